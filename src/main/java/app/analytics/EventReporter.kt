@@ -1,0 +1,20 @@
+package app.analytics
+
+import app.core.BaseApplication
+import c.i.a.h
+import com.pritanix.lorsaza.analytics.LorsazaReporter
+import com.umeng.analytics.MobclickAgent
+
+fun reportEvent(eventId: String, params: Map<String, String>) {
+    h.g("reportEvent, eventId:$eventId, params:$params")
+    // An empty map selects the overload without parameters.
+    if (params.isEmpty()) {
+        // Slashes become underscores for this SDK only; the other reporters receive the raw event
+        // id.
+        MobclickAgent.onEvent(BaseApplication.instance(), eventId.replace("/", "_"))
+    } else {
+        MobclickAgent.onEvent(BaseApplication.instance(), eventId.replace("/", "_"), params)
+    }
+    BaseApplication.instance().requireDelegate().report(eventId, params)
+    LorsazaReporter.reportEvent(eventId, params)
+}

@@ -1,0 +1,6 @@
+package app.article.mention
+
+/**
+ * Empty marker type; implementing it tags a span as a mention without adding behavior.
+ */
+interface MentionSpanMarker {}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for the activity_about layout, exposing only the version and material license text
+ * views.
+ */
+public abstract class AboutBinding extends ViewDataBinding {
+  @i0
+  public final TextView txtMaterialLicense;
+
+  @i0
+  public final TextView txtVersion;
+
+  public AboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtMaterialLicense, TextView txtVersion) {
+    // The base class is set up before the two text views are stored.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtMaterialLicense = txtMaterialLicense;
+    this.txtVersion = txtVersion;
+  }
+
+  public static AboutBinding bind(@i0 View view) {
+    // Binds an existing view through the component from l_2.i().
+    return bindWithComponent(view, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  public static AboutBinding bindWithComponent(@i0 View view,
+      @j0 Object bindingComponent) {
+    // The view must come from activity_about for this cast to hold.
+    return (AboutBinding)bind(bindingComponent, view, R.layout.activity_about);
+  }
+
+  @i0
+  public static AboutBinding inflate(@i0 LayoutInflater inflater) {
+    return inflateWithComponent(inflater, l_2.i());
+  }
+
+  @i0
+  public static AboutBinding inflateWithRoot(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static AboutBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    return (AboutBinding)inflate(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static AboutBinding inflateWithComponent(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // With a null parent and false, the result is detached and its root layout params are not
+    // resolved against any parent.
+    return (AboutBinding)inflate(inflater, R.layout.activity_about, null, false, bindingComponent);
+  }
+}

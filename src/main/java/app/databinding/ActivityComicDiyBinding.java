@@ -1,0 +1,266 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.base.widget.AspectFrameLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_comic_diy so callers need no
+ * findViewById lookups. Every field is final and is set once in the constructor.
+ */
+public abstract class ActivityComicDiyBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView btnClose;
+
+    @i0
+    public final TextView btnCopyPage;
+
+    @i0
+    public final TextView btnCopyPage2;
+
+    @i0
+    public final TextView btnDeletePage;
+
+    @i0
+    public final TextView btnDupElement;
+
+    @i0
+    public final TextView btnExportPage;
+
+    @i0
+    public final ImageView btnLayers;
+
+    @i0
+    public final ImageView btnMore;
+
+    @i0
+    public final TextView btnMoveDown;
+
+    @i0
+    public final TextView btnMoveUp;
+
+    @i0
+    public final ImageView btnNextPage;
+
+    @i0
+    public final ImageView btnPrevPage;
+
+    @i0
+    public final TextView btnPublish;
+
+    @i0
+    public final ImageView btnRedo;
+
+    @i0
+    public final TextView btnReorder;
+
+    @i0
+    public final TextView btnReplaceAll;
+
+    @i0
+    public final TextView btnSave;
+
+    @i0
+    public final TextView btnTiled;
+
+    @i0
+    public final ImageView btnUndo;
+
+    @i0
+    public final CoordinatorLayout container;
+
+    @i0
+    public final FrameLayout flMenuContainer;
+
+    @i0
+    public final FrameLayout flMenuContainer2;
+
+    @i0
+    public final FrameLayout flNavBar;
+
+    @i0
+    public final FrameLayout flPageContainer;
+
+    @i0
+    public final FrameLayout flPageInfoContainer;
+
+    @i0
+    public final AspectFrameLayout flRatio11;
+
+    @i0
+    public final AspectFrameLayout flRatio169;
+
+    @i0
+    public final AspectFrameLayout flRatio34;
+
+    @i0
+    public final AspectFrameLayout flRatio43;
+
+    @i0
+    public final AspectFrameLayout flRatio916;
+
+    @i0
+    public final ConstraintLayout flRatios;
+
+    @i0
+    public final FrameLayout flTopBar;
+
+    @i0
+    public final FrameLayout flUndoRedoContainer;
+
+    @i0
+    public final Guideline guideH50;
+
+    @i0
+    public final LinearLayout llElementBar;
+
+    @i0
+    public final FrameLayout llToolBar;
+
+    @i0
+    public final FrameLayout menuMask;
+
+    @i0
+    public final FrameLayout menuPopup;
+
+    @i0
+    public final TextView tabDialogue;
+
+    @i0
+    public final TextView tabScene;
+
+    @i0
+    public final TextView tabSticky;
+
+    @i0
+    public final TextView tabWatermark;
+
+    @i0
+    public final TextView txtPageInfo;
+
+    @i0
+    public final TextView txtRatios;
+
+    /**
+     * Many parameters share a type (TextView, ImageView, FrameLayout), so the compiler cannot
+     * catch a swapped argument. Callers must pass views in exactly this order, or a field such as
+     * btnSave would silently point at another button.
+     */
+    public ActivityComicDiyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, TextView btnCopyPage, TextView btnCopyPage2, TextView btnDeletePage, TextView btnDupElement, TextView btnExportPage, ImageView btnLayers, ImageView btnMore, TextView btnMoveDown, TextView btnMoveUp, ImageView btnNextPage, ImageView btnPrevPage, TextView btnPublish, ImageView btnRedo, TextView btnReorder, TextView btnReplaceAll, TextView btnSave, TextView btnTiled, ImageView btnUndo, CoordinatorLayout container, FrameLayout flMenuContainer, FrameLayout flMenuContainer2, FrameLayout flNavBar, FrameLayout flPageContainer, FrameLayout flPageInfoContainer, AspectFrameLayout flRatio11, AspectFrameLayout flRatio169, AspectFrameLayout flRatio34, AspectFrameLayout flRatio43, AspectFrameLayout flRatio916, ConstraintLayout flRatios, FrameLayout flTopBar, FrameLayout flUndoRedoContainer, Guideline guideH50, LinearLayout llElementBar, FrameLayout llToolBar, FrameLayout menuMask, FrameLayout menuPopup, TextView tabDialogue,
+                                          TextView tabScene, TextView tabSticky, TextView tabWatermark, TextView txtPageInfo, TextView txtRatios
+    ) {
+        // The superclass call goes first, as Java requires, and receives the root view and the
+        // local field count before any field is assigned.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnClose = btnClose;
+        this.btnCopyPage = btnCopyPage;
+        this.btnCopyPage2 = btnCopyPage2;
+        this.btnDeletePage = btnDeletePage;
+        this.btnDupElement = btnDupElement;
+        this.btnExportPage = btnExportPage;
+        this.btnLayers = btnLayers;
+        this.btnMore = btnMore;
+        this.btnMoveDown = btnMoveDown;
+        this.btnMoveUp = btnMoveUp;
+        this.btnNextPage = btnNextPage;
+        this.btnPrevPage = btnPrevPage;
+        this.btnPublish = btnPublish;
+        this.btnRedo = btnRedo;
+        this.btnReorder = btnReorder;
+        this.btnReplaceAll = btnReplaceAll;
+        this.btnSave = btnSave;
+        this.btnTiled = btnTiled;
+        this.btnUndo = btnUndo;
+        this.container = container;
+        this.flMenuContainer = flMenuContainer;
+        this.flMenuContainer2 = flMenuContainer2;
+        this.flNavBar = flNavBar;
+        this.flPageContainer = flPageContainer;
+        this.flPageInfoContainer = flPageInfoContainer;
+        this.flRatio11 = flRatio11;
+        this.flRatio169 = flRatio169;
+        this.flRatio34 = flRatio34;
+        this.flRatio43 = flRatio43;
+        this.flRatio916 = flRatio916;
+        this.flRatios = flRatios;
+        this.flTopBar = flTopBar;
+        this.flUndoRedoContainer = flUndoRedoContainer;
+        this.guideH50 = guideH50;
+        this.llElementBar = llElementBar;
+        this.llToolBar = llToolBar;
+        this.menuMask = menuMask;
+        this.menuPopup = menuPopup;
+        this.tabDialogue = tabDialogue;
+        this.tabScene = tabScene;
+        this.tabSticky = tabSticky;
+        this.tabWatermark = tabWatermark;
+        this.txtPageInfo = txtPageInfo;
+        this.txtRatios = txtRatios;
+    }
+
+    /**
+     * Inflates without a parent, so the new tree is not attached anywhere and any layout params on
+     * its root element are not applied. The component comes from l_2.i().
+     */
+    @i0
+    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    /**
+     * When attachToRoot is true, root must be non-null and the inflated tree is added to it. A
+     * null root is allowed only with attachToRoot false.
+     */
+    @i0
+    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        // The cast relies on inflateInternal returning the binding registered for
+        // R.layout.activity_comic_diy. Any other object would fail the cast with a
+        // ClassCastException.
+        return (ActivityComicDiyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comic_diy, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // A null parent and attachToRoot false mean the caller must add the returned root view to
+        // a parent itself.
+        return (ActivityComicDiyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comic_diy, null, false, component);
+    }
+
+    /**
+     * Binds a view that has already been inflated, using the component from l_2.i().
+     */
+    public static ActivityComicDiyBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivityComicDiyBinding bind(@i0 View view, @j0 Object component) {
+        // The view must come from R.layout.activity_comic_diy, or the cast to this class cannot
+        // hold.
+        return (ActivityComicDiyBinding) ViewDataBinding.bind(component, view, R.layout.activity_comic_diy);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_create_role_card. It exposes a single
+ * final recyclerView field, set once.
+ */
+public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
+
+    @i0
+    public final RecyclerView recyclerView;
+
+    /**
+     * The local field count is passed straight to the superclass. Only the one view is stored
+     * here.
+     */
+    public ActivityCreateRoleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @i0
+    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    /**
+     * A true attachToRoot needs a non-null root. With a null root, the layout params of the
+     * inflated root are dropped.
+     */
+    @i0
+    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivityCreateRoleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_role_card, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return (ActivityCreateRoleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_role_card, null, false, component);
+    }
+
+    public static ActivityCreateRoleCardBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivityCreateRoleCardBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only when the view was inflated from R.layout.activity_create_role_card.
+        return (ActivityCreateRoleCardBinding) ViewDataBinding.bind(component, view, R.layout.activity_create_role_card);
+    }
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_guide_to_create_oc. All four fields are
+ * final and set once in the constructor.
+ */
+public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
+
+    @i0
+    public final TextView btnDone;
+
+    @i0
+    public final ImageView img;
+
+    @i0
+    public final LinearLayout tips;
+
+    @i0
+    public final TextView txt;
+
+    /**
+     * The argument order must match the field order. btnDone and txt are both TextView, so
+     * swapping them compiles but binds the wrong view.
+     */
+    public ActivityGuideToCreateOcBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView img, LinearLayout tips, TextView txt
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnDone = btnDone;
+        this.img = img;
+        this.tips = tips;
+        this.txt = txt;
+    }
+
+    @i0
+    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @i0
+    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Delegates with the component from l_2.i(). When attachToRoot is true, root must be
+        // non-null.
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivityGuideToCreateOcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_to_create_oc, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // Nothing is attached, so the caller owns placing the returned root view into a parent.
+        return (ActivityGuideToCreateOcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_to_create_oc, null, false, component);
+    }
+
+    public static ActivityGuideToCreateOcBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivityGuideToCreateOcBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only for views inflated from R.layout.activity_guide_to_create_oc.
+        return (ActivityGuideToCreateOcBinding) ViewDataBinding.bind(component, view, R.layout.activity_guide_to_create_oc);
+    }
+}

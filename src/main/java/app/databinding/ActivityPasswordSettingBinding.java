@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dalimao.corelibrary.VerificationCodeInput;
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_password_setting: a header TextView and
+ * a VerificationCodeInput from com.dalimao.corelibrary.
+ */
+public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
+
+    @i0
+    public final TextView txtHead;
+
+    @i0
+    public final VerificationCodeInput verificationCodeInput;
+
+    /**
+     * The two parameters have different types, so the compiler catches a swap. Both fields are
+     * final and are set once.
+     */
+    public ActivityPasswordSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtHead, VerificationCodeInput verificationCodeInput
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.txtHead = txtHead;
+        this.verificationCodeInput = verificationCodeInput;
+    }
+
+    @i0
+    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @i0
+    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Uses the component from l_2.i(). When attachToRoot is true, root must be non-null.
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivityPasswordSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_setting, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // The inflated tree comes back unattached, and the caller must add it to a parent.
+        return (ActivityPasswordSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_setting, null, false, component);
+    }
+
+    public static ActivityPasswordSettingBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivityPasswordSettingBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only for views inflated from R.layout.activity_password_setting.
+        return (ActivityPasswordSettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_password_setting);
+    }
+}

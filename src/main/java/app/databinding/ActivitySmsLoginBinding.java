@@ -1,0 +1,112 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_sms_login. All fields are final and set
+ * once in the constructor.
+ */
+public abstract class ActivitySmsLoginBinding extends ViewDataBinding {
+
+    @i0
+    public final TextView btnLogin;
+
+    @i0
+    public final TextView btnResendSms;
+
+    @i0
+    public final EditText editSms;
+
+    @i0
+    public final FrameLayout flSmsContainer;
+
+    @i0
+    public final ImageView imgBack;
+
+    @i0
+    public final ImageView imgTop;
+
+    @i0
+    public final Space spaceTop;
+
+    @i0
+    public final TextView txt1;
+
+    @i0
+    public final TextView txt2;
+
+    @i0
+    public final TextView txtSmsError;
+
+    /**
+     * The TextView parameters btnLogin, btnResendSms, txt1, txt2 and txtSmsError are separated
+     * only by position. Reordering them compiles, but then binds, for example, the error text to
+     * the login button field.
+     */
+    public ActivitySmsLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLogin, TextView btnResendSms, EditText editSms, FrameLayout flSmsContainer, ImageView imgBack, ImageView imgTop, Space spaceTop, TextView txt1, TextView txt2, TextView txtSmsError
+    ) {
+        // The root view and the local field count go to the superclass before any field is
+        // assigned.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnLogin = btnLogin;
+        this.btnResendSms = btnResendSms;
+        this.editSms = editSms;
+        this.flSmsContainer = flSmsContainer;
+        this.imgBack = imgBack;
+        this.imgTop = imgTop;
+        this.spaceTop = spaceTop;
+        this.txt1 = txt1;
+        this.txt2 = txt2;
+        this.txtSmsError = txtSmsError;
+    }
+
+    @i0
+    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @i0
+    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true, root must be non-null. With a null root, the root element's
+        // layout params are ignored.
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivitySmsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_login, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // With no parent given, the caller is responsible for attaching the returned root view.
+        return (ActivitySmsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_login, null, false, component);
+    }
+
+    public static ActivitySmsLoginBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivitySmsLoginBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only when the view was inflated from R.layout.activity_sms_login.
+        return (ActivitySmsLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_sms_login);
+    }
+}

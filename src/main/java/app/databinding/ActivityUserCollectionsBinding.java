@@ -1,0 +1,121 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pritanix.lorsaza.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.activity_user_collections, including a
+ * SmartTabLayout and a ViewPager. The code here does not link those two views to each other.
+ */
+public abstract class ActivityUserCollectionsBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView cardCreateComic;
+
+    @i0
+    public final ImageView cardCreateFiction;
+
+    @i0
+    public final ConstraintLayout clCreateContainer;
+
+    @i0
+    public final FrameLayout flAdd;
+
+    @i0
+    public final ImageView imgAdd;
+
+    @i0
+    public final ImageView imgCreateComic;
+
+    @i0
+    public final ImageView imgCreateFiction;
+
+    @i0
+    public final ImageView imgToolbarBack;
+
+    @i0
+    public final SmartTabLayout tabLayout;
+
+    @i0
+    public final TextView txtCreateComic;
+
+    @i0
+    public final TextView txtCreateFiction;
+
+    @i0
+    public final ViewPager viewPager;
+
+    /**
+     * Five ImageView parameters appear in a row, from cardCreateComic to imgToolbarBack. Their
+     * order must match the callers, since the compiler cannot detect a swap among same-typed
+     * arguments.
+     */
+    public ActivityUserCollectionsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cardCreateComic, ImageView cardCreateFiction, ConstraintLayout clCreateContainer, FrameLayout flAdd, ImageView imgAdd, ImageView imgCreateComic, ImageView imgCreateFiction, ImageView imgToolbarBack, SmartTabLayout tabLayout, TextView txtCreateComic, TextView txtCreateFiction, ViewPager viewPager
+    ) {
+        // The superclass constructor runs first, and the final fields are then each assigned
+        // exactly once.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardCreateComic = cardCreateComic;
+        this.cardCreateFiction = cardCreateFiction;
+        this.clCreateContainer = clCreateContainer;
+        this.flAdd = flAdd;
+        this.imgAdd = imgAdd;
+        this.imgCreateComic = imgCreateComic;
+        this.imgCreateFiction = imgCreateFiction;
+        this.imgToolbarBack = imgToolbarBack;
+        this.tabLayout = tabLayout;
+        this.txtCreateComic = txtCreateComic;
+        this.txtCreateFiction = txtCreateFiction;
+        this.viewPager = viewPager;
+    }
+
+    @i0
+    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @i0
+    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Uses the component from l_2.i(). A true attachToRoot requires a non-null root.
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivityUserCollectionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_collections, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // The root comes back detached and without parent layout params, so the caller must add it
+        // to a container.
+        return (ActivityUserCollectionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_collections, null, false, component);
+    }
+
+    public static ActivityUserCollectionsBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static ActivityUserCollectionsBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only for views inflated from R.layout.activity_user_collections.
+        return (ActivityUserCollectionsBinding) ViewDataBinding.bind(component, view, R.layout.activity_user_collections);
+    }
+}

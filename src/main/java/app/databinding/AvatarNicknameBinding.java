@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Message row with avatar, nickname, content text and arrow under a linear root; nothing is
+ * data-bound.
+ */
+public class AvatarNicknameBinding extends OfficialMessageItemBinding {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgAvatar, 1);
+        sViewsWithIds.put(R.id.txtNickname, 2);
+        sViewsWithIds.put(R.id.txtContent, 3);
+        sViewsWithIds.put(R.id.imgArrow, 4);
+    }
+
+    @i0
+    private final LinearLayout mRootLayout;
+    private long mDirtyFlags = -1;
+
+    public AvatarNicknameBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // Five slots: root at 0 and ids 1 to 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            // Full-rebind bit set under the lock before the pass is requested.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+
+        }
+    }
+
+    private AvatarNicknameBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (ImageView) bindings[4], (com.pritanix.lorsaza.widget.CertifiableAvatarView) bindings[1], (TextView) bindings[3],
+                (TextView) bindings[2]);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        Q0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.fiction.reader.FictionReaderProgressView;
+
+import a.b.i0;
+import a.b.j0;
+
+/**
+ * Holds final references to the six views of fragment_chapter_native_preview. They are set once in
+ * the constructor and must track that layout's contents.
+ */
+public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
+  @i0
+  public final ConstraintLayout flLoadingContainer;
+
+  @i0
+  public final FrameLayout gameViewContainer;
+
+  @i0
+  public final Guideline guideH275;
+
+  @i0
+  public final LottieAnimationView imgLoading;
+
+  @i0
+  public final FictionReaderProgressView loadingProgress;
+
+  @i0
+  public final TextView txtProgress;
+
+  /**
+   * View parameters follow field order and are assigned one to one. The three leading arguments
+   * are only forwarded to super.
+   */
+  public ChapterNativePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout flLoadingContainer, FrameLayout gameViewContainer, Guideline guideH275,
+      LottieAnimationView imgLoading, FictionReaderProgressView loadingProgress,
+      TextView txtProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flLoadingContainer = flLoadingContainer;
+    this.gameViewContainer = gameViewContainer;
+    this.guideH275 = guideH275;
+    this.imgLoading = imgLoading;
+    this.loadingProgress = loadingProgress;
+    this.txtProgress = txtProgress;
+  }
+
+  @i0
+  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.m.l_2.i());
+  }
+
+  @i0
+  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Uses a.m.l_2.i() as the component.
+    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    // Casts to this type. This relies on fragment_chapter_native_preview producing this binding,
+    // or it throws ClassCastException.
+    return (ChapterNativePreviewBinding) ViewDataBinding.P0(inflater, R.layout.fragment_chapter_native_preview, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @i0
+  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // No parent is given and nothing is attached. The caller adds the root view itself.
+    return (ChapterNativePreviewBinding) ViewDataBinding.P0(inflater, R.layout.fragment_chapter_native_preview, null, false, bindingComponent);
+  }
+
+  public static ChapterNativePreviewBinding bind(@i0 View view) {
+    return bind(view, a.m.l_2.i());
+  }
+
+  @Deprecated
+  public static ChapterNativePreviewBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    // The view must belong to fragment_chapter_native_preview, or the cast fails.
+    return (ChapterNativePreviewBinding) p(bindingComponent, view, R.layout.fragment_chapter_native_preview);
+  }
+}

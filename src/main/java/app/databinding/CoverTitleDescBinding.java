@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Linear root holding a cover image, title and description; nothing is data-bound.
+ */
+public class CoverTitleDescBinding extends FictionGridListBinding {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_cover, 1);
+        sViewsWithIds.put(R.id.txt_title, 2);
+        sViewsWithIds.put(R.id.txt_desc, 3);
+    }
+
+    @i0
+    private final LinearLayout mRootLayout;
+    private long mDirtyFlags = -1;
+
+    public CoverTitleDescBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // Four slots: the root plus three mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            // Full-rebind bit set under the lock before the pass is requested.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+
+        }
+    }
+
+    private CoverTitleDescBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RoundedImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        Q0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

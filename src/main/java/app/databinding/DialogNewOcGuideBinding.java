@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds typed references to the views of R.layout.dialog_new_oc_guide. All three fields are final
+ * and are set once in the constructor.
+ */
+public abstract class DialogNewOcGuideBinding extends ViewDataBinding {
+
+    @i0
+    public final TextView btnDone;
+
+    @i0
+    public final ImageView imgBg;
+
+    @i0
+    public final TextView txtOcName;
+
+    /**
+     * btnDone and txtOcName are both TextView, so their order must match the callers or each would
+     * receive the other's view.
+     */
+    public DialogNewOcGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView imgBg, TextView txtOcName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnDone = btnDone;
+        this.imgBg = imgBg;
+        this.txtOcName = txtOcName;
+    }
+
+    @i0
+    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @i0
+    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true, root must be non-null. Otherwise the inflated tree stays
+        // detached.
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (DialogNewOcGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_oc_guide, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // A null parent means the caller attaches the returned root, for example as dialog
+        // content.
+        return (DialogNewOcGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_oc_guide, null, false, component);
+    }
+
+    public static DialogNewOcGuideBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static DialogNewOcGuideBinding bind(@i0 View view, @j0 Object component) {
+        // The cast holds only for views inflated from R.layout.dialog_new_oc_guide.
+        return (DialogNewOcGuideBinding) ViewDataBinding.bind(component, view, R.layout.dialog_new_oc_guide);
+    }
+}

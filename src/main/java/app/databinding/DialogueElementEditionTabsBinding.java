@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Exposes the five tab text views of the dialogue element edition tab strip; fields are fixed
+ * after construction.
+ */
+public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding {
+  @i0
+  public final TextView tabBubble;
+
+  @i0
+  public final TextView tabEdit;
+
+  @i0
+  public final TextView tabFillBlank;
+
+  @i0
+  public final TextView tabFonts;
+
+  @i0
+  public final TextView tabStyle;
+
+  public DialogueElementEditionTabsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tabBubble, TextView tabEdit, TextView tabFillBlank,
+      TextView tabFonts, TextView tabStyle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabBubble = tabBubble;
+    this.tabEdit = tabEdit;
+    this.tabFillBlank = tabFillBlank;
+    this.tabFonts = tabFonts;
+    this.tabStyle = tabStyle;
+  }
+
+  public static DialogueElementEditionTabsBinding bind(@i0 View view) {
+    // Delegates with the default binding component from l_2.i().
+    return bind(view, l_2.i());
+  }
+
+  @Deprecated
+  public static DialogueElementEditionTabsBinding bind(@i0 View view,
+      @j0 Object bindingComponent) {
+    // The cast is valid only when the view was inflated from layout_dialogue_element_edition_tabs.
+    return (DialogueElementEditionTabsBinding)bind(bindingComponent, view, R.layout.layout_dialogue_element_edition_tabs);
+  }
+
+  @i0
+  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, l_2.i());
+  }
+
+  @i0
+  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Passes root so the XML root's layout params are resolved against it even when attachToRoot
+    // is false.
+    return inflate(inflater, root, attachToRoot, l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    return (DialogueElementEditionTabsBinding)inflate(inflater, R.layout.layout_dialogue_element_edition_tabs, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @i0
+  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // Inflates detached: no parent and no attach, so the caller owns adding the view to a
+    // hierarchy.
+    return (DialogueElementEditionTabsBinding)inflate(inflater, R.layout.layout_dialogue_element_edition_tabs, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,112 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for the fragment_fiction_detail_comments layout. It shares the comment list and input
+ * field names with the comic blanks dialog binding but has no title, header or fill-blanks button.
+ */
+public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
+  @i0
+  public final TextView btnSend;
+
+  @i0
+  public final EditText editContent;
+
+  @i0
+  public final FrameLayout flEditContainer;
+
+  @i0
+  public final FrameLayout flListContainer;
+
+  @i0
+  public final FrameLayout rootContainer;
+
+  @i0
+  public final TextView txtHotOrder;
+
+  @i0
+  public final TextView txtNewOrder;
+
+  @i0
+  public final TextView txtNumComments;
+
+  public FictionDetailCommentsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnSend, EditText editContent, FrameLayout flEditContainer,
+      FrameLayout flListContainer, FrameLayout rootContainer, TextView txtHotOrder,
+      TextView txtNewOrder, TextView txtNumComments) {
+    // The superclass is initialised before any view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSend = btnSend;
+    this.editContent = editContent;
+    this.flEditContainer = flEditContainer;
+    this.flListContainer = flListContainer;
+    this.rootContainer = rootContainer;
+    this.txtHotOrder = txtHotOrder;
+    this.txtNewOrder = txtNewOrder;
+    this.txtNumComments = txtNumComments;
+  }
+
+  public static FictionDetailCommentsBinding bind(@i0 View view) {
+    // Uses the component returned by l_2.i() as the default binding component.
+    return bindWithComponent(view, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  public static FictionDetailCommentsBinding bindWithComponent(@i0 View view,
+      @j0 Object bindingComponent) {
+    // The cast is valid only for a view whose layout is fragment_fiction_detail_comments.
+    return (FictionDetailCommentsBinding)bind(bindingComponent, view, R.layout.fragment_fiction_detail_comments);
+  }
+
+  @i0
+  public static FictionDetailCommentsBinding inflate(@i0 LayoutInflater inflater) {
+    return inflateWithComponent(inflater, l_2.i());
+  }
+
+  @i0
+  public static FictionDetailCommentsBinding inflateWithRoot(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // A null root with attachToRoot true leaves nothing to attach to, so pass a parent when
+    // attaching.
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static FictionDetailCommentsBinding inflateWithRootAndComponent(
+      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
+      @j0 Object bindingComponent) {
+    return (FictionDetailCommentsBinding)inflate(inflater, R.layout.fragment_fiction_detail_comments, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static FictionDetailCommentsBinding inflateWithComponent(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // Inflates without a parent, so the caller must add the returned root to the hierarchy itself.
+    return (FictionDetailCommentsBinding)inflate(inflater, R.layout.fragment_fiction_detail_comments, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for R.layout.fragment_chapter_preview. Its only view field is the WebView.
+ */
+public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
+
+    @i0
+    public final WebView webView;
+
+    public FragmentChapterPreviewBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, WebView webView) {
+        // The superclass stores the root and component before webView is set.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
+    }
+
+    /**
+     * Delegates to the two-argument bind with the component from l_2.i().
+     */
+    public static FragmentChapterPreviewBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static FragmentChapterPreviewBinding bind(@i0 View view,
+        @j0 Object component) {
+        // The cast throws ClassCastException on a view bound to another binding type.
+        return (FragmentChapterPreviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_chapter_preview);
+    }
+
+    @i0
+    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
+        @j0 Object component) {
+        // The result is inflated without a parent and is left unattached.
+        return (FragmentChapterPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_preview, null, false, component);
+    }
+
+    @i0
+    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (FragmentChapterPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_preview, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+public class FragmentContainerBinding extends RankListBinding  {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The only id-mapped view is the container frame in slot 1.
+        sViewsWithIds.put(R.id.fragment_container, 1);
+    }
+    private long mDirtyFlags = -1L;
+    // views
+    @i0
+    private final LinearLayout rootLayout;
+
+    public FragmentContainerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // The count 2 covers the root in slot 0 and the container in slot 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentContainerBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+        // Only the container frame goes to the parent; the root linear layout is kept privately.
+        super(bindingComponent, root,0, (android.widget.FrameLayout) bindingObjects[1]);
+        this.rootLayout = (android.widget.LinearLayout) bindingObjects[0];
+        // Clears the layout tag so only the binding's own root tag remains.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Sets flag 0x1 and requests a rebind so the binding starts pending.
+        Q0();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        // Called outside the lock so the rebind request does not run while holding this binding's
+        // monitor.
+        i1();
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        // No variables are declared, yet every id reports as accepted.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

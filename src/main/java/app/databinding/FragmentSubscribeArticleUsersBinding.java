@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for R.layout.fragment_subscribe_article_users. It holds three LinearLayout containers, a
+ * RecyclerView and two text views.
+ */
+public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBinding {
+
+    @i0
+    public final LinearLayout llHeadContainer;
+
+    @i0
+    public final LinearLayout llRootContainer;
+
+    @i0
+    public final LinearLayout llTipContainer;
+
+    @i0
+    public final RecyclerView recyclerView;
+
+    @i0
+    public final TextView txtGotoNew;
+
+    @i0
+    public final TextView txtRefresh;
+
+    public FragmentSubscribeArticleUsersBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, LinearLayout llHeadContainer, LinearLayout llRootContainer,
+        LinearLayout llTipContainer, RecyclerView recyclerView, TextView txtGotoNew,
+        TextView txtRefresh) {
+        // The superclass stores the root and component first, then the six view fields are
+        // assigned.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llHeadContainer = llHeadContainer;
+        this.llRootContainer = llRootContainer;
+        this.llTipContainer = llTipContainer;
+        this.recyclerView = recyclerView;
+        this.txtGotoNew = txtGotoNew;
+        this.txtRefresh = txtRefresh;
+    }
+
+    /**
+     * Binds an existing view using the component from l_2.i().
+     */
+    public static FragmentSubscribeArticleUsersBinding bind(@i0 View view) {
+        return bind(view, l_2.i());
+    }
+
+    @Deprecated
+    public static FragmentSubscribeArticleUsersBinding bind(@i0 View view,
+        @j0 Object component) {
+        // The cast throws ClassCastException if this view was bound as another binding class.
+        return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.bind(component, view, R.layout.fragment_subscribe_article_users);
+    }
+
+    @i0
+    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
+        @j0 Object component) {
+        // The returned root has no parent and must be added by the caller.
+        return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscribe_article_users, null, false, component);
+    }
+
+    @i0
+    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        // Passing attachToRoot true requires a non-null root.
+        return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscribe_article_users, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds the views of the fragment_subscribe_comic_users layout. Every field is final and set
+ * exactly once, in the constructor.
+ */
+public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding {
+  @i0
+  public final LinearLayout llHeadContainer;
+
+  @i0
+  public final LinearLayout llRootContainer;
+
+  @i0
+  public final LinearLayout llTipContainer;
+
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final TextView txtGotoNew;
+
+  @i0
+  public final TextView txtRefresh;
+
+  /**
+   * Arguments after _localFieldCount are assigned in the order given. A subclass must pass the
+   * views in this exact order, or a field will hold the wrong view.
+   */
+  public FragmentSubscribeComicUsersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llHeadContainer, LinearLayout llRootContainer,
+      LinearLayout llTipContainer, RecyclerView recyclerView, TextView txtGotoNew,
+      TextView txtRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llHeadContainer = llHeadContainer;
+    this.llRootContainer = llRootContainer;
+    this.llTipContainer = llTipContainer;
+    this.recyclerView = recyclerView;
+    this.txtGotoNew = txtGotoNew;
+    this.txtRefresh = txtRefresh;
+  }
+
+  @i0
+  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater) {
+    // Takes no parent, so the result is not attached to any ViewGroup.
+    return inflate(inflater, l_2.i());
+  }
+
+  @i0
+  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // The layout parameters and attachment come from root and attachToRoot. root may be null, as
+    // the annotation allows.
+    return inflate(inflater, root, attachToRoot, l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    // Every inflate overload for this layout ends here, so the layout resource is named in only
+    // two places: here and in bindWithComponent.
+    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>P0(inflater, R.layout.fragment_subscribe_comic_users, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @i0
+  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // Passes null root and false, which matches the one-argument inflate.
+    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>P0(inflater, R.layout.fragment_subscribe_comic_users, null, false, component);
+  }
+
+  public static FragmentSubscribeComicUsersBinding bind(@i0 View view) {
+    // Used when the view already exists, for example a fragment's own view, instead of inflating a
+    // new one.
+    return bindWithComponent(view, l_2.i());
+  }
+
+  @Deprecated
+  public static FragmentSubscribeComicUsersBinding bindWithComponent(@i0 View view,
+      @j0 Object component) {
+    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>p(component, view, R.layout.fragment_subscribe_comic_users);
+  }
+}

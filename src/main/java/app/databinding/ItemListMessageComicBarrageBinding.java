@@ -1,0 +1,146 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.flexbox.FlexboxLayout;
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.widget.CertifiableAvatarView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Holds the views of the item_list_message_comic_barrage layout. It covers the audio, image, comic
+ * and text content areas, and all are final fields set once.
+ */
+public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding {
+  @i0
+  public final FrameLayout audioContainer;
+
+  @i0
+  public final LottieAnimationView audioPlaying;
+
+  @i0
+  public final TextView audioText;
+
+  @i0
+  public final TextView btnReply;
+
+  @i0
+  public final FrameLayout comicImageContainer;
+
+  @i0
+  public final FrameLayout flContentContainer;
+
+  @i0
+  public final FlexboxLayout flNickname;
+
+  @i0
+  public final FrameLayout imageContainer;
+
+  @i0
+  public final CertifiableAvatarView imgAvatar;
+
+  @i0
+  public final RoundedImageView imgComic;
+
+  @i0
+  public final ImageView imgContent;
+
+  @i0
+  public final ImageView imgRedDot;
+
+  @i0
+  public final TextView labelComment;
+
+  @i0
+  public final TextView txtContent;
+
+  @i0
+  public final TextView txtDate;
+
+  @i0
+  public final TextView txtNickname;
+
+  /**
+   * There are sixteen views, taken in a fixed order. Several neighbouring parameters share a type:
+   * FrameLayout, ImageView and TextView all appear in runs. Swapping two of the same type would
+   * still compile but would bind the wrong views.
+   */
+  public ItemListMessageComicBarrageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout audioContainer, LottieAnimationView audioPlaying,
+      TextView audioText, TextView btnReply, FrameLayout comicImageContainer,
+      FrameLayout flContentContainer, FlexboxLayout flNickname, FrameLayout imageContainer,
+      CertifiableAvatarView imgAvatar, RoundedImageView imgComic, ImageView imgContent,
+      ImageView imgRedDot, TextView labelComment, TextView txtContent, TextView txtDate,
+      TextView txtNickname) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.audioContainer = audioContainer;
+    this.audioPlaying = audioPlaying;
+    this.audioText = audioText;
+    this.btnReply = btnReply;
+    this.comicImageContainer = comicImageContainer;
+    this.flContentContainer = flContentContainer;
+    this.flNickname = flNickname;
+    this.imageContainer = imageContainer;
+    this.imgAvatar = imgAvatar;
+    this.imgComic = imgComic;
+    this.imgContent = imgContent;
+    this.imgRedDot = imgRedDot;
+    this.labelComment = labelComment;
+    this.txtContent = txtContent;
+    this.txtDate = txtDate;
+    this.txtNickname = txtNickname;
+  }
+
+  @i0
+  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater) {
+    // Inflates with no parent, so the caller must attach the view itself.
+    return inflate(inflater, l_2.i());
+  }
+
+  @i0
+  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // root may be null. When attachToRoot is true, the inflated view is added to root.
+    return inflate(inflater, root, attachToRoot, l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    // Every inflate path reaches this line. The layout resource is named here and again in
+    // bindWithComponent.
+    return ViewDataBinding.<ItemListMessageComicBarrageBinding>P0(inflater, R.layout.item_list_message_comic_barrage, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @i0
+  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // Same as inflating with a null root and attachToRoot false.
+    return ViewDataBinding.<ItemListMessageComicBarrageBinding>P0(inflater, R.layout.item_list_message_comic_barrage, null, false, component);
+  }
+
+  public static ItemListMessageComicBarrageBinding bind(@i0 View view) {
+    // Wraps a view that has already been inflated instead of creating a new one.
+    return bindWithComponent(view, l_2.i());
+  }
+
+  @Deprecated
+  public static ItemListMessageComicBarrageBinding bindWithComponent(@i0 View view,
+      @j0 Object component) {
+    return ViewDataBinding.<ItemListMessageComicBarrageBinding>p(component, view, R.layout.item_list_message_comic_barrage);
+  }
+}

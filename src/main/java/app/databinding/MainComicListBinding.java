@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+
+/**
+ * Holds final references to the four views of fragment_main_comic_list, set once at construction.
+ */
+public abstract class MainComicListBinding extends ViewDataBinding {
+  @i0
+  public final FragmentContainerView bannerContainer;
+
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final SmartRefreshLayout refreshLayout;
+
+  @i0
+  public final CommonStateLayout stateLayout;
+
+  /**
+   * Each view argument is stored in the field of the same name. The leading three go to super.
+   */
+  public MainComicListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentContainerView bannerContainer, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, CommonStateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerContainer = bannerContainer;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  @i0
+  public static MainComicListBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.m.l_2.i());
+  }
+
+  @i0
+  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Uses a.m.l_2.i() as the component.
+    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    // Casts to this type. A layout producing a different binding throws ClassCastException.
+    return (MainComicListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_main_comic_list, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @i0
+  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // No parent and no attach. The caller adds the returned root.
+    return (MainComicListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_main_comic_list, null, false, bindingComponent);
+  }
+
+  public static MainComicListBinding bind(@i0 View view) {
+    return bind(view, a.m.l_2.i());
+  }
+
+  @Deprecated
+  public static MainComicListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    // The view must belong to fragment_main_comic_list.
+    return (MainComicListBinding) p(bindingComponent, view, R.layout.fragment_main_comic_list);
+  }
+}

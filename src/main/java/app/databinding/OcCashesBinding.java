@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+
+/**
+ * Holds final references to the three views of fragment_oc_cashes, assigned only in the
+ * constructor.
+ */
+public abstract class OcCashesBinding extends ViewDataBinding {
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final SmartRefreshLayout refreshLayout;
+
+  @i0
+  public final CommonStateLayout stateLayout;
+
+  /**
+   * View arguments map one to one onto fields in declaration order.
+   */
+  public OcCashesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonStateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  @i0
+  public static OcCashesBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.m.l_2.i());
+  }
+
+  @i0
+  public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    // Uses a.m.l_2.i() as the component.
+    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object bindingComponent) {
+    // Casts to this type and throws ClassCastException on a mismatched layout.
+    return (OcCashesBinding) ViewDataBinding.P0(inflater, R.layout.fragment_oc_cashes, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @i0
+  public static OcCashesBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // The root is not attached. The caller places it.
+    return (OcCashesBinding) ViewDataBinding.P0(inflater, R.layout.fragment_oc_cashes, null, false, bindingComponent);
+  }
+
+  public static OcCashesBinding bind(@i0 View view) {
+    return bind(view, a.m.l_2.i());
+  }
+
+  @Deprecated
+  public static OcCashesBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    // The view must come from fragment_oc_cashes, or the cast fails.
+    return (OcCashesBinding) p(bindingComponent, view, R.layout.fragment_oc_cashes);
+  }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for fragment_oc_panel: one list inside a refresh layout plus a state layout. It has the
+ * same field set as the user ban list binding but a different layout resource.
+ */
+public abstract class OcPanelBinding extends ViewDataBinding {
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final SmartRefreshLayout refreshLayout;
+
+  @i0
+  public final CommonStateLayout stateLayout;
+
+  public OcPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonStateLayout stateLayout) {
+    // The base class is initialised before the view fields are assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  public static OcPanelBinding bind(@i0 View view) {
+    // Binds an inflated view using l_2.i() as the component.
+    return bindWithComponent(view, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  public static OcPanelBinding bindWithComponent(@i0 View view,
+      @j0 Object bindingComponent) {
+    // Valid only for views from fragment_oc_panel; the field names alone do not tell this binding
+    // apart from the user ban list binding.
+    return (OcPanelBinding)bind(bindingComponent, view, R.layout.fragment_oc_panel);
+  }
+
+  @i0
+  public static OcPanelBinding inflate(@i0 LayoutInflater inflater) {
+    return inflateWithComponent(inflater, l_2.i());
+  }
+
+  @i0
+  public static OcPanelBinding inflateWithRoot(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Root may be null only when attachToRoot is false.
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static OcPanelBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    return (OcPanelBinding)inflate(inflater, R.layout.fragment_oc_panel, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static OcPanelBinding inflateWithComponent(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // Passes a null parent and false, so the returned view is not attached.
+    return (OcPanelBinding)inflate(inflater, R.layout.fragment_oc_panel, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+/**
+ * Binding for a menu whose root is a FrameLayout holding seven views mapped by id.
+ */
+public class PostMenuBinding extends ArticleListMenuBinding {
+  @a.b.j0
+  private static final ViewDataBinding.j_2 includes = null;
+
+  @a.b.j0
+  private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  @a.b.i0
+  private final FrameLayout rootLayout;
+
+  @Override
+  public void Q0() {
+    synchronized(this) {
+      mDirtyFlags = 0x1;
+    }
+    i1();
+  }
+
+  @Override
+  public boolean O0() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public PostMenuBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    // 8 slots: the root plus seven ids.
+    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 8, includes, viewsWithIds));
+  }
+
+  private PostMenuBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    // Index 6 fills the first slot and index 1, the container, the last; types must match the
+    // parent signature.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
+        );
+    this.rootLayout = (android.widget.FrameLayout) bindings[0];
+    // The root tag is cleared after the cast.
+    this.rootLayout.setTag(null);
+    v1(root);
+    Q0();
+  }
+
+  @Override
+  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+    // Any variable is accepted and none is kept.
+    return true;
+  }
+
+  @Override
+  public boolean V0(int localFieldId, Object object, int fieldId) {
+    // No observed fields exist, so this never reports a change.
+    return false;
+  }
+
+  @Override
+  public void t() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // view id -> index in the bindings array
+  static{
+      viewsWithIds.put(R.id.llContainer, 1);
+      viewsWithIds.put(R.id.btnMove, 2);
+      viewsWithIds.put(R.id.btnCollect, 3);
+      viewsWithIds.put(R.id.btnCollected, 4);
+      viewsWithIds.put(R.id.btnDelete, 5);
+      viewsWithIds.put(R.id.btnBan, 6);
+      viewsWithIds.put(R.id.btnFeedback, 7);
+  }
+  /**
+   * -1 means all dirty until t runs.
+   */
+  private long mDirtyFlags = -1L;
+
+}

@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+/**
+ * Binding for a plain list layout: a state layout, a refresh layout and a recycler view mapped by
+ * id.
+ */
+public class RefreshListBinding extends UserSubscribeListBinding {
+  @a.b.j0
+  private static final ViewDataBinding.j_2 includes = null;
+
+  @a.b.j0
+  private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  @a.b.i0
+  private final LinearLayout rootLayout;
+
+  @Override
+  public void Q0() {
+    synchronized(this) {
+      mDirtyFlags = 0x1;
+    }
+    i1();
+  }
+
+  @Override
+  public boolean O0() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public RefreshListBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    // 4 slots: the root plus three ids.
+    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, includes, viewsWithIds));
+  }
+
+  private RefreshListBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    // Reverse order: index 3, the recycler view, fills the first parent slot.
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.pritanix.lorsaza.common.CommonStateLayout) bindings[1]
+        );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    // Only the root at index 0 has its tag cleared.
+    this.rootLayout.setTag(null);
+    v1(root);
+    Q0();
+  }
+
+  @Override
+  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+    // Accepts any variable without storing it.
+    return true;
+  }
+
+  @Override
+  public boolean V0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void t() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // view id -> index in the bindings array
+  static{
+      viewsWithIds.put(R.id.state_layout, 1);
+      viewsWithIds.put(R.id.refresh_layout, 2);
+      viewsWithIds.put(R.id.recyclerView, 3);
+  }
+  /**
+   * Starts all dirty, as -1.
+   */
+  private long mDirtyFlags = -1L;
+
+}

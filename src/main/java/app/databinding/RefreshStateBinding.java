@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Same view set as the other refresh list binding: state layout root, refresh layout in slot 1,
+ * list in slot 2.
+ */
+public class RefreshStateBinding extends RankTabFictionListBinding {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public RefreshStateBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // Three slots: root plus the two ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            // Set under the lock before requesting a rebind so the pass sees pending work.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+
+        }
+    }
+
+    private RefreshStateBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (CommonStateLayout) bindings[0]);
+        // The state layout is slot 0, the root; clearing its tag marks it as bound.
+        this.stateLayout.setTag(null);
+        setRootTag(root);
+        Q0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

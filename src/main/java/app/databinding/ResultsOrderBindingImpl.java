@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+public class ResultsOrderBindingImpl extends TopicComicListBinding {
+
+    @a.b.j0
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @a.b.j0
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        // Slots 1 to 4; slot 0 is the root LinearLayout.
+        viewsWithIds.put(R.id.txtLabelResults, 1);
+        viewsWithIds.put(R.id.txt_new_order, 2);
+        viewsWithIds.put(R.id.txt_hot_order, 3);
+        viewsWithIds.put(R.id.fragment_container, 4);
+    }
+    // views
+    @a.b.i0
+    private final android.widget.LinearLayout rootLayout;
+
+    public ResultsOrderBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+        // The count 5 is the highest slot (4) plus the root.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+    private ResultsOrderBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+        // Order follows the superclass parameters: the container in slot 4 comes first, then the
+        // hot-order, label and new-order texts (slots 3, 1, 2).
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's tag so it is not read as a binding tag.
+        this.rootLayout.setTag(null);
+        v1(root);
+        // Marks the binding dirty last, once every field is set.
+        Q0();
+    }
+
+    // marks all bindings as dirty
+    @Override
+    public void Q0() {
+        synchronized(this) {
+            // Non-zero keeps O0 true until t resets it.
+            dirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    // reports whether dirty flags are still set
+    @Override
+    public boolean O0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+        boolean variableSet = true;
+            // Returns true for any variable id without storing it.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so there is nothing to observe.
+        return false;
+    }
+
+    // no bound expressions; only clears the dirty flags
+    @Override
+    public void t() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Frame root with an image, a selection marker and a caption; no variables are bound.
+ */
+public class SelectableImageBinding extends OcListItemBinding {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.imgSelected, 2);
+        sViewsWithIds.put(R.id.txt, 3);
+    }
+
+    @i0
+    private final FrameLayout mRootLayout;
+    private long mDirtyFlags = -1;
+
+    public SelectableImageBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // Four slots: the root plus three mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            // Full-rebind bit set under the lock before the pass is requested.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+
+        }
+    }
+
+    private SelectableImageBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RoundedImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
+        // Slot 0 is always the root, cast to its layout type.
+        this.mRootLayout = (FrameLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        Q0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+public class SingleFrameBinding extends MainBinding  {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // No view carries an id-mapped slot, so only the root is collected.
+        sViewsWithIds = null;
+    }
+    private long mDirtyFlags = -1L;
+
+    public SingleFrameBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // A count of 1 means the array holds only the root at index 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private SingleFrameBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+        // The root frame itself is passed up, so the parent's rootFrame field is the same view as
+        // the root.
+        super(bindingComponent, root,0, (android.widget.FrameLayout) bindingObjects[0]);
+        // rootFrame is set by the parent constructor, so it can be used here only after super
+        // returns.
+        this.rootFrame.setTag(null);
+        setRootTag(root);
+        // Sets the dirty flag to 0x1 and asks for a rebind; t() later clears it.
+        Q0();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        // Returns true for every id, so callers cannot tell an unknown variable from a handled
+        // one.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pritanix.lorsaza.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Frame root holding a tab strip and a view pager; no variables or observed fields.
+ */
+public class TabViewPagerBinding extends WorldRolesBinding {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+
+    @i0
+    private final FrameLayout mRootLayout;
+    private long mDirtyFlags = -1;
+
+    public TabViewPagerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // Three slots: root at 0, tab layout at 1, pager at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            // Marks the single full-rebind bit under the lock, then schedules the pass outside it.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+
+        }
+    }
+
+    private TabViewPagerBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (SmartTabLayout) bindings[1], (ViewPager) bindings[2]);
+        this.mRootLayout = (FrameLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        Q0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+public class TabbedPagerBinding extends DraftBinding  {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root; the tab layout and pager take slots 1 and 2.
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+    private long mDirtyFlags = -1L;
+    // views
+    @i0
+    private final LinearLayout rootLayout;
+
+    public TabbedPagerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // The count 3 is the root plus two id-mapped views and must match the map above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private TabbedPagerBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+        // Argument order follows the parent constructor, not slot order; the index inside each
+        // cast chooses the view.
+        super(bindingComponent, root,0, (com.ogaclejapan.smarttablayout.SmartTabLayout) bindingObjects[1], (androidx.viewpager.widget.ViewPager) bindingObjects[2]);
+        this.rootLayout = (android.widget.LinearLayout) bindingObjects[0];
+        // The root tag is cleared before setRootTag stores this binding on the root.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Forces an initial pending state, flag 0x1, then requests a rebind through i1().
+        Q0();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            // Clearing every bit leaves O0() false until Q0() sets the flag again.
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

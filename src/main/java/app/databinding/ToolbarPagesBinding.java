@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+/**
+ * Binding with no variables and no observed fields; it only resolves the five views by id and
+ * marks itself dirty once.
+ */
+public class ToolbarPagesBinding extends ComicPageReorderBinding {
+  @a.b.j0
+  private static final ViewDataBinding.j_2 includes = null;
+
+  @a.b.j0
+  private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  @a.b.i0
+  private final LinearLayout rootLayout;
+
+  @Override
+  public void Q0() {
+    synchronized(this) {
+      // Setting the single flag bit before rebinding makes O0 report pending work until t clears
+      // it.
+      mDirtyFlags = 0x1;
+    }
+    i1();
+  }
+
+  @Override
+  public boolean O0() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public ToolbarPagesBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    // The count 6 is the root plus the five ids mapped below; each index there must stay below it.
+    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 6, includes, viewsWithIds));
+  }
+
+  private ToolbarPagesBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (android.widget.FrameLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    // Clearing the root tag keeps the layout tag from being read again on a later bind.
+    this.rootLayout.setTag(null);
+    v1(root);
+    Q0();
+  }
+
+  @Override
+  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+    // Every variable is accepted, since this layout declares none to store.
+    return true;
+  }
+
+  @Override
+  public boolean V0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void t() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // view id -> index in the bindings array
+    static{
+        viewsWithIds.put(R.id.toolbar_common, 1);
+        viewsWithIds.put(R.id.txt_toolbar_title, 2);
+        viewsWithIds.put(R.id.btnCancel, 3);
+        viewsWithIds.put(R.id.btnSave, 4);
+        viewsWithIds.put(R.id.rvPages, 5);
+    }
+  /**
+   * Starts at -1 so every bit reads as dirty until the constructor runs Q0.
+   */
+  private long mDirtyFlags = -1L;
+
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+/**
+ * Binding over a ten-slot array. Slot 0 is the root and slots 1 to 9 hold the ids registered
+ * below.
+ */
+public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
+
+    @j0
+    private static final ViewDataBinding.j_2 sIncludes;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    // view id -> index in the bindings array
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar_common, 1);
+        sViewsWithIds.put(R.id.txt_toolbar_title, 2);
+        sViewsWithIds.put(R.id.img_toolbar_back, 3);
+        sViewsWithIds.put(R.id.fl_right_container, 4);
+        sViewsWithIds.put(R.id.state_layout, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.fl_login_container, 8);
+        sViewsWithIds.put(R.id.btn_login, 9);
+    }
+    // views
+    @i0
+    private final LinearLayout mRootContainer;
+
+    public ToolbarRecyclerPageBinding(@j0 k_2 bindingComponent, @i0 View root) {
+        // The 10 is one greater than the highest index, 9. It must grow with any new id, or that
+        // view's slot falls outside the array.
+        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ToolbarRecyclerPageBinding(k_2 bindingComponent, View root, Object[] bindings) {
+        // The order follows the parent constructor, not the slot numbers. It starts with slot 9
+        // (btn_login) and ends with slots 1 and 2, and the three FrameLayouts in slots 8, 4 and 1
+        // must not be swapped.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.pritanix.lorsaza.common.CommonStateLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mRootContainer = (android.widget.LinearLayout) bindings[0];
+        this.mRootContainer.setTag(null);
+        v1(root);
+        Q0();
+    }
+    /**
+     * Every bit is set at first, so O0 is true before any other method runs.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    public void Q0() {
+        synchronized (this) {
+            // Narrows the pending flags to the lowest bit. t later clears them to 0.
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+    public boolean Q1(int variableId, @j0 Object variable)  {
+        // Every variableId is accepted, and true is returned unconditionally.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean V0(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this never requests a rebind.
+        return false;
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

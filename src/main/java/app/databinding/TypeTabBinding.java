@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
+
+    /**
+     * No included layouts.
+     */
+    @a.b.j0
+    private static final ViewDataBinding.j_2 sIncludes = null;
+    @a.b.j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slots 1 to 4 hold views and slot 0 holds the FrameLayout root, giving an array of 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabBar, 1);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.flTypes, 3);
+        sViewsWithIds.put(R.id.flContainer, 4);
+    }
+    // views
+    @a.b.i0
+    private final android.widget.FrameLayout rootLayout;
+
+    public TypeTabBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+        // Size 5 is the highest slot (4) plus one. Adding an id without raising it overruns the
+        // array.
+        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private TypeTabBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+        // The arguments run in reverse slot order, 4 down to 1, to match the parent's parameters.
+        // Two of them are FrameLayouts, so a swap would still compile and run.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.HorizontalScrollView) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        // The root's tag is cleared once it is stored.
+        this.rootLayout.setTag(null);
+        v1(root);
+        // Invoked after every field is set.
+        Q0();
+    }
+
+    @Override
+    public void Q0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean V0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public void t() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

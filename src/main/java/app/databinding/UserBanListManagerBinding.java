@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.l_2;
+
+/**
+ * Binding for fragment_user_ban_list_manager. Its fields match the OC panel binding exactly, so
+ * the two classes are not interchangeable even though their views look identical.
+ */
+public abstract class UserBanListManagerBinding extends ViewDataBinding {
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final SmartRefreshLayout refreshLayout;
+
+  @i0
+  public final CommonStateLayout stateLayout;
+
+  public UserBanListManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonStateLayout stateLayout) {
+    // Base initialisation precedes the assignment of the three views.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  public static UserBanListManagerBinding bind(@i0 View view) {
+    // Uses the component from l_2.i() as the default.
+    return bindWithComponent(view, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  public static UserBanListManagerBinding bindWithComponent(@i0 View view,
+      @j0 Object bindingComponent) {
+    // The cast assumes the view came from fragment_user_ban_list_manager rather than the similarly
+    // shaped OC panel layout.
+    return (UserBanListManagerBinding)bind(bindingComponent, view, R.layout.fragment_user_ban_list_manager);
+  }
+
+  @i0
+  public static UserBanListManagerBinding inflate(@i0 LayoutInflater inflater) {
+    return inflateWithComponent(inflater, l_2.i());
+  }
+
+  @i0
+  public static UserBanListManagerBinding inflateWithRoot(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // If attachToRoot is true, root must be a non-null parent.
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static UserBanListManagerBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    return (UserBanListManagerBinding)inflate(inflater, R.layout.fragment_user_ban_list_manager, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * This method receives the binding component instance as type Object.
+   */
+  @Deprecated
+  @i0
+  public static UserBanListManagerBinding inflateWithComponent(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // Inflated without a parent; the caller must attach the returned root itself.
+    return (UserBanListManagerBinding)inflate(inflater, R.layout.fragment_user_ban_list_manager, null, false, bindingComponent);
+  }
+}

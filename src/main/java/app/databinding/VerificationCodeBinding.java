@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+/**
+ * Binding that only resolves three views by id; nothing is observed and no variable is stored.
+ */
+public class VerificationCodeBinding extends DisableTeenModeBinding {
+  @a.b.j0
+  private static final ViewDataBinding.j_2 includes = null;
+
+  @a.b.j0
+  private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  @a.b.i0
+  private final ConstraintLayout rootLayout;
+
+  @Override
+  public void Q0() {
+    synchronized(this) {
+      // Only bit 0x1 is ever set, so O0 is true from this point until t runs.
+      mDirtyFlags = 0x1;
+    }
+    i1();
+  }
+
+  @Override
+  public boolean O0() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public VerificationCodeBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    // The size 4 covers the root at index 0 and ids 1 to 3; a new id needs a bigger count.
+    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, includes, viewsWithIds));
+  }
+
+  private VerificationCodeBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (com.dalimao.corelibrary.VerificationCodeInput) bindings[2]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    v1(root);
+    // Called last so the flag is set only after every field is assigned.
+    Q0();
+  }
+
+  @Override
+  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+    return true;
+  }
+
+  @Override
+  public boolean V0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void t() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // view id -> index in the bindings array
+  static{
+      viewsWithIds.put(R.id.txtHead, 1);
+      viewsWithIds.put(R.id.verificationCodeInput, 2);
+      viewsWithIds.put(R.id.btnForgetPwd, 3);
+  }
+  /**
+   * -1 means all bits dirty, so O0 is true even before Q0 has been called.
+   */
+  private long mDirtyFlags = -1L;
+
+}

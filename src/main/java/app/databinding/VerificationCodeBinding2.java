@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+import a.b.i0;
+import a.b.j0;
+import a.m.k_2;
+
+public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
+
+    @j0
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 1 to 3 hold the header, code input and forgot-password button; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtHead, 1);
+        sViewsWithIds.put(R.id.verificationCodeInput, 2);
+        sViewsWithIds.put(R.id.btnForgetPwd, 3);
+    }
+    private long mDirtyFlags = -1L;
+    // views
+    @i0
+    private final ConstraintLayout rootLayout;
+
+    public VerificationCodeBinding2(@j0 k_2 bindingComponent, @i0 View root) {
+        // The count 4 is the root plus three mapped views and must match the highest slot plus
+        // one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private VerificationCodeBinding2(k_2 bindingComponent, View root, Object[] bindingObjects) {
+        // The button from slot 3 is passed first because the parent takes it first; each cast's
+        // index, not its position, picks the view.
+        super(bindingComponent, root,0, (android.widget.TextView) bindingObjects[3], (android.widget.TextView) bindingObjects[1], (com.dalimao.corelibrary.VerificationCodeInput) bindingObjects[2]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindingObjects[0];
+        // Cleared before setRootTag so the root carries only the binding tag.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Replaces the initial -1 with 0x1 and requests a rebind.
+        Q0();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                // Reads the flag under the same lock that Q0() and t() use to write it.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void Q0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    @Override
+    public void t() {
+        synchronized (this) {
+            // After this O0() stays false until Q0() marks the binding dirty again.
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

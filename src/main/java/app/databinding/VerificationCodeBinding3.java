@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+public class VerificationCodeBinding3 extends ActivityPasswordSettingBinding {
+
+    /**
+     * No included layouts.
+     */
+    @a.b.j0
+    private static final ViewDataBinding.j_2 sIncludes = null;
+    @a.b.j0
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // txtHead is at slot 1, verificationCodeInput at slot 2, and the root at slot 0, giving an
+        // array of 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtHead, 1);
+        sViewsWithIds.put(R.id.verificationCodeInput, 2);
+    }
+    // views
+    @a.b.i0
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public VerificationCodeBinding3(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+        // Size 3 is the highest slot (2) plus one. It must track sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private VerificationCodeBinding3(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+        // The second view is a library widget class, and its cast must match the type declared in
+        // the layout.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.dalimao.corelibrary.VerificationCodeInput) bindings[2]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The tag on the root is cleared once the root is stored.
+        this.rootLayout.setTag(null);
+        v1(root);
+        // This runs after the root field is set.
+        Q0();
+    }
+
+    @Override
+    public void Q0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        i1();
+    }
+
+    @Override
+    public boolean O0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean V0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public void t() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

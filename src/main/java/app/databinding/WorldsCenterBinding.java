@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritanix.lorsaza.R;
+import com.pritanix.lorsaza.common.CommonStateLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import a.b.i0;
+import a.b.j0;
+
+/**
+ * Holds final references to the three views of fragment_worlds_center, assigned only here.
+ */
+public abstract class WorldsCenterBinding extends ViewDataBinding {
+  @i0
+  public final RecyclerView recyclerView;
+
+  @i0
+  public final SmartRefreshLayout refreshLayout;
+
+  @i0
+  public final CommonStateLayout stateLayout;
+
+  /**
+   * View arguments are stored one to one in field order. The rest go to super.
+   */
+  public WorldsCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonStateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  @i0
+  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.m.l_2.i());
+  }
+
+  @i0
+  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Uses a.m.l_2.i() as the component.
+    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    // Casts to this type and throws ClassCastException if the layout yields another binding.
+    return (WorldsCenterBinding) ViewDataBinding.P0(inflater, R.layout.fragment_worlds_center, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @i0
+  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object bindingComponent) {
+    // Nothing is attached. The caller places the returned root.
+    return (WorldsCenterBinding) ViewDataBinding.P0(inflater, R.layout.fragment_worlds_center, null, false, bindingComponent);
+  }
+
+  public static WorldsCenterBinding bind(@i0 View view) {
+    return bind(view, a.m.l_2.i());
+  }
+
+  @Deprecated
+  public static WorldsCenterBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    // The view must come from fragment_worlds_center for the cast to hold.
+    return (WorldsCenterBinding) p(bindingComponent, view, R.layout.fragment_worlds_center);
+  }
+}

@@ -1,0 +1,20 @@
+package app.image2
+
+import android.net.Uri
+import f.c.v0.g
+import java.io.IOException
+
+interface ImageLoader2 {
+    /**
+     * Implementations may throw IOException synchronously; the result is otherwise delivered
+     * through the callback.
+     */
+    @Throws(IOException::class)
+    fun loadImage(
+            uri: Uri,
+            requestWidth: Int,
+            requestHeight: Int,
+            png: Boolean,
+            callback: g<Uri>
+    )
+}

@@ -1,0 +1,466 @@
+package app.minetab
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import app.core.BaseApplication
+import app.base.fragment.BaseBindingFragment
+import app.base.lifecycle.bindToEvent
+import app.rx.cache.RxSchedulers
+import app.base.storage.LocalCounts
+import app.config.AppConfig
+import app.dailytask.RedDotListener
+import app.dailytask.RedDotManager
+import app.databinding.FragmentMineTabBinding
+import app.refresh.ConfirmDialog
+import app.glideloader.RoundedCornersTransform
+import app.glideloader.loadCenterCrop
+import app.glideloader.loadCenterCropRes
+import app.network.ApiService
+import app.subscribe.list.UserSession
+import app.settings.AppSettings
+import app.share.util.AppUtils
+import com.bumptech.glide.Glide
+import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.analytics.Event
+import com.pritanix.lorsaza.comic.DraftActivity
+import com.pritanix.lorsaza.comic.MyComicCollectionsActivity
+import com.pritanix.lorsaza.fiction.FictionHistoryActivity
+import com.pritanix.lorsaza.fiction.ugc.UserRoleCardListActivity
+import com.pritanix.lorsaza.misc.FeedbackActivity
+import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.pritanix.lorsaza.user.CreateVirtualCharacterActivity
+import com.pritanix.lorsaza.user.UserCollectionsActivity
+import com.pritanix.lorsaza.user.UserFansListActivity
+import com.pritanix.lorsaza.user.UserProfileActivity
+import com.pritanix.lorsaza.user.UserSubscribeListActivity
+import com.pritanix.lorsaza.web.LorsazaWebActivity
+import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedReq
+import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedRsp
+import com.lorsaza.tars.idl.generated.lorsaza.VirtualCharacter
+
+class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), ScrollableTab {
+
+    companion object {
+        private const val KEY_LAST_COUNTS_FANS_PREFIX = "UserLastCounts_fans"
+    }
+
+    override fun setStatusBarDark() {
+        val window = requireActivity().window
+        AppUtils.setLightStatusBar(window, true)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_mine_tab
+
+    /**
+     * Red-dot callbacks come from RedDotManager. The listener is registered in onViewCreated and
+     * unregistered in onDestroyView, so binding is non-null whenever it is called.
+     */
+    private val mDailyTaskListener = object : RedDotListener {
+        // The dot is shown only while daily tasks are enabled. Hiding is unconditional, so a
+        // disabled feature never leaves a dot visible.
+        override fun showRedDot() {
+            if (mDailyTaskIsEnable) {
+                binding!!.imgDailyTasksRedDot.visibility = View.VISIBLE
+            }
+        }
+
+        override fun hideRedDot() {
+            binding!!.imgDailyTasksRedDot.visibility = View.INVISIBLE
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view is gone after this point, so the red-dot listener must not outlive it.
+        RedDotManager.unregister(mDailyTaskListener)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onResume() {
+        super.onResume()
+        val userHolder = UserSession.CurrentUserHolder
+        if (userHolder.isLogin) {
+            val api = RetrofitProvider.instance.create(ApiService::class.java)
+            // The request carries both the session's user object and its uid copied from it.
+            val req = CountSubLikeBesubedReq().also {
+                it.tId = userHolder.user
+                it.uid = it.tId.uid
+            }
+            // The request is bound to the view lifecycle's ON_DESTROY, so a response arriving
+            // after the view is torn down is dropped instead of touching a null binding. Errors
+            // are ignored and the previous numbers stay on screen.
+            api.countSubLikeBesubed(req).compose(RxSchedulers.ioToMain())
+                    .`as`(bindToEvent<CountSubLikeBesubedRsp>(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({ rsp ->
+                        binding!!.txtNumSubscribe.text = rsp.subscribeCount.toString()
+                        binding!!.txtNumFans.text = rsp.beSubscibedCount.toString()
+                        binding!!.txtNumLiked.text = rsp.likeCount.toString()
+                        // fans
+                        val fansChangedTextView = binding!!.txtNumFansChanged
+                        // The key is scoped per user uid so that switching accounts does not
+                        // compare one user's fans against another user's baseline.
+                        val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${UserSession.CurrentUserHolder.userInfo.uid}"
+                        val lastCountsFans = LocalCounts.instance.getInt(fansKey, -1)
+                        // The count is narrowed to Int for storage in LocalCounts, but the "+N"
+                        // text subtracts from the original server value.
+                        val fansCount = rsp.beSubscibedCount.toInt()
+                        // A fans badge appears only when a stored baseline exists (-1 means none
+                        // yet) and the new count is strictly higher. Example: baseline 10, server
+                        // 13 shows "+3" and keeps 10 stored, so the badge stays on later resumes
+                        // until the fans list is opened.
+                        if (lastCountsFans >= 0 && fansCount - lastCountsFans > 0) {
+                            fansChangedTextView.visibility = View.VISIBLE
+                            fansChangedTextView.text = "+${rsp.beSubscibedCount - lastCountsFans}"
+                        } else {
+                            // The baseline is written only when there is no gain, so a first visit
+                            // or an unchanged or lower count resets it to the server value.
+                            // Writing it on a gain would hide the badge on the next resume.
+                            fansChangedTextView.visibility = View.GONE
+                            // 保存本次记录
+                            LocalCounts.instance.putInt(fansKey, fansCount)
+                        }
+                    }, {})
+        } else {
+            // Logged-out users see zeros without a network request; the stored fans baseline is
+            // left unchanged.
+            binding!!.txtNumSubscribe.text = "0"
+            binding!!.txtNumFans.text = "0"
+            binding!!.txtNumLiked.text = "0"
+        }
+    }
+
+    /**
+     * This is read in onViewCreated before the listener can affect the UI; until then it is false,
+     * so early showRedDot calls show nothing.
+     */
+    private var mDailyTaskIsEnable = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        RedDotManager.register(mDailyTaskListener)
+        // The system window top inset becomes the container's top padding, so content sits below
+        // the status bar; the other padding sides are kept.
+        AppUtils.awaitSystemWindowInsetTop(view) {
+            val container = binding!!.container
+            container.setPadding(container.paddingLeft, it, container.paddingRight, container.paddingBottom)
+        }
+        // Any non-zero setting value enables the daily-task entry; a missing setting means
+        // disabled.
+        mDailyTaskIsEnable = AppSettings.instance.getInt("daily_task_is_enable", 0) != 0
+        binding!!.flDailyTasks.visibility = if (mDailyTaskIsEnable) View.VISIBLE else View.GONE
+
+        val userHolder = UserSession.CurrentUserHolder
+        val event = Lifecycle.Event.ON_DESTROY
+        // Each login-state emission reconfigures the whole header: the logged-in layout uses a
+        // tall 0.75 aspect frame with a card at 328dp, and the logged-out layout uses a flat 2.4
+        // banner with a card at 66dp. Every view touched in one branch is reset in the other.
+        userHolder.observeLogin()
+                .`as`(bindToEvent<Boolean>(this, viewLifecycleOwner, event)).subscribe {
+                    if (it) {
+                        binding!!.txtNickname.visibility = View.VISIBLE
+                        binding!!.txtBio.visibility = View.VISIBLE
+                        binding!!.txtLogin.visibility = View.GONE
+                        binding!!.txtNumLiked.visibility = View.VISIBLE
+                        binding!!.txtNumSubscribe.visibility = View.VISIBLE
+                        binding!!.txtNumFans.visibility = View.VISIBLE
+                        binding!!.labelNumSubscribe.visibility = View.VISIBLE
+                        binding!!.labelNumFans.visibility = View.VISIBLE
+                        binding!!.labelNumLiked.visibility = View.VISIBLE
+                        binding!!.flDrafts.visibility = View.VISIBLE
+                        binding!!.flCollections.visibility = View.VISIBLE
+
+                        binding!!.characterFrame.setAspectRatio(0.75f)
+                        binding!!.characterShadow.layoutParams = binding!!.characterShadow.layoutParams.also { layoutParams ->
+                            layoutParams.height = AppUtils.dpToPx(requireActivity(), 100f)
+                        }
+                        binding!!.bgCard.layoutParams = binding!!.bgCard.layoutParams.also { layoutParams ->
+                            layoutParams.height = AppUtils.dpToPx(requireActivity(), 258f)
+                            // The cast is a Kotlin smart cast, so later lines in this block can
+                            // use topMargin. It throws if bgCard's parent does not supply
+                            // MarginLayoutParams.
+                            layoutParams as ViewGroup.MarginLayoutParams
+                            layoutParams.topMargin = AppUtils.dpToPx(requireActivity(), 328f)
+                        }
+                        binding!!.txtCertification.visibility = View.GONE
+                        // The badge is shown only for accountType above zero with a non-empty
+                        // certification text; otherwise it stays hidden from the reset above.
+                        if (userHolder.userInfo.accountType > 0 && !TextUtils.isEmpty(userHolder.userInfo.certification)) {
+                            binding!!.txtCertification.visibility = View.VISIBLE
+                            val spanString = SpannableString("官方认证: ${userHolder.userInfo.certification}")
+                            // The span covers the first five characters, which is exactly the
+                            // "官方认证:" label including its colon, leaving the certification text in
+                            // the default color.
+                            spanString.setSpan(ForegroundColorSpan(Color.parseColor("#8b5300")), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                            binding!!.txtCertification.text = spanString
+                        }
+                        // This repeats the cover logic of the virtual-character observer, so the
+                        // header is correct on login even before that stream emits.
+                        if (userHolder.userInfo.vc != null && !TextUtils.isEmpty(userHolder.userInfo.vc.cover)) {
+                            binding!!.newVirtualCharacterWrap.visibility = View.GONE
+                            Glide.with(this)
+                                    .load(userHolder.userInfo.vc.cover)
+                                    .transform(RoundedCornersTransform())
+                                    .placeholder(R.drawable.ic_character_cover_default)
+                                    .into(binding!!.characterCover)
+                        } else {
+                            binding!!.newVirtualCharacterWrap.visibility = View.VISIBLE
+                            binding!!.characterCover.setImageResource(R.drawable.ic_character_cover_default)
+                        }
+                    } else {
+                        binding!!.txtNickname.visibility = View.GONE
+                        binding!!.txtCertification.visibility = View.GONE
+                        binding!!.txtBio.visibility = View.GONE
+                        binding!!.txtLogin.visibility = View.VISIBLE
+                        binding!!.txtNumLiked.visibility = View.GONE
+                        binding!!.txtNumSubscribe.visibility = View.GONE
+                        binding!!.txtNumFans.visibility = View.GONE
+                        binding!!.labelNumSubscribe.visibility = View.GONE
+                        binding!!.labelNumFans.visibility = View.GONE
+                        binding!!.labelNumLiked.visibility = View.GONE
+                        binding!!.newVirtualCharacterWrap.visibility = View.GONE
+                        binding!!.characterCover.setImageResource(R.drawable.bg_mine_tab_header)
+                        binding!!.flDrafts.visibility = View.GONE
+                        binding!!.flCollections.visibility = View.GONE
+
+                        binding!!.characterFrame.setAspectRatio(2.4f)
+                        binding!!.characterShadow.layoutParams = binding!!.characterShadow.layoutParams.also { layoutParams ->
+                            layoutParams.height = AppUtils.dpToPx(requireActivity(), 48f)
+                        }
+                        binding!!.bgCard.layoutParams = (binding!!.bgCard.layoutParams as ViewGroup.MarginLayoutParams).also { layoutParams ->
+                            layoutParams.height = AppUtils.dpToPx(requireActivity(), 180f)
+                            layoutParams.topMargin = AppUtils.dpToPx(requireActivity(), 66f)
+                        }
+                        binding!!.txtCertification.visibility = View.GONE
+                        // Change badges are hidden on logout so a previous user's "+N" does not
+                        // remain on screen.
+                        binding!!.txtNumFansChanged.visibility = View.GONE
+                        binding!!.txtNumLikedChanged.visibility = View.GONE
+
+                        loadCenterCropRes(binding!!.imgAvatar, this, R.drawable.img_avatar_default)
+                    }
+                }
+
+        // 登录
+        binding!!.txtLogin.setOnClickListener {
+            val delegate = BaseApplication.getInstance().requireDelegate()
+            delegate.showAgreement(requireActivity(), null)
+        }
+
+        userHolder.observeNickname()
+                .`as`(bindToEvent<String>(this, viewLifecycleOwner, event)).subscribe {
+                    binding!!.txtNickname.text = it
+                }
+        userHolder.observeBio()
+                .`as`(bindToEvent<String>(this, viewLifecycleOwner, event)).subscribe {
+                    if (TextUtils.isEmpty(it)) {
+                        binding!!.txtBio.text = getString(R.string.msg_no_bio)
+                    } else {
+                        binding!!.txtBio.text = it
+                    }
+                }
+
+        userHolder.observeVirtualCharacter()
+                .`as`(bindToEvent<VirtualCharacter>(this, viewLifecycleOwner, event)).subscribe { character ->
+                    if (userHolder.isLogin) {
+                        // With no ldpi image the avatar falls back to the account avatar URL, then
+                        // to the default drawable. Otherwise the avatar view renders from the full
+                        // user info.
+                        if (TextUtils.isEmpty(character.ldpi)) {
+                            if (!TextUtils.isEmpty(userHolder.userInfo.avatarUrl)) {
+                                loadCenterCrop(binding!!.imgAvatar, this, userHolder.userInfo.avatarUrl,
+                                        R.drawable.img_avatar_default, R.drawable.img_avatar_default)
+                            } else {
+                                loadCenterCropRes(binding!!.imgAvatar, this, R.drawable.img_avatar_default)
+                            }
+                        } else {
+                            binding!!.imgAvatar.setUserInfo(userHolder.userInfo)
+                        }
+                        if (TextUtils.isEmpty(character.cover)) {
+                            binding!!.newVirtualCharacterWrap.visibility = View.VISIBLE
+                            binding!!.characterCover.setImageResource(R.drawable.ic_character_cover_default)
+                        } else {
+                            binding!!.newVirtualCharacterWrap.visibility = View.GONE
+                            Glide.with(this)
+                                    .load(character.cover)
+                                    .transform(RoundedCornersTransform())
+                                    .placeholder(R.drawable.ic_character_cover_default)
+                                    .into(binding!!.characterCover)
+                        }
+                        binding!!.imgAvatar.setCertificationType(userHolder.userInfo.accountType)
+                    }
+                }
+
+        // 点赞
+        listOf(binding!!.txtNumLiked, binding!!.labelNumLiked).forEach { view: View ->
+            view.setOnClickListener {
+                // The explanation dialog is shown even when logged out; the login check after it
+                // has no further effect.
+                ConfirmDialog.instance.show(requireActivity(), "获赞", "大大的动态以及评论，所获得的点赞数之和，获赞越高，证明大大人气越高哦！", "朕知道了")
+                if (!UserSession.CurrentUserHolder.isLogin) {
+                    return@setOnClickListener
+                }
+            }
+        }
+
+        // 关注列表
+        listOf(binding!!.txtNumSubscribe, binding!!.labelNumSubscribe).forEach { view: View ->
+            view.setOnClickListener {
+                // Logged-out taps open the agreement flow via the application delegate instead of
+                // navigating.
+                if (!userHolder.isLogin) {
+                    val delegate = BaseApplication.getInstance().requireDelegate()
+                    delegate.showAgreement(requireActivity(), null)
+                    return@setOnClickListener
+                }
+                Event.user_click_tab_me_following.track()
+                UserSubscribeListActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+            }
+        }
+
+        // 粉丝列表
+        listOf(binding!!.txtNumFans, binding!!.labelNumFans).forEach { view: View ->
+            view.setOnClickListener {
+                if (!userHolder.isLogin) {
+                    val delegate = BaseApplication.getInstance().requireDelegate()
+                    delegate.showAgreement(requireActivity(), null)
+                    return@setOnClickListener
+                }
+                Event.user_click_tab_me_follower.track()
+                UserFansListActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+                // 清除红点
+                val fansChangedTextView = binding!!.txtNumFansChanged
+                // The count is read back from the TextView, so its text must be a plain decimal
+                // String. If it is not a String, the cast yields null and nothing is stored; a
+                // non-numeric String would throw in toInt().
+                val fansText = binding!!.txtNumFans.text as? String
+                val fansCount = fansText?.toInt()
+                val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${userHolder.userInfo.uid}"
+                // Storing the shown count as the new baseline is what clears the "+N" badge for
+                // later resumes, not just hiding it in this view.
+                if (fansCount != null) {
+                    LocalCounts.instance.putInt(fansKey, fansCount)
+                }
+                fansChangedTextView.visibility = View.GONE
+            }
+        }
+
+        // 点击头像
+        binding!!.imgAvatar.setOnClickListener {
+            if (!userHolder.isLogin) {
+                val delegate = BaseApplication.getInstance().requireDelegate()
+                delegate.showAgreement(requireActivity(), null)
+                return@setOnClickListener
+            }
+            Event.user_click_tab_me_mypage.track()
+            UserProfileActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+        }
+
+        // 点击昵称
+        binding!!.txtNickname.setOnClickListener {
+            if (!userHolder.isLogin) {
+                val delegate = BaseApplication.getInstance().requireDelegate()
+                delegate.showAgreement(requireActivity(), null)
+                return@setOnClickListener
+            }
+            Event.user_click_tab_me_mypage.track()
+            UserProfileActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+        }
+
+        // 设置
+        binding!!.settingsImage.setOnClickListener {
+            val delegate = BaseApplication.getInstance().requireDelegate()
+            // The settings icon starts whatever intent the application delegate supplies for this
+            // activity.
+            startActivity(delegate.getShareIntent(requireActivity()))
+            Event.user_click_tab_me_setting.track()
+        }
+
+        // 我的作品
+        binding!!.myCollectionsButton.setOnClickListener {
+            if (!userHolder.isLogin) {
+                val delegate = BaseApplication.getInstance().requireDelegate()
+                delegate.showAgreement(requireActivity() as AppCompatActivity, null)
+                return@setOnClickListener
+            }
+            startActivity(Intent(requireActivity(), UserCollectionsActivity::class.java))
+            Event.user_click_tab_me_mywork.track()
+        }
+
+        // 我的角色卡
+        binding!!.myRoleCardsButton.setOnClickListener {
+            // This click is tracked before the login check, so it also counts taps by logged-out
+            // users, unlike the other entries that track only after passing the check.
+            Event.user_click_tab_me_mycard.track()
+            if (!userHolder.isLogin) {
+                val delegate = BaseApplication.getInstance().requireDelegate()
+                delegate.showAgreement(requireActivity() as AppCompatActivity, null)
+                return@setOnClickListener
+            }
+            startActivity(Intent(requireActivity(), UserRoleCardListActivity::class.java))
+        }
+
+        // 最近阅读
+        binding!!.historyFrame.setOnClickListener {
+            startActivity(Intent(requireActivity(), FictionHistoryActivity::class.java))
+            Event.user_click_tab_me_history.track()
+        }
+
+        // 意见反馈
+        binding!!.feedbackFrame.setOnClickListener {
+            FeedbackActivity.launcher.launch(requireActivity(), 0)
+        }
+
+        // 草稿
+        binding!!.flDrafts.setOnClickListener {
+            Event.user_click_tab_me_draft.track()
+            startActivity(Intent(requireActivity(), DraftActivity::class.java))
+        }
+
+        // 收藏
+        binding!!.flCollections.setOnClickListener {
+            Event.user_click_tab_me_save.track()
+            startActivity(Intent(requireActivity(), MyComicCollectionsActivity::class.java))
+        }
+
+        // 每日任务
+        binding!!.flDailyTasks.setOnClickListener {
+            if (!userHolder.isLogin) {
+                val delegate = BaseApplication.getInstance().requireDelegate()
+                delegate.showAgreement(requireActivity(), null)
+                return@setOnClickListener
+            }
+            val intent = Intent(requireActivity(), LorsazaWebActivity::class.java).apply {
+                // The URL is chosen by server environment at click time, so switching environments
+                // needs no restart of this screen.
+                data = Uri.parse(if (AppConfig.ServerEnv.isTestEnv()) "https://www-test.mobile.example/act/WXHzqxOQ" else "https://app.mobile.example/act/WXHzqxOQ")
+            }
+            startActivity(intent)
+        }
+        // This sets the initial dot state, because the listener only reports later changes.
+        binding!!.imgDailyTasksRedDot.visibility = if (RedDotManager.hasRedDot()) View.VISIBLE else View.INVISIBLE
+
+        // 新建虚拟人
+        binding!!.newVirtualCharacterText.setOnClickListener {
+            startActivity(Intent(requireActivity(), CreateVirtualCharacterActivity::class.java))
+            // Position 0 identifies this entry point in the create-character tracking event.
+            Event.user_click_oc_create.track("userID", UserSession.CurrentUserHolder.user.uid, "position", 0)
+        }
+    }
+
+    override fun onTabHidden() {
+    }
+
+    override fun onTabShown() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorsaza.readerlib;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,202 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import com.wire.codec.support.TarsDisplayer;
+import com.wire.codec.support.TarsInputStream;
+import com.wire.codec.support.TarsOutputStream;
+import com.wire.codec.support.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * lorsaza.CommonListWithLongIdReq
+ *
+ */
+public final class CommonListWithLongIdReq extends TarsStruct implements Cloneable {
+    /**
+     * Same layout as CommonListWithIdReq except id is a long written with writeLong, so the two
+     * are not interchangeable on the wire.
+     */
+    public  long id = 0L;
+
+    public  int offset = 0;
+
+    public  int size = 0;
+
+    public  UserId tId = null;
+
+    /**
+     * 构造函数
+     */
+    public CommonListWithLongIdReq() {
+    }
+
+    /**
+     * 构造函数
+     *
+     * @param id			
+     * @param offset			
+     * @param size			
+     * @param tId			
+     */
+    public CommonListWithLongIdReq(long id, int offset, int size, UserId tId) {
+        this.id = id;
+        this.offset = offset;
+        this.size = size;
+        this.tId = tId;
+    }
+
+    /**
+     * 获取 
+     *
+     * @return id
+     */
+    public long getId() {
+        return id;
+    }
+
+    /**
+     * 设置 
+     *
+     * @param id 
+     */
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    /**
+     * 获取 
+     *
+     * @return offset
+     */
+    public int getOffset() {
+        return offset;
+    }
+
+    /**
+     * 设置 
+     *
+     * @param offset 
+     */
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    /**
+     * 获取 
+     *
+     * @return size
+     */
+    public int getSize() {
+        return size;
+    }
+
+    /**
+     * 设置 
+     *
+     * @param size 
+     */
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    /**
+     * 获取 
+     *
+     * @return tId
+     */
+    public UserId getTId() {
+        return tId;
+    }
+
+    /**
+     * 设置 
+     *
+     * @param tId 
+     */
+    public void setTId(UserId tId) {
+        this.tId = tId;
+    }
+
+    @Override
+    public  void writeTo(TarsOutputStream _os) {
+        // Tags go out in ascending order, 0 to 3, the same order readFrom reads them back; tag 0
+        // carries a long.
+        _os.writeLong(this.id, 0);
+        _os.writeInt(this.offset, 1);
+        _os.writeInt(this.size, 2);
+        // A null tId writes no tag 3 at all, so a reader sees the field as absent.
+        if (null != this.tId) {
+            _os.writeStruct(this.tId, 3);
+        }
+    }
+    /**
+     * Prototype handed to readStruct so it knows which struct type to build for tag 3; it is
+     * shared by every instance.
+     */
+    public static UserId cache_tId;
+    static {
+        cache_tId = new UserId();
+    }
+    @Override
+    public  void readFrom(TarsInputStream _is) {
+        // Each read passes the current value as the default, so an absent tag keeps the field's
+        // prior value.
+        this.id = _is.readLong(this.id, 0, false);
+        this.offset = _is.readInt(this.offset, 1, false);
+        this.size = _is.readInt(this.size, 2, false);
+        this.tId = (UserId)_is.readStruct(cache_tId, 3, false);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.displayLong(this.id, "id");
+        _ds.displayInt(this.offset, "offset");
+        _ds.displayInt(this.size, "size");
+        _ds.displayStruct(this.tId, "tId");
+    }
+
+    @Override
+    public boolean equals(Object _o) {
+        if (_o == null) {
+            return false;
+        }
+        // The cast throws ClassCastException when given an object of another type instead of
+        // returning false.
+        CommonListWithLongIdReq _t = (CommonListWithLongIdReq)_o;
+        return TarsValueComparator.longEquals(this.id, _t.id)
+                && TarsValueComparator.intEquals(this.offset, _t.offset)
+                && TarsValueComparator.intEquals(this.size, _t.size)
+                && TarsValueComparator.objectEquals(this.tId, _t.tId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Every instance hashes to 0 and prints a stack trace on each call.
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy: the clone shares the same tId object with the source.
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    public String className() {
+        return "lorsaza.CommonListWithLongIdReq";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.CommonListWithLongIdReq";
+    }
+}

@@ -1,0 +1,124 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import common.wire.api.encoding.TarsDisplayer;
+import common.wire.api.encoding.TarsInputStream;
+import common.wire.api.encoding.TarsOutputStream;
+import common.wire.api.encoding.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request struct carrying a UserId at tag 0 and a uid at tag 1.
+ */
+public final class CountAllOCFollowedAndFansReq
+  extends TarsStruct
+  implements Cloneable
+{
+  // Prototype value that tells the input stream which struct type to decode
+  public static UserId cache_tId = new UserId();
+  public UserId tId = null;
+  public long uid = 0L;
+  
+  @Override
+  public Object clone()
+  {
+    Object cloned = null;
+    try
+    {
+      cloned = super.clone();
+    }
+    catch (CloneNotSupportedException e) {}
+    return cloned;
+  }
+  
+  @Override
+  public void display(StringBuilder _os, int _level)
+  {
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(tId, "tId");
+    displayer.display(uid, "uid");
+  }
+  
+  @Override
+  public boolean equals(Object o)
+  {
+    if (o == null) {
+      return false;
+    }
+    // A non-null argument of another class throws ClassCastException.
+    CountAllOCFollowedAndFansReq req = (CountAllOCFollowedAndFansReq)o;
+    return (TarsValueComparator.equals(tId, req.tId)) && (TarsValueComparator.equals(uid, req.uid));
+  }
+  
+  public UserId getTId()
+  {
+    return tId;
+  }
+  
+  public long getUid()
+  {
+    return uid;
+  }
+  
+  // No key fields are defined, so hashing only reports the problem and returns 0
+  @Override
+  public int hashCode()
+  {
+    try
+    {
+      throw new Exception("Need define key first!");
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return 0;
+  }
+  
+  @Override
+  public void readFrom(TarsInputStream _is)
+  {
+    // Tag 0 is optional; if absent, tId takes the stream's default for a missing struct rather
+    // than staying untouched.
+    tId = ((UserId)_is.read(cache_tId, 0, false));
+    uid = _is.read(uid, 1, false);
+  }
+  
+  public void setTId(UserId tId)
+  {
+    this.tId = tId;
+  }
+  
+  public void setUid(long uid)
+  {
+    this.uid = uid;
+  }
+  
+  @Override
+  public void writeTo(TarsOutputStream _os)
+  {
+    // A null tId is omitted from the output, so a reader sees tag 0 as absent.
+    if (tId != null) {
+      _os.write(tId, 0);
+    }
+    _os.write(uid, 1);
+  }
+  
+  public CountAllOCFollowedAndFansReq() {}
+  
+  public CountAllOCFollowedAndFansReq(UserId tId, long uid)
+  {
+    this.tId = tId;
+    this.uid = uid;
+  }
+  
+  public String className()
+  {
+    return "lorsaza.CountAllOCFollowedAndFansReq";
+  }
+  
+  public String fullClassName()
+  {
+    return "com.lorsaza.tars.idl.generated.lorsaza.CountAllOCFollowedAndFansReq";
+  }
+}

@@ -1,0 +1,156 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import common.wire.api.encoding.TarsDisplayer;
+import common.wire.api.encoding.TarsInputStream;
+import common.wire.api.encoding.TarsOutputStream;
+import common.wire.api.encoding.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request struct with tags 0 tId, 1 ocid, 2 type, 3 uid; the tag order in readFrom and writeTo
+ * must match these numbers.
+ */
+public final class CountFollowedAndFansReq
+  extends TarsStruct
+  implements Cloneable
+{
+  // Prototype value that tells the input stream which struct type to decode
+  public static UserId cache_tId = new UserId();
+  public UserId tId = null;
+  public long ocid = 0L;
+  public int type = 0;
+  public long uid = 0L;
+  
+  @Override
+  public Object clone()
+  {
+    Object cloned = null;
+    try
+    {
+      cloned = super.clone();
+    }
+    catch (CloneNotSupportedException e) {}
+    return cloned;
+  }
+  
+  @Override
+  public void display(StringBuilder _os, int _level)
+  {
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(tId, "tId");
+    displayer.display(ocid, "ocid");
+    displayer.display(type, "type");
+    displayer.display(uid, "uid");
+  }
+  
+  @Override
+  public boolean equals(Object o)
+  {
+    if (o == null) {
+      return false;
+    }
+    // A non-null argument of another class throws ClassCastException.
+    CountFollowedAndFansReq req = (CountFollowedAndFansReq)o;
+    return (TarsValueComparator.equals(tId, req.tId)) && (TarsValueComparator.equals(ocid, req.ocid)) && (TarsValueComparator.equals(type, req.type)) && (TarsValueComparator.equals(uid, req.uid));
+  }
+  
+  public long getOcid()
+  {
+    return ocid;
+  }
+  
+  public UserId getTId()
+  {
+    return tId;
+  }
+  
+  public int getType()
+  {
+    return type;
+  }
+  
+  public long getUid()
+  {
+    return uid;
+  }
+  
+  // No key fields are defined, so hashing only reports the problem and returns 0
+  @Override
+  public int hashCode()
+  {
+    try
+    {
+      throw new Exception("Need define key first!");
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return 0;
+  }
+  
+  @Override
+  public void readFrom(TarsInputStream _is)
+  {
+    // Each read passes the current field as default, so a missing optional tag leaves the field at
+    // its existing value.
+    tId = ((UserId)_is.read(cache_tId, 0, false));
+    ocid = _is.read(ocid, 1, false);
+    type = _is.read(type, 2, false);
+    uid = _is.read(uid, 3, false);
+  }
+  
+  public void setOcid(long ocid)
+  {
+    this.ocid = ocid;
+  }
+  
+  public void setTId(UserId tId)
+  {
+    this.tId = tId;
+  }
+  
+  public void setType(int type)
+  {
+    this.type = type;
+  }
+  
+  public void setUid(long uid)
+  {
+    this.uid = uid;
+  }
+  
+  @Override
+  public void writeTo(TarsOutputStream _os)
+  {
+    // Only tId can be null and is skipped; the primitive fields are always written, even when
+    // zero.
+    if (tId != null) {
+      _os.write(tId, 0);
+    }
+    _os.write(ocid, 1);
+    _os.write(type, 2);
+    _os.write(uid, 3);
+  }
+  
+  public CountFollowedAndFansReq() {}
+  
+  public CountFollowedAndFansReq(UserId tId, long ocid, int type, long uid)
+  {
+    this.tId = tId;
+    this.ocid = ocid;
+    this.type = type;
+    this.uid = uid;
+  }
+  
+  public String className()
+  {
+    return "lorsaza.CountFollowedAndFansReq";
+  }
+  
+  public String fullClassName()
+  {
+    return "com.lorsaza.tars.idl.generated.lorsaza.CountFollowedAndFansReq";
+  }
+}

@@ -1,0 +1,137 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.TarsDisplayer;
+import c.w.a.e.TarsInputStream;
+import c.w.a.e.TarsOutputStream;
+import c.w.a.e.TarsUtil;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request with a nested UserId at number 0, url at 1 and amount at 2.
+ */
+public final class ExchangeCoinReq extends TarsStruct implements Cloneable {
+
+    /**
+     * This single static instance is handed to every readFrom call on this class, so it is shared
+     * by all instances.
+     */
+    public static UserId cache_tId = new UserId();
+    /**
+     * Starts null, unlike the strings, so writeTo must check it before writing.
+     */
+    public UserId tId = null;
+    public String url = "";
+    public int amount = 0;
+
+    public ExchangeCoinReq() {
+    }
+
+    public ExchangeCoinReq(UserId tId, String url, int amount) {
+        this.tId = tId;
+        this.url = url;
+        this.amount = amount;
+    }
+
+    public String className() {
+        return "lorsaza.ExchangeCoinReq";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.ExchangeCoinReq";
+    }
+
+    public UserId getTId() {
+        return this.tId;
+    }
+
+    public void setTId(UserId tId) {
+        this.tId = tId;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getAmount() {
+        return this.amount;
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
+    /**
+     * Null tId and url are left out of the output. amount is always written.
+     */
+    @Override
+    public void writeTo(TarsOutputStream _os) {
+        if (null != this.tId) {
+            _os.k(this.tId, 0);
+        }
+        if (null != this.url) {
+            _os.t(this.url, 1);
+        }
+        _os.i(this.amount, 2);
+    }
+
+    /**
+     * The value read into tId is cast to UserId, so whatever comes back must be that type.
+     */
+    @Override
+    public void readFrom(TarsInputStream _is) {
+        this.tId = ((UserId) _is.i(cache_tId, 0, false));
+        this.url = _is.F(1, false);
+        this.amount = _is.g(this.amount, 2, false);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.g(this.tId, "tId");
+        _ds.i(this.url, "url");
+        _ds.e(this.amount, "amount");
+    }
+
+    /**
+     * A null argument gives false. tId is compared as an object alongside url and amount.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (null == o) {
+            return false;
+        }
+        ExchangeCoinReq t = (ExchangeCoinReq) o;
+        return (TarsUtil.z(this.tId, t.tId)) && (TarsUtil.z(this.url, t.url)) && (TarsUtil.x(this.amount, t.amount));
+    }
+
+    /**
+     * Always 0 after printing a stack trace.
+     */
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    /**
+     * Shallow copy: the clone shares the same UserId object as the original.
+     */
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+}

@@ -1,0 +1,213 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.TarsDisplayer;
+import c.w.a.e.TarsInputStream;
+import c.w.a.e.TarsOutputStream;
+import c.w.a.e.TarsUtil;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * 评论消息
+ */
+public final class FictionCommentReq extends TarsStruct implements Cloneable {
+    /**
+     * Static decode prototypes for tags 0 and 8, shared across all instances.
+     */
+    public static UserId cache_tId = new UserId();
+    public static long[] cache_atOcids = {0};
+    public UserId tId = null;
+    public long fictionId = 0;       //作品ID
+    public long parentId = 0;
+    public long toUid = 0;
+    /**
+     * Starts as the empty string, but readFrom and setContent can make it null.
+     */
+    public String content = "";
+    public int commentSubject = 0;   //评论的主题（类型）
+    public long toContentId = 0;
+    public int secondIdx = 0;
+    /**
+     * Stays null unless set or decoded; tag 8 is then omitted on write.
+     */
+    public long[] atOcids = null;     // @列表
+
+    public FictionCommentReq() {
+    }
+
+    /**
+     * Arrays and objects are stored by reference; atOcids is not copied.
+     */
+    public FictionCommentReq(UserId tId, long fictionId, long parentId, long toUid, String content, int commentSubject, long toContentId, int secondIdx, long[] atOcids) {
+        this.tId = tId;
+        this.fictionId = fictionId;
+        this.parentId = parentId;
+        this.toUid = toUid;
+        this.content = content;
+        this.commentSubject = commentSubject;
+        this.toContentId = toContentId;
+        this.secondIdx = secondIdx;
+        this.atOcids = atOcids;
+    }
+
+    @Override
+    public Object clone() {
+        Object obj = null;
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return obj;
+        }
+    }
+
+    @Override
+    public void display(StringBuilder sb, int level) {
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.g(this.tId, "tId");
+        tarsDisplayer.f(this.fictionId, "fictionId");
+        tarsDisplayer.f(this.parentId, "parentId");
+        tarsDisplayer.f(this.toUid, "toUid");
+        tarsDisplayer.i(this.content, "content");
+        tarsDisplayer.e(this.commentSubject, "commentSubject");
+        tarsDisplayer.f(this.toContentId, "toContentId");
+        tarsDisplayer.e(this.secondIdx, "secondIdx");
+        tarsDisplayer.s(this.atOcids, "atOcids");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        FictionCommentReq fictionCommentReq = (FictionCommentReq) obj;
+        return TarsUtil.z(this.tId, fictionCommentReq.tId) && TarsUtil.y(this.fictionId, fictionCommentReq.fictionId) && TarsUtil.y(this.parentId, fictionCommentReq.parentId) && TarsUtil.y(this.toUid, fictionCommentReq.toUid) && TarsUtil.z(this.content, fictionCommentReq.content) && TarsUtil.x(this.commentSubject, fictionCommentReq.commentSubject) && TarsUtil.y(this.toContentId, fictionCommentReq.toContentId) && TarsUtil.x(this.secondIdx, fictionCommentReq.secondIdx) && TarsUtil.z(this.atOcids, fictionCommentReq.atOcids);
+    }
+
+    public long[] getAtOcids() {
+        return this.atOcids;
+    }
+
+    public int getCommentSubject() {
+        return this.commentSubject;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    public long getFictionId() {
+        return this.fictionId;
+    }
+
+    public long getParentId() {
+        return this.parentId;
+    }
+
+    public int getSecondIdx() {
+        return this.secondIdx;
+    }
+
+    public UserId getTId() {
+        return this.tId;
+    }
+
+    public long getToContentId() {
+        return this.toContentId;
+    }
+
+    public long getToUid() {
+        return this.toUid;
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public void readFrom(TarsInputStream tarsInputStream) {
+        this.tId = (UserId) tarsInputStream.i(cache_tId, 0, false);
+        this.fictionId = tarsInputStream.h(this.fictionId, 1, false);
+        this.parentId = tarsInputStream.h(this.parentId, 2, false);
+        this.toUid = tarsInputStream.h(this.toUid, 3, false);
+        // Unlike the numeric fields, content takes no default argument; only the tag and the
+        // optional flag are passed.
+        this.content = tarsInputStream.F(4, false);
+        this.commentSubject = tarsInputStream.g(this.commentSubject, 5, false);
+        this.toContentId = tarsInputStream.h(this.toContentId, 6, false);
+        this.secondIdx = tarsInputStream.g(this.secondIdx, 7, false);
+        // cache_atOcids supplies the element type for tag 8.
+        this.atOcids = tarsInputStream.r(cache_atOcids, 8, false);
+    }
+
+    public void setAtOcids(long[] atOcids) {
+        this.atOcids = atOcids;
+    }
+
+    public void setCommentSubject(int commentSubject) {
+        this.commentSubject = commentSubject;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setFictionId(long fictionId) {
+        this.fictionId = fictionId;
+    }
+
+    public void setParentId(long parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setSecondIdx(int secondIdx) {
+        this.secondIdx = secondIdx;
+    }
+
+    public void setTId(UserId tId) {
+        this.tId = tId;
+    }
+
+    public void setToContentId(long toContentId) {
+        this.toContentId = toContentId;
+    }
+
+    public void setToUid(long toUid) {
+        this.toUid = toUid;
+    }
+
+    @Override
+    public void writeTo(TarsOutputStream tarsOutputStream) {
+        UserId tId = this.tId;
+        if (tId != null) {
+            tarsOutputStream.k(tId, 0);
+        }
+        tarsOutputStream.j(this.fictionId, 1);
+        tarsOutputStream.j(this.parentId, 2);
+        tarsOutputStream.j(this.toUid, 3);
+        String content = this.content;
+        if (content != null) {
+            tarsOutputStream.t(content, 4);
+        }
+        tarsOutputStream.i(this.commentSubject, 5);
+        tarsOutputStream.j(this.toContentId, 6);
+        tarsOutputStream.i(this.secondIdx, 7);
+        long[] atOcids = this.atOcids;
+        if (atOcids != null) {
+            tarsOutputStream.C(atOcids, 8);
+        }
+    }
+
+    public String className() {
+        return "lorsaza.FictionCommentReq";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.FictionCommentReq";
+    }
+}

@@ -1,0 +1,110 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.TarsDisplayer;
+import c.w.a.e.TarsInputStream;
+import c.w.a.e.TarsOutputStream;
+import c.w.a.e.TarsUtil;
+
+import com.tars.tup.tars.TarsStruct;
+
+public final class FictionCommentRsp extends TarsStruct implements Cloneable {
+    /**
+     * Decode prototypes for tags 0 and 1, shared by every instance.
+     */
+    public static Comment cache_comment = new Comment();
+    public static SubComment cache_subComment = new SubComment();
+    /**
+     * Either field may be null; each is written only when set.
+     */
+    public Comment comment = null;
+    public SubComment subComment = null;
+
+    public FictionCommentRsp() {
+    }
+
+    /**
+     * Both arguments are stored by reference without copying.
+     */
+    public FictionCommentRsp(Comment comment, SubComment subComment) {
+        this.comment = comment;
+        this.subComment = subComment;
+    }
+
+    @Override
+    public Object clone() {
+        Object obj = null;
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return obj;
+        }
+    }
+
+    @Override
+    public void display(StringBuilder sb, int level) {
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.g(this.comment, "comment");
+        tarsDisplayer.g(this.subComment, "subComment");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        FictionCommentRsp fictionCommentRsp = (FictionCommentRsp) obj;
+        return TarsUtil.z(this.comment, fictionCommentRsp.comment) && TarsUtil.z(this.subComment, fictionCommentRsp.subComment);
+    }
+
+    public Comment getComment() {
+        return this.comment;
+    }
+
+    public SubComment getSubComment() {
+        return this.subComment;
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public void readFrom(TarsInputStream tarsInputStream) {
+        this.comment = (Comment) tarsInputStream.i(cache_comment, 0, false);
+        this.subComment = (SubComment) tarsInputStream.i(cache_subComment, 1, false);
+    }
+
+    public void setComment(Comment comment) {
+        this.comment = comment;
+    }
+
+    public void setSubComment(SubComment subComment) {
+        this.subComment = subComment;
+    }
+
+    @Override
+    public void writeTo(TarsOutputStream tarsOutputStream) {
+        Comment comment = this.comment;
+        if (comment != null) {
+            tarsOutputStream.k(comment, 0);
+        }
+        SubComment subComment = this.subComment;
+        if (subComment != null) {
+            tarsOutputStream.k(subComment, 1);
+        }
+    }
+
+    public String className() {
+        return "lorsaza.FictionCommentRsp";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.FictionCommentRsp";
+    }
+}

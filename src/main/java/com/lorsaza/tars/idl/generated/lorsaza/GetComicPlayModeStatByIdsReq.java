@@ -1,0 +1,100 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import app.tars.codec.io.TarsDisplayer;
+import app.tars.codec.io.TarsInputStream;
+import app.tars.codec.io.TarsOutputStream;
+import app.tars.codec.io.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request carrying a list of comic ids at tag 0.
+ */
+public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cloneable {
+    /**
+     * One-element prototype that readLongArray uses for the element type. Its value is never used.
+     */
+    public static long[] cache_comicId = new long[1];
+    public long[] comicId;
+
+    public GetComicPlayModeStatByIdsReq() {
+        this.comicId = null;
+    }
+
+    /**
+     * The array is stored as given, not copied, so later changes by the caller show up here.
+     */
+    public GetComicPlayModeStatByIdsReq(long[] comicId) {
+        this.comicId = null;
+        this.comicId = comicId;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
+    }
+
+    public String className() {
+        return "lorsaza.GetComicPlayModeStatByIdsReq";
+    }
+
+    @Override
+    public void display(StringBuilder sb, int level) {
+        new TarsDisplayer(sb, level).displayLongArray(this.comicId, "comicId");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        return TarsValueComparator.objectsEqual(this.comicId, ((GetComicPlayModeStatByIdsReq) obj).comicId);
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetComicPlayModeStatByIdsReq";
+    }
+
+    public long[] getComicId() {
+        return this.comicId;
+    }
+
+    // No key fields are defined for this struct, so hashing is unsupported.
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public void readFrom(TarsInputStream tarsInputStream) {
+        // Tag 0 is optional, so a missing list gives whatever readLongArray returns when the field
+        // is absent.
+        this.comicId = tarsInputStream.readLongArray(cache_comicId, 0, false);
+    }
+
+    public void setComicId(long[] comicId) {
+        this.comicId = comicId;
+    }
+
+    @Override
+    public void writeTo(TarsOutputStream tarsOutputStream) {
+        // A null array is left out, and an empty array is still written.
+        long[] comicId = this.comicId;
+        if (comicId != null) {
+            tarsOutputStream.writeLongArray(comicId, 0);
+        }
+    }
+
+    static {
+        cache_comicId[0] = 0;
+    }
+}

@@ -1,0 +1,109 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Response holding one string field under tag 0.
+ */
+public final class GetFictionChapterUrlRsp extends TarsStruct implements Cloneable
+{
+    public String dataUrl;
+
+    public GetFictionChapterUrlRsp()
+    {
+        // Defaults to the empty string rather than null, so a default response still writes tag 0.
+        this.dataUrl = "";
+    }
+
+    public GetFictionChapterUrlRsp(String dataUrl)
+    {
+        this.dataUrl = dataUrl;
+    }
+
+    @Override
+    public void readFrom(b_2 _is)
+    {
+        // Tag 0 fully replaces dataUrl; no current value is passed in here.
+        this.dataUrl = _is.F(0, false);
+    }
+
+    @Override
+    public void writeTo(c_2 _os)
+    {
+        // Tag 0 is written only when dataUrl is non-null, so setting it to null drops the field
+        // from the output.
+        if (null != this.dataUrl)
+            _os.t(this.dataUrl, 0);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level)
+    {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.i(this.dataUrl, "dataUrl");
+    }
+
+    @Override
+    public boolean equals(Object _o)
+    {
+        if (null == _o)
+            return false;
+
+        GetFictionChapterUrlRsp _tmp = (GetFictionChapterUrlRsp) _o;
+
+        return (d_2.z(this.dataUrl, _tmp.dataUrl));
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Always returns 0 after printing a trace, whatever dataUrl holds.
+        try{
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException cnse)
+        {
+        }
+        return o;
+    }
+
+    public String className()
+    {
+        return "lorsaza.GetFictionChapterUrlRsp";
+    }
+
+    public String fullClassName()
+    {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlRsp";
+    }
+
+    public String getDataUrl()
+    {
+        return this.dataUrl;
+    }
+
+    public void setDataUrl(String dataUrl)
+    {
+        this.dataUrl = dataUrl;
+    }
+}

@@ -1,0 +1,171 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Rank-list request laid out like GetFictionListReq, with rankType at tag 0 where that class has
+ * tagId.
+ */
+public final class GetFictionRankListReq extends TarsStruct implements Cloneable
+{
+    public int rankType;
+
+    public int offset;
+
+    public int size;
+
+    public UserId tId;
+
+    /**
+     * Numbers default to 0 and tId to null; the null tId means tag 3 is left out on write.
+     */
+    public GetFictionRankListReq()
+    {
+        this.rankType = 0;
+        this.offset = 0;
+        this.size = 0;
+        this.tId = null;
+    }
+
+    public GetFictionRankListReq(int rankType, int offset, int size, UserId tId)
+    {
+        this.rankType = rankType;
+        this.offset = offset;
+        this.size = size;
+        this.tId = tId;
+    }
+
+    @Override
+    public void readFrom(b_2 _is)
+    {
+        // Tags 0 to 2 are read in order with the current values passed in; tag 3 is read with the
+        // shared cache_tId.
+        this.rankType = _is.g(this.rankType, 0, false);
+        this.offset = _is.g(this.offset, 1, false);
+        this.size = _is.g(this.size, 2, false);
+        this.tId = (UserId) _is.i(cache_tId, 3, false);
+    }
+
+    @Override
+    public void writeTo(c_2 _os)
+    {
+        // rankType, offset and size are always written, even when they are zero.
+        _os.i(this.rankType, 0);
+        _os.i(this.offset, 1);
+        _os.i(this.size, 2);
+        // tag 3 appears only when tId is non-null.
+        if (null != this.tId)
+            _os.k(this.tId, 3);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level)
+    {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.e(this.rankType, "rankType");
+        _ds.e(this.offset, "offset");
+        _ds.e(this.size, "size");
+        _ds.g(this.tId, "tId");
+    }
+
+    @Override
+    public boolean equals(Object _o)
+    {
+        if (null == _o)
+            return false;
+
+        GetFictionRankListReq _tmp = (GetFictionRankListReq) _o;
+
+        // All four fields must match for two requests to be equal.
+        return (d_2.x(this.rankType, _tmp.rankType) && d_2.x(this.offset, _tmp.offset)
+                && d_2.x(this.size, _tmp.size) && d_2.z(this.tId, _tmp.tId) );
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Always prints a trace and returns 0 for every instance.
+        try{
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException cnse)
+        {
+        }
+        return o;
+    }
+
+    public String className()
+    {
+        return "lorsaza.GetFictionRankListReq";
+    }
+
+    public String fullClassName()
+    {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetFictionRankListReq";
+    }
+
+    public int getRankType()
+    {
+        return this.rankType;
+    }
+
+    public void setRankType(int rankType)
+    {
+        this.rankType = rankType;
+    }
+
+    public int getOffset()
+    {
+        return this.offset;
+    }
+
+    public void setOffset(int offset)
+    {
+        this.offset = offset;
+    }
+
+    public int getSize()
+    {
+        return this.size;
+    }
+
+    public void setSize(int size)
+    {
+        this.size = size;
+    }
+
+    public UserId getTId()
+    {
+        return this.tId;
+    }
+
+    public void setTId(UserId tId)
+    {
+        this.tId = tId;
+    }
+
+    /**
+     * Static and shared across all instances and all readFrom calls.
+     */
+    public static UserId cache_tId = new UserId();
+}

@@ -1,0 +1,152 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import com.tars.tup.tars.TarsDisplayer;
+import com.tars.tup.tars.TarsInputStream;
+import com.tars.tup.tars.TarsOutputStream;
+import com.tars.tup.tars.TarsUtil;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * 按用户查询Mc世界列表请求
+ **/
+public final class GetMcWorldListByUserReq extends TarsStruct implements Cloneable
+{
+	/** 用户id **/
+	public UserId tId = null;
+	/**
+	 * Shared prototype used only to tell the reader the type of tag 0.
+	 */
+	public static UserId cache_tId = new UserId();
+	/** 分页拉取开始位置 **/
+	public int offset = 0;
+	/** 分页拉取长度 **/
+	public int size = 0;
+	/** 查询排序方式 **/
+	public int sortType = 0;
+	/**
+	 * Unused by readFrom, which reads sortType as a plain int.
+	 */
+	public static int cache_sortType = 0;
+
+
+	@Override
+	public void writeTo(TarsOutputStream _os) {
+		// Tag 0 is written only when tId is set; offset, size and sortType always go out, zero
+		// included.
+		if ( null != tId ) {
+			_os.write(tId, 0);
+		}
+		// Tags 1 to 3 must stay in step with readFrom and the peer's schema; renumbering breaks
+		// decoding.
+		_os.write(offset, 1);
+		_os.write(size, 2);
+		_os.write(sortType, 3);
+	}
+
+	@Override
+	public void readFrom(TarsInputStream _is) {
+		tId = (UserId)_is.read(cache_tId, 0, false);
+		// Each read passes the current field value as the default, so an absent tag keeps the
+		// field's present value.
+		offset = _is.read(offset, 1, false);
+		size = _is.read(size, 2, false);
+		sortType = _is.read(sortType, 3, false);
+	}
+
+	@Override
+	public void display(StringBuilder _os, int _level) {
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(tId, "tId");
+		_ds.display(offset, "offset");
+		_ds.display(size, "size");
+		_ds.display(sortType, "sortType");
+	}
+
+	@Override
+	public Object clone(){
+		Object o = null;
+		try{
+			o = (Object) super.clone();
+		}catch(CloneNotSupportedException ex) {
+		}
+		return o;
+	}
+
+	@Override
+	public int hashCode(){
+		try {
+			// Every instance hashes to 0 after a printed stack trace, so hashed collections
+			// degrade to linear search.
+			throw new Exception ("Need define key first!");
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return 0;
+	}
+
+	@Override
+	public boolean equals(Object o){
+		if (o == null) {
+			return false;
+		}
+		// A non-matching type throws ClassCastException here.
+		GetMcWorldListByUserReq _obj = (GetMcWorldListByUserReq)o;
+		return (
+				TarsUtil.equals(this.tId, _obj.tId)&&		 
+				TarsUtil.equals(this.offset, _obj.offset)&&		 
+				TarsUtil.equals(this.size, _obj.size)&&		 
+				TarsUtil.equals(this.sortType, _obj.sortType)		);
+	}
+
+
+	public GetMcWorldListByUserReq () {
+	}
+
+	public GetMcWorldListByUserReq (UserId tId, int offset, int size, int sortType) {
+		this.tId = tId;
+		this.offset = offset;
+		this.size = size;
+		this.sortType = sortType;
+	}
+
+	public void setTId (UserId tId) {
+		this.tId = tId;
+	}
+
+	public UserId getTId () {
+		return tId;
+	}
+
+	public void setOffset (int offset) {
+		this.offset = offset;
+	}
+
+	public int getOffset () {
+		return offset;
+	}
+
+	public void setSize (int size) {
+		this.size = size;
+	}
+
+	public int getSize () {
+		return size;
+	}
+
+	public void setSortType (int sortType) {
+		this.sortType = sortType;
+	}
+
+	public int getSortType () {
+		return sortType;
+	}
+
+	public String className() {
+		return "lorsaza.GetMcWorldListByUserReq";
+	}
+
+	public String fullClassName() {
+		return "com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserReq";
+	}
+}

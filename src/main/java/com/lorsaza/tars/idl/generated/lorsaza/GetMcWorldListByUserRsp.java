@@ -1,0 +1,119 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import com.tars.tup.tars.TarsDisplayer;
+import com.tars.tup.tars.TarsInputStream;
+import com.tars.tup.tars.TarsOutputStream;
+import com.tars.tup.tars.TarsUtil;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * 按用户查询Mc世界列表返回
+ **/
+public final class GetMcWorldListByUserRsp extends TarsStruct implements Cloneable
+{
+	/** Mc世界列表 **/
+	public McWorldInfo[] mcWorldList = null;
+	/**
+	 * One-element prototype array: the reader uses element 0 to learn the element type of the
+	 * list.
+	 */
+	public static McWorldInfo[] cache_mcWorldList;
+	static {
+		cache_mcWorldList = new McWorldInfo[1];
+		cache_mcWorldList[0] = new McWorldInfo();
+	}
+	/** 是否有更多 **/
+	public boolean hasMore = true;
+
+
+	@Override
+	public void writeTo(TarsOutputStream _os) {
+		// A null list is omitted, so the reader sees null, not an empty array.
+		if ( null != mcWorldList ) {
+			_os.write(mcWorldList, 0);
+		}
+		// hasMore is always written, so the receiver sees false only when it was explicitly set.
+		_os.write(hasMore, 1);
+	}
+
+	@Override
+	public void readFrom(TarsInputStream _is) {
+		mcWorldList = (McWorldInfo[])_is.read(cache_mcWorldList, 0, false);
+		// If tag 1 is absent, hasMore keeps its current value, which is true on a new instance.
+		hasMore = _is.read(hasMore, 1, false);
+	}
+
+	@Override
+	public void display(StringBuilder _os, int _level) {
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(mcWorldList, "mcWorldList");
+		_ds.display(hasMore, "hasMore");
+	}
+
+	@Override
+	public Object clone(){
+		Object o = null;
+		try{
+			o = (Object) super.clone();
+		}catch(CloneNotSupportedException ex) {
+		}
+		return o;
+	}
+
+	@Override
+	public int hashCode(){
+		try {
+			// Every instance hashes to 0 after a printed stack trace.
+			throw new Exception ("Need define key first!");
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return 0;
+	}
+
+	@Override
+	public boolean equals(Object o){
+		if (o == null) {
+			return false;
+		}
+		// A non-matching type throws ClassCastException here.
+		GetMcWorldListByUserRsp _obj = (GetMcWorldListByUserRsp)o;
+		return (
+				TarsUtil.equals(this.mcWorldList, _obj.mcWorldList)&&		 
+				TarsUtil.equals(this.hasMore, _obj.hasMore)		);
+	}
+
+
+	public GetMcWorldListByUserRsp () {
+	}
+
+	public GetMcWorldListByUserRsp (McWorldInfo[] mcWorldList, boolean hasMore) {
+		this.mcWorldList = mcWorldList;
+		this.hasMore = hasMore;
+	}
+
+	public void setMcWorldList (McWorldInfo[] mcWorldList) {
+		this.mcWorldList = mcWorldList;
+	}
+
+	public McWorldInfo[] getMcWorldList () {
+		return mcWorldList;
+	}
+
+	public void setHasMore (boolean hasMore) {
+		this.hasMore = hasMore;
+	}
+
+	public boolean getHasMore () {
+		return hasMore;
+	}
+
+	public String className() {
+		return "lorsaza.GetMcWorldListByUserRsp";
+	}
+
+	public String fullClassName() {
+		return "com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserRsp";
+	}
+}

@@ -1,0 +1,121 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Response holding two int counters, total and available, both 0 until set or read.
+ */
+public final class GetSeedGameAvailableTimesRsp extends TarsStruct implements Cloneable
+{
+
+
+    public GetSeedGameAvailableTimesRsp()
+    {
+
+    }
+    /**
+     * Object.clone gives a shallow copy. The class implements Cloneable, so the catch branch is
+     * never reached and the result is never null.
+     */
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException e)
+        {
+        }
+        return o;
+    }
+    @Override
+    public void display(StringBuilder _os, int _level)
+    {
+        a_2 _ds = new a_2(_os, _level);
+        // Labels here only affect the text output, not the encoded form.
+        _ds.e(this.total,"total");
+        _ds.e(this.available,"available");
+    }
+    @Override
+    public boolean equals(Object _o)
+    {
+        if (_o == null) {
+            return false;
+        }
+        // The argument is cast without a type check, so any non-null object of another class makes
+        // this throw ClassCastException.
+        GetSeedGameAvailableTimesRsp _t = (GetSeedGameAvailableTimesRsp) _o;
+        return d_2.x(this.total,_t.total) && d_2.x(this.available,_t.available);
+    }
+    @Override
+    public int hashCode()
+    {
+        // Every call prints a stack trace and returns 0, so all instances share one hash bucket.
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public void readFrom(b_2 _is)
+    {
+        // The current field value is passed in, and the numbers 0 and 1 must stay the same as in
+        // writeTo.
+        this.total = (int)_is.g(this.total, 0, false);
+        this.available = (int)_is.g(this.available, 1, false);
+    }
+
+    @Override
+    public void writeTo(c_2 _os)
+    {
+        // Fields are written in the same numbered order that readFrom reads them.
+        _os.i(this.total, 0);
+        _os.i(this.available, 1);
+    }
+    public int getTotal()
+    {
+        return total;
+    }
+    public void setTotal(int total)
+    {
+        this.total = total;
+    }
+    public int getAvailable()
+    {
+        return available;
+    }
+    public void setAvailable(int available)
+    {
+        this.available = available;
+    }
+
+    public GetSeedGameAvailableTimesRsp(int total, int available)
+    {
+        this.total = total;
+        this.available = available;
+    }
+    public String className()
+    {
+        return "lorsaza.GetSeedGameAvailableTimesRsp";
+    }
+
+    public String fullClassName()
+    {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetSeedGameAvailableTimesRsp";
+    }
+
+    public int total = 0;
+
+    public int available = 0;
+
+}

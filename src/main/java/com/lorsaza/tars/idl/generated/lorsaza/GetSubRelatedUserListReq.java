@@ -1,0 +1,189 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request for a paged list of users tied to uid through relation, plus an ocid value.
+ */
+public final class GetSubRelatedUserListReq extends TarsStruct implements Cloneable
+{
+
+    /**
+     * This static instance is shared by every object of this class and is passed to readFrom. Do
+     * not change it.
+     */
+    public static UserId cache_tId = new UserId();
+
+    public GetSubRelatedUserListReq()
+    {
+        // tId is null by default and is then left out of the output. All numeric fields start at
+        // 0.
+        this.tId = null;
+        this.uid = 0L;
+        this.relation = 0;
+        this.offset = 0;
+        this.size = 0;
+        this.ocid = 0L;
+    }
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException e)
+        {
+        }
+        return o;
+    }
+    @Override
+    public void display(StringBuilder _os, int _level)
+    {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.g(this.tId,"tId");
+        _ds.f(this.uid,"uid");
+        _ds.e(this.relation,"relation");
+        _ds.e(this.offset,"offset");
+        _ds.e(this.size,"size");
+        _ds.f(this.ocid,"ocid");
+    }
+    @Override
+    public boolean equals(Object _o)
+    {
+        if (_o == null) {
+            return false;
+        }
+        // The cast is unchecked, so a non-null argument of another class throws
+        // ClassCastException.
+        GetSubRelatedUserListReq _t = (GetSubRelatedUserListReq) _o;
+        return d_2.z(this.tId,_t.tId) && d_2.y(this.uid,_t.uid) && d_2.x(this.relation,_t.relation) && d_2.x(this.offset,_t.offset) && d_2.x(this.size,_t.size) && d_2.y(this.ocid,_t.ocid);
+    }
+    @Override
+    public int hashCode()
+    {
+        // Always prints a stack trace and returns 0, whatever the field values.
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public void readFrom(b_2 _is)
+    {
+        // Reads numbers 0 to 5 in order, and these must stay the same as in writeTo.
+        this.tId = (UserId) _is.i( cache_tId, 0, false);
+        this.uid = (long)_is.h(this.uid, 1, false);
+        this.relation = (int)_is.g(this.relation, 2, false);
+        this.offset = (int)_is.g(this.offset, 3, false);
+        this.size = (int)_is.g(this.size, 4, false);
+        this.ocid = (long)_is.h(this.ocid, 5, false);
+    }
+
+    @Override
+    public void writeTo(c_2 _os)
+    {
+        // Only tId can be omitted. uid, relation, offset, size and ocid are always written, even
+        // as 0.
+        if (null != this.tId) {
+            _os.k(this.tId, 0);
+        }
+        _os.j(this.uid, 1);
+        _os.i(this.relation, 2);
+        _os.i(this.offset, 3);
+        _os.i(this.size, 4);
+        _os.j(this.ocid, 5);
+    }
+    public UserId getTId()
+    {
+        return tId;
+    }
+    public void setTId(UserId tId)
+    {
+        this.tId = tId;
+    }
+    public long getUid()
+    {
+        return uid;
+    }
+    public void setUid(long uid)
+    {
+        this.uid = uid;
+    }
+    public int getRelation()
+    {
+        return relation;
+    }
+    public void setRelation(int relation)
+    {
+        this.relation = relation;
+    }
+    public int getOffset()
+    {
+        return offset;
+    }
+    public void setOffset(int offset)
+    {
+        this.offset = offset;
+    }
+    public int getSize()
+    {
+        return size;
+    }
+    public void setSize(int size)
+    {
+        this.size = size;
+    }
+    public long getOcid()
+    {
+        return ocid;
+    }
+    public void setOcid(long ocid)
+    {
+        this.ocid = ocid;
+    }
+
+    /**
+     * Values are stored as given, so negative offset or size pass through unchecked.
+     */
+    public GetSubRelatedUserListReq(UserId tId, long uid, int relation, int offset, int size, long ocid)
+    {
+        this.tId = tId;
+        this.uid = uid;
+        this.relation = relation;
+        this.offset = offset;
+        this.size = size;
+        this.ocid = ocid;
+    }
+    public String className()
+    {
+        return "lorsaza.GetSubRelatedUserListReq";
+    }
+
+    public String fullClassName()
+    {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq";
+    }
+
+    public UserId tId;
+
+    public long uid;
+
+    public int relation;
+
+    public int offset;
+
+    public int size;
+
+    public long ocid;
+
+}

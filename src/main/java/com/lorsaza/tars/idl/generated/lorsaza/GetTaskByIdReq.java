@@ -1,0 +1,123 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Request for a single task by taskId on behalf of the user in tId.
+ */
+public final class GetTaskByIdReq extends TarsStruct implements Cloneable
+{
+
+    /**
+     * This static instance is shared by all objects of this class and is passed to readFrom. Do
+     * not change it.
+     */
+    public static UserId cache_tId = new UserId();
+
+    public GetTaskByIdReq()
+    {
+        // tId starts as null and is then skipped on write. taskId starts at 0.
+        this.tId = null;
+        this.taskId = 0L;
+    }
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException e)
+        {
+        }
+        return o;
+    }
+    @Override
+    public void display(StringBuilder _os, int _level)
+    {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.g(this.tId,"tId");
+        _ds.f(this.taskId,"taskId");
+    }
+    @Override
+    public boolean equals(Object _o)
+    {
+        if (_o == null) {
+            return false;
+        }
+        // The unchecked cast throws ClassCastException for a non-null argument of another class.
+        GetTaskByIdReq _t = (GetTaskByIdReq) _o;
+        return d_2.z(this.tId,_t.tId) && d_2.y(this.taskId,_t.taskId);
+    }
+    @Override
+    public int hashCode()
+    {
+        try {
+            // Always prints a stack trace and returns 0.
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public void readFrom(b_2 _is)
+    {
+        // The numbers 0 and 1 must stay the same as in writeTo.
+        this.tId = (UserId) _is.i( cache_tId, 0, false);
+        this.taskId = (long)_is.h(this.taskId, 1, false);
+    }
+
+    @Override
+    public void writeTo(c_2 _os)
+    {
+        // Only tId may be omitted, and taskId is always written, even when it is 0.
+        if (null != this.tId) {
+            _os.k(this.tId, 0);
+        }
+        _os.j(this.taskId, 1);
+    }
+    public UserId getTId()
+    {
+        return tId;
+    }
+    public void setTId(UserId tId)
+    {
+        this.tId = tId;
+    }
+    public long getTaskId()
+    {
+        return taskId;
+    }
+    public void setTaskId(long taskId)
+    {
+        this.taskId = taskId;
+    }
+
+    public GetTaskByIdReq(UserId tId, long taskId)
+    {
+        this.tId = tId;
+        this.taskId = taskId;
+    }
+    public String className()
+    {
+        return "lorsaza.GetTaskByIdReq";
+    }
+
+    public String fullClassName()
+    {
+        return "com.lorsaza.tars.idl.generated.lorsaza.GetTaskByIdReq";
+    }
+
+    public UserId tId;
+
+    public long taskId;
+
+}

@@ -1,0 +1,109 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import codec.wire.tars.io.TarsDisplayer;
+import codec.wire.tars.io.TarsInputStream;
+import codec.wire.tars.io.TarsOutputStream;
+import codec.wire.tars.io.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Reply with one flag per feed telling whether new articles are available.
+ */
+public final class HasNewArticleRsp extends TarsStruct implements Cloneable {
+
+    /**
+     * Defaults to true, so an object that never received this tag reports new articles.
+     */
+    public boolean subArticle = true;
+
+    /**
+     * Also defaults to true; readFrom keeps that value when tag 1 is absent.
+     */
+    public boolean mcworldHasNew = true;
+
+    public Object clone() {
+        Object o = null;
+
+        try {
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException e) {
+        }
+
+        return o;
+    }
+
+    public HasNewArticleRsp() {
+
+    }
+
+    public void display(StringBuilder displayer, int level) {
+        TarsDisplayer _ds = new TarsDisplayer(displayer, level);
+        _ds.displayBoolean(subArticle, "subArticle");
+        _ds.displayBoolean(mcworldHasNew, "mcworldHasNew");
+    }
+
+    public boolean equals(Object obj) {
+
+        if (null == obj) {
+            return false;
+        }
+
+        HasNewArticleRsp other = (HasNewArticleRsp) obj;
+        return TarsValueComparator.booleanEquals(this.subArticle, other.subArticle) && TarsValueComparator.booleanEquals(this.mcworldHasNew, other.mcworldHasNew);
+
+    }
+
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    public boolean getSubArticle() {
+        return this.subArticle;
+    }
+
+    public void setSubArticle(boolean subArticle) {
+        this.subArticle = subArticle;
+    }
+
+    public boolean getMcworldHasNew() {
+        return this.mcworldHasNew;
+    }
+
+    public void setMcworldHasNew(boolean mcworldHasNew) {
+        this.mcworldHasNew = mcworldHasNew;
+    }
+
+    public void readFrom(TarsInputStream _is) {
+        // Passing the current value means a missing tag leaves the true default in place rather
+        // than false.
+        this.subArticle = (boolean) _is.readBoolean(this.subArticle, 0, false);
+        this.mcworldHasNew = (boolean) _is.readBoolean(this.mcworldHasNew, 1, false);
+    }
+
+    public void writeTo(TarsOutputStream _os) {
+        // Both flags are always written, so a reader never falls back to its own default.
+        _os.writeBoolean(this.subArticle, 0);
+        _os.writeBoolean(this.mcworldHasNew, 1);
+    }
+
+    public HasNewArticleRsp(boolean subArticle, boolean mcworldHasNew) {
+        this.subArticle = subArticle;
+        this.mcworldHasNew = mcworldHasNew;
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.HasNewArticleRsp";
+    }
+
+    public String className() {
+        return "lorsaza.HasNewArticleRsp";
+    }
+}

@@ -1,0 +1,112 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+/**
+ * 连载更新
+ */
+public final class HasNewComicRsp extends com.tars.tup.tars.TarsStruct implements Cloneable {
+
+	/** 关注连载 **/
+	public boolean subComic = true;
+	/** 起航连载 **/
+	public boolean newComic = true;
+
+	/**
+	 * Tars response struct. Both flags default to true, so a message that omits a tag reads as
+	 * true, not false.
+	 */
+	public HasNewComicRsp() {
+	}
+
+	public HasNewComicRsp(boolean subComic, boolean newComic) {
+		this.subComic = subComic;
+		this.newComic = newComic;
+	}
+
+	public boolean getSubComic() {
+		return this.subComic;
+	}
+
+	public void setSubComic(boolean subComic) {
+		this.subComic = subComic;
+	}
+
+	public boolean getNewComic() {
+		return this.newComic;
+	}
+
+	public void setNewComic(boolean newComic) {
+		this.newComic = newComic;
+	}
+
+	@Override
+	public void writeTo(c_2 _os) {
+		// Tag 0 is subComic and tag 1 is newComic; the order and numbers must match the peer.
+		_os.x(this.subComic, 0);
+
+		_os.x(this.newComic, 1);
+
+	}
+
+	@Override
+	public void readFrom(b_2 _is) {
+		// The current value is passed as the default, so a missing tag keeps true from the
+		// initializer on a new instance.
+		this.subComic = _is.m(this.subComic, 0, false);
+
+		this.newComic = _is.m(this.newComic, 1, false);
+
+	}
+
+	@Override
+	public void display(java.lang.StringBuilder _os, int _level) {
+		a_2 _ds = new a_2(_os, _level);
+		_ds.m(this.subComic, "subComic");
+		_ds.m(this.newComic, "newComic");
+	}
+
+	@Override
+	public boolean equals(Object _o) {
+		if (_o == null) {
+			return false;
+		}
+		// A non-null argument of another type fails the cast with an exception.
+		HasNewComicRsp _t = (HasNewComicRsp) _o;
+		return (d_2.B(this.subComic, _t.subComic))
+				&& (d_2.B(this.newComic, _t.newComic));
+	}
+
+	@Override
+	public int hashCode() {
+		try {
+			// Every instance hashes to 0, after a stack trace is printed.
+			throw new Exception("Need define key first!");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return 0;
+	}
+
+	@Override
+	public Object clone() {
+		Object o = null;
+		try {
+			o = super.clone();
+		} catch (CloneNotSupportedException ex) {
+		}
+		return o;
+	}
+
+	public String className() {
+		return "lorsaza.HasNewComicRsp";
+	}
+
+	public String fullClassName() {
+		return "com.lorsaza.tars.idl.generated.lorsaza.HasNewComicRsp";
+	}
+
+}

@@ -1,0 +1,93 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+/**
+ * Tars request struct carrying only the user id at tag 0.
+ */
+public final class HasSaleItemPermissionReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+
+	public UserId tId = null;
+
+	public static UserId cache_tId = new UserId();
+
+	public HasSaleItemPermissionReq() {
+	}
+
+	public HasSaleItemPermissionReq(UserId tId) {
+		this.tId = tId;
+	}
+
+	public UserId getTId() {
+		return this.tId;
+	}
+
+	public void setTId(UserId tId) {
+		this.tId = tId;
+	}
+
+	@Override
+	public void writeTo(c_2 _os) {
+		// A null tId gives an empty body, because no tag is written.
+		if (null != this.tId) {
+			_os.k(this.tId, 0);
+		}
+
+	}
+
+	@Override
+	public void readFrom(b_2 _is) {
+		// Reads tag 0 as optional, using the shared static template.
+		this.tId = (UserId) _is.i(cache_tId, 0, false);
+
+	}
+
+	@Override
+	public void display(java.lang.StringBuilder _os, int _level) {
+		a_2 _ds = new a_2(_os, _level);
+		_ds.g(this.tId, "tId");
+	}
+
+	@Override
+	public boolean equals(Object _o) {
+		if (_o == null) {
+			return false;
+		}
+		// Non-null foreign types fail the cast rather than comparing unequal.
+		HasSaleItemPermissionReq _t = (HasSaleItemPermissionReq) _o;
+		return (d_2.z(this.tId, _t.tId));
+	}
+
+	@Override
+	public int hashCode() {
+		try {
+			// Constant hash of 0, with a stack trace printed on every call.
+			throw new Exception("Need define key first!");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return 0;
+	}
+
+	@Override
+	public Object clone() {
+		Object o = null;
+		try {
+			o = super.clone();
+		} catch (CloneNotSupportedException ex) {
+		}
+		return o;
+	}
+
+	public String className() {
+		return "lorsaza.HasSaleItemPermissionReq";
+	}
+
+	public String fullClassName() {
+		return "com.lorsaza.tars.idl.generated.lorsaza.HasSaleItemPermissionReq";
+	}
+
+}

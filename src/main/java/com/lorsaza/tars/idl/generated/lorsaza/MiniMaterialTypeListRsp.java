@@ -1,0 +1,128 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import tars.codec.wire.support.TarsDisplayer;
+import tars.codec.wire.support.TarsInputStream;
+import tars.codec.wire.support.TarsOutputStream;
+import tars.codec.wire.support.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Paged list reply for types: data under tag 0, total under tag 1, hasMore under tag 2.
+ */
+public final class MiniMaterialTypeListRsp extends TarsStruct implements Cloneable {
+    // Template element that tells the input stream which element type to read.
+    public static MiniMaterialType[] cache_data = new MiniMaterialType[1];
+    public MiniMaterialType[] data = null;
+    public int total = 0;
+    /**
+     * Starts as true, so a stream without tag 2 reports more pages.
+     */
+    public boolean hasMore = true;
+
+    static {
+        cache_data[0] = new MiniMaterialType();
+    }
+
+    public MiniMaterialTypeListRsp() {
+    }
+
+    public MiniMaterialTypeListRsp(MiniMaterialType[] data, int total, boolean hasMore) {
+        this.data = data;
+        this.total = total;
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
+        _ds.display(this.total, "total");
+        _ds.display(this.hasMore, "hasMore");
+    }
+
+    @Override
+    public boolean equals(Object _o) {
+        if (null == _o) {
+            return false;
+        }
+
+        // Any non-null argument of another type throws ClassCastException.
+        MiniMaterialTypeListRsp _t = (MiniMaterialTypeListRsp) _o;
+        return TarsValueComparator.equals(this.data, _t.data) && TarsValueComparator.equals(this.total, _t.total) && TarsValueComparator.equals(this.hasMore, _t.hasMore);
+    }
+
+    @Override
+    public int hashCode() {
+        // No key fields are defined for this struct, so no hash is computed.
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy: the data array is shared with the original.
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    @Override
+    public void writeTo(TarsOutputStream _os) {
+        // A null data array is left out, so tag 0 is absent for the reader.
+        if (null != this.data) {
+            _os.write(this.data, 0);
+        }
+        _os.write(this.total, 1);
+        _os.write(this.hasMore, 2);
+    }
+
+    @Override
+    public void readFrom(TarsInputStream _is) {
+        // cache_data only tells the stream the element type; the result is cast to
+        // MiniMaterialType[].
+        this.data = (MiniMaterialType[]) _is.read(cache_data, 0, false);
+        this.total = _is.read(this.total, 1, false);
+        this.hasMore = _is.read(this.hasMore, 2, false);
+    }
+
+    public MiniMaterialType[] getData() {
+        return this.data;
+    }
+
+    public void setData(MiniMaterialType[] data) {
+        this.data = data;
+    }
+
+    public int getTotal() {
+        return this.total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public boolean getHasMore() {
+        return this.hasMore;
+    }
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+    public String className() {
+        return "lorsaza.MiniMaterialTypeListRsp";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.MiniMaterialTypeListRsp";
+    }
+
+}

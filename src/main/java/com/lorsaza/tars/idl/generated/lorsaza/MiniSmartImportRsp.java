@@ -1,0 +1,138 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Response struct: version at tag 0, archiveUrl at tag 1, archiveContent at tag 2.
+ */
+public final class MiniSmartImportRsp extends TarsStruct implements Cloneable {
+
+    public int version = 0;
+
+    public String archiveUrl = "";
+
+    public String archiveContent = "";
+
+    public MiniSmartImportRsp() {
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public String getArchiveUrl() {
+        return archiveUrl;
+    }
+
+    public void setArchiveUrl(String archiveUrl) {
+        this.archiveUrl = archiveUrl;
+    }
+
+    public String getArchiveContent() {
+        return archiveContent;
+    }
+
+    public void setArchiveContent(String archiveContent) {
+        this.archiveContent = archiveContent;
+    }
+
+    public MiniSmartImportRsp(int version, String archiveUrl, String archiveContent) {
+        this.version = version;
+        this.archiveUrl = archiveUrl;
+        this.archiveContent = archiveContent;
+    }
+
+    /**
+     * version is always written even when 0; null strings are omitted, so a null and an absent
+     * field cannot be told apart by the reader.
+     */
+    @Override
+    public void writeTo(c_2 _os) {
+        _os.i(version, 0);
+        if (null != this.archiveUrl) {
+            _os.t(archiveUrl, 1);
+        }
+        if (null != this.archiveContent) {
+            _os.t(archiveContent, 2);
+        }
+    }
+
+    /**
+     * If tag 0 is absent, version keeps whatever value it held before the call, 0 for a fresh
+     * instance.
+     */
+    @Override
+    public void readFrom(b_2 _is) {
+        this.version = _is.g(this.version, 0, false);
+        this.archiveUrl = _is.F(1, false);
+        this.archiveContent = _is.F(2, false);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.e(version,"version");
+        _ds.i(archiveUrl,"archiveUrl");
+        _ds.i(archiveContent,"archiveContent");
+    }
+
+    @Override
+    public boolean equals(Object _o) {
+        if (_o == null) {
+            return false;
+        }
+        // A non-null argument of another class throws ClassCastException instead of returning
+        // false.
+        MiniSmartImportRsp _t = (MiniSmartImportRsp) _o;
+        return (true
+                && d_2.x(version, _t.version)
+                && d_2.z(archiveUrl, _t.archiveUrl)
+                && d_2.z(archiveContent, _t.archiveContent)
+
+        );
+    }
+
+    /**
+     * Always 0 with a printed stack trace per call, so hash-based collections degrade and log on
+     * each use.
+     */
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    /**
+     * Shallow copy; returns null only if super.clone throws.
+     */
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    public String className() {
+        return "lorsaza.MiniSmartImportRsp";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.MiniSmartImportRsp";
+    }
+}

@@ -1,0 +1,103 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+public final class Person extends TarsStruct implements Cloneable {
+    /**
+     * This static field is not read by any method in this class.
+     */
+    public static int cache_gender = 0;
+    public String name = "";
+    public int gender = 0;
+
+    public String className() {
+        return "lorsaza.Person";
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.Person";
+    }
+
+    @Override
+    public void writeTo(c_2 tarsOutputStream) {
+        // A null name is omitted from the stream, while gender is always written at tag 1.
+        String name = this.name;
+        if (name != null) {
+            tarsOutputStream.t(name, 0);
+        }
+        tarsOutputStream.i(this.gender, 1);
+    }
+
+    @Override
+    public void readFrom(b_2 tarsInputStream) {
+        // Both tags are optional. A missing tag 1 keeps the current gender value.
+        this.name = tarsInputStream.F(0, false);
+        this.gender = tarsInputStream.g(this.gender, 1, false);
+    }
+
+    public Person() {
+    }
+
+    public Person(String name, int gender) {
+        this.name = name;
+        this.gender = gender;
+    }
+
+    @Override
+    public void display(StringBuilder sb, int level) {
+        a_2 tarsDisplayer = new a_2(sb, level);
+        tarsDisplayer.i(this.name, "name");
+        tarsDisplayer.e(this.gender, "gender");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        // A non-Person argument throws ClassCastException here.
+        Person person = (Person) obj;
+        return d_2.z(this.name, person.name) && d_2.x(this.gender, person.gender);
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            // The clone is independent, because String is immutable and gender is a primitive.
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getGender() {
+        return this.gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+}

@@ -1,0 +1,111 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * One page of article topic search results; hasMore starts as true, so a missing flag means more
+ * pages are assumed.
+ */
+public final class SearchArticleTopicResult extends TarsStruct implements Cloneable {
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+    
+    public com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic[] topics = null;;
+
+    public boolean hasMore = true;;
+
+    public SearchArticleTopicResult() {
+    }
+
+    public SearchArticleTopicResult(ArticleTopic[] topics, boolean hasMore) {
+        this.topics = topics;
+        this.hasMore = hasMore;
+    }
+
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.SearchArticleTopicResult";
+    }
+
+    public String className() {
+        return "lorsaza.SearchArticleTopicResult";
+    }
+
+    public ArticleTopic[] getTopics() {
+        return this.topics;
+    }
+
+    public void setTopics(ArticleTopic[] topics) {
+        this.topics = topics;
+    }
+
+    public boolean getHasMore() {
+        return this.hasMore;
+    }
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+    public void display(StringBuilder _os, int _level) {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.t(this.topics, "topics");
+        _ds.m(this.hasMore, "hasMore");
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        SearchArticleTopicResult _o = (SearchArticleTopicResult)o;
+        return (
+               d_2.z(this.topics, _o.topics) && 
+               d_2.B(this.hasMore, _o.hasMore)
+               );
+    }
+
+    /**
+     * Hash is always 0, and printing a stack trace on every call also makes it slow.
+     */
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    public void writeTo(c_2 _os) {
+        // A null topics array is omitted, while the boolean is always emitted at tag 1.
+        if(this.topics != null){
+            _os.D(this.topics, 0);
+        }
+        _os.x(this.hasMore, 1);
+    }
+    
+    static public ArticleTopic[] cache_topics;
+
+    public void readFrom(b_2 _is) {
+        this.topics = (ArticleTopic[])_is.s(cache_topics, 0, false);
+        // An absent tag 1 keeps the existing hasMore value instead of resetting it to false.
+        this.hasMore = _is.m(this.hasMore, 1, false);
+    }
+    static {
+        // The one-element array exists only to tell the reader that the elements are ArticleTopic.
+        cache_topics = new ArticleTopic[1];
+        cache_topics[0] = new ArticleTopic();
+    }
+}

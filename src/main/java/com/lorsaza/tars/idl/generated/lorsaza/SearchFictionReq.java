@@ -1,0 +1,221 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import tars.codec.wire.support.TarsDisplayer;
+import tars.codec.wire.support.TarsInputStream;
+import tars.codec.wire.support.TarsOutputStream;
+import tars.codec.wire.support.TarsValueComparator;
+
+import com.tars.tup.tars.TarsStruct;
+
+public final class SearchFictionReq extends TarsStruct implements Cloneable {
+
+    /**
+     * Prototype instance that readStruct in readFrom decodes tag 0 against.
+     */
+    public static UserId cache_tId = new UserId();
+    /**
+     * Declared alongside the fields, but readFrom and writeTo never use it.
+     */
+    public static int cache_sortType = 0;
+
+    /* tId */
+    public UserId tId = null;
+
+    /* keyWords */
+    public String keyWords = "";
+
+    /* offset */
+    public int offset = 0;
+
+    /* size */
+    public int size = 0;
+
+    /* sortType */
+    public int sortType = 0;
+
+
+    public SearchFictionReq() {}
+
+    public SearchFictionReq(UserId tId, String keyWords, int offset, int size, int sortType) {
+        this.tId = tId;
+        this.keyWords = keyWords;
+        this.offset = offset;
+        this.size = size;
+        this.sortType = sortType;
+    }
+
+    public String className() {
+        return "lorsaza.SearchFictionReq";
+    }
+    
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.SearchFictionReq";
+    }
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.displayStruct(tId, "tId");
+        _ds.displayString(keyWords, "keyWords");
+        _ds.displayInt(offset, "offset");
+        _ds.displayInt(size, "size");
+        _ds.displayInt(sortType, "sortType");
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+
+        // Unchecked cast: any non-null argument of another type throws ClassCastException.
+        SearchFictionReq t = (SearchFictionReq) o;
+        return (
+                TarsValueComparator.objectsEqual(this.tId, t.tId) &&
+                TarsValueComparator.objectsEqual(this.keyWords, t.keyWords) &&
+                TarsValueComparator.intsEqual(this.offset, t.offset) &&
+                TarsValueComparator.intsEqual(this.size, t.size) &&
+                TarsValueComparator.intsEqual(this.sortType, t.sortType) 
+        );
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode always yields 0 and logs a stack trace on each call.
+        try {
+            throw new Exception("Need define key first!");
+        }
+        catch(Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+
+    @Override
+    public void readFrom(TarsInputStream _is) {
+        // Tags 0 to 4 must match the peer's writeTo order; every field is optional on read.
+        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.keyWords = _is.readString(1, false);
+        // Missing int tags keep the field's current value (0 for a new instance), so absent and
+        // zero look the same.
+        this.offset = _is.readInt(this.offset, 2, false);
+        this.size = _is.readInt(this.size, 3, false);
+        this.sortType = _is.readInt(this.sortType, 4, false);
+    }
+
+    @Override
+    public void writeTo(TarsOutputStream _os) {
+        // Null tId and keyWords are omitted from the output; the int fields are always written.
+        if (this.tId != null) {
+            _os.writeStruct(tId, 0);
+        }
+        if (this.keyWords != null) {
+            _os.writeString(keyWords, 1);
+        }
+        _os.writeInt(this.offset, 2);
+        _os.writeInt(this.size, 3);
+        _os.writeInt(this.sortType, 4);
+    }
+
+    /**
+     * Getter method for property <tt>tId</tt>.
+     * 
+     * @return tId value.
+     */
+    public UserId getTId() {
+        return tId;
+    }
+
+    /**
+     * Setter method for property <tt>tId</tt>.
+     * 
+     * @param tId value to be assigned to property tId.
+     */
+    public void setTId(UserId tId) {
+        this.tId = tId;
+    }
+
+    /**
+     * Getter method for property <tt>keyWords</tt>.
+     * 
+     * @return keyWords value.
+     */
+    public String getKeyWords() {
+        return keyWords;
+    }
+
+    /**
+     * Setter method for property <tt>keyWords</tt>.
+     * 
+     * @param keyWords value to be assigned to property keyWords.
+     */
+    public void setKeyWords(String keyWords) {
+        this.keyWords = keyWords;
+    }
+
+    /**
+     * Getter method for property <tt>offset</tt>.
+     * 
+     * @return offset value.
+     */
+    public int getOffset() {
+        return offset;
+    }
+
+    /**
+     * Setter method for property <tt>offset</tt>.
+     * 
+     * @param offset value to be assigned to property offset.
+     */
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    /**
+     * Getter method for property <tt>size</tt>.
+     * 
+     * @return size value.
+     */
+    public int getSize() {
+        return size;
+    }
+
+    /**
+     * Setter method for property <tt>size</tt>.
+     * 
+     * @param size value to be assigned to property size.
+     */
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    /**
+     * Getter method for property <tt>sortType</tt>.
+     * 
+     * @return sortType value.
+     */
+    public int getSortType() {
+        return sortType;
+    }
+
+    /**
+     * Setter method for property <tt>sortType</tt>.
+     * 
+     * @param sortType value to be assigned to property sortType.
+     */
+    public void setSortType(int sortType) {
+        this.sortType = sortType;
+    }
+}

@@ -1,0 +1,97 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.a0.a.e.TarsDisplayer;
+import c.a0.a.e.TarsInputStream;
+import c.a0.a.e.TarsOutputStream;
+import c.a0.a.e.TarsEquals;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * 用户登录
+ **/
+public final class TLoginReq extends TarsStruct implements Cloneable {
+    /**
+     * Single optional TubeId at tag 0.
+     */
+    public TubeId tId = null;
+
+    public TLoginReq() {
+        
+    }
+
+    public TLoginReq(TubeId tId) {
+        this.tId = tId;
+    }
+
+    public void writeTo(TarsOutputStream _os) {
+        // With a null tId the encoded struct carries no fields.
+        if (null != tId) {
+            _os.writeStruct(tId, 0);
+        }
+    }
+
+    /**
+     * Shared template for reading tag 0, reused across all reads.
+     */
+    public static TubeId cache_tId = new TubeId();
+
+    public void readFrom(TarsInputStream _is) {
+        // If tag 0 is absent the current tId is kept, null on a fresh instance.
+        tId = (TubeId) _is.readStruct(cache_tId, 0, false);
+    }
+
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.displayObject(tId, "tId");
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        // Unchecked cast; a foreign type throws rather than comparing false.
+        TLoginReq t = (TLoginReq) o;
+        return (TarsEquals.objEquals(tId, t.tId));
+    }
+
+    public int hashCode() {
+        try {
+            // Always returns 0 after printing a stack trace.
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy; the TubeId is shared.
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    public String className() {
+        return "lorsaza.TLoginReq";
+    }
+    
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.TLoginReq";
+    }
+    
+    public TubeId getTId() {
+        return tId;
+    }
+    
+    public void setTId(TubeId tId) {
+        this.tId = tId;
+    }
+    
+
+}

@@ -1,0 +1,94 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.a0.a.e.TarsDisplayer;
+import c.a0.a.e.TarsInputStream;
+import c.a0.a.e.TarsOutputStream;
+import c.a0.a.e.TarsEquals;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Same wire layout as TLoginReq: one optional TubeId at tag 0.
+ */
+public final class TLogoutReq extends TarsStruct implements Cloneable {
+    public TubeId tId = null;
+
+    public TLogoutReq() {
+        
+    }
+
+    public TLogoutReq(TubeId tId) {
+        this.tId = tId;
+    }
+
+    public void writeTo(TarsOutputStream _os) {
+        // Null tId writes nothing, leaving an empty struct.
+        if (null != tId) {
+            _os.writeStruct(tId, 0);
+        }
+    }
+
+    /**
+     * Shared template for reading tag 0.
+     */
+    public static TubeId cache_tId = new TubeId();
+
+    public void readFrom(TarsInputStream _is) {
+        // Absent tag 0 keeps the current tId, null on a fresh instance.
+        tId = (TubeId) _is.readStruct(cache_tId, 0, false);
+    }
+
+    public void display(StringBuilder _os, int _level) {
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.displayObject(tId, "tId");
+    }
+
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        // Unchecked cast; another class throws instead of returning false.
+        TLogoutReq t = (TLogoutReq) o;
+        return (TarsEquals.objEquals(tId, t.tId));
+    }
+
+    public int hashCode() {
+        try {
+            // Always logs and returns 0, so hashing gives no spread.
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy sharing the TubeId.
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    public String className() {
+        return "lorsaza.TLogoutReq";
+    }
+    
+    public String fullClassName() {
+        return "com.lorsaza.tars.idl.generated.lorsaza.TLogoutReq";
+    }
+    
+    public TubeId getTId() {
+        return tId;
+    }
+    
+    public void setTId(TubeId tId) {
+        this.tId = tId;
+    }
+    
+
+}

@@ -1,0 +1,96 @@
+package com.lorsaza.tars.idl.generated.lorsaza;
+
+import c.w.a.e.a_2;
+import c.w.a.e.b_2;
+import c.w.a.e.c_2;
+import c.w.a.e.d_2;
+
+import com.tars.tup.tars.TarsStruct;
+
+/**
+ * Upload response wrapping a single MiniSticker at tag 0.
+ */
+public final class UserUploadMiniStickerRsp extends TarsStruct implements Cloneable {
+
+    public MiniSticker miniSticker = null;
+
+    public UserUploadMiniStickerRsp() {
+    }
+
+    public String className() {
+        return "lorsaza.UserUploadMiniStickerRsp";
+    }
+
+    public String fullClassName() { return "com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp"; }
+
+    public UserUploadMiniStickerRsp(MiniSticker miniSticker) {
+        this.miniSticker = miniSticker;
+    }
+
+    @Override
+    public void writeTo(c_2 _os) {
+        if (miniSticker != null) {
+            // A null miniSticker produces an empty encoding.
+            _os.k(miniSticker, 0);
+        }
+    }
+
+    /**
+     * Shared prototype used only to tell the reader the type for tag 0.
+     */
+    static public MiniSticker cache_miniSticker = new MiniSticker();
+
+    @Override
+    public void readFrom(b_2 _is) {
+        // miniSticker is null when tag 0 is missing, so callers must check before use.
+        this.miniSticker = (MiniSticker) _is.i(cache_miniSticker, 0, false);
+    }
+
+    @Override
+    public void display(StringBuilder _os, int _level) {
+        a_2 _ds = new a_2(_os, _level);
+        _ds.g(miniSticker, "miniSticker");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        }
+        // An argument of another class throws ClassCastException here instead of returning false.
+        UserUploadMiniStickerRsp o = (UserUploadMiniStickerRsp) other;
+        return (
+                d_2.z(miniSticker, o.miniSticker)
+        );
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return 0;
+        }
+    }
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy, so miniSticker is shared with the original.
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+        }
+        return o;
+    }
+
+    public MiniSticker getMiniSticker() {
+        return this.miniSticker;
+    }
+
+    public void setMiniSticker(MiniSticker miniSticker) {
+        this.miniSticker = miniSticker;
+    }
+
+}

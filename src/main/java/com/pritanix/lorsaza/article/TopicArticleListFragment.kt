@@ -1,0 +1,95 @@
+package com.pritanix.lorsaza.article
+
+import android.os.Bundle
+import android.view.View
+
+import app.base.common.item.ArticleItem
+import app.network.ApiService
+import app.subscribe.list.UserSession
+
+import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.lorsaza.tars.idl.generated.lorsaza.Article
+import com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListRsp
+
+import f.c.v0.o_2
+import f.c.z
+
+import java.util.Collections
+
+class TopicArticleListFragment : BaseArticleListFragment() {
+
+    private var mOrder = 0
+    /**
+     * Lazy, so the arguments are only read after newInstance has set them; a fragment created
+     * without EXTRA_TOPIC fails on first access.
+     */
+    private val mTopic: ArticleTopic by lazy { requireArguments().getSerializable(EXTRA_TOPIC) as ArticleTopic }
+
+    var mOnRefreshed: ((Article) -> Unit)? = null
+
+    override fun isPagingEnabled() = false
+
+    fun setOrder(order: Int) {
+        // Only a real change triggers a reload; setting the same order again does nothing.
+        if (this.mOrder != order) {
+            this.mOrder = order
+            // Writing the order back into the arguments lets onViewCreated restore it after the
+            // view is recreated.
+            arguments?.putInt(EXTRA_ORDER, mOrder)
+            reload(true)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Restores the order saved by setOrder or newInstance, so a recreated view keeps the
+        // chosen sort; falls back to 0 when there are no arguments.
+        this.mOrder = arguments?.getInt(EXTRA_ORDER) ?: 0
+    }
+
+    override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
+        return RetrofitProvider.getService(ApiService::class.java).getArticleList(GetArticleListReq().apply {
+            tId = UserSession.currentTId()
+            topicId = mTopic.topicId
+            sortType = mOrder
+            this.offset = offset
+            this.size = size
+        }).K3(Articles2Pair)
+    }
+
+    override fun notifyFirstItem() {
+        super.notifyFirstItem()
+        // Guards the cast and index below: with an empty list the listener is not called.
+        if (getItems().size > 0) {
+            // report the first loaded article to the listener
+            mOnRefreshed?.invoke((getItems()[0] as ArticleItem).getArticle())
+        }
+    }
+
+    companion object {
+
+        private const val EXTRA_TOPIC = "EXTRA_TOPIC"
+        private const val EXTRA_ORDER = "EXTRA_ORDER"
+
+        fun newInstance(topic: ArticleTopic, order: Int): TopicArticleListFragment {
+            val instance = TopicArticleListFragment()
+            val args = Bundle()
+            args.putSerializable(EXTRA_TOPIC, topic)
+            args.putInt(EXTRA_ORDER, order)
+            instance.arguments = args
+
+            return instance
+        }
+    }
+
+    private object Articles2Pair : o_2<GetArticleListRsp, Pair<List<Article>, Boolean>> {
+
+        override fun apply(t: GetArticleListRsp): Pair<List<Article>, Boolean> {
+            // A null article list becomes an empty list, so callers never see null; hasMore is
+            // passed through unchanged.
+            return (t.articles?.toList() ?: Collections.emptyList()) to t.hasMore
+        }
+    }
+}

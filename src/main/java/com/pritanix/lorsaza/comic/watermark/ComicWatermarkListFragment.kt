@@ -1,0 +1,66 @@
+package com.pritanix.lorsaza.comic.watermark
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import app.main.core.comic.list.BaseListFragment
+import app.network.ApiService
+import app.subscribe.list.UserSession
+import app.rx.cache.RxSchedulers
+import app.main.core.lib.lifecycle.bindToEvent
+import c.z.a.y
+import com.pritanix.lorsaza.base.gson.GsonProvider
+import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.lorsaza.tars.idl.generated.lorsaza.ListOnSaleGoodsByCategoryReq
+
+class ComicWatermarkListFragment : BaseListFragment() {
+    /**
+     * Falls back to 0 when the fragment was built without a typeId, so construct it through
+     * newInstance.
+     */
+    private val mTypeId: Int by lazy { requireArguments().getInt("typeId", 0) }
+
+    companion object {
+        fun newInstance(typeId: Int): ComicWatermarkListFragment {
+            return ComicWatermarkListFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("typeId", typeId)
+                }
+            }
+        }
+    }
+
+    override fun loadPage(
+        offset: Int,
+        size: Int,
+        reload: Boolean
+    ): y<Pair<List<MiniWatermark>, Boolean>> {
+        return RetrofitProvider.getService(ApiService::class.java)
+            .listOnSaleGoodsByCategory(
+                ListOnSaleGoodsByCategoryReq().apply {
+                    tId = UserSession.currentTId()
+                    // Watermark goods are listed under category 4; the fragment's typeId only
+                    // picks the sub-category within it.
+                    category = 4
+                    subCategory = mTypeId
+                    this.size = size
+                    this.offset = offset
+                    c.i.a.h.g("watermark mTypeId:" + mTypeId)
+                }).K3 { rsp ->
+                val list = arrayListOf<MiniWatermark>()
+                rsp.data.forEach { sku ->
+                    val watermark = GsonProvider.gson().n(sku.goods.resources, MiniWatermark::class.java)
+                    // Entries rejected by itemFilter are dropped, so a page can return fewer than
+                    // size items while hasMore is still true.
+                    if (itemFilter().accepts(watermark)) {
+                        watermark.goodsSku = sku
+                        watermark.previewUrl = sku.goods.imgUrl
+                        list.add(watermark)
+                    }
+                }
+                // hasMore comes from the server and is passed on unchanged, whatever the filter
+                // removed.
+                Pair(list.toList(), rsp.hasMore)
+            }.C0(RxSchedulers.main())
+            .t(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritanix.lorsaza.fiction.nativereader
+
+import e.e.a.h
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Logs the failure and replies with code 1, chapter id -1 and empty content.
+ */
+class NextChapterContentErrorConsumer(private val request: NextChapterContentRequest) : Consumer<Throwable> {
+
+    override fun accept(t: Throwable) {
+        h.e(FictionNativeReaderActivity.LOG_TAG_P).b("requestNextChapterContent error", t)
+        NextChapterContentSender(1, request.sequenceId, request.chapterId, -1, "")
+    }
+}

@@ -1,0 +1,49 @@
+package com.pritanix.lorsaza.pick;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import c.d.a.b_2;
+
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.lzy.imagepicker.loader.ImageLoader;
+
+import java.io.File;
+
+import c.i.a.Logger;
+
+/**
+ * Loads local picker files by path, sized to the requested width and height.
+ */
+public class GlideImageLoader implements ImageLoader {
+
+    @Override
+    public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
+        // Any load failure is logged with path and size and swallowed, so the picker keeps
+        // running.
+        try {
+            b_2.D(activity).v().e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+        }
+    }
+
+    @Override
+    public void displayImagePreview(Activity activity, String path, ImageView imageView, int width, int height) {
+        // Same request as displayImage without the extra v() step, for the preview screen.
+        try {
+            b_2.D(activity).e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+        }
+    }
+
+    @Override
+    public void clearMemoryCache() {
+        //这里是清除缓存的方法,根据需要自己实现
+    }
+
+}

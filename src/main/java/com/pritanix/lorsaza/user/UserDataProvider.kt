@@ -1,0 +1,171 @@
+package com.pritanix.lorsaza.user
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.core.BaseApplication
+import app.lib.core.account.CurrentUserHolder
+import com.pritanix.lorsaza.ask.CommunityAskDialogFragment
+import com.pritanix.lorsaza.ask.OCAskDialogFragment
+import f.c.v0.g
+
+class UserDataProvider {
+    companion object {
+
+        /**
+         * Same login and OC checks as guardHasOc, but the default for a missing OC opens the OC
+         * guide instead of the community guide.
+         */
+        fun checkHasOc(fragment: Fragment, hasOcCallback: g<Void>,
+                       noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchOc(fragment.requireContext()) },
+                       noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+            guardHasOc(fragment, hasOcCallback, noOcCallback, noLoginCallBack, loginFrom)
+        }
+
+        fun checkHasOc(activity: FragmentActivity, hasOcCallback: g<Void>,
+                       noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchOc(activity) },
+                       noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+            guardHasOc(activity, hasOcCallback, noOcCallback, noLoginCallBack, loginFrom)
+        }
+
+        fun guardHasOc(fragment: Fragment, hasOcCallback: g<Void>,
+                  noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchCommunity(fragment.requireContext()) },
+                  noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+            val loginModule = CurrentUserHolder
+
+            // Showing login never resumes the request; only noLoginCallBack is told, and the
+            // caller must retry after login.
+            if (!loginModule.isLogin()) {
+                //没登录
+                BaseApplication.getInstance().requireDelegate()
+                    .showLogin(fragment.requireActivity(), null, loginFrom)
+
+                // Runs right after showLogin is requested, before the user has logged in or
+                // cancelled.
+                noLoginCallBack?.c(null)
+                return
+            }
+
+            // hasOcCallback runs only for a logged-in user with an OC. An explicit null
+            // noOcCallback makes a missing OC a silent no-op.
+            if (loginModule.hasOc()) {
+                //登录，有OC
+                hasOcCallback.c(null)
+            } else {
+                //登录，没OC
+                noOcCallback?.c(null)
+            }
+        }
+
+        fun guardHasOc(activity: FragmentActivity, hasOcCallback: g<Void>,
+                  noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchCommunity(activity) },
+                  noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+            val loginModule = CurrentUserHolder
+
+            if (!loginModule.isLogin()) {
+                //没登录
+                BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
+                noLoginCallBack?.c(null)
+                return
+            }
+
+            if (loginModule.hasOc()) {
+                //登录，有OC
+                hasOcCallback.c(null)
+            } else {
+                //登录，没OC
+                noOcCallback?.c(null)
+            }
+        }
+
+        fun checkHasOCAsked(fragment: Fragment, askedCallback: g<Void>, loginFrom: String? = "0") {
+            val loginModule = CurrentUserHolder
+
+            // Unlike guardHasOc there is no no-login callback here, so a logged-out caller gets no
+            // signal at all.
+            if (!loginModule.isLogin()) {
+                //没登录
+                BaseApplication.getInstance().requireDelegate()
+                    .showLogin(fragment.requireActivity(), null, loginFrom)
+                return
+            }
+
+            if (loginModule.hasAskedOc()) {
+                askedCallback.c(null)
+            } else {
+                // askedCallback is deferred until the dialog reports back, so callers must not
+                // assume it runs synchronously.
+                OCAskDialogFragment.create(fragment.requireActivity().supportFragmentManager, {
+                    askedCallback.c(null)
+                })
+            }
+        }
+
+        fun checkHasOCAsked(activity: FragmentActivity, askedCallback: g<Void>, loginFrom: String? = "0") {
+            val loginModule = CurrentUserHolder
+
+            if (!loginModule.isLogin()) {
+                //没登录
+                BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
+                return
+            }
+
+            // Same flow as the Fragment overload, using the activity's own fragment manager.
+            if (loginModule.hasAskedOc()) {
+                askedCallback.c(null)
+            } else {
+                OCAskDialogFragment.create(activity.supportFragmentManager, {
+                    askedCallback.c(null)
+                })
+            }
+        }
+
+
+        fun checkHasCommunityAsked(fragment: Fragment, askedCallback: g<Void>, from: Int = 1, loginFrom: String? = "0") {
+            // Passes no noOcCallback, so the default applies: a logged-in user without an OC is
+            // sent to the community guide and askedCallback never runs. Not logged in also shows
+            // login without calling back.
+            guardHasOc(fragment, g<Void> {
+                if (CurrentUserHolder.hasAskedCommunity()) {
+                    // askedCallback runs only when checkCommunity reports true; on false nothing
+                    // is called, so callers must not wait on it.
+                    CurrentUserHolder.checkCommunity(fragment.requireActivity()) {
+                        if (it) {
+                            askedCallback.c(null)
+                        }
+                    }
+                } else {
+                    // The dialog's callback also goes through checkCommunity, so answering the
+                    // community ask does not by itself continue to askedCallback.
+                    CommunityAskDialogFragment.create(fragment.requireActivity().supportFragmentManager, {
+                        CurrentUserHolder.checkCommunity(fragment.requireActivity()) {
+                            if (it) {
+                                askedCallback.c(null)
+                            }
+                        }
+                    }, from)
+                }
+            }, loginFrom = loginFrom)
+        }
+
+        fun checkHasCommunityAsked(activity: FragmentActivity, askedCallback: g<Void>, from: Int = 1, loginFrom: String? = "0") {
+            guardHasOc(activity, g<Void> {
+                if (CurrentUserHolder.hasAskedCommunity()) {
+                    CurrentUserHolder.checkCommunity(activity) {
+                        if (it) {
+                            askedCallback.c(null)
+                        }
+                    }
+                } else {
+                    CommunityAskDialogFragment.create(activity.supportFragmentManager, {
+                        CurrentUserHolder.checkCommunity(activity) {
+                            if (it) {
+                                askedCallback.c(null)
+                            }
+                        }
+                    }, from)
+                }
+            }, loginFrom = loginFrom)
+        }
+    }
+
+}

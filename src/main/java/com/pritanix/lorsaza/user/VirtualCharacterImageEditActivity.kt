@@ -1,0 +1,106 @@
+package com.pritanix.lorsaza.user
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import c.d.a.b_2
+import c.i.a.h_2
+import com.pritanix.lorsaza.R
+import app.subscribe.list.UserSession
+import com.pritanix.lorsaza.analytics.Event
+import app.refresh.BaseToolbarActivity
+import app.databinding.VirtualCharacterImgEditBinding
+
+/**
+ * 虚拟形象图片编辑和分割步骤
+ */
+class VirtualCharacterImageEditActivity : BaseToolbarActivity<VirtualCharacterImgEditBinding>() {
+
+    private var originalImage: Bitmap? = null
+    private var croppedImage: Bitmap? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_virtual_character_img_edit
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // 在 IO 线程加载图片，加载完成后回到主线程初始化裁剪视图
+        f.c.c1.b_2.d().g {
+            // Runs on the worker thread because get() blocks until the image at intent.data is
+            // decoded, bounded to 1080x1920; blocking here on the main thread would freeze the UI.
+            val input =
+                b_2.I(this).v().e(intent.data).C0(1080, 1920).I1().get()
+            h_2.g("VirtualCharacterImageEdit image size is (${input.width}, ${input.height})")
+
+            f.c.q0.d.a_2.c().g {
+                // Assigned only on the main thread, so onRestart and the click listener never see
+                // a half-set image.
+                originalImage = input
+                init()
+            }
+        }
+    }
+
+    private fun init() {
+        binding.cropImageView.setFixedAspectRatio(true)
+        binding.cropImageView.F(4, 3)
+        binding.cropImageView.setImageBitmap(originalImage)
+        binding.cropImageView.setShowCropOverlay(false)
+
+        binding.nextStepButton.setOnClickListener {
+            // Cropped copy is shown in place of the original and locked, so the screen matches
+            // what is passed to the next step.
+            croppedImage = binding.cropImageView.croppedImage
+            binding.cropImageView.setImageBitmap(croppedImage)
+            disableCropView()
+            // croppedImage was assigned just above; the !! assumes the view returned a bitmap.
+            VirtualCharacterImageSegActivity.launch(this@VirtualCharacterImageEditActivity, croppedImage!!)
+            Event.user_click_oc_create_operation.track(
+                "userID", UserSession.currentUser().uid,
+                "type", 0
+            )
+        }
+
+        binding.backButton.setOnClickListener { onBackPressed() }
+
+        enableCropView()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Null when the user left before loading finished; init() will then show the image and
+        // enable cropping itself.
+        if (originalImage != null) {
+            binding.cropImageView.setImageBitmap(originalImage)
+            enableCropView()
+        }
+    }
+
+    private fun disableCropView() {
+        binding.cropImageView.isEnabled = false
+        binding.cropImageView.setShowCropOverlay(false)
+    }
+
+    private fun enableCropView() {
+        binding.cropImageView.isEnabled = true
+        binding.cropImageView.setShowCropOverlay(true)
+    }
+
+    companion object Launcher {
+
+        fun launch(context: Context, input: Uri) {
+            val intent = Intent(context, VirtualCharacterImageEditActivity::class.java)
+            // The image Uri travels as the intent data, which onCreate reads back.
+            intent.data = input
+            context.startActivity(intent)
+        }
+    }
+}
