@@ -1,12 +1,12 @@
 package app.analytics
 
 import app.core.BaseApplication
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.analytics.LorsazaReporter
 import com.umeng.analytics.MobclickAgent
 
 fun reportEvent(eventId: String, params: Map<String, String>) {
-    h.g("reportEvent, eventId:$eventId, params:$params")
+    XLog.d("reportEvent, eventId:$eventId, params:$params")
     // An empty map selects the overload without parameters.
     if (params.isEmpty()) {
         // Slashes become underscores for this SDK only; the other reporters receive the raw event

@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.activity.BaseActivity
+import com.pritanix.lorsaza.base.activity.BaseActivity
 import app.compat.CompatActivity
 
 import android.content.Context
@@ -18,7 +18,7 @@ import app.core.HostBridge
 import app.image.ShareDialog
 import app.share.ActivityPresenterImpl
 import app.login.BaseLoginActivity
-import app.base.prefs.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 
 import java.io.File
 

@@ -10,11 +10,11 @@ import app.core.account.AccountCache
 import app.subscribe.list.UserSession
 import app.core.base.ProxyApplication
 import app.core.base.channel.ChannelInfo
-import app.core.base.storage.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.core.comment.CommentSync
 import app.comment.like.CommentLikeManager
 import app.core.comment.stats.CommentAnalytics
-import app.core.config.AppSettings
+import app.settings.AppSettings
 import app.core.config.UserCache
 import app.core.env.ServerEnv
 import app.core.module.ModuleLoader
@@ -25,7 +25,7 @@ import app.share.util.ActivityStack
 import app.share.util.DeviceUtil
 import app.engine.EngineManager
 import app.logging.LogConfig
-import app.logging.Logger
+import com.common.log.Logger
 import app.logging.printer.LogcatPrinter
 import app.logging.printer.file.FilePrinter
 import app.logging.printer.file.strategy.DefaultFileStrategy

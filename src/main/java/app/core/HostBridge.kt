@@ -12,7 +12,7 @@ import java.io.File
  */
 interface HostBridge {
     fun share(context: Context, title: String, thumb: File, toShare: File)
-    fun createShareDialog(activity: a.c.a.e_2):ShareDialog
+    fun createShareDialog(activity: androidx.appcompat.app.AppCompatActivity):ShareDialog
     fun logEvent(eventId: String, args: Map<String, String>?)
     fun getShareIntent(context: Context): Intent
 
@@ -24,7 +24,7 @@ interface HostBridge {
      * from defaults to "0" and popup to true; Kotlin interface defaults apply only when called
      * through this interface type.
      */
-    fun login(activity: a.q.a.e_2, onComplete: Runnable?, from: String? = "0", popup: Boolean? = true)
+    fun login(activity: androidx.fragment.app.FragmentActivity, onComplete: Runnable?, from: String? = "0", popup: Boolean? = true)
     fun showAgreement(context: Context)
     fun syncFictionRole(context: Context, fictionRole: FictionRole)
     fun release()

@@ -2,7 +2,7 @@ package app.glideloader;
 
 import com.pritanix.lorsaza.imageloader.CropTransformation;
 
-import h.Metadata;
+import kotlin.Metadata;
 
 // Ordinal lookup tables for switches over CropTransformation.CropType.
 @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})

@@ -1,7 +1,7 @@
 package app.image
 
 import android.graphics.Bitmap
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import java.io.ByteArrayOutputStream
 
 /**
@@ -28,7 +28,7 @@ object ImageCompressor {
         src.compress(Bitmap.CompressFormat.JPEG, quality, out)
 
         if (out.size() > maxSize) {
-            h.g("裁剪后的预览图仍旧过大，需要进一步压缩")
+            XLog.d("裁剪后的预览图仍旧过大，需要进一步压缩")
         }
 
         // 循环压缩图像，直到满足最大的预览大小限制
@@ -43,7 +43,7 @@ object ImageCompressor {
             quality -= 6
             src.compress(Bitmap.CompressFormat.JPEG, quality, out)
         }
-        h.g("最终的预览图大小：" + out.size() + ", 目标大小：" + maxSize)
+        XLog.d("最终的预览图大小：" + out.size() + ", 目标大小：" + maxSize)
         return out.toByteArray()
     }
 }

@@ -1,7 +1,7 @@
 package app.image2
 
 import android.net.Uri
-import f.c.v0.g
+import io.reactivex.functions.Consumer
 import java.io.IOException
 
 interface ImageLoader2 {
@@ -15,6 +15,6 @@ interface ImageLoader2 {
             requestWidth: Int,
             requestHeight: Int,
             png: Boolean,
-            callback: g<Uri>
+            callback: Consumer<Uri>
     )
 }

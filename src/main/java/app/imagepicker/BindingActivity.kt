@@ -21,7 +21,7 @@ abstract class BindingActivity<DataBindingT: ViewDataBinding> : ImagePickerActiv
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, getLayoutId())
 
-        binding.u1(this)
+        binding.setLifecycleOwner(this)
         // Assumes the inflated root is attached to a ViewGroup parent; the cast throws if it is
         // not.
         mRootParent = binding.root.parent as ViewGroup
@@ -29,6 +29,6 @@ abstract class BindingActivity<DataBindingT: ViewDataBinding> : ImagePickerActiv
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.R1()
+        binding.unbind()
     }
 }

@@ -10,9 +10,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
-import app.ProxyApplication
+import app.core.base.ProxyApplication
 import app.image2.ImageLoader2
-import f.c.v0.g_2
+import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.UUID
 
@@ -21,19 +21,19 @@ import java.util.UUID
  */
 open class ImagePickerActivity : AppCompatActivity() {
 
-    private var mPendingPermissionCallback: g_2<Boolean>? = null
+    private var mPendingPermissionCallback: Consumer<Boolean>? = null
     private lateinit var mPermissionRequestLauncher: ActivityResultLauncher<String>
 
-    private var mPendingPickImageCallback: g_2<Uri>? = null
-    private var mPendingPickImageCancelCallback: g_2<Void>? = null
+    private var mPendingPickImageCallback: Consumer<Uri>? = null
+    private var mPendingPickImageCancelCallback: Consumer<Void>? = null
     private lateinit var mPickImageLauncher: ActivityResultLauncher<Intent>
 
-    private var mPendingPickImagesCallback: g_2<Intent>? = null
+    private var mPendingPickImagesCallback: Consumer<Intent>? = null
     private lateinit var mPickImagesLauncher: ActivityResultLauncher<Intent>
 
     private var mPendingCaptureImageFile: File? = null
     private var mPendingCaptureImageUri: Uri? = null
-    private var mPendingCaptureImageCallback: g_2<Uri>? = null
+    private var mPendingCaptureImageCallback: Consumer<Uri>? = null
     private lateinit var mCaptureImageLauncher: ActivityResultLauncher<Intent>
 
     private var mImageCropHandler: ImageLoader2? = null //handles crop requests
@@ -49,7 +49,7 @@ open class ImagePickerActivity : AppCompatActivity() {
             UUID.randomUUID().toString(),
             ActivityResultContracts.RequestPermission()
         ) {
-            this.mPendingPermissionCallback?.c(it)
+            this.mPendingPermissionCallback?.accept(it)
             this.mPendingPermissionCallback = null;
         }
 
@@ -61,7 +61,7 @@ open class ImagePickerActivity : AppCompatActivity() {
             // Only a result carrying a data Uri counts as a pick; a back press or an empty result
             // falls through to the cancel callback instead.
             if (it?.data?.data != null) {
-                this.mPendingPickImageCallback?.c(it.data!!.data!!)
+                this.mPendingPickImageCallback?.accept(it.data!!.data!!)
             }
 
             // The pick callback is cleared on every result, so a later result cannot reach an
@@ -72,7 +72,7 @@ open class ImagePickerActivity : AppCompatActivity() {
             // stale cancel callback from pickImageWithCancel stays set until a later cancelled
             // pick.
             if (it?.data?.data == null && this.mPendingPickImageCancelCallback != null) {
-                this.mPendingPickImageCancelCallback?.c(null)
+                this.mPendingPickImageCancelCallback?.accept(null)
                 this.mPendingPickImageCancelCallback = null
             }
         }
@@ -83,7 +83,7 @@ open class ImagePickerActivity : AppCompatActivity() {
             ActivityResultContracts.StartActivityForResult()
         ) {
             if (it?.data != null) {
-                this.mPendingPickImagesCallback?.c(it.data!!)
+                this.mPendingPickImagesCallback?.accept(it.data!!)
             }
 
             this.mPendingPickImagesCallback = null
@@ -97,7 +97,7 @@ open class ImagePickerActivity : AppCompatActivity() {
             // The camera writes into the Uri passed as EXTRA_OUTPUT rather than returning data, so
             // success is judged by resultCode alone and the stored Uri is handed back.
             if (it.resultCode == Activity.RESULT_OK && this.mPendingCaptureImageUri != null) {
-                this.mPendingCaptureImageCallback?.c(this.mPendingCaptureImageUri!!)
+                this.mPendingCaptureImageCallback?.accept(this.mPendingCaptureImageUri!!)
             }
 
             // The Uri field is kept, but the RESULT_OK check plus the cleared callback stop a
@@ -108,7 +108,7 @@ open class ImagePickerActivity : AppCompatActivity() {
     }
 
     //launches the camera activity and provides a callback
-    fun captureImage(callback: g_2<Uri>) {
+    fun captureImage(callback: Consumer<Uri>) {
         // A denied permission does nothing further, and no callback is invoked.
         this.requestStoragePermission(
             Manifest.permission.CAMERA
@@ -145,14 +145,14 @@ open class ImagePickerActivity : AppCompatActivity() {
         requestWidth: Int,
         requestHeight: Int,
         png: Boolean,
-        callback: g_2<Uri>
+        callback: Consumer<Uri>
     ) {
         // If no crop handler has been set, the request is dropped and the callback never runs.
         this.mImageCropHandler?.loadImage(uri, requestWidth, requestHeight, png, callback)
     }
 
     //launches the pick-file activity and provides a callback
-    fun pickImage(callback: g_2<Uri>) {
+    fun pickImage(callback: Consumer<Uri>) {
         this.requestStoragePermission(
             Manifest.permission.READ_EXTERNAL_STORAGE
         ) {
@@ -169,7 +169,7 @@ open class ImagePickerActivity : AppCompatActivity() {
         }
     }
 
-    fun pickImageWithCancel(callback: g_2<Uri>, cancelCallback: g_2<Void>) {
+    fun pickImageWithCancel(callback: Consumer<Uri>, cancelCallback: Consumer<Void>) {
         this.requestStoragePermission(
             Manifest.permission.READ_EXTERNAL_STORAGE
         ) {
@@ -191,7 +191,7 @@ open class ImagePickerActivity : AppCompatActivity() {
      * The caller builds the intent; the whole result intent goes to the callback, so multi-select
      * data such as clipData can be read there.
      */
-    fun pickImages(intent: Intent, callback: g_2<Intent>) {
+    fun pickImages(intent: Intent, callback: Consumer<Intent>) {
         this.requestStoragePermission(
             Manifest.permission.READ_EXTERNAL_STORAGE
         ) {
@@ -202,7 +202,7 @@ open class ImagePickerActivity : AppCompatActivity() {
         }
     }
 
-    fun requestStoragePermission(permission: String, callback: g_2<Boolean>) {
+    fun requestStoragePermission(permission: String, callback: Consumer<Boolean>) {
         // Only one permission request can be pending; a second call before the result arrives
         // replaces the first callback, which then never fires.
         this.mPendingPermissionCallback = callback

@@ -27,8 +27,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.LoginRsp
 import com.lorsaza.tars.idl.generated.lorsaza.LoginViaMobileCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSNSReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
-import app.logging.Logger
-import app.storage.LocalCounts
+import com.common.log.Logger
+import com.lib.core.base.storage.LocalCounts
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -43,7 +43,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
          * popup picks the popup page; otherwise LoginFlow.isEnabled chooses between the mobile
          * one-tap page and the plain login page. A null popup is treated as false.
          */
-        fun launch(activity: a.q.a.e, popup: Boolean? = true, from: String? = "00", runnable: Runnable?) {
+        fun launch(activity: androidx.fragment.app.FragmentActivity, popup: Boolean? = true, from: String? = "00", runnable: Runnable?) {
             if (popup == true) {
                 if (LoginFlow.instance.isEnabled) {
                     PopupLoginActivity.launch(activity, true, from, runnable)

@@ -14,10 +14,10 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.base.fragment.BaseBindingFragment
-import app.base.lifecycle.bindToEvent
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.base.storage.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.config.AppConfig
 import app.dailytask.RedDotListener
 import app.dailytask.RedDotManager

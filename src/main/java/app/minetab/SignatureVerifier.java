@@ -7,8 +7,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import f.c.c1.b_2;
-import f.c.q0.d.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.ByteArrayInputStream;
 import java.security.MessageDigest;
@@ -64,10 +64,10 @@ public class SignatureVerifier {
      * mismatch reaches the dialog through a_2.c().
      */
     public static void checkSignature(Context context) {
-        b_2.d().g(() -> {
+        Schedulers.io().scheduleDirect(() -> {
             SignatureVerifier signature = new SignatureVerifier(context, "5E:44:41:B8:32:7E:B4:6F:A5:D8:DF:C5:4D:2A:82:CD:8B:B9:4A:8E");
             if (!signature.isSignatureValid()) {
-                a_2.c().g(signature::showFailureDialog);
+                AndroidSchedulers.mainThread().scheduleDirect(signature::showFailureDialog);
             }
         });
     }

@@ -4,7 +4,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.TestReq
 import com.lorsaza.tars.idl.generated.lorsaza.TestRsp
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
-import f.c.z
+import io.reactivex.Observable
 import retrofit2.http.POST
 import retrofit2.http.Body
 
@@ -19,5 +19,5 @@ interface TestApi {
      */
     @POST("/")
     @MethodTag("test")
-    fun postTest(@Body req: TestReq): z<TestRsp>
+    fun postTest(@Body req: TestReq): Observable<TestRsp>
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import app.share.WeChatShare
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.app_cn.pay.RechargeActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.utils.SignUtils
@@ -27,7 +27,7 @@ import common.pay.PayListener
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
 import common.rx.fragment.bindToLifecycle
-import common.user.UserModule
+import app.core.common.user.UserModule
 import app.share.util.DateFormatter
 import app.share.util.ToastUtils
 import io.reactivex.functions.Consumer
@@ -85,7 +85,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
                 }, Consumer { e ->
                     LoadingDialog.dismiss(activity)
                     ToastUtils.showMessage(activity, "创建充值订单失败,error:$e")
-                    h.l("genPayOrder,error:$e")
+                    XLog.e("genPayOrder,error:$e")
                 })
     }
 
@@ -108,7 +108,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
                 }, Consumer { e ->
                     LoadingDialog.dismiss(activity)
                     ToastUtils.showMessage(activity, "取消旧充值订单出错,error:$e")
-                    h.l("cancelPayOrder,error:$e")
+                    XLog.e("cancelPayOrder,error:$e")
                 })
 
     }
@@ -244,7 +244,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
         @SuppressLint("CheckResult")
         override fun onSuccess() {
             LoadingDialog.dismiss(activity)
-            h.g("payOnSuccess,newOrder:$newOrder")
+            XLog.d("payOnSuccess,newOrder:$newOrder")
             val api = RetrofitProvider.getService(ApiService::class.java)
             val req = QueryPayOrderReq()
 
@@ -260,7 +260,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
                     .subscribe(object : Consumer<QueryPayOrderRsp> {
                         override fun accept(result: QueryPayOrderRsp) {
                             LoadingDialog.dismiss(activity)
-                            h.g("queryPayOrder,result:$result")
+                            XLog.d("queryPayOrder,result:$result")
                             // The callback gets exactly one non-null argument: the queried order
                             // on success, or the error after retries run out.
                             callback(result.order, null)
@@ -270,7 +270,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
                             LoadingDialog.dismiss(activity)
                             // The callback receives the error only after all retries have failed.
                             callback(null, e)
-                            h.l("queryPayOrder,error:$e")
+                            XLog.e("queryPayOrder,error:$e")
                         }
                     })
         }

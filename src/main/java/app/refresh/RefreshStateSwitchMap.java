@@ -2,7 +2,7 @@ package app.refresh;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import h.Metadata;
+import kotlin.Metadata;
 
 /**
  * Maps RefreshState ordinals to the branch numbers of a when over RefreshState.

@@ -9,11 +9,11 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.core.BaseApplication
 import app.share.util.ActivityStack
-import app.lib.core.config.AppConfig
+import app.config.AppConfig
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
-import app.lib.core.user.UserModule
-import app.tools.log.Logger
+import app.core.common.user.UserModule
+import com.common.log.Logger
 import com.pritanix.lorsaza.article.ArticleDetailActivity
 import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.comic.ComicDiyActivity

@@ -10,9 +10,9 @@ import app.network.ApiService
 import app.share.util.DateFormatter
 import app.subscribe.list.UserRelationListComponent
 import app.subscribe.list.UserSession
-import app.ui.fragment.BaseBindingFragment
-import app.ui.lifecycle.bindToEvent
-import c.z.a.h
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
+import app.lib.core.base.lifecycle.bindToEvent
+import com.uber.autodispose.AutoDisposeConverter
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
@@ -125,7 +125,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
     /**
      * Subscriptions end with the view lifecycle, matching the component's lifetime.
      */
-    override fun <T> bindUntilDestroy(): h<T> {
+    override fun <T> bindUntilDestroy(): AutoDisposeConverter<T> {
         return bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
     }
 

@@ -9,17 +9,17 @@ import app.databinding.CommonListWithRefreshBinding
 import app.network.ApiService
 import app.subscribe.list.UserRelationListComponent
 import app.subscribe.list.UserSession
-import app.ui.base.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.ui.fragment.bindToEvent
-import c.z.a.h
+import com.uber.autodispose.AutoDisposeConverter
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.SearchReq
 import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.UserOutline
 import com.lorsaza.tars.idl.generated.lorsaza.UserOutlineListRsp
-import f.c.v0.Function
-import f.c.z
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 
 /**
  * Search results list shown through the shared relation list component; this fragment supplies the
@@ -32,7 +32,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
 
     override fun getColumnCount(): Int = 1
 
-    override fun <T> bindToViewLifecycle(): h<T> = bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
+    override fun <T> bindToViewLifecycle(): AutoDisposeConverter<T> = bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
 
     override fun getItemTag(position: Int): String? = null
 
@@ -47,7 +47,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
      * Every page request reads mQuery at call time, so a refresh after setQuery fetches results
      * for the new text.
      */
-    override fun searchUsers(offset: Int, size: Int): z<UserOutlineListRsp> {
+    override fun searchUsers(offset: Int, size: Int): Observable<UserOutlineListRsp> {
         return RetrofitProvider.getService(ApiService::class.java).search(SearchReq().apply {
             tId = UserSession.CurrentUserHolder.currentTId()
             type = 2
@@ -55,7 +55,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
             this.size = size
             sortType = 1
             keyWords = mQuery
-        }).K3(SearchResultMapper)
+        }).map(SearchResultMapper)
     }
 
     private var mQuery = ""

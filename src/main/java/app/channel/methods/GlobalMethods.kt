@@ -16,22 +16,22 @@ import app.tars.codec.value.EmptyResult
 import app.tars.codec.value.PairValue
 import app.tars.codec.value.SingleValue
 import app.tars.codec.value.TripleValue
-import app.main.core.common.oss.OssUploader
+import com.pritanix.lorsaza.base.upload.OssUploader
 import app.rx.cache.RxSchedulers
-import app.main.core.config.AppConfig
+import app.config.AppConfig
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import app.share.util.ActivityStack
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.oc.OCDiyActivity
 import com.pritanix.lorsaza.oc.OCTemplateActivity
 import com.pritanix.lorsaza.utils.SignUtils
 import com.pritanix.lorsaza.web.LorsazaFullScreenWebActivity
-import f.c.b0
-import f.c.c0
-import f.c.v0.g
-import f.c.z
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.functions.Consumer
+import io.reactivex.Observable
 
 class GlobalMethods {
 
@@ -168,7 +168,7 @@ class GlobalMethods {
                         // Only levels 2 through 6 inclusive are passed on. For example, 1 or 7 is
                         // dropped without any output.
                         if (level >= 2 && level <= 6) {
-                            h.F(level, logString)
+                            XLog.log(level, logString)
                         }
                     }
                 }
@@ -206,15 +206,15 @@ class GlobalMethods {
 
                         // The decode and upload run on the io scheduler, off the calling thread;
                         // the channel reply is sent later from one of the two consumers below.
-                        z.B1(
+                        Observable.create(
                             UploadBitmapSource(
                                 imagePath = imageUrl,
                                 presignUrl = presignUrl,
                                 imageFormat = imagFormat
                             )
                         )
-                            .C0(RxSchedulers.io())
-                            .d(
+                            .compose(RxSchedulers.io())
+                            .subscribe(
                                 UploadSuccessConsumer(methodCall, result),
                                 UploadErrorConsumer(methodCall, result)
                             )
@@ -322,12 +322,12 @@ class GlobalMethods {
         return handlerEntryList
     }
 
-    private class UploadSuccessConsumer(val methodCall: MethodCall, val result: TarsMethodChannel.Result) : g<Boolean> {
+    private class UploadSuccessConsumer(val methodCall: MethodCall, val result: TarsMethodChannel.Result) : Consumer<Boolean> {
 
         /**
          * The emitted value is not read: any success signal is answered with true.
          */
-        override fun c(success: Boolean) {
+        override fun accept(success: Boolean) {
             result.success(
                 SingleValue(true)
             )
@@ -335,11 +335,11 @@ class GlobalMethods {
 
     }
 
-    private class UploadErrorConsumer(val methodCall: MethodCall, val result: TarsMethodChannel.Result) : g<Throwable> {
+    private class UploadErrorConsumer(val methodCall: MethodCall, val result: TarsMethodChannel.Result) : Consumer<Throwable> {
 
-        override fun c(error: Throwable) {
+        override fun accept(error: Throwable) {
             // Failures are logged with the throwable before the caller gets the error.
-            h.m("uploadFileToOss error: ${error.localizedMessage}", error)
+            XLog.e("uploadFileToOss error: ${error.localizedMessage}", error)
             // Code "10" marks a failure during decode or upload, kept apart from the argument
             // codes 1 to 3 used before the upload starts.
             result.error("10", error.localizedMessage, null)
@@ -347,18 +347,18 @@ class GlobalMethods {
 
     }
 
-    private class UploadBitmapSource(val imagePath: String, val presignUrl: String, val imageFormat: String) : c0<Boolean> {
+    private class UploadBitmapSource(val imagePath: String, val presignUrl: String, val imageFormat: String) : ObservableOnSubscribe<Boolean> {
 
         /**
          * Decoding and upload both run inside the try, so any exception from reading the file or
          * uploading reaches the error consumer instead of escaping the subscription.
          */
-        override fun a(emitter: b0<Boolean>) {
+        override fun subscribe(emitter: ObservableEmitter<Boolean>) {
             try {
                 // imagePath is read as a local file path.
                 val bitmap = BitmapFactory.decodeFile(imagePath)
                 OssUploader.upload(presignUrl, bitmap, imageFormat)
-                emitter.i(true)
+                emitter.onNext(true)
             } catch (e: Exception) {
                 emitter.onError(e)
             }

@@ -1,13 +1,13 @@
 package app.chat.dao;
 
-import a.a0.g3.b_2;
-import a.a0.g3.c_2;
-import a.a0.l1;
-import a.a0.m1;
-import a.a0.q2;
-import a.a0.t2;
-import a.a0.w2;
-import a.c0.a.h_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -15,9 +15,9 @@ import androidx.room.RoomDatabase;
 
 import com.pritanix.lorsaza.db.entity.ImSession;
 
-import f.c.i0;
-import f.c.q;
-import f.c.z;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,115 +31,115 @@ import java.util.concurrent.Callable;
 public final class ImSessionDaoImpl implements ImSessionDao {
   private final RoomDatabase __db;
 
-  private final m1<ImSession> __insertionAdapterOfImSession;
+  private final EntityInsertionAdapter<ImSession> __insertionAdapterOfImSession;
 
-  private final l1<ImSession> __deletionAdapterOfImSession;
+  private final EntityDeletionOrUpdateAdapter<ImSession> __deletionAdapterOfImSession;
 
-  private final l1<ImSession> __updateAdapterOfImSession;
+  private final EntityDeletionOrUpdateAdapter<ImSession> __updateAdapterOfImSession;
 
-  private final w2 __preparedStmtOfClearUnread;
+  private final SharedSQLiteStatement __preparedStmtOfClearUnread;
 
-  private final w2 __preparedStmtOfClearAllUnread;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllUnread;
 
   public ImSessionDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfImSession = new m1<ImSession>(__db) {
+    this.__insertionAdapterOfImSession = new EntityInsertionAdapter<ImSession>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR ABORT makes a duplicate id fail the statement, and because the call runs
         // inside a transaction the whole batch is rolled back.
         return "INSERT OR ABORT INTO `im_sessions` (`id`,`uid`,`nick_name`,`avatar_url`,`last_msg_id`,`last_msg_time`,`last_msg_content`,`last_msg_content_type`,`unread_count`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(h_2 stmt, ImSession value) {
-        stmt.p1(1, value.getId());
-        stmt.p1(2, value.getUid());
+      public void bind(SupportSQLiteStatement stmt, ImSession value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getUid());
         if (value.getNickName() == null) {
-          stmt.M1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.c1(3, value.getNickName());
+          stmt.bindString(3, value.getNickName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.M1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.c1(4, value.getAvatarUrl());
+          stmt.bindString(4, value.getAvatarUrl());
         }
         if (value.getLastMsgId() == null) {
-          stmt.M1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.p1(5, value.getLastMsgId());
+          stmt.bindLong(5, value.getLastMsgId());
         }
-        stmt.p1(6, value.getLastMsgTime());
+        stmt.bindLong(6, value.getLastMsgTime());
         if (value.getLastMsgContent() == null) {
-          stmt.M1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.c1(7, value.getLastMsgContent());
+          stmt.bindString(7, value.getLastMsgContent());
         }
-        stmt.p1(8, value.getLastMsgContentType());
-        stmt.p1(9, value.getUnreadCount());
+        stmt.bindLong(8, value.getLastMsgContentType());
+        stmt.bindLong(9, value.getUnreadCount());
       }
     };
-    this.__deletionAdapterOfImSession = new l1<ImSession>(__db) {
+    this.__deletionAdapterOfImSession = new EntityDeletionOrUpdateAdapter<ImSession>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `im_sessions` WHERE `id` = ?";
       }
 
       @Override
-      public void g(h_2 stmt, ImSession value) {
-        stmt.p1(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, ImSession value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfImSession = new l1<ImSession>(__db) {
+    this.__updateAdapterOfImSession = new EntityDeletionOrUpdateAdapter<ImSession>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The tenth placeholder is the WHERE id, so a changed id is written over the row matching
         // the same id.
         return "UPDATE OR ABORT `im_sessions` SET `id` = ?,`uid` = ?,`nick_name` = ?,`avatar_url` = ?,`last_msg_id` = ?,`last_msg_time` = ?,`last_msg_content` = ?,`last_msg_content_type` = ?,`unread_count` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(h_2 stmt, ImSession value) {
-        stmt.p1(1, value.getId());
-        stmt.p1(2, value.getUid());
+      public void bind(SupportSQLiteStatement stmt, ImSession value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getUid());
         if (value.getNickName() == null) {
-          stmt.M1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.c1(3, value.getNickName());
+          stmt.bindString(3, value.getNickName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.M1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.c1(4, value.getAvatarUrl());
+          stmt.bindString(4, value.getAvatarUrl());
         }
         if (value.getLastMsgId() == null) {
-          stmt.M1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.p1(5, value.getLastMsgId());
+          stmt.bindLong(5, value.getLastMsgId());
         }
-        stmt.p1(6, value.getLastMsgTime());
+        stmt.bindLong(6, value.getLastMsgTime());
         if (value.getLastMsgContent() == null) {
-          stmt.M1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.c1(7, value.getLastMsgContent());
+          stmt.bindString(7, value.getLastMsgContent());
         }
-        stmt.p1(8, value.getLastMsgContentType());
-        stmt.p1(9, value.getUnreadCount());
-        stmt.p1(10, value.getId());
+        stmt.bindLong(8, value.getLastMsgContentType());
+        stmt.bindLong(9, value.getUnreadCount());
+        stmt.bindLong(10, value.getId());
       }
     };
-    this.__preparedStmtOfClearUnread = new w2(__db) {
+    this.__preparedStmtOfClearUnread = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Filters on uid, not on the id primary key.
         final String _query = "UPDATE im_sessions SET unread_count=0 WHERE uid = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAllUnread = new w2(__db) {
+    this.__preparedStmtOfClearAllUnread = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE im_sessions SET unread_count=0";
         return _query;
       }
@@ -154,69 +154,69 @@ public final class ImSessionDaoImpl implements ImSessionDao {
   public List<Long> insertAndReturnIds(final ImSession... imSessions) {
     // The first call comes before a transaction opens, then the transaction is begun; the finally
     // block always ends it, and only the call before it marks it successful.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Returns one row id per element, in argument order.
-      List<Long> _result = __insertionAdapterOfImSession.q(imSessions);
-      __db.I();
+      List<Long> _result = __insertionAdapterOfImSession.insertAndReturnIdsList(imSessions);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final ImSession... imSessions) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Rows with no matching id are skipped without error.
-      __updateAdapterOfImSession.j(imSessions);
-      __db.I();
+      __updateAdapterOfImSession.handleMultiple(imSessions);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public i0<Integer> deleteById(final long uid) {
-    return i0.p0(new Callable<Integer>() {
+  public Single<Integer> deleteById(final long uid) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The pooled statement is acquired per call and must be released in finally, or later
         // calls cannot reuse it.
-        final h_2 _stmt = __preparedStmtOfClearUnread.a();
-        _stmt.p1(1, uid);
-        __db.c();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearUnread.acquire();
+        _stmt.bindLong(1, uid);
+        __db.beginTransaction();
         try {
           // Result is the number of rows changed; 0 when no row has that uid.
-          final Integer _result = _stmt.a0();
-          __db.I();
+          final Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
-          __preparedStmtOfClearUnread.f(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfClearUnread.release(_stmt);
         }
       }
     });
   }
 
   @Override
-  public i0<Integer> clearAllUnread() {
-    return i0.p0(new Callable<Integer>() {
+  public Single<Integer> clearAllUnread() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // Zeroes unread_count on every row and emits how many rows changed.
-        final h_2 _stmt = __preparedStmtOfClearAllUnread.a();
-        __db.c();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllUnread.acquire();
+        __db.beginTransaction();
         try {
-          final Integer _result = _stmt.a0();
-          __db.I();
+          final Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
-          __preparedStmtOfClearAllUnread.f(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfClearAllUnread.release(_stmt);
         }
       }
     });
@@ -224,30 +224,30 @@ public final class ImSessionDaoImpl implements ImSessionDao {
 
   @Override
   public void delete(final ImSession... imSessions) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfImSession.j(imSessions);
-      __db.I();
+      __deletionAdapterOfImSession.handleMultiple(imSessions);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public z<SessionSummary> getSummary() {
+  public Observable<SessionSummary> getSummary() {
     // Aggregates without GROUP BY always give exactly one row; COALESCE turns the NULL sum of an
     // empty table into 0, so an empty table gives (0, 0).
     final String _sql = "SELECT  COALESCE(count(uid),0) as sessionCount, COALESCE(sum(unread_count),0) as unreadCount FROM im_sessions limit 1";
-    final q2 query = q2.d(_sql, 0);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 0);
     // Watches im_sessions, so the summary is emitted again after each change to the table.
-    return t2.d(__db, false, new String[]{"im_sessions"},new Callable<SessionSummary>() {
+    return RxRoom.createObservable(__db, false, new String[]{"im_sessions"},new Callable<SessionSummary>() {
       @Override
       public SessionSummary call() throws Exception {
-        final Cursor _cursor = c_2.d(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
-          final int _cursorIndexOfSessionCount = b_2.e(_cursor, "sessionCount");
-          final int _cursorIndexOfUnreadCount = b_2.e(_cursor, "unreadCount");
+          final int _cursorIndexOfSessionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionCount");
+          final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unreadCount");
           final SessionSummary _result;
           // The aggregate always yields a row, so the null branch is not reached for this query.
           if(_cursor.moveToFirst()) {
@@ -267,36 +267,36 @@ public final class ImSessionDaoImpl implements ImSessionDao {
 
       @Override
       public void finalize() {
-        query.t();
+        query.release();
       }
     });
   }
 
   @Override
-  public q<List<ImSession>> getSessions(final int offset, final int size) {
+  public Maybe<List<ImSession>> getSessions(final int offset, final int size) {
     // SQLite "LIMIT a, b" reads a as the offset and b as the count; offset 20, size 10 gives rows
     // 21 to 30, newest last_msg_time first.
     final String _sql = "SELECT * FROM im_sessions order by last_msg_time desc limit ? , ?";
-    final q2 query = q2.d(_sql, 2);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    query.p1(_argIndex, offset);
+    query.bindLong(_argIndex, offset);
     _argIndex = 2;
-    query.p1(_argIndex, size);
+    query.bindLong(_argIndex, size);
     // Emits the list once per subscription; an empty page emits an empty list.
-    return q.t0(new Callable<List<ImSession>>() {
+    return Maybe.fromCallable(new Callable<List<ImSession>>() {
       @Override
       public List<ImSession> call() throws Exception {
-        final Cursor _cursor = c_2.d(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfUid = b_2.e(_cursor, "uid");
-          final int _cursorIndexOfNickName = b_2.e(_cursor, "nick_name");
-          final int _cursorIndexOfAvatarUrl = b_2.e(_cursor, "avatar_url");
-          final int _cursorIndexOfLastMsgId = b_2.e(_cursor, "last_msg_id");
-          final int _cursorIndexOfLastMsgTime = b_2.e(_cursor, "last_msg_time");
-          final int _cursorIndexOfLastMsgContent = b_2.e(_cursor, "last_msg_content");
-          final int _cursorIndexOfLastMsgContentType = b_2.e(_cursor, "last_msg_content_type");
-          final int _cursorIndexOfUnreadCount = b_2.e(_cursor, "unread_count");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar_url");
+          final int _cursorIndexOfLastMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_id");
+          final int _cursorIndexOfLastMsgTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_time");
+          final int _cursorIndexOfLastMsgContent = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_content");
+          final int _cursorIndexOfLastMsgContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_content_type");
+          final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unread_count");
           // The list is sized from the cursor count to avoid growth while copying rows.
           final List<ImSession> _result = new ArrayList<ImSession>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -348,32 +348,32 @@ public final class ImSessionDaoImpl implements ImSessionDao {
 
       @Override
       public void finalize() {
-        query.t();
+        query.release();
       }
     });
   }
 
   @Override
-  public q<ImSession> getSessionByUid(final long uid) {
+  public Maybe<ImSession> getSessionByUid(final long uid) {
     // LIMIT 1 picks an arbitrary row when several sessions share a uid.
     final String _sql = "SELECT * FROM im_sessions where uid = ? limit 1";
-    final q2 query = q2.d(_sql, 1);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    query.p1(_argIndex, uid);
-    return q.t0(new Callable<ImSession>() {
+    query.bindLong(_argIndex, uid);
+    return Maybe.fromCallable(new Callable<ImSession>() {
       @Override
       public ImSession call() throws Exception {
-        final Cursor _cursor = c_2.d(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfUid = b_2.e(_cursor, "uid");
-          final int _cursorIndexOfNickName = b_2.e(_cursor, "nick_name");
-          final int _cursorIndexOfAvatarUrl = b_2.e(_cursor, "avatar_url");
-          final int _cursorIndexOfLastMsgId = b_2.e(_cursor, "last_msg_id");
-          final int _cursorIndexOfLastMsgTime = b_2.e(_cursor, "last_msg_time");
-          final int _cursorIndexOfLastMsgContent = b_2.e(_cursor, "last_msg_content");
-          final int _cursorIndexOfLastMsgContentType = b_2.e(_cursor, "last_msg_content_type");
-          final int _cursorIndexOfUnreadCount = b_2.e(_cursor, "unread_count");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar_url");
+          final int _cursorIndexOfLastMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_id");
+          final int _cursorIndexOfLastMsgTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_time");
+          final int _cursorIndexOfLastMsgContent = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_content");
+          final int _cursorIndexOfLastMsgContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg_content_type");
+          final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unread_count");
           final ImSession _result;
           // No matching row yields null, which this source passes as its result.
           if(_cursor.moveToFirst()) {
@@ -423,7 +423,7 @@ public final class ImSessionDaoImpl implements ImSessionDao {
 
       @Override
       public void finalize() {
-        query.t();
+        query.release();
       }
     });
   }

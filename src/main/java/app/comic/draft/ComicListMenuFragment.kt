@@ -28,11 +28,11 @@ import app.refresh.ConfirmDialog
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import com.app.core.rx.fragment.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import com.logging.core.Logger
+import com.common.log.Logger
 import com.google.android.flexbox.FlexboxLayout
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.comic.ComicDiyActivity
@@ -121,8 +121,8 @@ class ComicListMenuFragment : DialogFragment() {
             this.comicId = comic.comicId
         }
         RetrofitProvider.provider.create(ApiService::class.java).deleteComic(req)
-            .C0(RxSchedulers.io())
-            .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.io())
+            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.helper.dismiss(activity!!)
                 // 删除成功
@@ -299,8 +299,8 @@ class ComicListMenuFragment : DialogFragment() {
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .hasSubscribeBatch(req)
-                .C0(RxSchedulers.io())
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.io())
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer {
                     // The response map is keyed by comicId. A missing key counts as not collected.
                     collected = it.data[comic.comicId] ?: false
@@ -336,8 +336,8 @@ class ComicListMenuFragment : DialogFragment() {
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .subscribeComic(req)
-                .C0(RxSchedulers.io())
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.io())
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.helper.dismiss(activity!!)
                     // Local state flips only after the server call succeeds, so a failed request
@@ -368,8 +368,8 @@ class ComicListMenuFragment : DialogFragment() {
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .subscribeComic(req)
-                .C0(RxSchedulers.io())
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.io())
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.helper.dismiss(activity!!)
                     // The shown state switches to "not collected" only when this request succeeds.

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
-import app.core.fragment.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.databinding.CommonListBinding2
 import app.glideloader.loadAligned
 import app.glideloader.loadCenterCropRes
@@ -146,7 +146,7 @@ class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
                                 // The name is limited to 20 characters. The renamed draft object
                                 // is updated in place so the row can refresh without a full
                                 // reload.
-                                InputDialog.show(activity!!, "输入草稿名字", "输入草稿名字", draft.title, 20, f.c.v0.g<String> {
+                                InputDialog.show(activity!!, "输入草稿名字", "输入草稿名字", draft.title, 20, io.reactivex.functions.Consumer<String> {
                                     ComicDrafts.rename(draft.id, it)
                                     draft.title = it
                                     // This uses the position captured at bind time. If the list

@@ -3,7 +3,7 @@ package app.comic.fillblank
 import android.os.Bundle
 import android.view.View
 import app.refresh.ConfirmDialog
-import app.ui.base.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.R
 import app.databinding.FillBlankTabBinding
 

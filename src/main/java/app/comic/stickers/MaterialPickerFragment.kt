@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemOcMaterialBinding
-import app.fragment.bindToEvent
-import app.glideloader.loadImage
+import app.lib.core.base.lifecycle.bindToEvent
+import com.pritanix.lorsaza.image.loadImage
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.share.util.AppUtils
 import app.subscribe.list.UserSession
-import c.z.a.y
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
@@ -93,14 +93,14 @@ class MaterialPickerFragment : BaseMaterialFragment() {
         offset: Int,
         size: Int,
         reload: Boolean
-    ): y<Pair<List<MiniSticker>, Boolean>> {
+    ): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         return RetrofitProvider.getService<ApiService>(ApiService::class.java)
             .getUserOCList(GetUserOCListReq().apply {
                 tId = UserSession.getCurrentUser()
                 uid = UserSession.getCurrentUser().uid
             })
             // Turn each of the user's OCs into a sticker entry
-            .K3 { it: OCInfoList ->
+            .map { it: OCInfoList ->
                 it.data.map { ocInfo: OCInfo ->
                     with(ocInfo.base) {
                         MiniSticker().also {
@@ -119,6 +119,6 @@ class MaterialPickerFragment : BaseMaterialFragment() {
                     }
                 }.toList() to it.hasMore
             }
-            .C0(RxSchedulers.mainThread()).t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.mainThread()).as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

@@ -2,7 +2,7 @@ package app.comic.stickers
 
 import android.os.Bundle
 import android.view.View
-import app.ui.base.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.comic.sticker.ComicStickerTypeListFragment
 import app.databinding.FragmentStickerComicTabBinding
@@ -26,9 +26,9 @@ class StickerComicTabFragment : BaseBindingFragment<FragmentStickerComicTabBindi
             val typeListFragment = ComicStickerTypeListFragment()
             typeListFragment.setListener(this)
             typeListFragment.setStickerListener(listener)
-            childFragmentManager.r().g(binding!!.flContainer.id,
+            childFragmentManager.beginTransaction().add(binding!!.flContainer.id,
                 typeListFragment,
-                "type_list_fragment").r()
+                "type_list_fragment").commit()
         }
     }
 
@@ -38,18 +38,18 @@ class StickerComicTabFragment : BaseBindingFragment<FragmentStickerComicTabBindi
         searchFragment.setStickerListener(listener)
         // The "!!" relies on onViewCreated having put the type list under this tag. The search
         // fragment gets its own tag so onSearchShown and later lookups can tell them apart.
-        childFragmentManager.r()
-            .v(childFragmentManager.findFragmentByTag("type_list_fragment")!!)
-            .g(binding!!.flContainer.id, searchFragment, "sticker_search_fragment")
-            .r()
+        childFragmentManager.beginTransaction()
+            .hide(childFragmentManager.findFragmentByTag("type_list_fragment")!!)
+            .add(binding!!.flContainer.id, searchFragment, "sticker_search_fragment")
+            .commit()
     }
 
     override fun onSearchShown(fragment: StickerSearchFragment) {
         // Same tag lookup as above. It fails if the type list was never added.
         val hideFragment = childFragmentManager.findFragmentByTag("type_list_fragment")!!
-        childFragmentManager.r()
-            .B(fragment)
-            .p(hideFragment)
-            .r()
+        childFragmentManager.beginTransaction()
+            .show(fragment)
+            .hide(hideFragment)
+            .commit()
     }
 }

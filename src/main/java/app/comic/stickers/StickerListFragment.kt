@@ -10,12 +10,12 @@ import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.ui.fragment.bindToEvent
-import c.z.a.y
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.CommonListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniMaskStickerListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
-import f.c.v0.o_2
+import io.reactivex.functions.Function
 
 class StickerListFragment : BaseMaterialFragment() {
 
@@ -58,7 +58,7 @@ class StickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    override fun loadStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
+    override fun loadStickers(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         // The request carries the current user id plus the paging window. With offset 0 and size
         // 20 it asks for the first twenty stickers. The result is tied to the view lifecycle and
         // ends at ON_DESTROY.
@@ -68,14 +68,14 @@ class StickerListFragment : BaseMaterialFragment() {
                 this.offset = offset
                 this.size = size
             })
-            .K3(ResponseMapper)
-            .C0(RxSchedulers.scheduler())
-            .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .map(ResponseMapper)
+            .compose(RxSchedulers.scheduler())
+            .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     // Missing sticker data maps to an empty list
     private object ResponseMapper :
-        o_2<GetMiniMaskStickerListRsp, Pair<List<MiniSticker>, Boolean>> {
+        Function<GetMiniMaskStickerListRsp, Pair<List<MiniSticker>, Boolean>> {
         override fun apply(response: GetMiniMaskStickerListRsp): Pair<List<MiniSticker>, Boolean> {
             // A null data field becomes an empty list, so callers never see null. The hasMore flag
             // is passed through unchanged.

@@ -10,11 +10,11 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentRsp
 import com.lorsaza.tars.idl.generated.lorsaza.LikeFictionCommentReq
-import f.c.Completable
-import f.c.CompletableSource
-import f.c.Observable
-import f.c.v0.Consumer
-import f.c.v0.Function
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.util.concurrent.CopyOnWriteArrayList
 
 object CommentLikeManager {
@@ -53,8 +53,8 @@ object CommentLikeManager {
                 this.cmtIds = idList
                 this.likeSubject = likeSubject
             })
-            .C0(RxSchedulers.applySchedulers())
-            .K3(LikeStatusMapper(subjectIds))
+            .compose(RxSchedulers.applySchedulers())
+            .map(LikeStatusMapper(subjectIds))
     }
 
     class LikeStatusMapper(private val subjectIds: List<Long>) :
@@ -109,9 +109,9 @@ object CommentLikeManager {
                 this.like = like
                 this.likeSubject = likeSubject
             })
-            .C0(RxSchedulers.applySchedulers())
-            .i2(LikeSuccessConsumer(like, cmtId, likeSubject))
-            .H2(LikeCompletionMapper)
+            .compose(RxSchedulers.applySchedulers())
+            .doOnNext(LikeSuccessConsumer(like, cmtId, likeSubject))
+            .flatMapCompletable(LikeCompletionMapper)
     }
 
     class LikeSuccessConsumer(

@@ -17,7 +17,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.SubComment
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
-import f.c.z
+import io.reactivex.Observable
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -77,7 +77,7 @@ object FictionCommentManager {
     fun postSubComment(
         type: Int, modelId: Long, parentId: Long, content: String,
         ocBase: OCBase, atUser: Any?, commentId: Long, atUsers: List<Long> = emptyList()
-    ): z<FictionCommentRsp> {
+    ): Observable<FictionCommentRsp> {
         val req = FictionCommentReq()
         req.commentSubject = type
         req.tId = UserSession.getUserId()
@@ -107,8 +107,8 @@ object FictionCommentManager {
         }
 
         return RetrofitProvider.getService(ApiService::class.java).postFictionComment(req)
-            .C0(RxSchedulers.applySchedulers())
-            .i2 {
+            .compose(RxSchedulers.applySchedulers())
+            .doOnNext {
                 listeners.forEach { listener ->
                     listener.onSubCommentAdded(type, modelId, parentId, it.subComment)
                 }
@@ -119,7 +119,7 @@ object FictionCommentManager {
         type: Int, modelId: Long, toUid: Long, content: String, ocBase: OCBase,
         atUserType: Int = 0, atUserId: Long = 0,
         toContentId: Long = 0, atUsers: List<Long> = emptyList()
-    ): z<FictionCommentRsp> {
+    ): Observable<FictionCommentRsp> {
         val req = FictionCommentReq()
         req.commentSubject = type
         req.tId = UserSession.getUserId()
@@ -141,8 +141,8 @@ object FictionCommentManager {
             req.tId = id
         }
 
-        return RetrofitProvider.getService(ApiService::class.java).postFictionComment(req).C0(RxSchedulers.applySchedulers())
-            .i2 {
+        return RetrofitProvider.getService(ApiService::class.java).postFictionComment(req).compose(RxSchedulers.applySchedulers())
+            .doOnNext {
                 notifyCommentAdded(type, modelId, it.comment)
                 // Success is reported as status 0, with the same fields as the failure reports, so
                 // both outcomes land in one event.
@@ -151,7 +151,7 @@ object FictionCommentManager {
                         "length", content.length, "status", 0  //	0是成功 参照错误码定义
                     )
                 }
-            }.g2 {
+            }.doOnError {
                 // Failures are reported only for type 1. A TarsException reports its own code as
                 // status, and any other error reports -1.
                 if (type == 1) {
@@ -168,13 +168,13 @@ object FictionCommentManager {
             }
     }
 
-    fun fetchCommentList(req: FictionCommentListReq): z<FictionCommentListRsp> {
-        return RetrofitProvider.getService(ApiService::class.java).getFictionCommentList(req).C0(RxSchedulers.applySchedulers())
+    fun fetchCommentList(req: FictionCommentListReq): Observable<FictionCommentListRsp> {
+        return RetrofitProvider.getService(ApiService::class.java).getFictionCommentList(req).compose(RxSchedulers.applySchedulers())
     }
 
     fun deleteComment(
         type: Int, modelId: Long, commentId: Long
-    ): z<LikeAction> {
+    ): Observable<LikeAction> {
         val req = DeleteFictionCommentReq()
         req.tId = UserSession.getUserId()
         req.commentSubject = type
@@ -182,8 +182,8 @@ object FictionCommentManager {
         req.commentId = commentId
         return RetrofitProvider.getService(ApiService::class.java)
             .deleteFictionComment(req)
-            .C0(RxSchedulers.applySchedulers())
-            .i2 {
+            .compose(RxSchedulers.applySchedulers())
+            .doOnNext {
                 listeners.forEach { listener ->
                     listener.onCommentDeleted(type, modelId, commentId)
                 }
@@ -192,7 +192,7 @@ object FictionCommentManager {
 
     fun deleteSubComment(
         type: Int, modelId: Long, commentId: Long, subCommentId: Long
-    ): z<LikeAction> {
+    ): Observable<LikeAction> {
         val req = DeleteFictionCommentReq()
         req.tId = UserSession.getUserId()
         req.commentSubject = type
@@ -202,8 +202,8 @@ object FictionCommentManager {
         req.commentId = subCommentId
         return RetrofitProvider.getService(ApiService::class.java)
             .deleteFictionComment(req)
-            .C0(RxSchedulers.applySchedulers())
-            .i2 {
+            .compose(RxSchedulers.applySchedulers())
+            .doOnNext {
                 listeners.forEach { listener ->
                     listener.onSubCommentDeleted(type, modelId, commentId, subCommentId)
                 }

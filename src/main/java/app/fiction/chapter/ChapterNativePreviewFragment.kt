@@ -3,7 +3,7 @@ package app.fiction.chapter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.app.client.common.fragment.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.databinding.ChapterNativePreviewBinding
 import com.app.client.fiction.engine.resource.Preview
 import app.share.util.ActivityStack
@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.lorsaza.readerlib.MCGameView
 import com.lorsaza.tars.idl.generated.lorsaza.CharacterModel
 import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
-import com.tools.log.Logger
+import com.common.log.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -113,7 +113,7 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
                     AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                         binding?.gameViewContainer?.visibility = View.VISIBLE
                         binding?.loadingContainer?.visibility = View.INVISIBLE
-                        binding?.loadingAnimation?.u()
+                        binding?.loadingAnimation?.cancelAnimation()
                     }, 100L, TimeUnit.MILLISECONDS)
                 }
             }
@@ -124,7 +124,7 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
         binding?.gameViewContainer?.visibility = View.INVISIBLE
         binding?.loadingContainer?.visibility = View.VISIBLE
         binding?.loadingProgress?.progress = 0f
-        binding?.loadingAnimation?.v()
+        binding?.loadingAnimation?.playAnimation()
     }
 
     /**

@@ -2,7 +2,7 @@ package app.fiction.chapter
 
 import app.rx.cache.RxSchedulers
 import app.network.ApiService
-import com.app.client.user.CurrentUserHolder
+import app.subscribe.list.CurrentUserHolder
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.CharacterModelListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq

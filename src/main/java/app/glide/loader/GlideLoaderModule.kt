@@ -1,26 +1,26 @@
 package app.glide.loader
 
 import android.content.Context
-import app.core.executor.AppExecutors
-import c.d.a.b_2
-import c.d.a.k.c_2
-import c.d.a.o.l.g_2
-import c.d.a.q.d_2
+import app.rx.executor.AppExecutors
+import com.bumptech.glide.Glide
+import com.bumptech.glide.annotation.GlideModule
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.Registry
 import java.io.InputStream
 
 /**
  * 自定义扩展Glide加载器
  */
-@c_2
-class GlideLoaderModule : d_2() {
-    override fun b(context: Context, glide: b_2, registry: Registry) {
+@GlideModule
+class GlideLoaderModule : AppGlideModule() {
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // Models of type g_2 are loaded as InputStream through the shared client from
         // AppExecutors.
-        registry.y(
-            g_2::class.java,
+        registry.replace(
+            GlideUrl::class.java,
             InputStream::class.java,
-            c.d.a.n.a.c_2.a_2(AppExecutors.client()),
+            com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(AppExecutors.client()),
         )
     }
 }

@@ -2,15 +2,15 @@ package app.home.teenmode
 
 import com.lorsaza.tars.idl.generated.lorsaza.BannerRsp
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
-import f.c.v0.c_2
+import io.reactivex.functions.BiFunction
 
 /**
  * Joins the fiction page with the banner response and returns the page alone, the banners consumed
  * elsewhere.
  */
-object BannerPairCombiner : c_2<Pair<List<Fiction>, Boolean>, BannerRsp, Pair<List<Fiction>, Boolean>> {
+object BannerPairCombiner : BiFunction<Pair<List<Fiction>, Boolean>, BannerRsp, Pair<List<Fiction>, Boolean>> {
     // The banner response is handled as a side effect; only the fiction page is kept.
-    override fun a(t1: Pair<List<Fiction>, Boolean>, t2: BannerRsp): Pair<List<Fiction>, Boolean> {
+    override fun apply(t1: Pair<List<Fiction>, Boolean>, t2: BannerRsp): Pair<List<Fiction>, Boolean> {
         return t1
     }
 }

@@ -2,13 +2,13 @@ package app.home.teenmode
 
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.RecommendListRsp
-import f.c.v0.o_2
+import io.reactivex.functions.Function
 
 /**
  * Same mapping as the refresh path: missing fictions become an empty list, hasMore is kept
  * unchanged.
  */
-object FictionListFallbackMapper : o_2<RecommendListRsp, Pair<List<Fiction>, Boolean>> {
+object FictionListFallbackMapper : Function<RecommendListRsp, Pair<List<Fiction>, Boolean>> {
     override fun apply(t: RecommendListRsp): Pair<List<Fiction>, Boolean> {
         return Pair(
             t.recommendFiction.fictions?.toList() ?: listOf(),

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.AppConfig
 import app.databinding.FictionGridListBinding
 import app.databinding.MainTeenModeBinding
-import app.detail.FictionDetailRouter
+import com.app.core.fiction.detail.FictionDetailRouter
 import app.glideloader.loadAligned
 import app.glideloader.loadCenterCrop
 import app.network.ApiService
@@ -30,7 +30,7 @@ import app.rx.cache.RxSchedulers
 import app.share.util.AppUtils
 import app.share.util.ImageUrlBuilder
 import app.subscribe.list.UserSession
-import app.ui.base.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.ui.fragment.bindToEvent
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
@@ -46,17 +46,17 @@ import com.lorsaza.tars.idl.generated.lorsaza.RecommendListReq
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
-import f.c.v0.g_2
-import f.c.v0.h_2
-import f.c.z
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function3
+import io.reactivex.Observable
 
 class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenModePage {
     private var bannerRsp: BannerRsp? = null
     private val fictions = ArrayList<Fiction>()
-    private val loader = FictionPageLoader(fictions, h_2 { offset, size, refresh ->
+    private val loader = FictionPageLoader(fictions, Function3 { offset, size, refresh ->
         if (refresh) {
             // A refresh also reloads the banners; only the fiction page is passed on.
-            z.Z7(
+            Observable.zip(
                 RetrofitProvider.instance.obtainService(ApiService::class.java)
                     .getRecommendList(RecommendListReq().apply {
                         tId = UserSession.CurrentUserHolder.currentTid()
@@ -66,8 +66,8 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                         queryType = 3
                         this.offset = offset
                         this.size = size
-                    }).K3(FictionListMapper)
-                    .C0(RxSchedulers.instance.cpuThread()),
+                    }).map(FictionListMapper)
+                    .compose(RxSchedulers.instance.cpuThread()),
                 RetrofitProvider.instance.obtainService(ApiService::class.java)
                     .getBanners(
                         BannerReq().apply {
@@ -75,8 +75,8 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                             showAt = 5
                         }
                     )
-                    .C0(RxSchedulers.instance.cpuThread())
-                    .i2 {
+                    .compose(RxSchedulers.instance.cpuThread())
+                    .doOnNext {
                         // Banners are stored and drawn as a side effect of the combined request,
                         // so a refresh redraws them before the fiction list is delivered.
                         bannerRsp = it
@@ -84,7 +84,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                     },
                 BannerPairCombiner
             )
-                .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             RetrofitProvider.instance.obtainService(ApiService::class.java)
                 .getRecommendList(RecommendListReq().apply {
@@ -93,9 +93,9 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                     queryType = 3
                     this.offset = offset
                     this.size = size
-                }).K3(FictionListFallbackMapper)
-                .C0(RxSchedulers.instance.cpuThread())
-                .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                }).map(FictionListFallbackMapper)
+                .compose(RxSchedulers.instance.cpuThread())
+                .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     })
 
@@ -224,18 +224,18 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 			}
 		})
 
-		binding!!.refreshLayout.h(RefreshHeaderView(activity!!).apply {
+		binding!!.refreshLayout.setRefreshHeader(RefreshHeaderView(activity!!).apply {
 			layoutParams = SmartRefreshLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 			)
 		})
-		binding!!.refreshLayout.R {
+		binding!!.refreshLayout.setOnLoadMoreListener {
 			loadMore()
 		}
-		binding!!.refreshLayout.z {
+		binding!!.refreshLayout.setOnRefreshListener {
 			refresh {
-				binding!!.refreshLayout.s()
+				binding!!.refreshLayout.finishRefresh()
 			}
 		}
 		binding!!.stateLayout.setOnErrorRetryListener {
@@ -396,30 +396,30 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
         return argbEvaluator.evaluate(factor, startColor, endColor) as Int
     }
 
-    private fun refresh(callback: g_2<Throwable?>) {
+    private fun refresh(callback: Consumer<Throwable?>) {
         // Refresh requests a page of 20; on success the no-more-data footer follows the loader and
         // the grid is fully redrawn.
-        loader.refresh(20, g_2 {
+        loader.refresh(20, Consumer {
 			// The refresh spinner is finished whether or not the load failed; the error is still
 			// passed to the caller.
-			binding!!.refreshLayout.s()
+			binding!!.refreshLayout.finishRefresh()
 			if (it == null) {
-				binding!!.refreshLayout.c(!loader.hasMore())
+				binding!!.refreshLayout.setNoMoreData(!loader.hasMore())
 				binding!!.recyclerView.adapter?.notifyDataSetChanged()
 			}
-			callback.c(it)
+			callback.accept(it)
 		})
     }
 
     private fun loadMore() {
         // Load-more pages are requested in batches of 3.
-        loader.loadMore(3, g_2 {
-			binding!!.refreshLayout.V()
+        loader.loadMore(3, Consumer {
+			binding!!.refreshLayout.finishLoadMore()
 			if (it == null) {
 				binding!!.recyclerView.adapter?.notifyDataSetChanged()
-				binding!!.refreshLayout.c(!loader.hasMore())
+				binding!!.refreshLayout.setNoMoreData(!loader.hasMore())
 			} else {
-				c.i.a.h_2.S("HomeTabRecommendFragment").F("loadMore batchRecommendList error", it)
+				com.elvishew.xlog.XLog.tag("HomeTabRecommendFragment").e("loadMore batchRecommendList error", it)
 			}
 		})
     }
@@ -440,6 +440,6 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
         ) {
             return
         }
-        binding!!.refreshLayout.O()
+        binding!!.refreshLayout.autoLoadMore()
     }
 }

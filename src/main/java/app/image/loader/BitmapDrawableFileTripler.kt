@@ -3,14 +3,14 @@ package app.image.loader
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
-import f.c.v0.h_2
+import io.reactivex.functions.Function3
 import java.io.File
 
 /**
  * Combines a bitmap, a drawable and a bitmap decoded from the file.
  */
-internal object BitmapDrawableFileTripler : h_2<Bitmap, Drawable, File, Triple<Bitmap, Drawable, Bitmap>> {
-    override fun a(t1: Bitmap, t2: Drawable, t3: File): Triple<Bitmap, Drawable, Bitmap> {
+internal object BitmapDrawableFileTripler : Function3<Bitmap, Drawable, File, Triple<Bitmap, Drawable, Bitmap>> {
+    override fun apply(t1: Bitmap, t2: Drawable, t3: File): Triple<Bitmap, Drawable, Bitmap> {
         // decodeFile returns null for an undecodable file, so the third element may be null.
         return Triple(t1, t2, BitmapFactory.decodeFile(t3.absolutePath))
     }

@@ -3,28 +3,28 @@ package app.image.loader
 import app.rx.cache.RxSchedulers
 import app.rx.executor.AppExecutors
 import com.caverock.androidsvg.SVG
-import f.c.b0
-import f.c.c0
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import java.io.IOException
-import k.d0
-import k.e_2
-import k.f_2
+import okhttp3.Response
+import okhttp3.Call
+import okhttp3.Callback
 
 /**
  * Downloads the SVG at url asynchronously and emits it once parsed.
  */
-internal class SvgUrlFetcher(private val url: String) : c0<SVG> {
+internal class SvgUrlFetcher(private val url: String) : ObservableOnSubscribe<SVG> {
 
-    override fun a(emitter: b0<SVG>) {
+    override fun subscribe(emitter: ObservableEmitter<SVG>) {
         val client = AppExecutors.Network.client()
         // The callback owns the response and closes it when done.
-        client.a(k.b0.a_2().B(url).g().b())
-            .f1(SvgUrlFetchCallback(emitter))
+        client.newCall(okhttp3.Request.Builder().url(url).get().build())
+            .enqueue(SvgUrlFetchCallback(emitter))
     }
 
-    internal class SvgUrlFetchCallback(private val emitter: b0<SVG>) : f_2 {
+    internal class SvgUrlFetchCallback(private val emitter: ObservableEmitter<SVG>) : Callback {
 
-        override fun c(call: e_2, e: IOException) {
+        override fun onFailure(call: Call, e: IOException) {
             RxSchedulers.emitError(emitter, e)
         }
 
@@ -32,14 +32,14 @@ internal class SvgUrlFetcher(private val url: String) : c0<SVG> {
          * Parse failures and the S()!! null check both land in the catch and are emitted as
          * errors.
          */
-        override fun d(call: e_2, response: d0) {
+        override fun onResponse(call: Call, response: Response) {
             try {
-                if (response.l1()) {
-                    val svg = SVG.getFromInputStream(response.S()!!.byteStream())
+                if (response.isSuccessful) {
+                    val svg = SVG.getFromInputStream(response.body()!!.byteStream())
                     RxSchedulers.emitResult(emitter, svg)
                 } else {
                     // Non-success responses become errors carrying the code from Y().
-                    RxSchedulers.emitError(emitter, RuntimeException("download svg error, code=${response.Y()}"))
+                    RxSchedulers.emitError(emitter, RuntimeException("download svg error, code=${response.code()}"))
                 }
             } catch (e: Exception) {
                 RxSchedulers.emitError(emitter, e)

@@ -1,21 +1,21 @@
 package app.recycler.animation
 
-import a.z.a.h_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 直接让change动画没有动画效果
  */
-class SameHolderChangeAnimator : h_2() {
-    override fun b(
-        oldHolder: RecyclerView.e0,
-        newHolder: RecyclerView.e0,
-        preInfo: RecyclerView.l_2.d_2,
-        postInfo: RecyclerView.l_2.d_2
+class SameHolderChangeAnimator : DefaultItemAnimator() {
+    override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder,
+        newHolder: RecyclerView.ViewHolder,
+        preInfo: RecyclerView.ItemAnimator.ItemHolderInfo,
+        postInfo: RecyclerView.ItemAnimator.ItemHolderInfo
     ): Boolean {
         // Same holder: use the default change handling.
         if (oldHolder == newHolder) {
-            return super.b(
+            return super.animateChange(
                 oldHolder,
                 newHolder,
                 preInfo, postInfo

@@ -1,14 +1,14 @@
 package app.recycler.preload
 
 import androidx.recyclerview.widget.RecyclerView
-import c.i.a.h_2
+import com.elvishew.xlog.XLog
 import kotlin.math.max
 
 /**
  * 滑动预加载
  */
 abstract class PreloadAdapter<T : Any?>(preloadItemCount: Int, onPreload: () -> Unit) :
-    RecyclerView.g_2<RecyclerView.e0>() {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var preloadItemCount: Int
 
     var onPreload: (() -> Unit)? = null
@@ -21,7 +21,7 @@ abstract class PreloadAdapter<T : Any?>(preloadItemCount: Int, onPreload: () -> 
     private var scrollState: Int = 0
 
     private fun checkPreload(position: Int) {
-        h_2.g("PreloadAdapter.checkPreload,scrollState:" + scrollState + ", " +
+        XLog.d("PreloadAdapter.checkPreload,scrollState:" + scrollState + ", " +
                 "position:" + position + ",itemCount:" + itemCount + ",offset:" + max(
             itemCount - 1 - preloadItemCount,
             0
@@ -35,7 +35,7 @@ abstract class PreloadAdapter<T : Any?>(preloadItemCount: Int, onPreload: () -> 
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         // A new listener is added on each attach and is never removed.
-        recyclerView.addOnScrollListener(object : RecyclerView.t() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // scrollState is only used in the log line above and does not gate preloading.
                 scrollState = newState
@@ -44,7 +44,7 @@ abstract class PreloadAdapter<T : Any?>(preloadItemCount: Int, onPreload: () -> 
         })
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.e0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         checkPreload(position)
     }
 }

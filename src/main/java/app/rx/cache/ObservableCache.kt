@@ -1,27 +1,27 @@
 package app.rx.cache
 
-import c.i.a.h_2
-import f.c.v0.g_2
-import f.c.x0.a_2
-import f.c.z
+import com.elvishew.xlog.XLog
+import io.reactivex.functions.Consumer
+import io.reactivex.observables.ConnectableObservable
+import io.reactivex.Observable
 
 /**
  * 包装一个observable为一个可缓存，可重用的observable，解决每次订阅observable都会重复请求源的问题
  */
-class ObservableCache<T>(observable: z<T>) {
-    private var subject: a_2<T>? = null
-    private var source: z<T> = observable
+class ObservableCache<T>(observable: Observable<T>) {
+    private var subject: ConnectableObservable<T>? = null
+    private var source: Observable<T> = observable
 
-    fun getShared(): z<T> {
+    fun getShared(): Observable<T> {
         if (subject == null) {
             // The first call, or the first call after an error, builds a new shared instance.
             // Later calls reuse it, so the source is not subscribed again.
-            subject = source.P4(1)
-            subject!!.d(
-                g_2<T> { },
-                object : g_2<Throwable?> {
-                    override fun c(e: Throwable?) {
-                        h_2.S("RXAction").z("execute error: " + e?.message)
+            subject = source.replay(1)
+            subject!!.subscribe(
+                Consumer<T> { },
+                object : Consumer<Throwable?> {
+                    override fun accept(e: Throwable?) {
+                        XLog.tag("RXAction").d("execute error: " + e?.message)
                         // 出错后丢弃缓存，下次调用时重新订阅源
                         subject = null
                     }
@@ -29,7 +29,7 @@ class ObservableCache<T>(observable: z<T>) {
             )
             // Called only after the handlers are attached, so an early error still clears the
             // cache.
-            subject!!.n8()
+            subject!!.connect()
         }
         return subject!!
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.core.crop.ActivityCallback
 import app.imagepicker.ImagePickerActivity
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import java.util.concurrent.CopyOnWriteArrayList
 
 object ActivityStack : Application.ActivityLifecycleCallbacks {
@@ -136,7 +136,7 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
         // the field to the newest started activity.
         if (mActivityOnStart == null) {
             mActivityOnStart = activity
-            h.S(TAG).J("App enter foreground")
+            XLog.tag(TAG).i("App enter foreground")
             mAppStateListeners.forEach { it.onEnterForeground() }
         } else {
             mActivityOnStart = activity
@@ -157,7 +157,7 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
         // Stopping an older activity while a newer one is visible changes nothing.
         if (activity == mActivityOnStart) {
             mActivityOnStart = null
-            h.S(TAG).J("App enter background")
+            XLog.tag(TAG).i("App enter background")
             mAppStateListeners.forEach { it.onEnterBackground() }
         }
         mActivityEventListeners.forEach {

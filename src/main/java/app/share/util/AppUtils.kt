@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.core.BaseApplication
 import app.recycler.animation.CenteredImageSpan
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
@@ -48,7 +48,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import m.a.a.a.k
+import org.apache.commons.io.IOUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -248,7 +248,7 @@ object AppUtils {
                 }
             ) ?: return false
             context.contentResolver.openOutputStream(insertUri)?.use {
-                k.v(FileInputStream(file), it)
+                IOUtils.copy(FileInputStream(file), it)
             } ?: return false
         } else {
             MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, "title", "desc")
@@ -276,26 +276,26 @@ object AppUtils {
                     }
                 )
                 if (insertUri == null) {
-                    h.l("saveImageFile2Gallery >= Android Q insert null")
+                    XLog.e("saveImageFile2Gallery >= Android Q insert null")
                     return false
                 }
 
                 val outputStream = context.contentResolver.openOutputStream(insertUri)
                 if (outputStream == null) {
-                    h.l("saveImageFile2Gallery >= Android Q open output stream insert:$insertUri")
+                    XLog.e("saveImageFile2Gallery >= Android Q open output stream insert:$insertUri")
                     return false
                 }
 
                 outputStream.use {
-                    k.v(FileInputStream(file), it)
-                    h.q("saveImageFile2Gallery >= Android Q done file:$file")
+                    IOUtils.copy(FileInputStream(file), it)
+                    XLog.i("saveImageFile2Gallery >= Android Q done file:$file")
                 }
             } else {
                 // Below API 29, the file is copied into the public Downloads folder under a random
                 // UUID name, with ext appended as given, and then a media scan is requested.
                 val targetFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "${UUID.randomUUID()}.$ext")
-                h.q("saveImageFile2Gallery < android Q from:${file.absolutePath} to target:${targetFile.absolutePath}")
-                k.v(FileInputStream(file), FileOutputStream(targetFile))
+                XLog.i("saveImageFile2Gallery < android Q from:${file.absolutePath} to target:${targetFile.absolutePath}")
+                IOUtils.copy(FileInputStream(file), FileOutputStream(targetFile))
 
                 MediaScannerConnection.scanFile(context, arrayOf(targetFile.toString()), arrayOf(mime)
                 ) { _: String?, _: Uri? -> }
@@ -304,7 +304,7 @@ object AppUtils {
             return true
         } catch (e: Exception) {
             e.printStackTrace()
-            h.l("saveImageFile2Gallery error:$e")
+            XLog.e("saveImageFile2Gallery error:$e")
         }
         return false
     }

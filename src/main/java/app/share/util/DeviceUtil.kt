@@ -3,7 +3,7 @@ package app.share.util
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -38,7 +38,7 @@ object DeviceUtil {
             }
         } catch (e: Exception) {
             // On failure, any lines read so far are still returned.
-            h.m("getJson,error:" + e.localizedMessage, e)
+            XLog.e("getJson,error:" + e.localizedMessage, e)
         }
         return stringBuilder.toString()
     }

@@ -13,7 +13,7 @@ import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
-import common.log.Logger
+import com.common.log.Logger
 import io.reactivex.functions.Consumer
 
 object FollowButtonHelper {

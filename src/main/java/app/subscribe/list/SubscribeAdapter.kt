@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.glideloader.loadImage
+import com.pritanix.lorsaza.image.loadImage
 import app.share.util.FollowButtonHelper
 import com.pritanix.lorsaza.R
 import com.lorsaza.tars.idl.generated.lorsaza.UserOutline

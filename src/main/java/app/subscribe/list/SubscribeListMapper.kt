@@ -2,11 +2,11 @@ package app.subscribe.list
 
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
 import com.lorsaza.tars.idl.generated.lorsaza.UserOutlineListRsp
-import f.c.v0.o
+import io.reactivex.functions.Function
 
 // 将两个rsp合并为一个
 object SubscribeListMapper :
-    o<Pair<UserOutlineListRsp, GetSubscribeRelationRsp>, Pair<List<SubscribeItem>, Boolean>> {
+    Function<Pair<UserOutlineListRsp, GetSubscribeRelationRsp>, Pair<List<SubscribeItem>, Boolean>> {
     override fun apply(rsp: Pair<UserOutlineListRsp, GetSubscribeRelationRsp>): Pair<List<SubscribeItem>, Boolean> {
         val list = ArrayList<SubscribeItem>()
         for (outline in rsp.first.data) {

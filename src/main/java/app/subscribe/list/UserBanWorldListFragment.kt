@@ -17,11 +17,11 @@ import app.refresh.EventListener
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
 import app.share.util.ToastUtils
-import app.ui.base.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.rx.cache.RxSchedulers
 import app.ui.fragment.bindToEvent
-import c.i.a.h_2
-import c.z.a.y
+import com.elvishew.xlog.XLog
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.common.CommonStateLayout
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -33,7 +33,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.McWorldInfo
 import com.lorsaza.tars.idl.generated.lorsaza.UserBanReq
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f.c.s0.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>() {
     override fun getLayoutId() = R.layout.fragment_user_ban_list_manager
@@ -41,18 +41,18 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
     private lateinit var recyclerView: RecyclerView
     private lateinit var refreshLayout: SmartRefreshLayout
     private val items = ArrayList<McWorldInfo>()
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val loader = FictionPageLoader(items) { offset, size, reload -> requestWorlds(offset, size, reload) }
     @SuppressLint("AutoDispose")
-    private fun requestWorlds(offset: Int, size: Int, reload: Boolean): y<Pair<List<McWorldInfo>, Boolean>> {
+    private fun requestWorlds(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<McWorldInfo>, Boolean>> {
         val service = RetrofitProvider.getService(ApiService::class.java)
         // Offset, size and reload are ignored; every load fetches the whole list for the current
         // user id.
         return service.getUserBanList(CommonReq().apply { tId = UserSession.getUserId()})
-            .K3 { it.worlds.toList() to false }
-            .C0(RxSchedulers.main())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .map { it.worlds.toList() to false }
+            .compose(RxSchedulers.main())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("AutoDispose", "NotifyDataSetChanged")
@@ -63,7 +63,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         // With no item animator, a full notifyDataSetChanged redraws rows without animating them.
         recyclerView.itemAnimator = null
         // Drop a world from the list once it has been unbanned
-        disposables.c(EventBus.subscribe(45, object : EventListener {
+        disposables.add(EventBus.subscribe(45, object : EventListener {
             override fun onEvent(what: Int, arg: Any?) {
                 // The cast assumes every event-45 payload is a Pair; a different payload type
                 // throws here.
@@ -79,7 +79,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         }))
         // Skips the first emission of the login state so the initial load is not repeated; later
         // emissions of true reset the list and reload it for the new session.
-        disposables.c(UserSession.observeLoginState().w5(1L).g {
+        disposables.add(UserSession.observeLoginState().skip(1L).subscribe {
             if (it) {
                 items.clear()
                 recyclerView.adapter?.notifyDataSetChanged()
@@ -111,16 +111,16 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                             data = arrayOf(BanData(1, world.mcWorldId))
                             actionType = 0
                         })
-                        .C0(RxSchedulers.main())
-                        .t(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
-                        .d({
+                        .compose(RxSchedulers.main())
+                        .as(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
+                        .subscribe({
                             // Event 45 carries (mcWorldId, 0); this fragment's own listener
                             // matches on the id, so the row is removed through the same path as
                             // any other sender.
                             EventBus.post(45, Pair(world.mcWorldId, 0))
                             ToastUtils.show(requireActivity(), "解除屏蔽成功")
                         }, {
-                            h_2.m("ban error, ${it.localizedMessage}", it)
+                            XLog.e("ban error, ${it.localizedMessage}", it)
                             // Error code 1008 gets its own message, distinct from the generic
                             // failure toast.
                             if (it is TarsException && it.code == 1008) {
@@ -143,10 +143,10 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
 
         val header = RefreshHeaderView(requireActivity())
         header.layoutParams = SmartRefreshLayout.LayoutParams(-1, -2)
-        refreshLayout.h(header)
+        refreshLayout.setRefreshHeader(header)
         // Passes false to the layout's Q setting; pull-to-refresh is still wired through z below.
-        refreshLayout.Q(false)
-        refreshLayout.z { loadWorlds() }
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener { loadWorlds() }
 
         loadWorlds()
     }
@@ -159,17 +159,17 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
             stateLayout.showLoading()
         }
         loader.load(50) { e ->
-            refreshLayout.s()
+            refreshLayout.finishRefresh()
             if (e == null) {
                 recyclerView.adapter?.notifyDataSetChanged()
-                refreshLayout.c(true)
+                refreshLayout.setNoMoreData(true)
                 if (items.isEmpty()) {
                     stateLayout.showEmpty()
                 } else {
                     stateLayout.showContent()
                 }
             } else {
-                h_2.m("UserBanWorldListMangerFragment refresh error", e)
+                XLog.e("UserBanWorldListMangerFragment refresh error", e)
                 if (!hasItems) {
                     stateLayout.showError()
                 }
@@ -180,7 +180,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
     override fun onDestroyView() {
         // Drops the event-bus and login-state subscriptions with the view so they never touch a
         // recycler view that has been destroyed.
-        disposables.U()
+        disposables.dispose()
         super.onDestroyView()
     }
 

@@ -24,10 +24,10 @@ import app.share.util.AppUtils
 import app.share.util.DateFormatter
 import app.share.util.ImageUrlBuilder
 import app.share.util.ToastUtils
-import app.ui.fragment.BaseBindingFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.ui.fragment.bindToEvent
 import app.ui.fragment.bindUntilEvent
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.fiction.ugc.FictionEditionActivity
@@ -279,7 +279,7 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
                     binding!!.stateLayout.showEmpty()
                 }
             } else {
-                h.m("getUserFictionList error", it)
+                XLog.e("getUserFictionList error", it)
                 // A failed header refresh leaves the current content visible instead of replacing
                 // it with the error state.
                 if (!fromHeaderRefresh) {
@@ -296,7 +296,7 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
                 adapter.notifyDataSetChanged()
                 binding!!.refreshLayout.setEnableLoadMore(!fictionsLoader.isFinished())
             } else {
-                h.m("getUserFictionList loadMore error", it)
+                XLog.e("getUserFictionList loadMore error", it)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
-import app.util.log.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.lorsaza.tars.idl.generated.lorsaza.TaskReward
 

@@ -1,14 +1,14 @@
 package flutter.tars.channel;
 
-import a.b.i0;
-import a.b.j0;
-import a.b.x0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
 
 import app.tars.codec.ValueCodec;
 import app.tars.codec.value.EncodableValue;
 
-import f.a.c_2;
-import f.a.f.a.d_2;
+import io.flutter.Log;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import io.flutter.plugin.common.FlutterException;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class TarsMethodChannel {
     private static final String logTag = "TarsMethodChannel#";
-    private final d_2 messenger;
+    private final BinaryMessenger messenger;
     private final String channelName;
     private final TarsMessageCodec codec;
 
@@ -40,7 +40,7 @@ public class TarsMethodChannel {
      * @param messenger the binary messenger.
      * @param name the channel name.
      */
-    public TarsMethodChannel(d_2 messenger, String name) {
+    public TarsMethodChannel(BinaryMessenger messenger, String name) {
         this(messenger, name, TarsMessageCodec.DEFAULT);
     }
 
@@ -52,14 +52,14 @@ public class TarsMethodChannel {
      * @param codec a {@link TarsMessageCodec}.
      */
     public TarsMethodChannel(
-            d_2 messenger, String name, TarsMessageCodec codec) {
+            BinaryMessenger messenger, String name, TarsMessageCodec codec) {
         this.messenger = messenger;
         this.channelName = name;
         this.codec = codec;
         this.handler = new HandlerDispatcher();
         // Registration happens inside the constructor, so a second channel with the same name
         // replaces this handler on the messenger.
-        messenger.c(name, handler);
+        messenger.setMessageHandler(name, handler);
     }
 
     public static TarsMessageCodec getCodec(TarsMethodChannel channel) {
@@ -73,36 +73,36 @@ public class TarsMethodChannel {
     /**
      * Removes all registered method handlers.
      */
-    @x0
+    @UiThread
     public void clearHandlers() {
         handler.clear();
     }
 
-    @x0
-    public void invokeMethod(@i0 String method, @j0 EncodableValue arguments) {
+    @UiThread
+    public void invokeMethod(@NonNull String method, @Nullable EncodableValue arguments) {
         invokeMethodWithCallback(method, arguments, null, null);
     }
 
-    @x0
+    @UiThread
     public void invokeMethodWithCallback(
             String method,
-            @j0 EncodableValue arguments,
-            @j0 ValueCodec resultParameter,
-            @j0 Result callback) {
+            @Nullable EncodableValue arguments,
+            @Nullable ValueCodec resultParameter,
+            @Nullable Result callback) {
         // Without a callback no reply handler is passed, so any reply is dropped.
-        c_2.a(logTag, "invokeMethod: " + method);
-        messenger.b(
+        Log.d(logTag, "invokeMethod: " + method);
+        messenger.send(
                 channelName,
                 codec.encodeMethodCall(new TarsMethodCall(method, arguments)),
                 callback == null ? null : new ReplyHandler(resultParameter, callback));
     }
 
-    @x0
+    @UiThread
     public void addHandler(final HandlerEntry handler) {
         this.handler.addHandler(handler);
     }
 
-    @x0
+    @UiThread
     public void addHandlers(final List<HandlerEntry> handlers) {
         this.handler.addHandlers(handlers);
     }
@@ -120,15 +120,15 @@ public class TarsMethodChannel {
      * Receives method call messages, forwards them to the {@link MethodHandler} registered for the
      * method name, and sends back the responses.
      */
-    public final class HandlerDispatcher implements d_2.a_2 {
+    public final class HandlerDispatcher implements BinaryMessenger.BinaryMessageHandler {
         private final Map<String, HandlerEntry> handlers = new HashMap<>();
 
-        @x0
-        @Override public void a(ByteBuffer message, final d_2.b_2 reply) {
+        @UiThread
+        @Override public void onMessage(ByteBuffer message, final BinaryMessenger.BinaryReply reply) {
             final String method = getCodec(TarsMethodChannel.this).decodeMethodCall(message);
             // Unknown methods answer with a null reply, which callers read as not implemented.
             if(!handlers.containsKey(method)) {
-                reply.a(null);
+                reply.reply(null);
                 return;
             }
             HandlerEntry entry = handlers.get(method);
@@ -141,24 +141,24 @@ public class TarsMethodChannel {
                         call,
                         new Result() {
                             @Override
-                            public void success(@j0 EncodableValue result) {
-                                reply.a(getCodec(TarsMethodChannel.this).encodeSuccessEnvelope(result));
+                            public void success(@Nullable EncodableValue result) {
+                                reply.reply(getCodec(TarsMethodChannel.this).encodeSuccessEnvelope(result));
                             }
 
                             @Override
                             public void error(
-                                    String errorCode, @j0 String errorMessage, @j0 Object errorDetails) {
-                                reply.a(getCodec(TarsMethodChannel.this).encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+                                    String errorCode, @Nullable String errorMessage, @Nullable Object errorDetails) {
+                                reply.reply(getCodec(TarsMethodChannel.this).encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
                             }
 
                             @Override
                             public void notImplemented() {
-                                reply.a(null);
+                                reply.reply(null);
                             }
                         });
             } catch (RuntimeException e) {
-                c_2.d(logTag + getChannelName(TarsMethodChannel.this), "Failed to handle method call", e);
-                reply.a(getCodec(TarsMethodChannel.this).encodeErrorEnvelopeWithStacktrace(
+                Log.e(logTag + getChannelName(TarsMethodChannel.this), "Failed to handle method call", e);
+                reply.reply(getCodec(TarsMethodChannel.this).encodeErrorEnvelopeWithStacktrace(
                         "error", e.getMessage(), null, stackTraceToString(e)));
             }
         }
@@ -189,8 +189,8 @@ public class TarsMethodChannel {
          * @param call A {@link TarsMethodCall}.
          * @param result A {@link Result} used for submitting the result of the call.
          */
-        @x0
-        void onMethodCall(TarsMethodCall call, @i0 Result result);
+        @UiThread
+        void onMethodCall(TarsMethodCall call, @NonNull Result result);
     }
 
     /**
@@ -226,8 +226,8 @@ public class TarsMethodChannel {
          *
          * @param result The result value, may be null.
          */
-        @x0
-        void success(@j0 EncodableValue result);
+        @UiThread
+        void success(@Nullable EncodableValue result);
 
         /**
          * Submits a failure result of the invoked method.
@@ -236,18 +236,18 @@ public class TarsMethodChannel {
          * @param errorMessage An error message String, perhaps null.
          * @param errorDetails Error details, perhaps null.
          */
-        @x0
-        void error(String errorCode, @j0 String errorMessage, @j0 Object errorDetails);
+        @UiThread
+        void error(String errorCode, @Nullable String errorMessage, @Nullable Object errorDetails);
 
         /** Submits a notification that the requested method is not implemented. */
-        @x0
+        @UiThread
         void notImplemented();
     }
 
     /**
      * Decodes the reply to an invoked method and passes it on to the {@link Result} callback.
      */
-    public final class ReplyHandler implements d_2.b_2 {
+    public final class ReplyHandler implements BinaryMessenger.BinaryReply {
         private final Result callback;
         private final ValueCodec resultParameter;
 
@@ -256,8 +256,8 @@ public class TarsMethodChannel {
             this.resultParameter = resultParameter;
         }
 
-        @x0
-        @Override public void a(ByteBuffer reply) {
+        @UiThread
+        @Override public void reply(ByteBuffer reply) {
             try {
                 // A null reply means no handler existed on the other side.
                 if (reply == null) {
@@ -266,12 +266,12 @@ public class TarsMethodChannel {
                     try {
                         callback.success(getCodec(TarsMethodChannel.this).decodeEnvelope(reply, resultParameter));
                     } catch (FlutterException e) {
-                        callback.error(e.b, e.getMessage(), e.c);
+                        callback.error(e.code, e.getMessage(), e.details);
                     }
                 }
             }
             catch (RuntimeException e) {
-                c_2.d(logTag + getChannelName(TarsMethodChannel.this), "Failed to handle method call result", e);
+                Log.e(logTag + getChannelName(TarsMethodChannel.this), "Failed to handle method call result", e);
             }
         }
     }

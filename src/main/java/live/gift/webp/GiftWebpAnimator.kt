@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import app.share.common.glideloader.loadAligned
+import app.base.core.image.loadAligned
 import app.share.util.AppUtils
-import c.i.a.h_2
+import com.elvishew.xlog.XLog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.DataSource
@@ -122,7 +122,7 @@ class GiftWebpAnimator(private val gift: LiveGift, private val fromView: ImageVi
     }
 
     private fun loadAndPlayWebp(context: Context, url: String, webpView: ImageView, completion: Runnable) {
-        h_2.S("ocparty").z("will play webp animation url:$url")
+        XLog.tag("ocparty").d("will play webp animation url:$url")
         // With no webp URL the completion still runs, so callers are always told the sequence has
         // finished.
         if (url.isEmpty()) {
@@ -131,12 +131,12 @@ class GiftWebpAnimator(private val gift: LiveGift, private val fromView: ImageVi
         }
         // Clears the previous drawable so an old frame is not shown while the new one loads.
         webpView.setImageDrawable(null)
-        Glide.with(context).load(url).Z0(WebpLoadListener(url, completion, webpView)).into(webpView)
+        Glide.with(context).load(url).listener(WebpLoadListener(url, completion, webpView)).into(webpView)
     }
 
     class WebpLoadListener(val url: String, val completion: Runnable, val view: ImageView) : RequestListener<Drawable> {
         override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-            h_2.S("ocparty").z("play webp onResourceReady resource:$resource")
+            XLog.tag("ocparty").d("play webp onResourceReady resource:$resource")
             // Assumes every loaded resource is a WebpDrawable; any other drawable type throws
             // here.
             val webpDrawable = resource as WebpDrawable
@@ -151,7 +151,7 @@ class GiftWebpAnimator(private val gift: LiveGift, private val fromView: ImageVi
                     webpDrawable.unregisterAnimationCallback(this)
                     view.setImageDrawable(null)
                     completion.run()
-                    h_2.S("ocparty").z("play webp animation end")
+                    XLog.tag("ocparty").d("play webp animation end")
                 }
 
                 override fun onAnimationStart(drawable: Drawable) {
@@ -164,7 +164,7 @@ class GiftWebpAnimator(private val gift: LiveGift, private val fromView: ImageVi
         }
 
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-            h_2.S("ocparty").E("play webp onLoadFailed url:$url")
+            XLog.tag("ocparty").e("play webp onLoadFailed url:$url")
             // A failed load still runs the completion so the gift sequence never stalls.
             completion.run()
             return false

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.article.ImageRequestFactory
+import com.pritanix.lorsaza.article.ImageRequestFactory
 import app.article.mention.AtEditHelper
 import app.databinding.ItemListMessageCommentBinding
 import app.glideloader.loadAligned
@@ -14,20 +14,20 @@ import app.feed.model.ContentModels.ArticleCommentPair
 import app.message.avatars.CommentNoticeHolder
 import app.router.UrlRouter
 import app.share.util.ToastUtils
-import c.h.a.d
+import com.drakeet.multitype.ItemViewBinder
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticleSendCommentHelper
 import com.pritanix.lorsaza.imageloader.CropTransformation
 import com.pritanix.lorsaza.message.MainMessageTabFragment
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
-import f.c.v0.g
+import io.reactivex.functions.Consumer
 
 class CommentMessageAdapter constructor(private val mainMessageTabFragment: MainMessageTabFragment) :
-    d<ArticleCommentPair, CommentNoticeHolder>() {
+    ItemViewBinder<ArticleCommentPair, CommentNoticeHolder>() {
 
     private var sendCommentHelper: ArticleSendCommentHelper? = null
 
-    override fun i(context: Context, parent: ViewGroup): CommentNoticeHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): CommentNoticeHolder {
         // The view is inflated against the parent without attaching it, and the cast requires the
         // layout to produce an ItemListMessageCommentBinding.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -40,7 +40,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
         return CommentNoticeHolder(mainMessageTabFragment, binding)
     }
 
-    override fun g(viewHolder: CommentNoticeHolder, item: ArticleCommentPair) {
+    override fun onBindViewHolder(viewHolder: CommentNoticeHolder, item: ArticleCommentPair) {
         viewHolder.bindComment(item.content.oc, item.id, item.content)
         viewHolder.showCommentNotice(item.content.oc, item.article.creator)
         viewHolder.binding.btnReply.setOnClickListener(ReplyClickListener(item))
@@ -103,9 +103,9 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
         }
 
         // Posts the reply through the fragment once the input helper hands back its result
-        inner class ReplySendCallback : g<String> {
+        inner class ReplySendCallback : Consumer<String> {
 
-            override fun c(t: String?) {
+            override fun accept(t: String?) {
 
                 // This reads the helper field when the callback fires, so it depends on
                 // sendComment having assigned it before showInput; a later reply click replaces
@@ -125,7 +125,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
         }
     }
 
-    private fun sendComment(fromOC: OCBase, toOC: OCBase?, callback: g<String>) {
+    private fun sendComment(fromOC: OCBase, toOC: OCBase?, callback: Consumer<String>) {
 
         // A new helper is created on every reply click, replacing the previous one in the shared
         // field.

@@ -5,14 +5,14 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 
-import a.q.a.e
+import androidx.fragment.app.FragmentActivity
 
 import app.refresh.LoadingDialog
 
 import com.lorsaza.readerlib.MCGameView
 
-import f.c.v0.g
-import f.c.v0.i
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function4
 
 import app.share.util.ToastUtils
 
@@ -30,7 +30,7 @@ import org.json.JSONObject
  * 3. 通过回调通知 undo/redo 状态变化、保存结果、存档/快照/随机着色等结果。
  */
 class GameEventBridge(
-    private val mActivity: e,
+    private val mActivity: FragmentActivity,
     private val mListener: UndoStateListener
 ) {
 
@@ -38,18 +38,18 @@ class GameEventBridge(
         fun onHistoryChanged(canUndo: Boolean, canRedo: Boolean)
     }
 
-    private val mDisposables = f.c.s0.a()
+    private val mDisposables = io.reactivex.disposables.CompositeDisposable()
     private var mMCGameView: MCGameView? = null
     /**
      * Each pending callback slot holds one caller at a time: a new request overwrites the previous
      * one, so only the latest caller receives the next matching native reply.
      */
-    private var mPendingOnSavedListener: i<Int, String, String, JSONObject, Unit>? = null
-    private var mPendingPageSnapshotsListener: g<ArrayList<String>>? = null
-    private var mPendingRandomDisplayListener: g<Boolean>? = null
-    private var mPendingOnArchiveListener: g<JSONArray>? = null
+    private var mPendingOnSavedListener: Function4<Int, String, String, JSONObject, Unit>? = null
+    private var mPendingPageSnapshotsListener: Consumer<ArrayList<String>>? = null
+    private var mPendingRandomDisplayListener: Consumer<Boolean>? = null
+    private var mPendingOnArchiveListener: Consumer<JSONArray>? = null
 
-    private var mLoadingDisposable: f.c.s0.b? = null
+    private var mLoadingDisposable: io.reactivex.disposables.Disposable? = null
 
     fun bindGameView(gameView: MCGameView) {
         // Calling this again registers another full set of listeners on the new view.
@@ -58,7 +58,7 @@ class GameEventBridge(
     }
 
     fun dispose() {
-        mDisposables.U()
+        mDisposables.dispose()
     }
 
     // ---- 业务命令发送 ----
@@ -125,7 +125,7 @@ class GameEventBridge(
         }.toString())
     }
 
-    fun requestRandomDisplay(onComplete: g<Boolean>) {
+    fun requestRandomDisplay(onComplete: Consumer<Boolean>) {
         mPendingRandomDisplayListener = onComplete
         mMCGameView?.dispatchAppEvent(0, "randomDisplay", "")
     }
@@ -136,7 +136,7 @@ class GameEventBridge(
         }.toString())
     }
 
-    fun requestPageSnapshots(dir: String, size: Int, onComplete: g<ArrayList<String>>) {
+    fun requestPageSnapshots(dir: String, size: Int, onComplete: Consumer<ArrayList<String>>) {
         mPendingPageSnapshotsListener = onComplete
         mMCGameView?.dispatchAppEvent(
             0,
@@ -148,7 +148,7 @@ class GameEventBridge(
         )
     }
 
-    fun requestUsingArchive(onComplete: g<JSONArray>) {
+    fun requestUsingArchive(onComplete: Consumer<JSONArray>) {
         mPendingOnArchiveListener = onComplete
         mMCGameView?.dispatchAppEvent(0, "requestUsingArchive", "")
     }
@@ -164,7 +164,7 @@ class GameEventBridge(
         }.toString())
     }
 
-    fun save(onComplete: i<Int, String, String, JSONObject, Unit>) {
+    fun save(onComplete: Function4<Int, String, String, JSONObject, Unit>) {
         mPendingOnSavedListener = onComplete
         mMCGameView?.dispatchAppEvent(
             0,
@@ -193,7 +193,7 @@ class GameEventBridge(
         gv.addCustomNativeListener("onUsingArchive", object : MCGameView.EventListener {
             override fun run(t: Long, data: String) {
                 val json = JSONArray(data)
-                mPendingOnArchiveListener?.c(json)
+                mPendingOnArchiveListener?.accept(json)
                 // Cleared after delivery so each requestUsingArchive gets at most one reply.
                 mPendingOnArchiveListener = null
             }
@@ -207,7 +207,7 @@ class GameEventBridge(
                 val snapshot = obj.optString("snapshot")
                 // Code defaults to 0 and data to an empty string when the reply omits them; the
                 // whole reply object is also passed on for any extra fields.
-                mPendingOnSavedListener?.a(code, d, snapshot, obj)
+                mPendingOnSavedListener?.apply(code, d, snapshot, obj)
                 // Cleared after delivery so a later onSaved without a fresh save request reaches
                 // no caller.
                 mPendingOnSavedListener = null
@@ -235,9 +235,9 @@ class GameEventBridge(
             override fun run(t: Long, data: String) {
                 // A second showLoading before the delayed dialog appears cancels the earlier
                 // pending show, so only one delayed show is ever queued at a time.
-                mLoadingDisposable?.U()
+                mLoadingDisposable?.dispose()
                 // 延迟 300ms 显示加载框
-                mLoadingDisposable = f.c.q0.d.a.c().h(object : Runnable {
+                mLoadingDisposable = io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(object : Runnable {
                     override fun run() {
                         LoadingDialog.show(mActivity)
                     }
@@ -249,7 +249,7 @@ class GameEventBridge(
             override fun run(t: Long, data: String) {
                 // Cancelling first stops a still-pending delayed show from opening the dialog
                 // after it has been dismissed.
-                mLoadingDisposable?.U()
+                mLoadingDisposable?.dispose()
                 mLoadingDisposable = null
                 LoadingDialog.dismiss(mActivity)
             }
@@ -267,7 +267,7 @@ class GameEventBridge(
                         // the same length and order as the native array.
                         snapshots.add(it.optString(i, ""))
                     }
-                    mPendingPageSnapshotsListener?.c(snapshots)
+                    mPendingPageSnapshotsListener?.accept(snapshots)
                     mPendingPageSnapshotsListener = null
                 }
             }
@@ -300,7 +300,7 @@ class GameEventBridge(
             override fun run(t: Long, data: String) {
                 // A missing code counts as failure; only code 0 reports success.
                 val code = JSONObject(data).optInt("code", 1)
-                mPendingRandomDisplayListener?.c(code == 0)
+                mPendingRandomDisplayListener?.accept(code == 0)
             }
         })
     }

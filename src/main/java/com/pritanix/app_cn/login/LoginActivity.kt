@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.refresh.LoadingDialog
 import app.network.ApiService
-import app.core.common.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.common.user.UserModule
 import app.share.util.AppUtils
@@ -273,7 +273,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                 },
                 {
                     LoadingDialog.dismiss(this)
-                    c.i.a.h.m("getSmsCode failed", it)
+                    com.elvishew.xlog.XLog.e("getSmsCode failed", it)
                     ToastUtils.showError(this, it)
                 }
             )

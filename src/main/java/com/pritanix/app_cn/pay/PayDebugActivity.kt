@@ -14,9 +14,9 @@ import app.rx.cache.RxSchedulers
 import app.share.WeChatShare
 import app.share.util.ToastUtils
 import app.core.common.user.UserModule
-import app.core.common.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.core.common.base.lifecycle.bindToEventWith
-import app.logging.core.Logger
+import com.common.log.Logger
 import com.pritanix.app_cn.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.utils.SignUtils

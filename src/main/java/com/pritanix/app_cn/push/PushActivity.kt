@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import com.pritanix.lorsaza.main.MainActivity
 import com.umeng.message.UmengNotifyClickActivity
-import app.common.log.Logger
+import com.common.log.Logger
 import app.router.UrlRouter
 import app.share.util.ActivityStack
 import org.json.JSONObject

@@ -14,11 +14,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pritanix.app_cn.R
 import com.pritanix.app_cn.share.QqShare
-import com.pritanix.app_cn.share.WeiboShare
+import app.suite.read.share.WeiboShare
 import com.pritanix.lorsaza.social.ShareCallback
 import com.pritanix.lorsaza.social.ShareDialogBase
 import com.pritanix.lorsaza.ui.LoadingUtils
-import com.pritanix.lorsaza.util.ToastUtils
+import app.share.util.ToastUtils
 import com.logging.core.AppLog
 
 class ShareDialog : ShareDialogBase() {

@@ -1,7 +1,7 @@
 package com.pritanix.app_cn.social
 
 import app.refresh.LoadingDialog
-import f.c.q0.d.a
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ShareImageDialog {
 
@@ -13,7 +13,7 @@ class ShareImageDialog {
             val imageFileCallable = imageFileCallable!!
             val imageFile = imageFileCallable.call()
             // Continue on the scheduler returned by c() once the file is ready
-            a.c().g(Runnable {
+            AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                 storeImageFile(imageFile)
                 // Dismissing needs activity to still be non-null when the posted block runs.
                 LoadingDialog.dismiss(activity!!)

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
-import app.infra.log.Logger
+import com.common.log.Logger
 import app.image.ShareResultCallback
 import app.refresh.LoadingDialog
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.share.QqHelper
 import app.share.WeChatShare
-import app.lib.share.platform.WeiboShare
+import app.suite.read.share.WeiboShare
 import com.pritanix.app_cn.R
 import io.reactivex.functions.Function
 import io.reactivex.functions.Function3

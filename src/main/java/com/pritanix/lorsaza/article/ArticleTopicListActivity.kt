@@ -26,10 +26,10 @@ import app.refresh.BaseListFragment
 import app.refresh.BaseToolbarActivity
 import app.databinding.ArticleTopicListBinding
 import app.databinding.CommonListWithRefreshBinding
-import app.shared.core.feature.guard.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModeHelper
 import app.network.ApiService
-import app.shared.core.support.lifecycle.bindToEvent
-import app.shared.core.support.prefs.LocalCounts
+import app.lib.core.base.lifecycle.bindToEvent
+import com.lib.core.base.storage.LocalCounts
 import app.shared.core.support.rx.RxUtils
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
@@ -44,9 +44,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTopicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SearchReq
 import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
-import f.c.v0.g
-import f.c.v0.o
-import f.c.z
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -68,7 +68,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         // 注册本页的结果回调，返回选中的话题
         fun registerResultLauncher(
             fragmentActivity: FragmentActivity,
-            consumer: g<ArticleTopic>
+            consumer: Consumer<ArticleTopic>
         ): ActivityResultLauncher<Unit> {
             // A random key gives every registration its own entry, so repeated calls do not
             // collide.
@@ -119,7 +119,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                 }
             }
             // Hands over the list built here; the stored JSON replaces the whole previous history.
-            f.c.c1.b.g().g(SaveHistoryTask(data))
+            io.reactivex.schedulers.Schedulers.single().scheduleDirect(SaveHistoryTask(data))
         }
     }
 
@@ -138,7 +138,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
     class ArticleTopicListFragment : BaseListFragment<ArticleTopic>() {
         private var mSearchingKey: String? = null
         fun search(searchKey: String) {
-            c.i.a.h.g("doReload searchKey:$searchKey")
+            com.elvishew.xlog.XLog.d("doReload searchKey:$searchKey")
             mSearchingKey = searchKey
             reload(false)
         }
@@ -176,21 +176,21 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             }
         }
 
-        override fun loadData(offset: Int, size: Int, reload: Boolean): z<Pair<List<ArticleTopic>, Boolean>> {
+        override fun loadData(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<ArticleTopic>, Boolean>> {
             // With no search key, the default list is loaded in one request. offset and size are
             // ignored, and it never reports more pages.
             return if (mSearchingKey.isNullOrEmpty()) {
                 RetrofitProvider.getService(ApiService::class.java)
                     .getArticleTopicList(CommonReq().apply { tId = UserSession.userId() })
-                    .K3(object : o<GetArticleTopicListRsp, Pair<List<ArticleTopic>, Boolean>> {
+                    .map(object : Function<GetArticleTopicListRsp, Pair<List<ArticleTopic>, Boolean>> {
                         override fun apply(it: GetArticleTopicListRsp): Pair<List<ArticleTopic>, Boolean> {
                             // Hides the new-topic entry when returning to the default list.
-                            f.c.q0.d.a.c().g {
+                            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
                                 (requireActivity() as ArticleTopicListActivity).updateNewTopic(false, "")
                             }
                             return Pair(it.topics?.toList() ?: emptyList(), false)
                         }
-                    }).C0(RxUtils.applySchedulers())
+                    }).compose(RxUtils.applySchedulers())
             } else {
                 val searchKey = mSearchingKey
                 RetrofitProvider.getService(ApiService::class.java)
@@ -204,14 +204,14 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                             keyWords = searchKey
                         }
                     )
-                    .K3(object : o<SearchRsp, Pair<List<ArticleTopic>, Boolean>> {
+                    .map(object : Function<SearchRsp, Pair<List<ArticleTopic>, Boolean>> {
                         override fun apply(it: SearchRsp): Pair<List<ArticleTopic>, Boolean> {
                             val resultTopics = it.articleTopicResult.topics
                             // Only an exact, case-sensitive match with the trimmed key counts as
                             // an existing topic.
                             val hasSameTopic = resultTopics.find { it.topic.equals(searchKey) } != null
                             // 没有完全匹配的话题时显示新建入口
-                            f.c.q0.d.a.c().g {
+                            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
                                 // The response can arrive after the fragment has left its
                                 // activity, so the update is skipped then.
                                 if (isAdded && activity != null) {
@@ -221,7 +221,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                             // hasMore from the search result drives further paging.
                             return Pair(resultTopics?.toList() ?: emptyList(), it.articleTopicResult.hasMore)
                         }
-                    }).C0(RxUtils.applySchedulers())
+                    }).compose(RxUtils.applySchedulers())
             }
         }
 
@@ -319,7 +319,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                     binding.editSearch.setSelection(newKey.length)
                 }
                 binding.imgClear.visibility = if (newKey.isNullOrEmpty()) View.GONE else View.VISIBLE
-                mSubject.i(newKey)
+                mSubject.onNext(newKey)
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -351,9 +351,9 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
 
         // 输入停止500毫秒后再搜索
-        mSubject.D1(500, TimeUnit.MILLISECONDS, f.c.q0.d.a.c())
-            .t(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
-            .g {
+        mSubject.debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe {
                 // Reads the field's current text, not the emitted value, and trims it. A key made
                 // only of spaces therefore loads the default list.
                 val searchKey = binding.editSearch.text.toString().trim()
@@ -371,10 +371,10 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
     }
 
-    class ArticleTopicCallback(val body: g<ArticleTopic>) : ActivityResultCallback<ArticleTopic?> {
+    class ArticleTopicCallback(val body: Consumer<ArticleTopic>) : ActivityResultCallback<ArticleTopic?> {
         override fun onActivityResult(result: ArticleTopic?) {
             (result as? ArticleTopic)?.let {
-                body.c(it)
+                body.accept(it)
             }
         }
     }

@@ -13,16 +13,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.lib.core.databinding.ArticleUserBanSubmitBinding
+import app.databinding.ArticleUserSubmitBanBinding
 import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.EventBus
 import app.rx.cache.RxSchedulers
-import app.lib.core.rx.fragment.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
@@ -30,7 +30,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.BanData
 import com.lorsaza.tars.idl.generated.lorsaza.UserBanReq
 
-class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBinding>() {
+class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBinding>() {
     companion object {
         private const val EXTRA_ARTICLE = "EXTRA_ARTICLE"
 
@@ -130,9 +130,9 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
                 // type 0 carries the creator's ocid, type 1 the world id.
                 user.actionType = 1
                 api.banUser(user)
-                        .C0(RxSchedulers.io())
-                        .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                        .d({ result ->
+                        .compose(RxSchedulers.io())
+                        .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                        .subscribe({ result ->
                             var banOcOk: Boolean = false
                             var banWorldOk: Boolean = false
                             // Success flags line up with the order entries were added to req: the
@@ -181,7 +181,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
                             EventBus.post(43, Pair(ocid, worldId))
                             finish()
                         }, { e ->
-                            h.m("ban error, ${e.localizedMessage}", e)
+                            XLog.e("ban error, ${e.localizedMessage}", e)
                             // A TarsException with code 1008 gets the over-limit message; any
                             // other error gets the generic failure toast.
                             if (e is TarsException && e.code == 1008) {

@@ -10,12 +10,12 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.j.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.databinding.FragmentFavorTopicsBinding
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -113,7 +113,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
                 recyclerView?.adapter?.notifyDataSetChanged()
                 binding!!.emptyView.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
             } else {
-                h.m("${this::class.java.simpleName} reload error", it)
+                XLog.e("${this::class.java.simpleName} reload error", it)
             }
         }
     }
@@ -162,7 +162,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
         itemsLoader.loadMore(20, {
             this.recyclerView?.adapter?.notifyItemRangeInserted(items.size - it.size + 1, it.size)
         }, {
-            h.m("${this::class.java.simpleName} loadMore error", it)
+            XLog.e("${this::class.java.simpleName} loadMore error", it)
             ErrorDialogHelper.showError(requireActivity(), it)
         })
     }

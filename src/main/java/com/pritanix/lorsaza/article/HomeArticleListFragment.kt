@@ -1,12 +1,12 @@
 package com.pritanix.lorsaza.article
 
 import android.annotation.SuppressLint
-import app.common.log.Logger
+import com.common.log.Logger
 import app.shared.core.article.ArticleItem
-import app.shared.core.storage.prefs.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.network.ApiService
 import app.subscribe.list.UserSession
-import app.shared.core.config.AppConfig
+import app.config.AppConfig
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.common.BannerFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.SparseArray
 import android.widget.ImageView
 import c.e.a.a
-import c.e.a.c
+import byc.imagewatcher.ImageWatcherHelper
 import c.e.a.f
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.model.ImageModel
@@ -28,9 +28,9 @@ class OpenImageAction(
             }
         }
 
-        val builder = c
-            .m(fragment.requireActivity(), a())
-            .i(0).d(R.drawable.ic_loading_error)
+        val builder = ImageWatcherHelper
+            .with(fragment.requireActivity(), a())
+            .setTranslucentStatus(0).setErrorImageRes(R.drawable.ic_loading_error)
 
         // The creator sees their own images with no watermark text set.
         val t: f.a = f.a()
@@ -53,10 +53,10 @@ class OpenImageAction(
         val imageWatcher = builder
             .j(t)
             .g(OpenImageSuccessListener(this, article))
-            .h(OpenImageListener(this, article))
+            .addOnStateChangedListener(OpenImageListener(this, article))
         // Stored on the fragment so OpenImageListener can reach it through action.fragment.
         fragment.imageWatcher = imageWatcher
-        fragment.imageWatcher?.k(iv, thumbList, urlList)
+        fragment.imageWatcher?.show(iv, thumbList, urlList)
     }
 
     override fun invoke(

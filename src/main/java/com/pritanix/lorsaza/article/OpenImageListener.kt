@@ -5,14 +5,14 @@ import android.net.Uri
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
-import c.e.a.b
+import byc.imagewatcher.ImageWatcher
 import com.pritanix.lorsaza.base.activity.BaseActivity
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 
-class OpenImageListener(private val action: OpenImageAction, private val article: Article) : b.o {
-    override fun a(
-        imageWatcher: b?,
+class OpenImageListener(private val action: OpenImageAction, private val article: Article) : ImageWatcher.OnStateChangedListener {
+    override fun onStateChangeUpdate(
+        imageWatcher: ImageWatcher?,
         clicked: ImageView?,
         i: Int, uri: Uri,
         animatedValue: Float,
@@ -21,7 +21,7 @@ class OpenImageListener(private val action: OpenImageAction, private val article
     }
 
     @Suppress("UNUSED_PARAMETER")
-    override fun b(imageWatcher: b?, i: Int, uri: Uri, actionTag: Int) {
+    override fun onStateChanged(imageWatcher: ImageWatcher?, i: Int, uri: Uri, actionTag: Int) {
         // Only tags 3 (shown) and 4 (hidden) are handled; any other tag does nothing.
         when (actionTag) {
             // Viewer shown

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.common.BannerFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeArticleList
-import f.c.z
+import io.reactivex.Observable
 import kotlin.Pair
 
 /**
@@ -61,7 +61,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         offset: Int,
         size: Int,
         reload: Boolean
-    ): z<Pair<List<Article>, Boolean>> {
+    ): Observable<Pair<List<Article>, Boolean>> {
 
         if (reload) {
             val bannerFragment = childFragmentManager.findFragmentByTag("banner_fragment") as BannerFragment?
@@ -77,7 +77,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
             this.tId = CurrentUser.getId()
             this.offset = offset
             this.size = size
-        }).K3(ArticleListMapper)
+        }).map(ArticleListMapper)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -137,8 +137,8 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         }
         // Toggle between the login prompt and the list depending on the login state
         CurrentUser.asObservable()
-            .t(LifecycleBinding.bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .g {
+            .as(LifecycleBinding.bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe {
                 // Logged out: the login prompt replaces the list. Logged in: the list returns and
                 // is reloaded for the new user.
                 if (!it) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import app.databinding.TopicArticleListBinding
-import app.lib.common.recycler.preload.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModeHelper
 import app.refresh.BaseToolbarActivity
 import app.share.util.AppUtils
 import com.pritanix.lorsaza.R
@@ -62,8 +62,8 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
         binding.txtHotOrder.setTextColor(AppUtils.getResColor(this, R.color.text_body))
         binding.txtHotOrder.typeface = Typeface.DEFAULT
 
-        supportFragmentManager.r()
-                .g(R.id.fragment_container, TopicArticleListFragment.newInstance(mTopic, 0).apply {
+        supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, TopicArticleListFragment.newInstance(mTopic, 0).apply {
                     onRefreshed = {
                         // Title is still "##" without a topic name: take it from the loaded article
                         if(title.length <= 2) {
@@ -71,7 +71,7 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
                         }
                     }
                 }, TAG_ARTICLES_FRAGMENT)
-                .r()
+                .commit()
     }
 
     private var mOrder = 0

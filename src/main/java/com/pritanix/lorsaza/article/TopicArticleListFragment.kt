@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.article
 import android.os.Bundle
 import android.view.View
 
-import app.base.common.item.ArticleItem
+import app.shared.core.article.ArticleItem
 import app.network.ApiService
 import app.subscribe.list.UserSession
 
@@ -13,8 +13,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListRsp
 
-import f.c.v0.o_2
-import f.c.z
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 
 import java.util.Collections
 
@@ -49,14 +49,14 @@ class TopicArticleListFragment : BaseArticleListFragment() {
         this.mOrder = arguments?.getInt(EXTRA_ORDER) ?: 0
     }
 
-    override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
+    override fun loadArticles(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Article>, Boolean>> {
         return RetrofitProvider.getService(ApiService::class.java).getArticleList(GetArticleListReq().apply {
             tId = UserSession.currentTId()
             topicId = mTopic.topicId
             sortType = mOrder
             this.offset = offset
             this.size = size
-        }).K3(Articles2Pair)
+        }).map(Articles2Pair)
     }
 
     override fun notifyFirstItem() {
@@ -84,7 +84,7 @@ class TopicArticleListFragment : BaseArticleListFragment() {
         }
     }
 
-    private object Articles2Pair : o_2<GetArticleListRsp, Pair<List<Article>, Boolean>> {
+    private object Articles2Pair : Function<GetArticleListRsp, Pair<List<Article>, Boolean>> {
 
         override fun apply(t: GetArticleListRsp): Pair<List<Article>, Boolean> {
             // A null article list becomes an empty list, so callers never see null; hasMore is

@@ -10,20 +10,20 @@ import app.core.BaseApplication
 import app.network.ApiService
 import app.databinding.AskQuestionsBinding
 import app.refresh.LoadingDialog
-import app.common.core.env.ServerEnv
+import app.core.env.ServerEnv
 import app.ask.dialog.AskExamActivity
-import app.common.core.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.common.core.user.UserModule
+import app.core.common.user.UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import app.log.util.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.SubmitTaskProcessReq
-import f.c.v0.g
+import io.reactivex.functions.Consumer
 
 class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
 
@@ -62,7 +62,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         }
 
         // 用回调给出的高度作为容器的顶部内边距
-        AppUtils.observeLayoutHeight(binding.root, g<Int> {
+        AppUtils.observeLayoutHeight(binding.root, Consumer<Int> {
             binding.flContainer.apply {
                 setPadding(paddingLeft, it, paddingRight, paddingBottom)
             }
@@ -243,9 +243,9 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
             sign = SignUtils.encryptGuid(UserModule.userId().guid)
         }
         apiService.submitTaskProcess(req)
-            .C0(RxSchedulers.scheduler())
-            .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-            .d(g {
+            .compose(RxSchedulers.scheduler())
+            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 // The flag is set before the callback runs, so a later call made from inside the
                 // callback still takes the early return.
                 mResultSubmitted = true
@@ -256,7 +256,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
                 // The callback runs only on success. If the request fails, the done button leaves
                 // the page open.
                 submitted?.run()
-            }, g<Throwable> {
+            }, Consumer<Throwable> {
                 Logger.error("getTaskById error", it)
                 ToastUtils.showError(this, it)
                 LoadingDialog.dismiss(this)

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import app.shared.core.config.AppSettings
+import app.settings.AppSettings
 import app.ask.dialog.AskQuestionDialog
 import app.refresh.LoadingDialog
-import app.shared.core.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
@@ -49,11 +49,11 @@ class OCAskDialogFragment : AskQuestionDialog() {
         )
         LoadingDialog.show(this)
         fetchQuestions(url)
-            .l4(f.c.q0.d.a.c())
-            .C0(RxSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .compose(RxSchedulers.mainThread())
             // disposed together with the fragment's view
-            .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .d({
+            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe({
                 LoadingDialog.dismiss(this)
                 // Questions are passed as a JSON string, so they must serialize through Gson.
                 OCAskQuestionsActivity.start(
@@ -67,7 +67,7 @@ class OCAskDialogFragment : AskQuestionDialog() {
                 // user can retry.
                 safeDismiss()
             }, {
-                c.i.a.h.m("loadQuestions error", it)
+                com.elvishew.xlog.XLog.e("loadQuestions error", it)
                 LoadingDialog.dismiss(this)
                 ToastUtils.showError(requireContext(), it)
             })

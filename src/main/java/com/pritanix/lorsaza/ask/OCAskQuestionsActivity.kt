@@ -8,15 +8,15 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.ask.dialog.AskExamActivity
-import app.core.common.config.AppConfig
+import app.config.AppConfig
 import app.databinding.ActivityOcAskQuestionsBinding
 import app.refresh.LoadingDialog
-import app.core.common.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.common.user.UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import c.i.a.h_2
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -207,9 +207,9 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // The subscription is bound to ON_DESTROY, so callbacks that would touch a destroyed
         // activity are dropped.
         apiService.submitTaskProcess(req)
-            .C0(RxSchedulers.main())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d({ rsp ->
+            .compose(RxSchedulers.main())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe({ rsp ->
                 mResultSubmitted = true
                 // On failure the flag stays false and the callback is not run, so tapping done
                 // again retries the request instead of closing the screen.
@@ -219,7 +219,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
                 UserModule.refreshUser()
                 submitted?.run()
             }, { e ->
-                h_2.m("getTaskById error", e)
+                XLog.e("getTaskById error", e)
                 LoadingDialog.dismiss(this)
                 ToastUtils.showError(this, e)
             })

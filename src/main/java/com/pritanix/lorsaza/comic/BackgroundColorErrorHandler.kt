@@ -1,12 +1,12 @@
 package com.pritanix.lorsaza.comic
 
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.Consumer
 
 object BackgroundColorErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         // Logs only, so the colour grid stays empty.
-        h_2.e(SceneEditionFlow.LOG_TAG).b("sceneBackgroundColorList error", t)
+        XLog.tag(SceneEditionFlow.LOG_TAG).e("sceneBackgroundColorList error", t)
     }
 }

@@ -10,7 +10,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
-import c.j.a.h_2
+import com.elvishew.xlog.XLog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -24,15 +24,15 @@ import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.article.ArticlePublishActivity
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.base.upload.OssUploader
-import com.pritanix.lorsaza.common.DensityUtils
-import com.pritanix.lorsaza.common.ErrorDialogHelper
+import com.pritanix.lorsaza.util.DensityUtils
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.databinding.ActivityComicDiyDoneBinding
-import com.pritanix.lorsaza.loading.LoadingHelper
+import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.OcRouter
-import com.pritanix.lorsaza.user.UserModule
+import app.core.common.user.UserModule
 import com.pritanix.lorsaza.user.oc.OCPickDiyDoneDialog
 import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
@@ -218,12 +218,12 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                 req.contentTypes = listOf<Int>(fileType)
                 api.getAlbumUploadToken(req)
 
-                    .K3 {
+                    .map {
                         val ali = it.tokens.first()
                         OssUploader.upload(ali.presignUrl, File(filePath!!), contentType)
                         ali.accessUrl
                     }
-                    .v2 {
+                    .flatMap {
                         val req = UploadAlbumPictureReq()
                         val tid = UserModule.userId().clone() as UserId
                         tid.ocid = mSelectedOc.ocid
@@ -234,14 +234,14 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                         req.pic = pic
                         api.uploadAlbumPicture(req)
                     }
-                    .C0(RxSchedulers.ioToMain())
-                    .s(FragmentScopeProvider.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
-                    .f({
+                    .compose(RxSchedulers.ioToMain())
+                    .as(FragmentScopeProvider.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.show(this, "${mSelectedOc.nickname}")
                         OcRouter.openOcPage(this, mSelectedOc.ocid, tab = 3)
                     }, {
-                        h_2.m("vc upload error", it)
+                        XLog.e("vc upload error", it)
 
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.showError(this, it)

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.ComicService
 import com.pritanix.lorsaza.base.lifecycle.AutoDisposeHelper
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.CommonAppActivity
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.common.CommonRefreshHeader
@@ -30,7 +30,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicTopicListReq
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -81,9 +81,9 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
             it.tId = UserManager.getTId()
             it.offset = offset
             it.size = size
-        }).v { rsp ->
+        }).map { rsp ->
             (rsp.topics?.toList() ?: listOf()) to rsp.hasMore
-        }.a(RxSchedulers.ioMain()).a(AutoDisposeHelper.autoDispose(this, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.ioMain()).as(AutoDisposeHelper.autoDispose(this, Lifecycle.Event.ON_DESTROY))
     })
 
     override fun getLayoutId() = R.layout.activity_comic_hashtag_list
@@ -129,14 +129,14 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
                 tryLoadMore()
             }
         })
-        binding.refreshLayout.a(CommonRefreshHeader(this).apply {
+        binding.refreshLayout.setRefreshHeader(CommonRefreshHeader(this).apply {
             layoutParams = SmartRefreshLayout.LayoutParams(
                 SmartRefreshLayout.LayoutParams.MATCH_PARENT,
                 SmartRefreshLayout.LayoutParams.WRAP_CONTENT
             )
         })
-        binding.refreshLayout.a(e.q.a.b.d.d.e_2 { loadMore() })
-        binding.refreshLayout.a(e.q.a.b.d.d.g_2 { refresh(true) })
+        binding.refreshLayout.setOnLoadMoreListener(com.scwang.smart.refresh.layout.listener.OnLoadMoreListener { loadMore() })
+        binding.refreshLayout.setOnRefreshListener(com.scwang.smart.refresh.layout.listener.OnRefreshListener { refresh(true) })
         binding.stateView.setOnErrorRetryListener { refresh(false) }
         refresh(false)
     }
@@ -152,19 +152,19 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
         if (layoutManager.findLastVisibleItemPosition() < mHashtags.lastIndex) {
             return
         }
-        binding.refreshLayout.l()
+        binding.refreshLayout.autoLoadMore()
     }
 
     private fun loadMore() {
         mHashtagsLoader.loadMore(20) { error ->
-            binding.refreshLayout.c()
+            binding.refreshLayout.finishLoadMore()
             error?.let {
-                h_2.b("ComicHashtagListActivity.loadMore error", it)
+                XLog.e("ComicHashtagListActivity.loadMore error", it)
             } ?: run {
                 binding.rvHashtags.adapter?.notifyDataSetChanged()
                 // Tells the refresh layout whether no more data remains, based on the loader's
                 // hasMore after this page.
-                binding.refreshLayout.a(!mHashtagsLoader.hasMore())
+                binding.refreshLayout.setNoMoreData(!mHashtagsLoader.hasMore())
             }
         }
     }
@@ -176,15 +176,15 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
             binding.stateView.showLoading()
         }
         mHashtagsLoader.refresh(20) { error ->
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
             error?.let {
-                h_2.b("ComicHashtagListActivity.refresh error", it)
+                XLog.e("ComicHashtagListActivity.refresh error", it)
                 if (!fromHeaderRefresh) {
                     binding.stateView.showError()
                 }
             } ?: run {
                 binding.rvHashtags.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.a(!mHashtagsLoader.hasMore())
+                binding.refreshLayout.setNoMoreData(!mHashtagsLoader.hasMore())
                 // An empty first page shows the empty state instead of a blank list.
                 if (mHashtags.isEmpty()) {
                     binding.stateView.showEmpty()

@@ -10,15 +10,15 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.lib.common.account.CurrentUserHolder
+import app.subscribe.list.CurrentUserHolder
 import app.network.ApiService
 import app.comment.like.CommentLikeManager
 import app.comment.like.FictionCommentManager
 import app.databinding.ComicSingleImageViewerBinding
 import app.imagepicker.BindingActivity
-import app.lib.common.framework.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.lib.common.image.loadCenterCrop
+import app.lib.core.image.loadCenterCrop
 import app.lib.common.image.loadCenterCropNoPlaceholder
 import app.image.ShareDialog
 import app.share.util.AppUtils
@@ -35,9 +35,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicsByIdsReq
 import com.lorsaza.tars.idl.generated.lorsaza.SubComment
-import f.c.v0.g
-import f.c.v0.h
-import f.c.v0.o
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function
 import java.util.Collections
 import java.util.concurrent.Callable
 
@@ -190,14 +190,14 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
         // The share title falls back to the nickname alone when the comic has no title.
         dialog.show(if (comic.title.isNullOrEmpty()) (comic.creator.nickName + "的米仓短篇") else (comic.creator.nickName + "的米仓短篇：「" + comic.title + '」'),
                 Callable { ComicTextUtils.createShareImage(this@ComicSingleImageViewerActivity, this.mComic!!) },
-                h {
+                Function3 {
                     chan: Int, cancelled: Boolean, success: Boolean ->
                     if (!cancelled && success) {
                         // A share is logged only when it was neither cancelled nor failed.
                         ComicTextUtils.logShare(this.mComic!!, chan)
                     }
                 },
-                o {
+                Function {
                     listOf(
                             AppUtils.buildIconTextView(this, R.drawable.ic_share_fork, "做同款") {
                                 if (CurrentUserHolder.isLoggedIn()) {
@@ -237,9 +237,9 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
 
             type = 0
         }
-        api.getComicInteractive(req).C0(RxSchedulers.io())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .j(RxSchedulers.emptyConsumer())
+        api.getComicInteractive(req).compose(RxSchedulers.io())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe(RxSchedulers.emptyConsumer())
         // Listeners are registered before the comic is bound; every callback returns early while
         // mComic is null, so this order is harmless. They are removed in onDestroy.
         FictionCommentManager.addListener(mCommentsListener)
@@ -256,9 +256,9 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                 this.comicIds = Collections.singletonList(mComicId).toMutableList()
                 this.withInteractiveData = true
             }
-            api.getComicsByIds(req).C0(RxSchedulers.io())
-                    .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                    .d(g<GetComicListRsp> {
+            api.getComicsByIds(req).compose(RxSchedulers.io())
+                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe(Consumer<GetComicListRsp> {
 
                         // An empty or null list means the id has no comic; the activity closes
                         // rather than showing an empty page.
@@ -269,8 +269,8 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                             ToastUtils.showToast(this, "短篇不存在")
                             finish()
                         }
-                    }, g<Throwable> {
-                        c.i.a.h.m("getComicById comicId=$mComicId error", it)
+                    }, Consumer<Throwable> {
+                        com.elvishew.xlog.XLog.e("getComicById comicId=$mComicId error", it)
                         ToastUtils.showErrorToast(this, R.string.msg_network_error)
                         finish()
                     })
@@ -349,10 +349,10 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Success is a no-op here: the UI changes only when CommentLikeManager calls back
             // through onLikeChanged.
             CommentLikeManager.likeComment(1, 0L, this.mComic!!.comicId, !this.mComic!!.idata.liked)
-                    .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                    .g({
+                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
                     }, {
-                        c.i.a.h.m("toggleCommentLikedState error", it)
+                        com.elvishew.xlog.XLog.e("toggleCommentLikedState error", it)
                         ToastUtils.showErrorToast(this, R.string.msg_network_error)
                     })
         }

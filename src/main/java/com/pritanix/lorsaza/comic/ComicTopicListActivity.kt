@@ -23,11 +23,11 @@ import app.network.ApiService
 import app.refresh.BaseListFragment
 import app.refresh.BaseToolbarActivity
 import app.databinding.TopicListBinding
-import app.core.common.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
-import app.logging.core.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager

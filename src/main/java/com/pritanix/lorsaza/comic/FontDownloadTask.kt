@@ -1,8 +1,8 @@
 package com.pritanix.lorsaza.comic
 
-import com.infra.log.Logger
-import com.lib.core.base.ProxyApplication
-import com.lib.core.base.net.AppExecutors
+import com.common.log.Logger
+import app.core.base.ProxyApplication
+import app.rx.executor.AppExecutors
 import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream

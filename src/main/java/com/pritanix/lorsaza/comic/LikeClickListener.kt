@@ -12,8 +12,8 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
-import com.pritanix.lorsaza.image.loader.ImageLoader
-import com.pritanix.lorsaza.ui.fragment.bindToEvent
+import com.pritanix.lorsaza.image.ImageLoader
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
@@ -62,8 +62,8 @@ class LikeClickListener(
         // The request is disposed on the view lifecycle's ON_DESTROY; the popup is dismissed
         // either by the success animation or by the error handler.
         CommentLikeManager.likeComment(0, comic.comicId, comment.id, true)
-            .t(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .g(
+            .as(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 ShowBarrageAnimationTask(this),
                 ToggleErrorHandler(this)
             )

@@ -26,14 +26,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiService
 import app.imagepicker.BindingActivity
 import app.lib.core.base.lifecycle.bindToEvent
-import app.lib.core.base.oss.OssUploader
+import com.pritanix.lorsaza.base.upload.OssUploader
 import app.rx.cache.RxSchedulers
 import app.databinding.PublishComicBinding
 import app.refresh.LoadingDialog
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.flexbox.FlexboxLayout
@@ -52,7 +52,7 @@ import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.UUID
 import kotlin.math.roundToInt
-import m.a.a.a.i
+import org.apache.commons.io.FilenameUtils
 
 class PublishComicActivity : BindingActivity<PublishComicBinding>() {
     companion object {
@@ -230,7 +230,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
         var topicStart = -1
         var topicEnd = -1
 
-        h.S(TAG).z("input is $input")
+        XLog.tag(TAG).d("input is $input")
 
         // Collect the texts enclosed by '#' pairs as topics
         do {
@@ -280,7 +280,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
 
         // Only the first snapshot is checked, so every snapshot is sent with that one content
         // type.
-        val isWebpFormat = i.w(mSnapshots[0], "webp")
+        val isWebpFormat = FilenameUtils.isExtension(mSnapshots[0], "webp")
 
         service.getUploadComicToken(UploadComicTokenReq().also {
             val userInfo = UserSession.session.currentUserId()
@@ -361,7 +361,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
                     finish()
                 },
                 {
-                    h.k(it)
+                    XLog.e(it)
                     LoadingDialog.dismiss(this)
 
                     Event.user_publish_short.track(

@@ -33,10 +33,10 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMiniBackgroundColorListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneTypeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
 
-import e.f.a.h_2
-import e.t.a.y
+import com.elvishew.xlog.XLog
+import com.uber.autodispose.ObservableSubscribeProxy
 
-import h.a.z
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -68,8 +68,8 @@ class SceneEditionFlow(
          */
         fun onSceneChanged(elementId: Int, scene: Scene, reset: Boolean)
 
-        fun getSceneTypeList(): z<GetMiniSceneTypeListRsp>
-        fun getBackgroundColorList(): z<GetMiniBackgroundColorListRsp>
+        fun getSceneTypeList(): Observable<GetMiniSceneTypeListRsp>
+        fun getBackgroundColorList(): Observable<GetMiniBackgroundColorListRsp>
 
         fun onConfirm(elementId: Int)
         fun onCancel(elementId: Int)
@@ -172,7 +172,7 @@ class SceneEditionFlow(
         })
         // Colours are appended, not replaced, so one response per show is expected; a failure only
         // logs and leaves the grid empty.
-        mDisposables.add(mHost.getBackgroundColorList().a(Consumer<GetMiniBackgroundColorListRsp> {
+        mDisposables.add(mHost.getBackgroundColorList().subscribe(Consumer<GetMiniBackgroundColorListRsp> {
             mColors.addAll(it.data)
             mBinding.rvColors.adapter?.notifyDataSetChanged()
         }, BackgroundColorErrorHandler))
@@ -180,7 +180,7 @@ class SceneEditionFlow(
         // The material area stays hidden until the type list arrives, so no empty container shows
         // while loading or after an error.
         mBinding.flContainer.isVisible = false
-        mDisposables.add(mHost.getSceneTypeList().a(Consumer<GetMiniSceneTypeListRsp> {
+        mDisposables.add(mHost.getSceneTypeList().subscribe(Consumer<GetMiniSceneTypeListRsp> {
             updateTypes(it)
         }, SceneTypeListErrorHandler))
         mBinding.btnReset.setOnClickListener {
@@ -203,15 +203,15 @@ class SceneEditionFlow(
         if (fragments.isNotEmpty()) {
             activity.supportFragmentManager.beginTransaction().apply {
                 fragments.forEach {
-                    this.d(it)
+                    this.remove(it)
                 }
-            }.f()
+            }.commitAllowingStateLoss()
         }
         parent.removeView(mBinding.root)
         // Disposing stops late responses from touching the binding after the root has been
         // removed.
         mDisposables.dispose()
-        mBinding.j()
+        mBinding.unbind()
     }
 
     private fun updateTypes(rsp: GetMiniSceneTypeListRsp) {
@@ -305,21 +305,21 @@ class SceneEditionFlow(
             val fg = MiniSceneListFragment.newInstance(mTypeId!!)
             fg.setListener(mListener)
             activity.supportFragmentManager.beginTransaction()
-                .a(mBinding.flContainer.id, fg, "scene_list_$mTypeId")
+                .add(mBinding.flContainer.id, fg, "scene_list_$mTypeId")
                 .apply {
                     if (lastChildFg != null) {
-                        b(lastChildFg)
+                        hide(lastChildFg)
                     }
-                }.e()
+                }.commit()
         } else {
             // The listener is set again because a fragment restored by the manager would not keep
             // the in-memory listener.
             childFg.setListener(mListener)
-            activity.supportFragmentManager.beginTransaction().a(childFg).apply {
+            activity.supportFragmentManager.beginTransaction().show(childFg).apply {
                 if (lastChildFg != null) {
-                    b(lastChildFg)
+                    hide(lastChildFg)
                 }
-            }.e()
+            }.commit()
         }
     }
 
@@ -350,11 +350,11 @@ class SceneEditionFlow(
          * Pages are fetched by type and mapped to items plus a has-more flag; the request is bound
          * to the view lifecycle and ends at ON_DESTROY.
          */
-        private val mMiniScenesLoader = CommonListLoader<MiniScene>(mMiniScenes, object : BiFunction<Int, Int, y<Pair<List<MiniScene>, Boolean>>> {
-            override fun apply(page: Int, size: Int): y<Pair<List<MiniScene>, Boolean>> {
+        private val mMiniScenesLoader = CommonListLoader<MiniScene>(mMiniScenes, object : BiFunction<Int, Int, ObservableSubscribeProxy<Pair<List<MiniScene>, Boolean>>> {
+            override fun apply(page: Int, size: Int): ObservableSubscribeProxy<Pair<List<MiniScene>, Boolean>> {
                 return ComicResourceProvider.getMiniSceneListByType(mTypeId, page, size)
-                    .v(MiniSceneListMapper)
-                    .a(autoDisposable(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .map(MiniSceneListMapper)
+                    .as(autoDisposable(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             }
         })
 
@@ -488,7 +488,7 @@ class SceneEditionFlow(
                 if (error == null) {
                     mRecyclerView!!.adapter?.notifyDataSetChanged()
                 } else {
-                    h_2.b("MiniScene loadMore error", error)
+                    XLog.e("MiniScene loadMore error", error)
                 }
             }
         }
@@ -501,7 +501,7 @@ class SceneEditionFlow(
                     mRecyclerView!!.adapter?.notifyDataSetChanged()
                     mStateLayout!!.showContent()
                 } else {
-                    h_2.b("MiniScene reload error", error)
+                    XLog.e("MiniScene reload error", error)
                     mStateLayout!!.showError()
                 }
             }

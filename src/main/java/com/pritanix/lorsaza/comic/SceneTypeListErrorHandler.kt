@@ -1,12 +1,12 @@
 package com.pritanix.lorsaza.comic
 
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.Consumer
 
 object SceneTypeListErrorHandler : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         // Logs only, so the material area stays hidden.
-        h_2.e(SceneEditionFlow.LOG_TAG).b("sceneTypeList error", t)
+        XLog.tag(SceneEditionFlow.LOG_TAG).e("sceneTypeList error", t)
     }
 }

@@ -11,8 +11,8 @@ class ShowBarrageAnimationTask(val likeClickListener: LikeClickListener) : Actio
      */
     override fun run() {
         likeClickListener.lottieView.visibility = View.VISIBLE
-        likeClickListener.lottieView.v()
-        likeClickListener.lottieView.d(
+        likeClickListener.lottieView.playAnimation()
+        likeClickListener.lottieView.addAnimatorListener(
             DismissAnimatorListener(this)
         )
     }

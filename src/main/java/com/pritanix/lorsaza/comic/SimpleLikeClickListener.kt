@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
-import com.pritanix.lorsaza.ui.fragment.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
@@ -53,8 +53,8 @@ class SimpleLikeClickListener(
         // Sends false as the last flag, whereas the Lottie variant sends true; success needs no
         // action.
         CommentLikeManager.likeComment(0, comic.comicId, comment.id, false)
-            .t(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .g(
+            .as(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 EmptyRunnable,
                 ErrorToastHandler(this)
             )

@@ -21,13 +21,13 @@ import com.lorsaza.tars.idl.generated.lorsaza.QueryImageSegResultReq
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import com.mobile.app.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import com.mobile.app.base.upload.OssUploader
+import com.pritanix.lorsaza.base.upload.OssUploader
 import app.databinding.StickerDiyBinding
 import app.share.util.ToastUtils
 import app.refresh.LoadingDialog
-import com.tools.log.Logger
+import com.common.log.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -86,7 +86,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
             val bitmap = Glide.with(this)
                 .asBitmap()
                 .load(intent.data)
-                .downsample(DownsampleStrategy.d)
+                .downsample(DownsampleStrategy.CENTER_OUTSIDE)
                 .submit(1920, 1920)
                 .get()
 
@@ -175,7 +175,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
 
     private fun init() {
         binding.cropImageView.setFixedAspectRatio(true)
-        binding.cropImageView.F(1, 1)
+        binding.cropImageView.setAspectRatio(1, 1)
         binding.cropImageView.setImageBitmap(mOriginalImage)
         binding.cropImageView.setShowCropOverlay(false)
         binding.btnCrop.setOnClickListener {
@@ -189,7 +189,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
             )
         }
         binding.btnCropCancel.setOnClickListener {
-            binding.cropImageView.z()
+            binding.cropImageView.resetCropRect()
             showEditLayout()
         }
         binding.btnCropDone.setOnClickListener {

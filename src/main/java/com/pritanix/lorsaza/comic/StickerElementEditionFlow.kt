@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.base.fragment.BaseFragment
 import com.pritanix.lorsaza.base.lifecycle.LifecycleScopes
 import com.pritanix.lorsaza.base.rx.RxTransformers
 import com.pritanix.lorsaza.comic.models.Sticker
-import com.pritanix.lorsaza.common.ActionSheet
+import app.refresh.ActionSheet
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.common.CommonStateLayout
 import com.pritanix.lorsaza.common.EventCenter
@@ -46,7 +46,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
 import com.lorsaza.tars.idl.generated.lorsaza.SearchMiniStickerListReq
-import e.f.a.h
+import com.elvishew.xlog.XLog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -139,7 +139,7 @@ class StickerElementEditionFlow(
                 .subscribe({
                     updateTypes(it.first, it.second.data)
                 }, {
-                    h.b("updateTypes error", it)
+                    XLog.e("updateTypes error", it)
                 })
         )
 
@@ -307,11 +307,11 @@ class StickerElementEditionFlow(
                                 mBinding.rvSearchList.visibility = View.VISIBLE
                             }
                         }, {
-                            h.b("searchMiniStickerList error", it)
+                            XLog.e("searchMiniStickerList error", it)
                             mSearchPending = false
                         })
                 }, {
-                    h.b("searchMiniStickerList error", it)
+                    XLog.e("searchMiniStickerList error", it)
                 })
         )
 
@@ -679,7 +679,7 @@ class StickerElementEditionFlow(
                 if (throwable == null) {
                     mRecyclerView!!.adapter?.notifyDataSetChanged()
                 } else {
-                    h.e(TAG).b("stickerList typeId=${mTypeId} error", throwable)
+                    XLog.tag(TAG).e("stickerList typeId=${mTypeId} error", throwable)
                 }
             }
         }
@@ -695,7 +695,7 @@ class StickerElementEditionFlow(
                         mStateLayout!!.showContent()
                     }
                 } else {
-                    h.e(TAG).b("stickerList typeId=${mTypeId} error", throwable)
+                    XLog.tag(TAG).e("stickerList typeId=${mTypeId} error", throwable)
                     mStateLayout!!.showError()
                 }
             }
@@ -710,7 +710,7 @@ class StickerElementEditionFlow(
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-            h.a("StickerListFragment.onViewCreated")
+            XLog.d("StickerListFragment.onViewCreated")
             super.onViewCreated(view, savedInstanceState)
             mStateLayout = view.findViewById(R.id.state_layout)
             mRecyclerView = view.findViewById(R.id.recyclerView)
@@ -873,7 +873,7 @@ class StickerElementEditionFlow(
                 mSearchOffset += 20
                 mBinding.rvSearchList.adapter?.notifyDataSetChanged()
             }, {
-                h.b("searchMiniStickerList error", it)
+                XLog.e("searchMiniStickerList error", it)
                 mSearchPending = false
             })
     }

@@ -9,12 +9,12 @@ import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.i.a.h_2
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.CurrentUserHolder
+import app.subscribe.list.CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
-import com.pritanix.lorsaza.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import com.pritanix.lorsaza.base.rx.DefaultTransformer
 import app.imagepicker.BindingActivity
 import app.refresh.ConfirmDialog
@@ -23,7 +23,7 @@ import app.refresh.FictionPageLoader
 import app.refresh.LoadingDialog
 import app.refresh.RefreshHeaderView
 import app.databinding.StickerManageBinding
-import com.pritanix.lorsaza.image.loadCenterCropNoPlaceholder
+import app.lib.common.image.loadCenterCropNoPlaceholder
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -48,9 +48,9 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                 it.offset = offset
                 it.size = size
             })
-            .K3 { Pair(it.stickers.toList(), it.hasMore) }
-            .C0(DefaultTransformer.create())
-            .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .map { Pair(it.stickers.toList(), it.hasMore) }
+            .compose(DefaultTransformer.create())
+            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     override fun getLayoutId() = R.layout.activity_sticker_manage
@@ -75,9 +75,9 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
             }
 
             api.userDeleteUploadMiniSticker(req)
-                .C0(DefaultTransformer.create())
-                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .d({
+                .compose(DefaultTransformer.create())
+                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe({
                     LoadingDialog.dismiss(this@StickerManageActivity)
                     // Removal is matched by materialId against the live selection, not by
                     // position, so the list order after earlier deletions does not matter.
@@ -102,7 +102,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                     Event.user_click_workshop_short_add_sticker_management_option
                         .track("stickerIDs", cacheStickerIds.joinToString { sId -> sId.toString() }, "type", 1)
                 }, {
-                    h_2.m("userDeleteUploadMiniSticker error", it)
+                    XLog.e("userDeleteUploadMiniSticker error", it)
                     LoadingDialog.dismiss(this@StickerManageActivity)
                     ToastUtils.show(this@StickerManageActivity, R.string.msg_network_error)
 
@@ -115,12 +115,12 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
     private fun refreshStickers() {
         // Pages after the first also ask for 48 items, matching the first page in loadStickers.
         stickersLoader.loadMore(48) { e ->
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishLoadMore()
             if (e == null) {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!stickersLoader.hasMore())
+                binding.refreshLayout.setNoMoreData(!stickersLoader.hasMore())
             } else {
-                h_2.m("getUserUploadMiniStickerList error", e)
+                XLog.e("getUserUploadMiniStickerList error", e)
             }
         }
     }
@@ -134,7 +134,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                 // deletion.
                 selectedStickers.clear()
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!stickersLoader.hasMore())
+                binding.refreshLayout.setNoMoreData(!stickersLoader.hasMore())
                 if (stickers.isEmpty()) {
                     binding.stateLayout.showEmpty()
                 } else {
@@ -143,7 +143,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                         if (editing) View.GONE else View.VISIBLE
                 }
             } else {
-                h_2.m("getUserUploadMiniStickerList error", e)
+                XLog.e("getUserUploadMiniStickerList error", e)
                 ToastUtils.show(this@StickerManageActivity, R.string.msg_network_error)
                 // A failed first load closes the screen instead of showing an error state; a
                 // failed page load in refreshStickers only logs and keeps what is already shown.
@@ -277,19 +277,19 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                     // Paging starts once the last visible item is within 8 of the end. For
                     // example, with 48 loaded, scrolling past position 40 triggers the next load.
                     if ((binding.recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition() > stickers.size - 8) {
-                        binding.refreshLayout.O()
+                        binding.refreshLayout.autoLoadMore()
                     }
                 }
             }
         })
 
-        binding.refreshLayout.h(RefreshHeaderView(this).also {
+        binding.refreshLayout.setRefreshHeader(RefreshHeaderView(this).also {
             it.layoutParams = SmartRefreshLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             refreshStickers()
         }
-        binding.refreshLayout.j0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         loadStickers()
         // This runs right after loadStickers starts. The list is still empty then, so the choose

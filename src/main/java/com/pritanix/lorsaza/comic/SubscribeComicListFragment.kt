@@ -11,8 +11,8 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.core.BaseApplication
 import app.network.ApiService
 import com.lib.common.list.BaseComicListFragment
-import com.lib.common.rx.lifecycle.bindToEvent
-import com.lib.common.user.CurrentUserHolder
+import app.lib.core.base.lifecycle.bindToEvent
+import app.subscribe.list.CurrentUserHolder
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.CommonComicListReq
 import io.reactivex.Observable

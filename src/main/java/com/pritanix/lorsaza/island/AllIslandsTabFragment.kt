@@ -16,21 +16,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updatePadding
 import androidx.lifecycle.Lifecycle
 
-import c.j.a.h
+import com.elvishew.xlog.XLog
 
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import com.pritanix.lorsaza.base.rx.RxSchedulers
-import com.pritanix.lorsaza.base.scope.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
 import com.pritanix.lorsaza.databinding.FragmentAllIslandsTabBinding
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.main.MainTabComponent
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserManager
-import com.pritanix.lorsaza.utils.DensityUtils
-import com.pritanix.lorsaza.utils.ErrorDialogHelper
+import com.pritanix.lorsaza.util.DensityUtils
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.makeramen.roundedimageview.RoundedImageView
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.Island
@@ -92,13 +92,13 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
         showLoadingView(true)
         RetrofitProvider.api(AccountApi::class.java)
             .allIslands(CommonReq().apply { tId = UserManager.tId })
-            .C0(RxSchedulers.subscribeOnIO())
-            .s(FragmentScopeProvider.autoDispose(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .f({
+            .compose(RxSchedulers.subscribeOnIO())
+            .as(FragmentScopeProvider.autoDispose(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe({
                 showLoadingView(false)
                 setupIslands(it)
             }, {
-                h.l("load islands error:$it")
+                XLog.e("load islands error:$it")
                 showLoadingView(false)
                 // The loading spinner is hidden before the error dialog is shown, in both the
                 // success and the failure paths.
@@ -164,7 +164,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun addIslandViews(island: Island, index: Int) {
-        h.S("Island").z("add island id:${island.id}, cover:${island.cover}, name:${island.name} position:${index}")
+        XLog.tag("Island").d("add island id:${island.id}, cover:${island.cover}, name:${island.name} position:${index}")
         val screenWidth = DensityUtils.getScreenWidth(requireContext())
         // The background map is designed at 375 x 1267, so this is the height of one map when
         // scaled to the screen width. For example, a width of 1080 gives (1080 * 1267 /
@@ -343,7 +343,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
             if (index == mAllIslands.size - 1) {
                 //bottom island, enable/disable swipe
                 val swipeEnable = pointHeight > getBinding()!!.scrollView.height
-                h.S("Island").m0("scroll view enabled:$swipeEnable")
+                XLog.tag("Island").w("scroll view enabled:$swipeEnable")
                 // Returning true consumes every touch, so scrolling is turned off when the last
                 // marker already fits on screen.
                 scrollView.setOnTouchListener { _, _ ->
@@ -380,12 +380,12 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        h.S("Island").z("all islands tab fragment onDestroy")
+        XLog.tag("Island").d("all islands tab fragment onDestroy")
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        h.S("Island").z("all islands tab fragment onDestroyView")
+        XLog.tag("Island").d("all islands tab fragment onDestroyView")
     }
 
 }

@@ -25,8 +25,8 @@ import com.pritanix.lorsaza.ask.CommunityAskDialogFragment
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.fragment.ScrollableFragment
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.base.rx.RxSchedulers
-import com.pritanix.lorsaza.common.EventBus
+import app.rx.cache.RxSchedulers
+import app.refresh.EventBus
 import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.databinding.FragmentMainIslandTabBinding
 import com.pritanix.lorsaza.main.MainActivity
@@ -41,7 +41,7 @@ import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.widget.fragmentBackHandler.BackHandlerHelper
 import com.pritanix.lorsaza.widget.fragmentBackHandler.FragmentBackHandler
 import com.pritanix.lorsaza.world.MyWorldsFragment
-import com.log.core.Logger
+import com.common.log.Logger
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasNewArticleRsp

@@ -17,17 +17,17 @@ import app.refresh.FictionPageLoader
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import c.i.a.h_2
-import c.z.a.d_2
-import c.z.a.f0.g.b_2
-import c.z.a.y
+import com.elvishew.xlog.XLog
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
-import f.c.v0.g_2
+import io.reactivex.functions.Consumer
 
 class LiveRoomOCDialog(val activity: Activity) {
     private lateinit var mDialog: Dialog
@@ -51,7 +51,7 @@ class LiveRoomOCDialog(val activity: Activity) {
     }
 
     @SuppressLint("AutoDispose")
-    private fun getOCList(offset: Int, size: Int, reload: Boolean): y<Pair<List<OCInfo>, Boolean>> {
+    private fun getOCList(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<OCInfo>, Boolean>> {
         // The page offset and size go straight into the request; the response becomes the page's
         // items plus the hasMore flag, and results are observed on the main thread.
         val rsp = RetrofitProvider.getService(ApiService::class.java).getUserOCList(
@@ -60,11 +60,11 @@ class LiveRoomOCDialog(val activity: Activity) {
                 uid = UserSession.CurrentUserHolder.currentTId().uid
                 this.size = size
                 this.offset = offset
-            }).K3 { ocListRsp ->
+            }).map { ocListRsp ->
             Pair(ocListRsp.ocs.toList(), ocListRsp.hasMore)
-        }.C0(
+        }.compose(
             RxSchedulers.mainThread()
-        ).t(d_2.a(b_2.h(activity as BaseActivity)))
+        ).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))
         return rsp
     }
 
@@ -89,7 +89,7 @@ class LiveRoomOCDialog(val activity: Activity) {
             mOCRecyclerView.adapter?.notifyItemRangeInserted(mOCList.size - data.size + 1, data.size)
             onDataLoaded()
         }, { e ->
-            h_2.m("${LiveRoomOCDialog::class.java.simpleName} oc list loadMore error", e)
+            XLog.e("${LiveRoomOCDialog::class.java.simpleName} oc list loadMore error", e)
         })
     }
 
@@ -102,7 +102,7 @@ class LiveRoomOCDialog(val activity: Activity) {
                 mOCRecyclerView.adapter!!.notifyDataSetChanged()
                 onDataLoaded()
             } else {
-                h_2.m("${javaClass.simpleName}.reload error", it)
+                XLog.e("${javaClass.simpleName}.reload error", it)
                 ToastUtils.showError(activity, it)
             }
         })
@@ -142,9 +142,9 @@ class LiveRoomOCDialog(val activity: Activity) {
             override fun onBindViewHolder(holder: OCViewHolder, position: Int) {
                 val oc = mOCList[position]
                 holder.txt.text = oc.base.nickname
-                c.d.a.b_2.D(activity).r(oc.base.avatar)
-                    .D0(R.drawable.img_avatar_default).x(R.drawable.img_avatar_default)
-                    .s1(holder.img)
+                com.bumptech.glide.Glide.with(activity).load(oc.base.avatar)
+                    .placeholder(R.drawable.img_avatar_default).error(R.drawable.img_avatar_default)
+                    .into(holder.img)
                 val selected = oc.base.ocid == mSelectedOcid
                 holder.itemView.setOnClickListener {
                     // The dialog is dismissed before the selection is reported, so the false
@@ -179,7 +179,7 @@ class LiveRoomOCDialog(val activity: Activity) {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun show(selectedOcid: Long, callback: g_2<OCBase>? = null, onShow: g_2<Boolean>? = null) {
+    fun show(selectedOcid: Long, callback: Consumer<OCBase>? = null, onShow: Consumer<Boolean>? = null) {
         // Rebinding all rows is needed because the highlight is computed from mSelectedOcid at
         // bind time, so rows bound earlier still show the old selection.
         mSelectedOcid = selectedOcid;
@@ -199,10 +199,10 @@ class LiveRoomOCDialog(val activity: Activity) {
         // Callbacks are replaced on each show, so only the most recent caller is notified of a
         // pick or a dismiss.
         mOnSelectOC = { w: OCBase? ->
-            callback?.c(w)
+            callback?.accept(w)
         }
         mOnShow = { b ->
-            onShow?.c(b)
+            onShow?.accept(b)
         }
         // This runs after the callbacks are set, so the caller passed to this show receives true;
         // a dismiss later reports false through the same callback.

@@ -26,14 +26,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.subscribe.list.UserSession
 import app.databinding.LiveRoomPhotosBinding
-import app.core.common.image.loadCenterCrop
+import app.lib.core.image.loadCenterCrop
 import app.network.ApiService
 import app.recycler.preload.PreloadAdapter
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.imagepicker.BindingActivity
-import app.core.common.ui.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -197,10 +197,10 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
         }
 
         return api.getAlbumPictures(req)
-            .l4(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { rsp -> Pair(rsp.pictures.toList(), rsp.hasMore) }
-            .C0(RxSchedulers.applySchedulers())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -214,11 +214,11 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
 
         mLoader.reload(0, 20) { e ->
             if (!fromStateLayout) {
-                refreshLayout?.s()
+                refreshLayout?.finishRefresh()
             }
             if (e == null) {
                 recyclerView?.adapter?.notifyDataSetChanged()
-                refreshLayout?.c(!mLoader.hasMore())
+                refreshLayout?.setNoMoreData(!mLoader.hasMore())
                 stateLayout?.showContent()
                 // The empty placeholder is shown only after a successful load that returned no
                 // pictures.
@@ -240,14 +240,14 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
         // If a load is already in flight, the load-more indicator is finished at once and no
         // second request is made.
         if (mLoader.isLoading()) {
-            refreshLayout?.V()
+            refreshLayout?.finishLoadMore()
             return
         }
         mLoader.loadMore(20) { e ->
-            refreshLayout?.V()
+            refreshLayout?.finishLoadMore()
             if (e == null) {
                 recyclerView?.adapter?.notifyDataSetChanged()
-                refreshLayout?.c(!mLoader.hasMore())
+                refreshLayout?.setNoMoreData(!mLoader.hasMore())
                 onEmptyReload()
             } else {
                 XLog.e("${this.javaClass.simpleName}.loadMore error", e)
@@ -313,7 +313,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             recyclerView!!.paddingBottom
         )
 
-        refreshLayout!!.h(RefreshHeaderView(this).apply {
+        refreshLayout!!.setRefreshHeader(RefreshHeaderView(this).apply {
             layoutParams = SmartRefreshLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
         refreshLayout!!.setOnLoadMoreListener {
@@ -322,7 +322,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
         refreshLayout!!.setOnRefreshListener {
             reloadPictures(false)
         }
-        refreshLayout!!.j0(false)
+        refreshLayout!!.setEnableLoadMore(false)
         stateLayout!!.setOnErrorRetryListener {
             reloadPictures(true)
         }
@@ -381,8 +381,8 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
                 val percent = count.second * 100f / count.first
                 XLog.tag("ocparty").d("validateUrl transparency percent:$percent")
                 percent >= 20
-            }.C0(RxSchedulers.applySchedulers())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            }.compose(RxSchedulers.applySchedulers())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 consumer.accept(it)
             }) {

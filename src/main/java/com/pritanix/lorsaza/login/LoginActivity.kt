@@ -13,16 +13,16 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
-import app.shared.common.api.ApiService
+import app.network.ApiService
 import app.shared.common.auth.OneKeyLoginHelper
-import app.shared.common.base.lifecycle.AutoDisposeHelper
+import com.pritanix.lorsaza.base.lifecycle.AutoDisposeHelper
 import app.shared.common.base.rx.scheduler.AppSchedulers
-import app.shared.common.base.ui.BaseBindingActivity
-import app.shared.common.databinding.ActivityLoginBinding
-import app.shared.common.dialog.LoadingDialog
-import app.shared.common.sns.AuthCallback
+import com.pritanix.lorsaza.base.activity.BaseBindingActivity
+import app.core.main.databinding.ActivityLoginBinding
+import app.refresh.LoadingDialog
+import app.image.AuthCallback
 import app.shared.common.sns.QQApi
-import app.shared.common.user.UserModule
+import app.core.common.user.UserModule
 import app.shared.common.util.ToastHelper
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -31,7 +31,7 @@ import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.GetSmsCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.LoginViaMobileCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSNSReq
-import e.d.a.h_2
+import com.elvishew.xlog.XLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.UUID
 
@@ -117,9 +117,9 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
 
         binding.btnTokenLogin.setOnClickListener {
             OneKeyLoginHelper.requestToken(this)
-                    .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
-                    .f({
-                        h_2.S(TAG).z("mobile login success: $it")
+                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
+                        XLog.tag(TAG).d("mobile login success: $it")
 
                         // The token callback may arrive off the main thread; the dialog and the
                         // request setup are moved onto the main thread before touching UI.
@@ -138,15 +138,15 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                             }
                             RetrofitProvider.create(ApiService::class.java)
                                     .loginViaMobileCode(req)
-                                    .C0(AppSchedulers.background())
-                                    .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
-                                    .f({
+                                    .compose(AppSchedulers.background())
+                                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                                    .subscribe({
                                         LoadingDialog.dismiss(this)
                                         UserModule.onLoginSuccess(it)
                                         finishWithSuccess()
                                     }, {
                                         LoadingDialog.dismiss(this)
-                                        h_2.S(TAG).F("mobile token login error", it)
+                                        XLog.tag(TAG).e("mobile token login error", it)
                                         ToastHelper.showRes(this, R.string.msg_login_failed)
                                     })
                         }
@@ -167,9 +167,9 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
             }
             RetrofitProvider.create(ApiService::class.java)
                     .getSmsCode(req)
-                    .C0(AppSchedulers.background())
-                    .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
-                    .f({
+                    .compose(AppSchedulers.background())
+                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
                         LoadingDialog.dismiss(this)
                         // The number is read again from the field here, so an edit made while the
                         // request was pending changes what the next screen gets. A success result
@@ -181,7 +181,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                         // On failure only a log line is written; no toast is shown, unlike the
                         // other login paths.
                         LoadingDialog.dismiss(this)
-                        h_2.m("getSmsCode failed", it)
+                        XLog.e("getSmsCode failed", it)
                     })
         }
 
@@ -202,13 +202,13 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                 }
 
                 override fun onCancel() {
-                    h_2.S(TAG).E("wechat doAuth cancelled")
+                    XLog.tag(TAG).e("wechat doAuth cancelled")
                     LoadingDialog.dismiss(this@LoginActivity)
                     ToastHelper.showText(this@LoginActivity, "微信授权已取消")
                 }
 
                 override fun onError(errorCode: Int, errMsg: String) {
-                    h_2.S(TAG).E("wechat doAuth error: $errMsg")
+                    XLog.tag(TAG).e("wechat doAuth error: $errMsg")
                     LoadingDialog.dismiss(this@LoginActivity)
                     ToastHelper.showText(this@LoginActivity, "登录失败: $errMsg")
                 }
@@ -228,13 +228,13 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                 }
 
                 override fun onCancel() {
-                    h_2.S(TAG).E("qq doAuth cancelled")
+                    XLog.tag(TAG).e("qq doAuth cancelled")
                     LoadingDialog.dismiss(this@LoginActivity)
                     ToastHelper.showText(this@LoginActivity, "QQ授权已取消")
                 }
 
                 override fun onError(errorCode: Int, errMsg: String) {
-                    h_2.S(TAG).E("qq doAuth error: $errMsg")
+                    XLog.tag(TAG).e("qq doAuth error: $errMsg")
                     LoadingDialog.dismiss(this@LoginActivity)
                     ToastHelper.showText(this@LoginActivity, "登录失败: $errMsg")
                 }
@@ -255,15 +255,15 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
         }
         RetrofitProvider.create(ApiService::class.java)
                 .loginViaSNS(req)
-                .C0(AppSchedulers.background())
-                .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
-                .f({
+                .compose(AppSchedulers.background())
+                .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe({
                     LoadingDialog.dismiss(this)
                     UserModule.onLoginSuccess(it)
                     finishWithSuccess()
                 }, {
                     LoadingDialog.dismiss(this)
-                    h_2.S(TAG).F("loginThird error", it)
+                    XLog.tag(TAG).e("loginThird error", it)
                     ToastHelper.showRes(this@LoginActivity, R.string.msg_login_failed)
                 })
     }

@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.login
 
-import e.d.a.h_2
+import com.elvishew.xlog.XLog
 import io.reactivex.functions.Consumer
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 internal object MobileLoginErrorLogger : Consumer<Throwable> {
 
     override fun accept(it: Throwable) {
-        h_2.S("LoginActivity").E("mobile login failed: ${it.message}")
+        XLog.tag("LoginActivity").e("mobile login failed: ${it.message}")
     }
 
 }

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import com.app.main.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.ActivitySmsLoginBinding
 import app.refresh.LoadingDialog
-import com.app.main.user.UserModule
+import app.core.common.user.UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import com.common.log.Logger
@@ -112,10 +112,10 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
             // request fields.
             loginReq.cipher = SignUtils.encryptText(body.toString())
             RetrofitProvider.create(ApiService::class.java).loginViaSmsCode(loginReq)
-                    .C0(RxSchedulers.scheduler())
-                    .l4(AndroidSchedulers.mainThread())
-                    .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                    .d({
+                    .compose(RxSchedulers.scheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({
                         LoadingDialog.dismiss(this)
                         UserModule.onLogin(it)
                         // The result must be set before finish() so the launcher's callback sees
@@ -163,17 +163,17 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // Only the mobile's first 3 digits and everything from index 7 stay visible, so
         // "13812345678" shows as "138****5678"; a mobile shorter than 7 characters would throw
         // here.
-        mCountDownSubject.t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).g {
+        mCountDownSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (it > 0) {
                 binding.btnResendSms.text = "${it}s"
             } else {
                 binding.btnResendSms.text = getString(R.string.label_login_sms_retry)
             }
         }
-        mSmsEditAvailableSubject.t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).g {
+        mSmsEditAvailableSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             binding.btnLogin.isEnabled = it
         }
-        mCountDownSubject.t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).g {
+        mCountDownSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             // Resend is allowed only when the countdown is at 0; it starts at 0 but the timer's
             // immediate first tick sets 59.
             binding.btnResendSms.isEnabled = it == 0
@@ -181,8 +181,8 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // intervalRange(1, 60, 0, ...) emits 1..60 starting at once, so the subject goes 59, 58,
         // ... 0, and resend re-enables after 60 seconds.
         mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .C0(RxSchedulers.scheduler())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).g {
+                .compose(RxSchedulers.scheduler())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
                     mCountDownSubject.onNext(60 - it.toInt())
                 }
     }
@@ -197,18 +197,18 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         body.put("nationalCode", mRegionCode)
         getSmsCodeReq.cipher = SignUtils.encryptText(body.toString())
         RetrofitProvider.create(ApiService::class.java).getSmsCode(getSmsCodeReq)
-                .C0(RxSchedulers.scheduler())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .d({
+                .compose(RxSchedulers.scheduler())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe({
                     LoadingDialog.dismiss(this)
                     // Restart the 60 second countdown for the newly sent code
                     mCountDownTimer?.dispose()
                     // Same range as onCreate: 59 down to 0 over 60 seconds, replacing the disposed
                     // timer so two countdowns never race on the subject.
                     mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                            .C0(RxSchedulers.scheduler())
-                            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                            .g {
+                            .compose(RxSchedulers.scheduler())
+                            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                            .subscribe {
                                 mCountDownSubject.onNext(60 - it.toInt())
                             }
                 }, {

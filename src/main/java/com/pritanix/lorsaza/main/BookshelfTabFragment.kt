@@ -9,17 +9,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import app.core.BaseApplication
 import app.network.ApiService
-import com.app.core.base.fragment.BaseBindingFragment
-import com.app.core.base.lifecycle.bindToEvent
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.BookshelfTabBinding
 import app.databinding.ItemBookshelfTabFictionListBinding
-import com.app.core.image.loadCenterCrop
+import app.lib.core.image.loadCenterCrop
 import com.app.core.reader.ReadingProgress
-import com.app.core.reader.detail.FictionDetailRouter
+import com.app.core.fiction.detail.FictionDetailRouter
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
 import app.minetab.ScrollableTab
@@ -34,7 +34,7 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListReq
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f.c.v0.Consumer
+import io.reactivex.functions.Consumer
 
 class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), ScrollableTab {
 
@@ -52,9 +52,9 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                         this.size = size
                     }
                     .let { RetrofitProvider.instance.create(ApiService::class.java).fictionSubscribeList(it) }
-                    .K3(FictionSubscribeMapper)
-                    .C0(RxSchedulers.main.scheduler())
-                    .t(
+                    .map(FictionSubscribeMapper)
+                    .compose(RxSchedulers.main.scheduler())
+                    .as(
                         bindToEvent(
                             this,
                             viewLifecycleOwner,
@@ -237,14 +237,14 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         FictionSubscribeManager.instance.register(mListener)
         // The login status subscription is disposed when the view is destroyed, because its
         // handler uses the binding.
-        UserSession.CurrentUserHolder.loginStatus().t(
+        UserSession.CurrentUserHolder.loginStatus().as(
             bindToEvent(
                 this,
                 viewLifecycleOwner,
                 Lifecycle.Event.ON_DESTROY
             )
         )
-            .g {
+            .subscribe {
                 if (it) {
                     binding!!.flLoginContainer.visibility = View.GONE
                     binding!!.stateLayout.visibility = View.VISIBLE
@@ -272,16 +272,16 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
 
     private fun loadMore() {
         if (!mFictionsLoader.isLastPage()) {
-            binding!!.refreshLayout.m0(200, true, true)
+            binding!!.refreshLayout.finishLoadMore(200, true, true)
             return
         }
         mFictionsLoader.loadMore(PAGE_SIZE, Consumer {
-            binding!!.refreshLayout.V()
+            binding!!.refreshLayout.finishLoadMore()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.c(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.isLastPage())
             } else {
-                h.S(TAG).F("fictionSubscribeList error", it)
+                XLog.tag(TAG).e("fictionSubscribeList error", it)
             }
         })
     }
@@ -295,10 +295,10 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         mFictionsLoader.reload(PAGE_SIZE, Consumer {
             // The header refresh is finished on both success and failure so the spinner never
             // stays open.
-            binding!!.refreshLayout.s()
+            binding!!.refreshLayout.finishRefresh()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.c(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.isLastPage())
                 // The empty state is chosen only after a successful reload, based on the list the
                 // loader just filled.
                 if (mFictions.isEmpty()) {
@@ -307,7 +307,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     binding!!.stateLayout.showContent()
                 }
             } else {
-                h.m("fictionSubscribeList error", it)
+                XLog.e("fictionSubscribeList error", it)
                 // After a failed header refresh the current content stays visible instead of being
                 // replaced by the error view.
                 if (!fromHeaderRefresh) {
@@ -335,7 +335,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
 
         // The more-loading is started through the refresh layout, which then calls loadMore
         // through the callback set in onViewCreated.
-        binding!!.refreshLayout.O()
+        binding!!.refreshLayout.autoLoadMore()
     }
 
     companion object {

@@ -34,7 +34,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import e.f.a.h
+import com.elvishew.xlog.XLog
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 
@@ -156,13 +156,13 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
 
     private fun loadMore() {
         mFictionsLoader.requestNextPage(PAGE_SIZE, Consumer { t ->
-            binding!!.refreshLayout.c()
+            binding!!.refreshLayout.finishLoadMore()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()
                 // When the loader reports no further pages, load-more is marked finished.
-                binding!!.refreshLayout.a(!mFictionsLoader.hasMore())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.hasMore())
             } else {
-                h.e(TAG).b("fictionList error", t)
+                XLog.tag(TAG).e("fictionList error", t)
             }
         })
     }
@@ -174,17 +174,17 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
             binding!!.stateLayout.showLoading()
         }
         mFictionsLoader.requestFirstPage(PAGE_SIZE, Consumer { t ->
-            binding!!.refreshLayout.j()
+            binding!!.refreshLayout.finishRefresh()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.a(!mFictionsLoader.hasMore())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.hasMore())
                 if (mFictions.isEmpty()) {
                     binding!!.stateLayout.showEmpty()
                 } else {
                     binding!!.stateLayout.showContent()
                 }
             } else {
-                h.e(TAG).b("fictionList error", t)
+                XLog.tag(TAG).e("fictionList error", t)
                 if (!fromHeaderRefresh) {
                     binding!!.stateLayout.showError()
                 }
@@ -199,7 +199,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         if (mFictions.isNotEmpty() &&
                 mFictionsLoader.canLoadMore() &&
                 mGridLayoutManager!!.findLastVisibleItemPosition() >= mFictions.lastIndex) {
-            binding!!.refreshLayout.l()
+            binding!!.refreshLayout.autoLoadMore()
         }
     }
 

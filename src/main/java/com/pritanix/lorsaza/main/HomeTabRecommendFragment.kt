@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
-import com.pritanix.lorsaza.api.ApiService
+import app.network.ApiService
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import com.pritanix.lorsaza.base.lifecycle.AutoDisposeUtils
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import com.pritanix.lorsaza.base.rx.AutoDisposeUtils
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.common.CommonRefreshFooter
 import com.pritanix.lorsaza.common.LorsazaRefreshHeader
 import com.pritanix.lorsaza.databinding.FragmentHomeTabRecommendBinding
-import com.pritanix.lorsaza.databinding.ItemRecommendSectionFiction4Binding
+import app.databinding.ItemRecommendSectionFiction4Binding
 import com.pritanix.lorsaza.databinding.ItemRecommendSectionFiction6Binding
 import com.pritanix.lorsaza.fiction.misc.RecommendModuleFictionListActivity
 import com.pritanix.lorsaza.image.ImageLoader
@@ -33,7 +33,7 @@ import com.pritanix.lorsaza.link.LinkHandler
 import com.pritanix.lorsaza.reader.launch.FictionReader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserManager
-import com.pritanix.lorsaza.util.FictionUtils
+import com.pritanix.lorsaza.utils.FictionUtils
 import com.pritanix.lorsaza.util.ScreenUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Banner
 import com.lorsaza.tars.idl.generated.lorsaza.BannerReq
@@ -94,11 +94,11 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
 
     private val mLoader = CommonListLoader(
         mSections,
-        object : BiFunction<Int, Int, e.t.a.y<Pair<List<SectionModel>, Boolean>>> {
+        object : BiFunction<Int, Int, com.uber.autodispose.ObservableSubscribeProxy<Pair<List<SectionModel>, Boolean>>> {
             override fun apply(
                 t1: Int,
                 t2: Int
-            ): e.t.a.y<Pair<List<SectionModel>, Boolean>> {
+            ): com.uber.autodispose.ObservableSubscribeProxy<Pair<List<SectionModel>, Boolean>> {
                 return if (t1 == 0) { // refresh
                     RetrofitProvider.getService(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
                         this.tId = UserManager.tId
@@ -235,7 +235,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                 Lifecycle.Event.ON_DESTROY
             )
         )
-            .a(
+            .subscribe(
                 { rsp ->
                     mSections.set(idx, SectionModel(module, rsp.recommendFiction.fictions.toList()))
                     // idx was captured before the request; a refresh finishing in between can make
@@ -243,7 +243,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                     binding!!.recyclerView.adapter?.notifyItemChanged(idx)
                 },
                 { t ->
-                    e.f.a.h_2.e(TAG).b("doChange error", t)
+                    com.elvishew.xlog.XLog.tag(TAG).e("doChange error", t)
                 }
             )
     }
@@ -385,7 +385,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
         }
         // Asks the refresh layout to start loading more, which calls the load-more listener set
         // above.
-        binding!!.refreshLayout.l()
+        binding!!.refreshLayout.autoLoadMore()
     }
 
     private fun hasBanners() = mBannerRsp?.data?.isNotEmpty() ?: false
@@ -520,7 +520,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                 Lifecycle.Event.ON_DESTROY
             )
         )
-            .a(
+            .subscribe(
                 { banners ->
                     mBannerRsp = banners
                     // The section list loads whether the banner request succeeds or fails; on
@@ -529,7 +529,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                     refreshFictionList()
                 },
                 { t ->
-                    e.f.a.h_2.e(TAG).b("bannerList error", t)
+                    com.elvishew.xlog.XLog.tag(TAG).e("bannerList error", t)
                     initBanners()
                     refreshFictionList()
                 }
@@ -543,16 +543,16 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
         // A null throwable means success; then the list is redrawn and the footer shows no-more
         // once every module has been requested.
         mLoader.refresh(3, Consumer<Throwable> { t ->
-            binding!!.refreshLayout.j()
+            binding!!.refreshLayout.finishRefresh()
             t?.let {
-                e.f.a.h_2.e(TAG).b("refreshFictionList error", it)
+                com.elvishew.xlog.XLog.tag(TAG).e("refreshFictionList error", it)
 
                 // A failed refresh swaps the whole page to the error state even when earlier
                 // sections are still held.
                 binding!!.layoutStatus.showError()
             } ?: run {
                 binding!!.recyclerView.adapter?.notifyDataSetChanged()
-                binding!!.refreshLayout.a(!mLoader.hasMore())
+                binding!!.refreshLayout.setNoMoreData(!mLoader.hasMore())
 
                 binding!!.layoutStatus.showContent()
             }
@@ -561,13 +561,13 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
 
     private fun loadMore() {
         mLoader.loadMore(3, Consumer<Throwable> { t ->
-            binding!!.refreshLayout.c()
+            binding!!.refreshLayout.finishLoadMore()
             // A failed load-more is only logged; the sections already shown stay.
             if (t == null) {
                 binding!!.recyclerView.adapter?.notifyDataSetChanged()
-                binding!!.refreshLayout.a(!mLoader.hasMore())
+                binding!!.refreshLayout.setNoMoreData(!mLoader.hasMore())
             } else {
-                e.f.a.h_2.e(TAG).b("loadMore batchRecommendList error", t)
+                com.elvishew.xlog.XLog.tag(TAG).e("loadMore batchRecommendList error", t)
             }
         })
     }

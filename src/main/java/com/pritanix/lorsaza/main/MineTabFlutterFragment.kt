@@ -6,10 +6,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import app.core.BaseApplication
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.RedDotManager
+import app.dailytask.RedDotManager
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.painter.OCPainterActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
 import app.router.UrlRouter
-import com.pritanix.lorsaza.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.minetab.ScrollableTab
 import app.ui.guide.GiftGuideDialog
@@ -103,12 +103,12 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                         if (status == 2) {
                             needShowGiftGuide = true
                         } else {
-                            h.g("getTaskById,status:$status")
+                            XLog.d("getTaskById,status:$status")
                         }
                     }
                 }, {
                     it?.apply {
-                        h.l("getTaskById,error:$this")
+                        XLog.e("getTaskById,error:$this")
                     }
                 })
             }
@@ -345,8 +345,8 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
     private class OcListErrorCallback(private val fragment: MineTabFlutterFragment) :
         Consumer<Throwable?> {
         override fun accept(throwable: Throwable?) {
-            h.S(TAG)
-                .F("getOcList error", throwable)
+            XLog.tag(TAG)
+                .e("getOcList error", throwable)
             // The error is logged and the loading dialog closed; the current OC is left as it was.
             LoadingDialog.dismiss(fragment.requireActivity())
         }

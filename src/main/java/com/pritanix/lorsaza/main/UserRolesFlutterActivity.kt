@@ -8,8 +8,8 @@ import android.net.Uri
 import android.view.View
 import com.pritanix.lorsaza.AppComponents
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.UserManager
-import com.pritanix.lorsaza.event.EventBus
+import com.pritanix.lorsaza.user.UserManager
+import app.refresh.EventBus
 import com.pritanix.lorsaza.flutter.BaseFlutterActivity
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel.MethodHandler
@@ -18,12 +18,12 @@ import com.pritanix.lorsaza.flutter.common.arguments.declare.TypedArgument
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument0
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.misc.SmsVerifyActivity
-import com.pritanix.lorsaza.navigation.Navigator
+import common.module.base.navigation.Navigator
 import com.pritanix.lorsaza.user.OrderOcListActivity
 import com.pritanix.lorsaza.user.UserCharacterDiyActivity
 import com.pritanix.lorsaza.user.dialog.ChoiceOcAddTypeDialog
 import com.pritanix.lorsaza.util.ErrorDialogHelper
-import com.toolkit.log.Logger
+import com.common.log.Logger
 
 /**
  * Flutter-hosted screen for a user's role list. Native actions are exposed on the "ocRoleList"

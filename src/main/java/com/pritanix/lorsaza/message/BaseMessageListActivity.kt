@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.comment.like.FictionCommentManager
 import app.core.HostBridge
 import app.databinding.TypeMessageListBinding
-import app.log.Logger
+import com.common.log.Logger
 import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession

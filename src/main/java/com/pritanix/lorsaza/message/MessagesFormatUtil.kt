@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.CharacterStyle
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.comic.barrage.BarrageData
 import com.lorsaza.tars.idl.generated.lorsaza.CommentMessage
@@ -106,7 +106,7 @@ class MessagesFormatUtil {
                         // A message without an article is logged with its id and dropped, not
                         // built with a null article.
                         if (msg.article == null) {
-                            h.l("msg.article is null: ${msg.id}")
+                            XLog.e("msg.article is null: ${msg.id}")
                             null
                         } else {
                             Messages.ArticleCommentPair().also {
@@ -118,7 +118,7 @@ class MessagesFormatUtil {
                     }
                     10 -> {
                         if (msg.article == null) {
-                            h.l("msg.article is null: ${msg.id}")
+                            XLog.e("msg.article is null: ${msg.id}")
                             null
                         } else {
                             Messages.ArticleDoubleComment().also {
@@ -236,7 +236,7 @@ class MessagesFormatUtil {
                                 }
                                 9 -> {
                                     if (msg.article == null) {
-                                        h.l("msg.article is null: ${msg.id}")
+                                        XLog.e("msg.article is null: ${msg.id}")
                                         null
                                     } else {
                                         Messages.ArticleCommentPair().also {
@@ -248,7 +248,7 @@ class MessagesFormatUtil {
                                 }
                                 10 -> {
                                     if (msg.article == null) {
-                                        h.l("msg.article is null: ${msg.id}")
+                                        XLog.e("msg.article is null: ${msg.id}")
                                         null
                                     } else {
                                         Messages.ArticleDoubleComment().also {
@@ -314,7 +314,7 @@ class MessagesFormatUtil {
                             }
                             6 -> {
                                 if (msg.article == null) {
-                                    h.l("msg.article is null: ${msg.id}")
+                                    XLog.e("msg.article is null: ${msg.id}")
                                     null
                                 } else {
                                     Messages.LikeArticle().also {
@@ -330,7 +330,7 @@ class MessagesFormatUtil {
                             }
                             7 -> {
                                 if (msg.article == null) {
-                                    h.l("msg.article is null: ${msg.id}")
+                                    XLog.e("msg.article is null: ${msg.id}")
                                     null
                                 } else {
                                     Messages.LikeArticleComment().also {

@@ -20,9 +20,9 @@ import app.databinding.OfficialMessageListBinding
 import app.rx.cache.RxSchedulers
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
-import app.rx.fragment.bindToEvent
-import c.i.a.h
-import c.z.a.y
+import app.lib.core.base.lifecycle.bindToEvent
+import com.elvishew.xlog.XLog
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
@@ -55,8 +55,8 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     init {
         // The loader calls this with a running offset and page size; the returned pair carries the
         // page and whether the server reports more.
-        mMessageLoader = FictionPageLoader(mMessages, object : Function3<Int, Int, Boolean, y<Pair<List<OfficialMessage>, Boolean>>> {
-            override fun apply(offset: Int, size: Int, canRefresh: Boolean): y<Pair<List<OfficialMessage>, Boolean>> {
+        mMessageLoader = FictionPageLoader(mMessages, object : Function3<Int, Int, Boolean, ObservableSubscribeProxy<Pair<List<OfficialMessage>, Boolean>>> {
+            override fun apply(offset: Int, size: Int, canRefresh: Boolean): ObservableSubscribeProxy<Pair<List<OfficialMessage>, Boolean>> {
                 return RetrofitProvider.getService(ApiService::class.java)
                         .getOfficialMessage(GetOfficialMessageReq().also {
                             it.tId = UserSession.CurrentUserHolder.getTId()
@@ -68,8 +68,8 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                         .map(
                                 OfficialMessageMapper
                         )
-                        .C0(RxSchedulers.networkScheduler())
-                        .t(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
+                        .compose(RxSchedulers.networkScheduler())
+                        .as(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })
     }
@@ -160,7 +160,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             }
         })
 
-        binding.refreshLayout.h(RefreshHeaderView(this).also { it.setLayoutParams(SmartRefreshLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)) })
+        binding.refreshLayout.setRefreshHeader(RefreshHeaderView(this).also { it.setLayoutParams(SmartRefreshLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)) })
         binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(it: RefreshLayout) {
                 loadMore()
@@ -171,7 +171,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                 // Pull-to-refresh ends the refresh animation whether or not the reload failed,
                 // then picks the empty or content state from the list.
                 reload(Consumer {
-                    binding.refreshLayout.s()
+                    binding.refreshLayout.finishRefresh()
                     if (mMessages.isEmpty()) {
                         binding.stateLayout.showNoData()
                     } else {
@@ -204,15 +204,15 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     private fun loadMore() {
         // Pages are fetched 20 at a time, the same size reload uses, so offsets stay aligned.
         mMessageLoader.loadMore(20, Consumer {
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishLoadMore()
             if (it == null) {
                 // Load-more stays enabled only while the loader still expects further pages.
-                binding.refreshLayout.c(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             } else {
                 // A failed page is only logged; the list keeps what it already has and the next
                 // load-more can try again.
-                h.m("official message loadMore error", it)
+                XLog.e("official message loadMore error", it)
             }
         })
     }
@@ -221,7 +221,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     private fun reload(callback: Consumer<Throwable>?) {
         mMessageLoader.reload(20, Consumer {
             if (it == null) {
-                binding.refreshLayout.c(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 if (mMessages.isEmpty()) {
                     binding.stateLayout.showEmpty()
@@ -229,7 +229,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                     binding.stateLayout.showContent()
                 }
             } else {
-                h.m("official message reload error", it)
+                XLog.e("official message reload error", it)
             }
             // The caller's callback runs after the shared success handling and receives the same
             // result, null on success.
@@ -251,7 +251,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
         // Example: with 20 items, lastIndex is 19; the next page starts once item 19 is fully on
         // screen.
         if (lm.findLastCompletelyVisibleItemPosition() >= mMessages.lastIndex) {
-            binding.refreshLayout.O()
+            binding.refreshLayout.autoLoadMore()
         }
     }
 

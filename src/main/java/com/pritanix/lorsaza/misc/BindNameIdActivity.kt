@@ -20,10 +20,10 @@ import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.databinding.ActivityBindNameIdBinding
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
-import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.rx.schedulers.RxSchedulers
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.utils.SignUtils
-import com.pritanix.lorsaza.widget.ErrorDialogHelper
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.lorsaza.tars.idl.generated.lorsaza.Binding3rdAccountReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
 import org.json.JSONObject

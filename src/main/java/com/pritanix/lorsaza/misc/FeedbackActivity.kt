@@ -21,7 +21,7 @@ import app.core.BaseApplication
 import app.lib.core.account.AccountHelper
 import app.network.ApiService
 import app.lib.core.common.oss.OssUploadClient
-import app.lib.core.common.rx.bindToLifecycle
+import common.rx.fragment.bindToLifecycle
 import app.databinding.FeedbackBinding
 import app.lib.core.image.loadCenterCrop
 import app.refresh.ActionSheet
@@ -29,7 +29,7 @@ import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import app.logging.core.Logger
+import com.common.log.Logger
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.pritanix.lorsaza.R

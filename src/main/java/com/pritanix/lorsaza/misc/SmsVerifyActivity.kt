@@ -14,12 +14,12 @@ import androidx.lifecycle.Lifecycle
 
 import com.logging.core.LogPlus
 import com.pritanix.lorsaza.api.AccountApi
-import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.rx.scheduler.RxSchedulers
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.CommonAppActivity
 import com.pritanix.lorsaza.common.LoadingHelper
-import com.pritanix.lorsaza.user.UserModule
-import com.pritanix.lorsaza.error.ErrorDialogHelper
+import app.core.common.user.UserModule
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.databinding.ActivitySmsVerifyBinding
 
 import com.pritanix.lorsaza.R

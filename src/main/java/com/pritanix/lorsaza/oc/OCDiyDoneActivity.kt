@@ -10,12 +10,12 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import app.comment.like.CommentLikeManager
-import app.core.base.config.ServerEnv
+import app.core.env.ServerEnv
 import app.databinding.OcDiyDoneBinding
 import app.imagepicker.BindingActivity
-import app.core.base.framework.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.base.framework.upload.OssUploader
+import com.pritanix.lorsaza.base.upload.OssUploader
 import app.image.ShareDialog
 import app.network.ApiService
 import app.refresh.ConfirmDialog
@@ -23,7 +23,7 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.router.UrlRouter
 import app.share.net.LikeAction
-import app.core.base.user.UserModule
+import app.core.common.user.UserModule
 import app.share.util.AppUtils
 import app.share.util.DateFormatter
 import app.share.util.ToastUtils
@@ -209,7 +209,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
             Schedulers.io().scheduleDirect {
                 val snapshotFile = File(mSnapshot)
                 val snapshot = Uri.fromFile(snapshotFile)
-                val saveSuccess = AppUtils.saveImageFileToGallery(this, snapshotFile, m.a.a.a.i.m(snapshot.lastPathSegment))
+                val saveSuccess = AppUtils.saveImageFileToGallery(this, snapshotFile, org.apache.commons.io.FilenameUtils.getExtension(snapshot.lastPathSegment))
                 AndroidSchedulers.mainThread().scheduleDirect {
                     if (saveSuccess) {
                         ToastUtils.show(this, "已保存到相册")
@@ -272,7 +272,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 ToastUtils.show(this, "已保存至 " + mOC!!.nickname + " 的相册")
                 UrlRouter.openOcDetail(this, mOC!!.ocid, from = 3)
             }, { e: Throwable ->
-                c.i.a.h.m("vc upload error", e)
+                com.elvishew.xlog.XLog.e("vc upload error", e)
                 LoadingDialog.dismiss(this)
                 ToastUtils.showRes(this, R.string.msg_network_error)
             })
@@ -355,7 +355,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 LoadingDialog.dismiss(this)
                 EventBus.post(46, Pair(mTemplate.kaId, action == 1))
             }, { e ->
-                c.i.a.h.m("subscribeArticle error", e)
+                com.elvishew.xlog.XLog.e("subscribeArticle error", e)
                 LoadingDialog.dismiss(this)
                 ToastUtils.showRes(this, R.string.msg_network_error)
             })
@@ -379,7 +379,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 // manager reports the change, so it is not changed here.
                 renderLiked(like)
             }, { e ->
-                c.i.a.h.m("toggleCommentLikedState error", e)
+                com.elvishew.xlog.XLog.e("toggleCommentLikedState error", e)
                 ToastUtils.showRes(this, R.string.msg_network_error)
             })
     }

@@ -15,7 +15,7 @@ import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
 import com.lorsaza.tars.idl.generated.lorsaza.CashoutApply
 import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeRsp
-import common.util.log.Logger
+import com.common.log.Logger
 import io.reactivex.disposables.CompositeDisposable
 
 class OCCashActivity : BindingActivity<OcCashBinding>() {

@@ -15,11 +15,11 @@ import app.databinding.FragmentOcCashConfirmBinding
 import app.network.ApiService
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
-import app.main.core.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.ToastUtils
-import app.tools.log.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.utils.SignUtils
@@ -33,7 +33,7 @@ class OCCashConfirmFragment : DialogFragment() {
         fun show(fm: FragmentManager, amount: Int, channel: Int, accountNo: String, accountName: String) {
             // A dialog already added under TAG makes this return early, so a repeated tap cannot
             // stack a second confirmation.
-            if (fm.q0(TAG) != null) {
+            if (fm.findFragmentByTag(TAG) != null) {
                 return
             }
             val df = OCCashConfirmFragment()
@@ -43,7 +43,7 @@ class OCCashConfirmFragment : DialogFragment() {
                 it.putString(EXTRA_ACCOUNT_NO, accountNo)
                 it.putString(EXTRA_ACCOUNT_NAME, accountName)
             }
-            df.B0(fm, TAG)
+            df.show(fm, TAG)
         }
 
         private const val EXTRA_AMOUNT = "EXTRA_AMOUNT"
@@ -128,9 +128,9 @@ class OCCashConfirmFragment : DialogFragment() {
         }
 
         apiService.submitCashoutApply(req)
-            .C0(RxSchedulers.ioToMain())
-            .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .d({
+            .compose(RxSchedulers.ioToMain())
+            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe({
                 // The loading dialog is dismissed before this dialog closes and OCCashDoneActivity
                 // starts, so it is not left behind the next screen.
                 LoadingDialog.dismiss(this)

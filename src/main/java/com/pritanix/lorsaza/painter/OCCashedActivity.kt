@@ -11,14 +11,14 @@ import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.client.common.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
 import com.lorsaza.tars.idl.generated.lorsaza.CashoutApply
 import com.lorsaza.tars.idl.generated.lorsaza.GetCashoutApplyReq
 import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeRsp
-import app.log.core.Logger
+import com.common.log.Logger
 
 class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
 
@@ -78,9 +78,9 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
         RetrofitProvider.create(ApiService::class.java).getCashoutApply(GetCashoutApplyReq().apply {
             tId = UserSession.currentTId()
         })
-            .C0(RxSchedulers.ioToMain())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d({
+            .compose(RxSchedulers.ioToMain())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe({
                 // The loaded apply must be stored before the callback runs, because
                 // fillCashoutInfo reads mCashRequest with non-null assertions.
                 mCashRequest = it

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import c.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.lzy.imagepicker.loader.ImageLoader;
 
 import java.io.File;
 
-import c.i.a.Logger;
+import com.common.log.Logger;
 
 /**
  * Loads local picker files by path, sized to the requested width and height.
@@ -23,7 +23,7 @@ public class GlideImageLoader implements ImageLoader {
         // Any load failure is logged with path and size and swallowed, so the picker keeps
         // running.
         try {
-            b_2.D(activity).v().e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
+            Glide.with(activity).asBitmap().load(Uri.fromFile(new File(path))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).downsample(DownsampleStrategy.AT_MOST).override(width, height).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
@@ -34,7 +34,7 @@ public class GlideImageLoader implements ImageLoader {
     public void displayImagePreview(Activity activity, String path, ImageView imageView, int width, int height) {
         // Same request as displayImage without the extra v() step, for the preview screen.
         try {
-            b_2.D(activity).e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
+            Glide.with(activity).load(Uri.fromFile(new File(path))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).downsample(DownsampleStrategy.AT_MOST).override(width, height).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);

@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.push
 import android.content.Intent
 import android.os.Bundle
 import com.umeng.message.UmengNotifyClickActivity
-import e.d.a.AppLog
+import com.logging.core.AppLog
 import e.f.a.o.UrlRouter
 import org.json.JSONObject
 

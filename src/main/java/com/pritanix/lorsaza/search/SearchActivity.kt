@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.search
 
-import a.q.a.t
+import androidx.fragment.app.FragmentPagerAdapter
 
 import android.content.Context
 import android.content.Intent
@@ -38,7 +38,7 @@ import app.search.TopicsSearchFragment
 import app.search.UserSearchFragment
 import app.search.WorldsSearchFragment
 import app.share.util.AppUtils
-import app.lib.core.base.storage.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.lib.core.base.lifecycle.bindToEvent
 
 import com.google.android.flexbox.FlexboxLayout
@@ -184,12 +184,12 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
         }
         // The subscription ends on ON_DESTROY, so the callback does not touch views after the
         // activity is gone. Errors are ignored and the list stays empty.
-        SearchEventBus.getHotWords().t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).d(f.c.v0.g_2<List<String>> {
+        SearchEventBus.getHotWords().as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(io.reactivex.functions.Consumer<List<String>> {
             mHotWords.clear()
             // At most ten hot words are shown. A shorter list is taken whole.
             mHotWords.addAll(it.subList(0, it.size.coerceAtMost(10)))
             binding.rvHotWords.adapter?.notifyDataSetChanged()
-        }, f.c.v0.g_2<Throwable> { })
+        }, io.reactivex.functions.Consumer<Throwable> { })
         loadSearchHistory()
         refreshHistoryViews()
         setupViewPager()
@@ -207,7 +207,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
             binding.editSearch.clearFocus()
         } else {
             // The delay gives the window time to attach before the keyboard is shown.
-            f.c.q0.d.a_2.c().h(Runnable {
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                 AppUtils.showKeyboard(binding.editSearch)
             }, 500, TimeUnit.MILLISECONDS)
             binding.editSearch.setText("")
@@ -218,8 +218,8 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
     private fun setupViewPager() {
         // The page order here defines the indices used by the select and show methods,
         // onPageSelected and performSearch.
-        binding.viewPager.adapter = object : t(supportFragmentManager, 1) {
-            override fun a(position: Int): Fragment {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
+            override fun getItem(position: Int): Fragment {
                 return when (position) {
                     0 -> mResultsFragment
                     1 -> mOCsFragment
@@ -243,7 +243,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
                 return 5
             }
         }
-        binding.viewPager.c(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -272,7 +272,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
         binding.viewPager.offscreenPageLimit = 4
         val normalColor = AppUtils.getResColor(this, R.color.text_body)
         val selectedColor = AppUtils.getResColor(this, R.color.text_title)
-        binding.tabLayout.setCustomTabView(SmartTabLayout.h_2 { container, position, adapter ->
+        binding.tabLayout.setCustomTabView(SmartTabLayout.TabProvider { container, position, adapter ->
             object : AppCompatTextView(this) {
                 // The tab text style follows selection state, with bold type and title color for
                 // the current tab.
@@ -316,7 +316,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
         // Taken after clearing, so the stored value becomes an empty JSON list rather than being
         // removed.
         val hs = ArrayList<String>(mSearchHistories)
-        f.c.c1.b_2.g().g(Runnable {
+        io.reactivex.schedulers.Schedulers.single().scheduleDirect(Runnable {
             LocalCounts.putString("search_fiction_histories", GsonProvider.get().toJson(hs))
         })
     }
@@ -425,7 +425,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
         // The background write gets a copy, so later changes to mSearchHistories on the main
         // thread cannot alter what is serialized.
         val hs = ArrayList<String>(mSearchHistories)
-        f.c.c1.b_2.g().g(Runnable {
+        io.reactivex.schedulers.Schedulers.single().scheduleDirect(Runnable {
             LocalCounts.putString("search_fiction_histories", GsonProvider.get().toJson(hs))
         })
     }

@@ -36,10 +36,10 @@ import com.pritanix.lorsaza.base.activity.BaseActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.base.lifecycle.LifecycleTransformers
 import com.pritanix.lorsaza.base.prefs.AppPreferences
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.LoadingState
 import com.pritanix.lorsaza.databinding.ActivitySearchFictionBinding
-import com.pritanix.lorsaza.databinding.ItemSearchFictionListBinding
+import app.databinding.ItemSearchFictionListBinding
 import com.pritanix.lorsaza.fiction.reader.FictionLauncher
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -52,7 +52,7 @@ import com.pritanix.lorsaza.widget.LoadingItemDelegate
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.SearchReq
 
-import common.logging.core.Logger
+import com.common.log.Logger
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers

@@ -9,7 +9,7 @@ import app.core.BaseApplication
 import app.databinding.TeenModeDetailBinding
 import app.imagepicker.BindingActivity
 import app.share.util.AppUtils
-import app.main.core.user.AccountHelper
+import app.lib.core.account.AccountHelper
 import com.pritanix.lorsaza.R
 
 class TeenModeDetailActivity : BindingActivity<TeenModeDetailBinding>() {

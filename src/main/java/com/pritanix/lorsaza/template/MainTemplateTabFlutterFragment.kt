@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import com.pritanix.lorsaza.account.UserManager
+import com.pritanix.lorsaza.user.UserManager
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.comic.ComicDiyActivity
 import com.pritanix.lorsaza.comic.OcPicCropActivity
-import com.pritanix.lorsaza.event.EventCenter
+import com.pritanix.lorsaza.common.EventCenter
 import com.pritanix.lorsaza.flutter.BaseFlutterFragment
-import com.pritanix.lorsaza.flutter.common.MethodCall
+import flutter.tars.channel.MethodCall
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel.MethodHandler
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel.MethodResult
 import com.pritanix.lorsaza.flutter.common.arguments.decoder.ClassArgDecoder
@@ -21,17 +21,17 @@ import com.pritanix.lorsaza.flutter.common.arguments.decoder.NoArgDecoder
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.EmptyResponse
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.main.MainTabComponent
-import com.pritanix.lorsaza.network.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.oc.OCTagTemplateListFlutterActivity
 import com.pritanix.lorsaza.oc.OCTemplateCreatorListFlutterActivity
 import com.pritanix.lorsaza.oc.OCTemplateListFlutterActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.rx.scheduler.RxSchedulers
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.user.UserDataProvider
-import com.pritanix.lorsaza.utils.DensityUtils
-import com.pritanix.lorsaza.utils.ErrorDialogHelper
-import com.logger.core.Logger
+import com.pritanix.lorsaza.util.DensityUtils
+import com.pritanix.lorsaza.util.ErrorDialogHelper
+import com.common.log.Logger
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsUseHitReq
 import com.lorsaza.tars.idl.generated.lorsaza.SpecialSubject
@@ -114,21 +114,21 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        eventDisposables.g()
+        eventDisposables.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Event 31 always defers the reload to the next onShow, even when the page is currently
         // visible.
-        eventDisposables.b(
+        eventDisposables.add(
             EventCenter.subscribe(31, object : EventCenter.Listener {
                 override fun onEvent(what: Int, obj: Any?) {
                     reloadOnResume = true
                 }
             })
         )
-        eventDisposables.b(
+        eventDisposables.add(
             EventCenter.subscribe(46, object : EventCenter.Listener {
                 override fun onEvent(what: Int, obj: Any?) {
                     // Reload right away while visible, otherwise on the next show
@@ -172,7 +172,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         Log.d(TAG, "call useTemplate resources:$sku.goods.resources")
         // The SKU's resources hold the template as JSON. Its id and type drive tracking and the
         // editor choice below.
-        val template: Template = GsonProvider.gson.n(sku.goods.resources, Template::class.java) as Template
+        val template: Template = GsonProvider.gson.fromJson(sku.goods.resources, Template::class.java) as Template
         Event.user_click_template_sample.track("sampleid", template.id, "userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
         val api: AccountApi = RetrofitProvider.create(AccountApi::class.java)
         val req = GoodsUseHitReq()
@@ -182,9 +182,9 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         // Success and failure are only logged. The subscription is bound to ON_DESTROY, so a late
         // response is dropped once the fragment is destroyed.
         api.goodsUseHit(req)
-            .C0(RxSchedulers.applySchedulers())
-            .s(FragmentScopeProvider.bindUntilEvent(this, this, Lifecycle.Event.ON_DESTROY))
-            .f(
+            .compose(RxSchedulers.applySchedulers())
+            .as(FragmentScopeProvider.bindUntilEvent(this, this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 { response -> onUseHitSucceeded(sku, response) },
                 { throwable -> onUseHitFailed(throwable) })
         // The editor opens only from this callback, after user data verification has run.

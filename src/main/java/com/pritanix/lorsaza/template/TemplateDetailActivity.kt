@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 
-import a.q.a.t
-import c.j.a.h_2
+import androidx.fragment.app.FragmentPagerAdapter
+import com.elvishew.xlog.XLog
 
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
@@ -29,7 +29,7 @@ import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.base.rx.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.check.ActionChecker
 import com.pritanix.lorsaza.comic.ComicDiyActivity
 import com.pritanix.lorsaza.comic.OcPicCropActivity
@@ -38,7 +38,7 @@ import com.pritanix.lorsaza.fiction.comment.SubjectContext
 import com.pritanix.lorsaza.fiction.detail.FictionDetailCommentRepliesDialogFragment
 import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.image.loadImage
-import com.pritanix.lorsaza.net.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserDataProvider
 import com.pritanix.lorsaza.user.UserManager
@@ -135,10 +135,10 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // This is the only place mTemplateResource is assigned. showReplyFragment reads it, and
         // the delayed refreshComments is only scheduled further down this method, so it always
         // runs after the assignment.
-        mTemplateResource = GsonProvider.getGson().n(mTemplateSku.goods.resources, Template::class.java) as Template
+        mTemplateResource = GsonProvider.getGson().fromJson(mTemplateSku.goods.resources, Template::class.java) as Template
         binding.imgCover.loadImage(this, mTemplateSku.goods.imgUrl)
-        binding.viewPager.adapter = object : t(supportFragmentManager, 1) {
-            override fun a(i: Int): Fragment {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
+            override fun getItem(i: Int): Fragment {
                 return when (i) {
                     0 -> TemplateDetailDescFragment.newInstance(mTemplateSku)
                     else -> {
@@ -220,7 +220,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // not run for this first choice. The visibility of the sort labels, DIY button and comment
         // bar on the first page comes from the layout.
         binding.viewPager.currentItem = if (mCommentId > 0) 1 else 0
-        binding.viewPager.c(object : ViewPager.j_2 {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -263,7 +263,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // A positive commentId opens the comments page and, after 300 ms, the reply dialog for
         // that comment. The default of 0 skips both.
         if (mCommentId > 0) {
-            f.c.q0.d.a_2.c().h(
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(
                 {
                     refreshComments()
                 },
@@ -327,9 +327,9 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             ids = Collections.singletonList(commentId).toLongArray()
             subjectId = mTemplateSku.id
         }
-        api.getCommentByIds(request).C0(RxSchedulers.applySchedulers())
-            .s(FragmentScopeProvider.bindUntil(this, Lifecycle.Event.ON_DESTROY))
-            .f(this::onCommentLoaded, this::onCommentLoadError)
+        api.getCommentByIds(request).compose(RxSchedulers.applySchedulers())
+            .as(FragmentScopeProvider.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(this::onCommentLoaded, this::onCommentLoadError)
     }
 
     private fun onCommentLoaded(rsp: FictionCommentListRsp) {
@@ -344,7 +344,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     }
 
     private fun onCommentLoadError(e: Throwable) {
-        h_2.m("getCommentById error id=$mCommentId", e)
+        XLog.e("getCommentById error id=$mCommentId", e)
         ErrorDialogHelper.showError(this, e)
     }
 
@@ -352,7 +352,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
      * mSelectedOC decides which OC the comment is posted as.
      */
     private fun sendComment() {
-        binding.appBar.r(false, false)
+        binding.appBar.setExpanded(false, false)
         mCommentsFragment?.sendComment(mSelectedOC)
     }
 
@@ -416,7 +416,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     private fun doDiy() {
         // This parses the template itself instead of reading mTemplateResource, so the DIY path
         // does not depend on onTemplateReady having run.
-        val template = GsonProvider.getGson().n(mTemplateSku.goods.resources, Template::class.java) as Template
+        val template = GsonProvider.getGson().fromJson(mTemplateSku.goods.resources, Template::class.java) as Template
         Event.user_click_template_sample.track(
             "sampleid", template.id,
             "userID", UserManager.getTId().uid,
@@ -430,15 +430,15 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         req.goodsId = mTemplateSku.goods.id
         // The usage report runs independently of the editor launch below. Its result is only
         // logged, so a failure never blocks the user.
-        api.goodsUseHit(req).C0(RxSchedulers.applySchedulers())
-            .s(
+        api.goodsUseHit(req).compose(RxSchedulers.applySchedulers())
+            .as(
                 FragmentScopeProvider.bindContextUntil(
                     this,
                     this,
                     Lifecycle.Event.ON_DESTROY
                 )
             )
-            .f({ rep -> onUseHitSuccess(rep) }, { err -> onUseHitError(err) })
+            .subscribe({ rep -> onUseHitSuccess(rep) }, { err -> onUseHitError(err) })
 
         UserDataProvider.withUserData(this, {
             openDiyEditor(template, it)
@@ -446,11 +446,11 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     }
 
     private fun onUseHitSuccess(response: BindingResponse) {
-        h_2.g("useHit sucessed, ${mTemplateSku.goods.id}")
+        XLog.d("useHit sucessed, ${mTemplateSku.goods.id}")
     }
 
     private fun onUseHitError(err: Throwable) {
-        h_2.l("useHit error,$err")
+        XLog.e("useHit error,$err")
     }
 
     @SuppressLint("SetTextI18n")
@@ -518,14 +518,14 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             subId = mTemplateSku.id
         }
         api.getCommentCount(req)
-            .C0(RxSchedulers.applySchedulers())
-            .s(
+            .compose(RxSchedulers.applySchedulers())
+            .as(
                 FragmentScopeProvider.bindUntil(
                     this,
                     Lifecycle.Event.ON_DESTROY
                 )
             )
-            .f(
+            .subscribe(
                 {
                     onCommentCountFetched(it, runnable)
                 },
@@ -549,7 +549,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
      * happens.
      */
     private fun onCommentCountError(e: Throwable) {
-        h_2.l("loadCommentCount error:$e")
+        XLog.e("loadCommentCount error:$e")
         binding.loadingLayout.showError()
 
         ErrorDialogHelper.showError(this, e)

@@ -11,21 +11,21 @@ import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.comic.ComicDiyActivity
 import com.pritanix.lorsaza.comic.OcPicCropActivity
-import com.pritanix.lorsaza.dialog.ErrorDialogHelper
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.flutter.BaseFlutterActivity
-import com.pritanix.lorsaza.flutter.common.MethodCall
+import flutter.tars.channel.MethodCall
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel.MethodHandler
-import com.pritanix.lorsaza.flutter.common.arguments.invoke.EmptyResult
+import app.tars.codec.value.EmptyResult
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.flutter.common.arguments.parser.NoArgumentParser
 import com.pritanix.lorsaza.flutter.common.arguments.parser.NumberArgumentParser
-import com.pritanix.lorsaza.network.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.WorkRouter
-import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
-import com.pritanix.lorsaza.rx.scheduler.RxSchedulers
-import com.pritanix.lorsaza.session.UserManager
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
+import com.pritanix.lorsaza.user.UserManager
 import com.pritanix.lorsaza.user.UserDataProvider
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsUseHitReq
@@ -168,7 +168,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             Log.d(TAG, "call useTemplate resources:${sku.goods.resources}")
             // resources is parsed as a JSON Template. The cast fails if the parse yields null, so
             // an empty or bad resources string stops the flow here.
-            val template = GsonProvider.gson().n(
+            val template = GsonProvider.gson().fromJson(
                 sku.goods.resources,
                 Template::class.java
             ) as Template
@@ -190,14 +190,14 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // This usage hit runs independently of the editor launch below. Its result is only
             // logged, and it is disposed when the activity is destroyed.
             api.goodsUseHit(req)
-                .C0(RxSchedulers.applySchedulers())
-                .s(
+                .compose(RxSchedulers.applySchedulers())
+                .as(
                     FragmentScopeProvider.from(
                         activity,
                         activity, Lifecycle.Event.ON_DESTROY
                     )
                 )
-                .f({
+                .subscribe({
                     onUseHitSuccess(sku, it)
                 }, {
                     onUseHitError(it)

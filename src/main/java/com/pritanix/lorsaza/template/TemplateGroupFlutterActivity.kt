@@ -6,8 +6,8 @@ import android.util.Log
 
 import androidx.lifecycle.Lifecycle
 
-import com.logger.core.Logger
-import com.pritanix.lorsaza.flutter.common.MethodCall
+import com.common.log.Logger
+import flutter.tars.channel.MethodCall
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.NoValue
@@ -15,10 +15,10 @@ import com.pritanix.lorsaza.flutter.common.arguments.parse.ClassArguments
 import com.pritanix.lorsaza.flutter.common.arguments.parse.NoArguments
 import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.api.AccountApi
-import com.pritanix.lorsaza.rx.scope.FragmentScopeProvider
-import com.pritanix.lorsaza.rx.schedulers.RxSchedulers
-import com.pritanix.lorsaza.session.UserManager
-import com.pritanix.lorsaza.dialog.ErrorDialogHelper
+import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
+import app.rx.cache.RxSchedulers
+import com.pritanix.lorsaza.user.UserManager
+import com.pritanix.lorsaza.util.ErrorDialogHelper
 
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.base.gson.GsonProvider
@@ -112,9 +112,9 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
         it.tId = UserManager.currentUser()
         it.goodsId = goodsSku.goods.id
       })
-      .C0(RxSchedulers.io())
-      .s(FragmentScopeProvider.scope(activity, activity, Lifecycle.Event.ON_DESTROY))
-      .f(
+      .compose(RxSchedulers.io())
+      .as(FragmentScopeProvider.scope(activity, activity, Lifecycle.Event.ON_DESTROY))
+      .subscribe(
         { response ->
           onUseHitSuccess(goodsSku, response)
         },

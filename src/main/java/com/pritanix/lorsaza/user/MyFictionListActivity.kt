@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.user.UserManager
+import com.pritanix.lorsaza.user.UserManager
 import com.pritanix.lorsaza.api.LorsazaApi
-import com.pritanix.lorsaza.common.ActionSheet
+import app.refresh.ActionSheet
 import com.pritanix.lorsaza.common.CommonAppActivity
 import com.pritanix.lorsaza.common.EventHub
-import com.pritanix.lorsaza.common.LoadingDialog
+import app.refresh.LoadingDialog
 import com.pritanix.lorsaza.databinding.ActivityMyFictionListBinding
-import com.pritanix.lorsaza.databinding.ItemUserFictionListBinding
+import app.databinding.ItemUserFictionListBinding
 import com.pritanix.lorsaza.fiction.ugc.CreateFictionActivity
 import com.pritanix.lorsaza.fiction.ugc.FictionEditionActivity
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.network.model.DeleteFictionRsp
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.rx.lifecycle.LifecycleTransformers
-import com.pritanix.lorsaza.rx.transform.schedulers.RxTransformers
+import com.pritanix.lorsaza.base.lifecycle.LifecycleTransformers
+import com.pritanix.lorsaza.base.rx.RxTransformers
 import com.pritanix.lorsaza.util.FictionUtil
 import com.pritanix.lorsaza.util.NumberUtil
 import com.pritanix.lorsaza.util.SpanUtil
@@ -38,7 +38,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetUserFictionListReq
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -182,7 +182,7 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
                     }
                 }, object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
-                        h_2.b("getUserFictionList error", t)
+                        XLog.e("getUserFictionList error", t)
                         refreshing = false
                         loadingMore = false
                         // A failed reload keeps whatever was shown; the error screen appears only
@@ -240,7 +240,7 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
                         loadingMore = false
                         loadError = true
                         adapter.notifyDataSetChanged()
-                        h_2.b("getUserFictionList error", t)
+                        XLog.e("getUserFictionList error", t)
                     }
                 })
     }

@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.user
 
-import a.z.a.ItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.infra.log.Logger
+import com.common.log.Logger
 import app.network.ApiService
 import app.imagepicker.BindingActivity
 import app.lib.core.base.lifecycle.bindToEvent
@@ -19,7 +19,7 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.databinding.OrderOclistBinding
 import app.lib.core.image.loadCenterCrop
-import app.lib.core.user.UserModule
+import app.core.common.user.UserModule
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -43,7 +43,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
     private val dragHelper = ItemTouchHelper(object :
         ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
 
-        override fun t(): Boolean {
+        override fun isLongPressDragEnabled(): Boolean {
             return false
         }
 
@@ -95,8 +95,8 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                     it.size = pageSize
                 }
             )
-            .C0(RxSchedulers.mainThread())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.mainThread())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.shared.hide(this)
                 // Pages are appended in arrival order, so the list only becomes final once the
@@ -151,8 +151,8 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                     it.ocids = ocList.map { it.base.ocid }.toLongArray()
                 }
             )
-            .C0(RxSchedulers.mainThread())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.mainThread())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.shared.hide(this)
                 // The snapshot moves only after the server accepts the new order. If saving fails,
@@ -191,7 +191,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                     if (event.action == MotionEvent.ACTION_DOWN) {
                         // Returning false below lets the touch event carry on to the handle after
                         // the drag has started.
-                        dragHelper.z(holder)
+                        dragHelper.startDrag(holder)
                     }
                     return@setOnTouchListener false
                 }

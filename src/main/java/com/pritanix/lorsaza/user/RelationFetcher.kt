@@ -6,8 +6,8 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.FollowRelatedOCList
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
-import f.c.Observable
-import f.c.v0.Function
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 import java.util.Collections
 
 object RelationFetcher : Function<FollowRelatedOCList, Observable<Pair<FollowRelatedOCList, GetSubscribeRelationRsp>>>{

@@ -13,7 +13,7 @@ import app.subscribe.list.UserSession
 import app.share.util.FollowButtonHelper
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
-import f.c.v0.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Binds one row per entry of the fragment's relationItems; the adapter holds no list of its own,

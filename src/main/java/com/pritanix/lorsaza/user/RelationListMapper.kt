@@ -2,7 +2,7 @@ package com.pritanix.lorsaza.user
 
 import com.lorsaza.tars.idl.generated.lorsaza.FollowRelatedOCList
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
-import f.c.v0.Function
+import io.reactivex.functions.Function
 
 object RelationListMapper : Function<Pair<FollowRelatedOCList, GetSubscribeRelationRsp>, Pair<List<OcSubscribeRelationListFragment.RelationItem>, Boolean>>{
     override fun apply(t: Pair<FollowRelatedOCList, GetSubscribeRelationRsp>): Pair<List<OcSubscribeRelationListFragment.RelationItem>, Boolean> {

@@ -2,7 +2,7 @@ package com.pritanix.lorsaza.user
 
 import com.lorsaza.tars.idl.generated.lorsaza.FollowRelatedOCList
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
-import f.c.v0.BiFunction
+import io.reactivex.functions.BiFunction
 
 object RelationZipper : BiFunction<FollowRelatedOCList, GetSubscribeRelationRsp, Pair<FollowRelatedOCList, GetSubscribeRelationRsp>> {
     override fun apply(

@@ -3,10 +3,10 @@ package com.pritanix.lorsaza.user
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.core.BaseApplication
-import app.lib.core.account.CurrentUserHolder
+import app.subscribe.list.CurrentUserHolder
 import com.pritanix.lorsaza.ask.CommunityAskDialogFragment
 import com.pritanix.lorsaza.ask.OCAskDialogFragment
-import f.c.v0.g
+import io.reactivex.functions.Consumer
 
 class UserDataProvider {
     companion object {
@@ -15,21 +15,21 @@ class UserDataProvider {
          * Same login and OC checks as guardHasOc, but the default for a missing OC opens the OC
          * guide instead of the community guide.
          */
-        fun checkHasOc(fragment: Fragment, hasOcCallback: g<Void>,
-                       noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchOc(fragment.requireContext()) },
-                       noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+        fun checkHasOc(fragment: Fragment, hasOcCallback: Consumer<Void>,
+                       noOcCallback: Consumer<Void>? = Consumer { GuideToCreateOcActivity.guide.launchOc(fragment.requireContext()) },
+                       noLoginCallBack: Consumer<Void>? = null, loginFrom: String? = "0") {
             guardHasOc(fragment, hasOcCallback, noOcCallback, noLoginCallBack, loginFrom)
         }
 
-        fun checkHasOc(activity: FragmentActivity, hasOcCallback: g<Void>,
-                       noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchOc(activity) },
-                       noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+        fun checkHasOc(activity: FragmentActivity, hasOcCallback: Consumer<Void>,
+                       noOcCallback: Consumer<Void>? = Consumer { GuideToCreateOcActivity.guide.launchOc(activity) },
+                       noLoginCallBack: Consumer<Void>? = null, loginFrom: String? = "0") {
             guardHasOc(activity, hasOcCallback, noOcCallback, noLoginCallBack, loginFrom)
         }
 
-        fun guardHasOc(fragment: Fragment, hasOcCallback: g<Void>,
-                  noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchCommunity(fragment.requireContext()) },
-                  noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+        fun guardHasOc(fragment: Fragment, hasOcCallback: Consumer<Void>,
+                  noOcCallback: Consumer<Void>? = Consumer { GuideToCreateOcActivity.guide.launchCommunity(fragment.requireContext()) },
+                  noLoginCallBack: Consumer<Void>? = null, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
             // Showing login never resumes the request; only noLoginCallBack is told, and the
@@ -41,7 +41,7 @@ class UserDataProvider {
 
                 // Runs right after showLogin is requested, before the user has logged in or
                 // cancelled.
-                noLoginCallBack?.c(null)
+                noLoginCallBack?.accept(null)
                 return
             }
 
@@ -49,35 +49,35 @@ class UserDataProvider {
             // noOcCallback makes a missing OC a silent no-op.
             if (loginModule.hasOc()) {
                 //登录，有OC
-                hasOcCallback.c(null)
+                hasOcCallback.accept(null)
             } else {
                 //登录，没OC
-                noOcCallback?.c(null)
+                noOcCallback?.accept(null)
             }
         }
 
-        fun guardHasOc(activity: FragmentActivity, hasOcCallback: g<Void>,
-                  noOcCallback: g<Void>? = g { GuideToCreateOcActivity.guide.launchCommunity(activity) },
-                  noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
+        fun guardHasOc(activity: FragmentActivity, hasOcCallback: Consumer<Void>,
+                  noOcCallback: Consumer<Void>? = Consumer { GuideToCreateOcActivity.guide.launchCommunity(activity) },
+                  noLoginCallBack: Consumer<Void>? = null, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
             if (!loginModule.isLogin()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
-                noLoginCallBack?.c(null)
+                noLoginCallBack?.accept(null)
                 return
             }
 
             if (loginModule.hasOc()) {
                 //登录，有OC
-                hasOcCallback.c(null)
+                hasOcCallback.accept(null)
             } else {
                 //登录，没OC
-                noOcCallback?.c(null)
+                noOcCallback?.accept(null)
             }
         }
 
-        fun checkHasOCAsked(fragment: Fragment, askedCallback: g<Void>, loginFrom: String? = "0") {
+        fun checkHasOCAsked(fragment: Fragment, askedCallback: Consumer<Void>, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
             // Unlike guardHasOc there is no no-login callback here, so a logged-out caller gets no
@@ -90,17 +90,17 @@ class UserDataProvider {
             }
 
             if (loginModule.hasAskedOc()) {
-                askedCallback.c(null)
+                askedCallback.accept(null)
             } else {
                 // askedCallback is deferred until the dialog reports back, so callers must not
                 // assume it runs synchronously.
                 OCAskDialogFragment.create(fragment.requireActivity().supportFragmentManager, {
-                    askedCallback.c(null)
+                    askedCallback.accept(null)
                 })
             }
         }
 
-        fun checkHasOCAsked(activity: FragmentActivity, askedCallback: g<Void>, loginFrom: String? = "0") {
+        fun checkHasOCAsked(activity: FragmentActivity, askedCallback: Consumer<Void>, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
             if (!loginModule.isLogin()) {
@@ -111,26 +111,26 @@ class UserDataProvider {
 
             // Same flow as the Fragment overload, using the activity's own fragment manager.
             if (loginModule.hasAskedOc()) {
-                askedCallback.c(null)
+                askedCallback.accept(null)
             } else {
                 OCAskDialogFragment.create(activity.supportFragmentManager, {
-                    askedCallback.c(null)
+                    askedCallback.accept(null)
                 })
             }
         }
 
 
-        fun checkHasCommunityAsked(fragment: Fragment, askedCallback: g<Void>, from: Int = 1, loginFrom: String? = "0") {
+        fun checkHasCommunityAsked(fragment: Fragment, askedCallback: Consumer<Void>, from: Int = 1, loginFrom: String? = "0") {
             // Passes no noOcCallback, so the default applies: a logged-in user without an OC is
             // sent to the community guide and askedCallback never runs. Not logged in also shows
             // login without calling back.
-            guardHasOc(fragment, g<Void> {
+            guardHasOc(fragment, Consumer<Void> {
                 if (CurrentUserHolder.hasAskedCommunity()) {
                     // askedCallback runs only when checkCommunity reports true; on false nothing
                     // is called, so callers must not wait on it.
                     CurrentUserHolder.checkCommunity(fragment.requireActivity()) {
                         if (it) {
-                            askedCallback.c(null)
+                            askedCallback.accept(null)
                         }
                     }
                 } else {
@@ -139,7 +139,7 @@ class UserDataProvider {
                     CommunityAskDialogFragment.create(fragment.requireActivity().supportFragmentManager, {
                         CurrentUserHolder.checkCommunity(fragment.requireActivity()) {
                             if (it) {
-                                askedCallback.c(null)
+                                askedCallback.accept(null)
                             }
                         }
                     }, from)
@@ -147,19 +147,19 @@ class UserDataProvider {
             }, loginFrom = loginFrom)
         }
 
-        fun checkHasCommunityAsked(activity: FragmentActivity, askedCallback: g<Void>, from: Int = 1, loginFrom: String? = "0") {
-            guardHasOc(activity, g<Void> {
+        fun checkHasCommunityAsked(activity: FragmentActivity, askedCallback: Consumer<Void>, from: Int = 1, loginFrom: String? = "0") {
+            guardHasOc(activity, Consumer<Void> {
                 if (CurrentUserHolder.hasAskedCommunity()) {
                     CurrentUserHolder.checkCommunity(activity) {
                         if (it) {
-                            askedCallback.c(null)
+                            askedCallback.accept(null)
                         }
                     }
                 } else {
                     CommunityAskDialogFragment.create(activity.supportFragmentManager, {
                         CurrentUserHolder.checkCommunity(activity) {
                             if (it) {
-                                askedCallback.c(null)
+                                askedCallback.accept(null)
                             }
                         }
                     }, from)

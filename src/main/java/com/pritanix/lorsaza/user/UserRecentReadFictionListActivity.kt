@@ -12,15 +12,15 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import app.databinding.ActivityFictionHistoryBinding
 import com.app.core.fiction.detail.FictionDetailRouter
-import com.app.core.glideloader.loadCenterCrop
+import app.lib.core.image.loadCenterCrop
 import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
-import com.app.core.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
@@ -111,16 +111,16 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             loadFictions(false)
         }
 
-        binding.refreshLayout.h(RefreshHeaderView(this).apply {
+        binding.refreshLayout.setRefreshHeader(RefreshHeaderView(this).apply {
             layoutParams = SmartRefreshLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             )
         })
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             refreshFictions()
         }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             loadFictions(true)
         }
 
@@ -132,13 +132,13 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
         // Refresh reports failures only as a toast, because content from earlier pages is still on
         // screen.
         mFictionsLoader.refresh(18) { e ->
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishLoadMore()
 
             if (e == null) {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!mFictionsLoader.isNoMore)
+                binding.refreshLayout.setNoMoreData(!mFictionsLoader.isNoMore)
             } else {
-                h.m("listFictionReadingRecently error", e)
+                XLog.e("listFictionReadingRecently error", e)
                 ToastUtils.show(this, R.string.msg_network_error)
             }
         }
@@ -153,11 +153,11 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             binding.stateLayout.showLoading()
         }
         mFictionsLoader.load(18) { e ->
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
 
             if (e == null) {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!mFictionsLoader.isNoMore)
+                binding.refreshLayout.setNoMoreData(!mFictionsLoader.isNoMore)
                 // The empty state is decided only after a successful load. A failed load never
                 // shows it.
                 if (mFictions.isEmpty()) {
@@ -166,7 +166,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
                     binding.stateLayout.showContent()
                 }
             } else {
-                h.m("listFictionReadingRecently error", e)
+                XLog.e("listFictionReadingRecently error", e)
                 if (!fromHeaderRefresh) {
                     binding.stateLayout.showError()
                 } else {
@@ -194,7 +194,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             return
         }
 
-        binding.refreshLayout.O()
+        binding.refreshLayout.autoLoadMore()
     }
 
     private val mAdapter = object : RecyclerView.Adapter<FictionViewHolder>() {

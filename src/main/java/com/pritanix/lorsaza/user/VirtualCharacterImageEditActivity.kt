@@ -5,8 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import c.d.a.b_2
-import c.i.a.h_2
+import com.bumptech.glide.Glide
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.analytics.Event
@@ -33,14 +33,14 @@ class VirtualCharacterImageEditActivity : BaseToolbarActivity<VirtualCharacterIm
         super.onCreate(savedInstanceState)
 
         // 在 IO 线程加载图片，加载完成后回到主线程初始化裁剪视图
-        f.c.c1.b_2.d().g {
+        io.reactivex.schedulers.Schedulers.io().scheduleDirect {
             // Runs on the worker thread because get() blocks until the image at intent.data is
             // decoded, bounded to 1080x1920; blocking here on the main thread would freeze the UI.
             val input =
-                b_2.I(this).v().e(intent.data).C0(1080, 1920).I1().get()
-            h_2.g("VirtualCharacterImageEdit image size is (${input.width}, ${input.height})")
+                Glide.with(this).asBitmap().load(intent.data).override(1080, 1920).submit().get()
+            XLog.d("VirtualCharacterImageEdit image size is (${input.width}, ${input.height})")
 
-            f.c.q0.d.a_2.c().g {
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
                 // Assigned only on the main thread, so onRestart and the click listener never see
                 // a half-set image.
                 originalImage = input
@@ -51,7 +51,7 @@ class VirtualCharacterImageEditActivity : BaseToolbarActivity<VirtualCharacterIm
 
     private fun init() {
         binding.cropImageView.setFixedAspectRatio(true)
-        binding.cropImageView.F(4, 3)
+        binding.cropImageView.setAspectRatio(4, 3)
         binding.cropImageView.setImageBitmap(originalImage)
         binding.cropImageView.setShowCropOverlay(false)
 

@@ -15,18 +15,18 @@ import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniMaterialUploadUrlReq
 import com.lorsaza.tars.idl.generated.lorsaza.ImageSegRequestReq
 import com.lorsaza.tars.idl.generated.lorsaza.QueryImageSegResultReq
-import f.c.v0.g_2
-import f.c.v0.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
 import app.databinding.VirtualCharacterSegBinding
 import app.share.util.ToastUtils
-import lib.app.core.util.lifecycle.bindToEvent
-import lib.app.core.util.oss.OssUploader
+import app.lib.core.base.lifecycle.bindToEvent
+import com.pritanix.lorsaza.base.upload.OssUploader
 import app.rx.cache.RxSchedulers
-import lib.logging.core.Logger
+import com.common.log.Logger
 
 class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSegBinding>() {
 
@@ -44,19 +44,19 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f.c.c1.b_2.d().g(Runnable {
+        io.reactivex.schedulers.Schedulers.io().scheduleDirect(Runnable {
             // Blocking Glide get() runs on the background executor. submit(1920, 1920) with this
             // downsample strategy caps the decoded size before upload.
             val image = Glide.with(this)
                     .asBitmap()
                     .load(input_bitmap)
-                    .downsample(DownsampleStrategy.d)
+                    .downsample(DownsampleStrategy.CENTER_OUTSIDE)
                     .submit(1920, 1920)
                     .get()
             Logger.info("VirtualCharacterImageEdit image size is (${image.width}, ${image.height})")
             // Back on the posting executor before touching views; init() depends on mOriginalImage
             // being set first.
-            f.c.q0.d.a_2.c().g(Runnable {
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                 mOriginalImage = image
                 init()
             })
@@ -96,7 +96,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
         req.contentType = 1
         req.type = 7
         sdkApi.getMiniMaterialUploadUrl(req)
-                .K3(o_2<AliOSSToken, Bitmap> {
+                .map(Function<AliOSSToken, Bitmap> {
                     // The bitmap is uploaded as PNG to the presigned URL. The segmentation request
                     // then refers to it by accessUrl, so the upload must finish first.
                     OssUploader.uploadBitmap(it.presignUrl, originalImage, "image/png")
@@ -105,7 +105,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                     imageSegReq.tId = UserSession.instance.currentTId()
                     imageSegReq.imageUrl = it.accessUrl
 
-                    var imageSegReqRsp = sdkApi.requestImageSeg(imageSegReq).u()
+                    var imageSegReqRsp = sdkApi.requestImageSeg(imageSegReq).blockingFirst()
                     val requestId = imageSegReqRsp.requestId
                     val initStatus = imageSegReqRsp.status
                     // 结果未就绪时轮询查询
@@ -118,7 +118,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                             val querySegResultReq = QueryImageSegResultReq()
                             querySegResultReq.tId = UserSession.instance.currentTId()
                             querySegResultReq.requestId = requestId
-                            imageSegReqRsp = sdkApi.queryImageSegResult(querySegResultReq).u()
+                            imageSegReqRsp = sdkApi.queryImageSegResult(querySegResultReq).blockingFirst()
                             val secondStatus = imageSegReqRsp.status
                             if (secondStatus == 3 || secondStatus == 2 || secondStatus == 5) {
                                 break
@@ -144,13 +144,13 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                     }
 
                 })
-                .C0(RxSchedulers.mainThread())
-                .t(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .d(g_2<Bitmap> {
+                .compose(RxSchedulers.mainThread())
+                .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe(Consumer<Bitmap> {
                     LoadingDialog.dismiss(this)
                     mSegedImage = it
                     binding.image.setImageBitmap(mSegedImage)
-                }, g_2<Throwable> {
+                }, Consumer<Throwable> {
                     Logger.error("doSeg error", it)
                     LoadingDialog.dismiss(this)
                     ToastUtils.show(

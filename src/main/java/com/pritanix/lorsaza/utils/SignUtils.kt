@@ -1,8 +1,8 @@
 package com.pritanix.lorsaza.utils
 
-import app.client.core.env.ServerEnv
+import app.core.env.ServerEnv
 import app.tools.base.text.hex.HexUtils
-import app.util.log.Logger
+import com.common.log.Logger
 import java.security.SecureRandom
 import java.util.UUID
 import org.json.JSONObject

@@ -13,8 +13,8 @@ import android.webkit.WebView
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import c.i.a.h_2
-import c.k.b.l.g_2
+import com.elvishew.xlog.XLog
+import com.google.common.net.UrlEscapers
 import com.bumptech.glide.Glide
 import com.google.common.io.BaseEncoding
 import app.core.BaseApplication
@@ -43,9 +43,9 @@ import app.share.util.ToastUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.CommonOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticlesByIdsReq
-import f.c.c1.b_2
-import f.c.q0.d.a_2
-import m.a.a.a.i_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import org.apache.commons.io.FilenameUtils
 import org.json.JSONObject
 import java.io.File
 import java.net.URLDecoder
@@ -72,14 +72,14 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         val json = JSONObject(realContent)
         val newWidth = json.optInt("width")
         val newHeight = json.optInt("height")
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             mHost.resizeFrame(newWidth, newHeight)
         }
     }
 
     @JavascriptInterface
     fun close(content: String?) {
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             mHost.closeHost()
         }
 
@@ -112,7 +112,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).compose(RxSchedulers.mainThread()).subscribe(
 
             { rsp ->
                 if (rsp.articles.isEmpty()) {
@@ -142,7 +142,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).compose(RxSchedulers.mainThread()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -160,7 +160,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun forwardLink(plainText: String?) {
         val realContent = URLDecoder.decode(plainText)
         val url = JSONObject(realContent).optString("url") ?: return
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             if (!mActivity.isFinishing) {
                 mActivity.startActivity(
                     Intent(
@@ -178,7 +178,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         if (TextUtils.isEmpty(schema)) {
             return
         }
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             UrlRouter.openUrlWhenReady(mActivity, schema)
         }
     }
@@ -187,7 +187,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun emitOpenBrowser(plainText: String?) {
         val realContent = URLDecoder.decode(plainText)
         val link = JSONObject(realContent).optString("link") ?: return
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             try {
                 mActivity.startActivity(Intent(Intent.ACTION_VIEW).also { it.data = Uri.parse(link) })
             } catch (e: Exception) {
@@ -216,7 +216,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         // the part after the comma holds the base64 image data
         val archive = archiveCard.split(",").let { if (it.size == 2) it[1] else "" }
 
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             if (mActivity.isFinishing) return@g
             if (mActivity !is AppCompatActivity) return@g
             if (mShareDialog == null) {
@@ -228,7 +228,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                     title,
                     Callable<File?> {
                         try {
-                            val bytes = BaseEncoding.d().g(archive)
+                            val bytes = BaseEncoding.base64().decode(archive)
                             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                                 ?: throw RuntimeException("Invalid Archive Card Bitmap")
                             val file = File(mActivity.getExternalFilesDir(""), UUID.randomUUID().toString() + ".png")
@@ -245,13 +245,13 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                             val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
                                 it["channel"] = channel
                             })
-                            mWebView.evaluateJavascript("CommonJs.onShareLink('${g_2.b().b(data)}')", null)
+                            mWebView.evaluateJavascript("CommonJs.onShareLink('${UrlEscapers.urlFragmentEscaper().escape(data)}')", null)
                         }
                     },
                     {
                         listOf(AppUtils.buildHomeView(mActivity, archive) {
                             try {
-                                val bytes = BaseEncoding.d().g(archive)
+                                val bytes = BaseEncoding.base64().decode(archive)
                                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                                     ?: throw RuntimeException("Invalid Archive Card Bitmap")
                                 ArticlePublishActivity.openBitmap(mActivity, bitmap)
@@ -268,7 +268,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                         val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
                             it["channel"] = channel
                         })
-                        mWebView.evaluateJavascript("CommonJs.onShareLink('${g_2.b().b(data)}')", null)
+                        mWebView.evaluateJavascript("CommonJs.onShareLink('${UrlEscapers.urlFragmentEscaper().escape(data)}')", null)
                     }
                 }, {
                     listOf(AppUtils.buildLinkView(mActivity, link))
@@ -290,7 +290,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).compose(RxSchedulers.mainThread()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -349,7 +349,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         val realContent = URLDecoder.decode(plainText)
         val json = JSONObject(realContent)
         val type = json.optInt("type")
-        a_2.c().g {
+        AndroidSchedulers.mainThread().scheduleDirect {
             when (type) {
                 1 -> {
                     DataRefresher.refresh()
@@ -380,7 +380,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                                 it.tId = UserSession.requireUserId()
                                 it.ocid = ocId
                             }
-                        ).C0(RxSchedulers.mainThread()).d({ }, { })
+                        ).compose(RxSchedulers.mainThread()).subscribe({ }, { })
                     }
                 }
                 // toggle screenshot protection
@@ -406,7 +406,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun emitPrivacyChat(plainText: String?) {
         val realContent = URLDecoder.decode(plainText, "UTF-8")
         val json = JSONObject(realContent)
-        h_2.b0("emitPrivacyChat json:" + json)
+        XLog.w("emitPrivacyChat json:" + json)
         val ocId = json.optLong("uid")
         PrivacyChatActivity.start(mActivity, ocId)
 
@@ -417,7 +417,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun emitSaveImage(plainText: String?) {
         val realContent = URLDecoder.decode(plainText, "UTF-8")
         val json = JSONObject(realContent)
-        h_2.b0("emitSaveImage json:" + json)
+        XLog.w("emitSaveImage json:" + json)
         val link = json.optString("link") ?: return
         val archiveCard = json.optString("archiveCard", "")
         // the part after the comma holds the base64 image data
@@ -429,20 +429,20 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                     ToastUtils.showMessage(mActivity, "没有存储权限")
                     return@requestStoragePermission
                 }
-                b_2.d().g {
+                Schedulers.io().scheduleDirect {
                     try {
-                        val bytes = BaseEncoding.d().g(archive)
+                        val bytes = BaseEncoding.base64().decode(archive)
                         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                             ?: throw RuntimeException("Invalid Archive Card Bitmap")
                         val file = File(mActivity.getExternalFilesDir(""), UUID.randomUUID().toString() + ".png")
                         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                         AppUtils.saveImageFileToGallery(mActivity, file, "png")
-                        a_2.c().g {
+                        AndroidSchedulers.mainThread().scheduleDirect {
                             ToastUtils.showMessageRes(mActivity, R.string.label_saved)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.c().g { ToastUtils.showErrorMessage(mActivity, "对不起，无法保存该图片") }
+                        AndroidSchedulers.mainThread().scheduleDirect { ToastUtils.showErrorMessage(mActivity, "对不起，无法保存该图片") }
                     }
                 }
             }
@@ -453,19 +453,19 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                     ToastUtils.showMessage(mActivity, "没有存储权限")
                     return@requestStoragePermission
                 }
-                b_2.d().g {
+                Schedulers.io().scheduleDirect {
                     try {
-                        val ext = i_2.m(Uri.parse(link).lastPathSegment)
+                        val ext = FilenameUtils.getExtension(Uri.parse(link).lastPathSegment)
                         val file: File = Glide.with(mActivity).asFile().load(link).submit().get()
-                        h_2.b0("emitSaveImage link:" + link + ", ext:" + ext)
+                        XLog.w("emitSaveImage link:" + link + ", ext:" + ext)
                         AppUtils.saveImageFileToGallery(mActivity, file, ext)
-                        a_2.c().g {
+                        AndroidSchedulers.mainThread().scheduleDirect {
                             ToastUtils.showMessageRes(mActivity, R.string.label_saved)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        h_2.l("emitSaveImage link:" + link + " error:" + e)
-                        a_2.c().g { ToastUtils.showErrorMessage(mActivity, "对不起，无法保存该图片") }
+                        XLog.e("emitSaveImage link:" + link + " error:" + e)
+                        AndroidSchedulers.mainThread().scheduleDirect { ToastUtils.showErrorMessage(mActivity, "对不起，无法保存该图片") }
                     }
                 }
             }
@@ -476,8 +476,8 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     @JavascriptInterface
     fun getUserInfo(content: String?) {
         val data = GsonProvider.gson.toJson(UserSession.requireUserId())
-        val encoded = g_2.b().b(data)
-        a_2.c().g {
+        val encoded = UrlEscapers.urlFragmentEscaper().escape(data)
+        AndroidSchedulers.mainThread().scheduleDirect {
             mWebView.evaluateJavascript("CommonJs.onUserInfo('$encoded')", null)
         }
     }
@@ -485,19 +485,19 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     @JavascriptInterface
     fun emitLogin(content: String?) {
         if (UserSession.isLoggedIn()) {
-            a_2.c().g {
+            AndroidSchedulers.mainThread().scheduleDirect {
                 val data = GsonProvider.gson.toJson(UserSession.requireUserId())
                 mWebView.evaluateJavascript(
-                    "CommonJs.onLogin('${g_2.b().b(data)}')",
+                    "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
                     null
                 )
             }
         } else {
-            a_2.c().g {
+            AndroidSchedulers.mainThread().scheduleDirect {
                 BaseApplication.getInstance().requireDelegate().showAgreement(mActivity, Runnable {
                     val data = GsonProvider.gson.toJson(UserSession.requireUserId())
                     mWebView.evaluateJavascript(
-                        "CommonJs.onLogin('${g_2.b().b(data)}')",
+                        "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
                         null
                     )
                 }, isCancelable = false)
@@ -510,7 +510,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             it["ocid"] = oc
         })
         mWebView.evaluateJavascript(
-            "CommonJs.onUpdateOc('${g_2.b().b(data)}')",
+            "CommonJs.onUpdateOc('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
             null
         )
     }

@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.widget;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -21,11 +21,11 @@ public class EllipsizeTextView extends AppCompatTextView {
         super(context);
     }
 
-    public EllipsizeTextView(Context context, @j0 AttributeSet attrs) {
+    public EllipsizeTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public EllipsizeTextView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public EllipsizeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

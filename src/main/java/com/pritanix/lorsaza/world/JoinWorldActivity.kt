@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.core.common.account.picker.OCPickDialog
 import app.imagepicker.BindingActivity
-import app.core.common.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.JoinWorldBinding
-import app.core.common.image.loadCenterCrop
+import app.lib.core.image.loadCenterCrop
 import app.network.ApiService
 import app.refresh.EventBus
 import app.refresh.FictionPageLoader
@@ -26,7 +26,7 @@ import app.refresh.LoadingDialog
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 
-import c.z.a.y
+import com.uber.autodispose.ObservableSubscribeProxy
 
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
@@ -180,7 +180,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             // so the new items begin at mItems.size minus the page size.
             mRecyclerView?.adapter?.notifyItemRangeInserted((mItems.size - it.size) + 1, it.size)
         }, {
-            c.i.a.h.m(javaClass.simpleName + " loadMore error", it)
+            com.elvishew.xlog.XLog.e(javaClass.simpleName + " loadMore error", it)
 
             ToastUtils.showError(this, it)
         })
@@ -202,9 +202,9 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
             it.description = message
         })
-            .C0(RxSchedulers.ioToMain())
-            .t(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
-            .d({
+            .compose(RxSchedulers.ioToMain())
+            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe({
                 LoadingDialog.dismiss(this)
 
                 // Creator check comes first: a creator gets the "setting chosen" result regardless
@@ -230,7 +230,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             }, {
                 LoadingDialog.dismiss(this)
 
-                c.i.a.h.l("join world error:$it")
+                com.elvishew.xlog.XLog.e("join world error:$it")
 
                 ToastUtils.showError(this, it)
             })
@@ -248,7 +248,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
                 binding.stateLayout.showContent()
 
             } else {
-                c.i.a.h.m(javaClass.simpleName + " reload error", it)
+                com.elvishew.xlog.XLog.e(javaClass.simpleName + " reload error", it)
 
                 binding.btnDone.isEnabled = false
                 binding.stateLayout.showError()
@@ -287,7 +287,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             dialog.findViewById<TextView>(R.id.txtContent).text = role.description
 
             val cover = dialog.findViewById<RoundedImageView>(R.id.imgCover)
-            c.d.a.b.I(this).r(role.coverImg).s1(cover)
+            com.bumptech.glide.Glide.with(this).load(role.coverImg).into(cover)
 
             dialog.findViewById<View>(R.id.imgClose).setOnClickListener { dialog.dismiss() }
 
@@ -299,7 +299,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
      * Role type 1 is the only type requested. The request uses the session's user id, not the
      * selected OC, and is disposed on destroy so the callbacks do not run on a finished activity.
      */
-    private fun fetchRoles(offset: Int, size: Int, reload: Boolean): y<Pair<List<McTaldeNiaInfo>, Boolean>> {
+    private fun fetchRoles(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<McTaldeNiaInfo>, Boolean>> {
         val serviceHolder = RetrofitProvider.getService(ApiService::class.java)
         return serviceHolder.getMcTaldeNiaList(GetMcTaldeNiaListReq().also {
             it.tId = UserSession.getUserId()
@@ -310,9 +310,9 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
             it.roleType = 1
         })
-            .K3(RoleListMapper)
-            .C0(RxSchedulers.ioToMain())
-            .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .map(RoleListMapper)
+            .compose(RxSchedulers.ioToMain())
+            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     inner class RoleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.world
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.client.core.article.ArticleItem
+import app.shared.core.article.ArticleItem
 import app.network.ApiService
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.R
@@ -12,8 +12,8 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.ListMcWorldArticleReq
-import f.c.v0.o_2
-import f.c.z
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 
 class MyWorldStatusFragment : BaseArticleListFragment() {
 
@@ -90,7 +90,7 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
         mPublishedArticles.removeAll { it.creator.ocid == ocid || it.mcWorldInfo?.mcWorldId == worldId }
     }
 
-    override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
+    override fun loadArticles(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Article>, Boolean>> {
         val api = RetrofitProvider.createService(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
             tId = UserSession.currentTid()
@@ -100,14 +100,14 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
             this.offset = offset
             this.size = size
         }
-        return api.listMcWorldArticle(req).K3(ArticleListMapper)
+        return api.listMcWorldArticle(req).map(ArticleListMapper)
     }
 
     fun refresh() {
         reload(true)
     }
 
-    private object ArticleListMapper : o_2<GetArticleListRsp, Pair<List<Article>, Boolean>> {
+    private object ArticleListMapper : Function<GetArticleListRsp, Pair<List<Article>, Boolean>> {
         /**
          * A null article array maps to an empty list.
          */

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
 import app.network.ApiService
-import app.common.core.base.fragment.BaseBindingFragment
-import app.common.core.base.lifecycle.bindUntilEvent
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
+import app.ui.fragment.bindUntilEvent
 import app.rx.cache.RxSchedulers
-import app.common.core.base.storage.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.databinding.MyWorldsBinding
 import app.share.util.ToastUtils
 import app.common.core.status.StatusTabFragment
-import app.common.core.tab.page.TeenModeHelper
-import app.common.core.tab.page.TeenModePage
+import app.recycler.preload.teenmode.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModePage
 import app.subscribe.list.UserSession
 import app.refresh.EventBus
 import app.refresh.FictionPageLoader
@@ -61,7 +61,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         super.onDestroyView()
         recyclerView = null
         statusTabFragment = null
-        eventDisposables.U()
+        eventDisposables.dispose()
     }
 
     private var shouldReloadWhenResumed = false
@@ -80,7 +80,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().hostBridge().startLogin(requireActivity(), null, "21", false)
         }
-        UserSession.loginStateChanges().t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
+        UserSession.loginStateChanges().as(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (it == false) {
                 binding?.flLogin?.visibility = View.VISIBLE
             } else {
@@ -92,7 +92,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }
-        UserSession.currentOcChanges().w5(1L).t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
+        UserSession.currentOcChanges().skip(1L).as(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (mResumed) {
                 reload(true)
             } else {
@@ -126,8 +126,8 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             reload(true)
         }
 
-        binding!!.refreshLayout.j0(true)
-        binding!!.refreshLayout.z {
+        binding!!.refreshLayout.setEnableLoadMore(true)
+        binding!!.refreshLayout.setOnRefreshListener {
             reload(false)
         }
 
@@ -136,7 +136,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             onGotoWorldsCenter?.invoke()
         }
 
-        val childTransaction = childFragmentManager.r()
+        val childTransaction = childFragmentManager.beginTransaction()
         statusTabFragment = StatusTabFragment().apply {
             setOnArticleUpdatedListener { worldId, ts ->
                 markWorldUpdated(worldId, ts)
@@ -145,7 +145,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 selectWorld(worldId)
             }
         }
-        childTransaction.f(R.id.flListContainer, statusTabFragment!!).r()
+        childTransaction.add(R.id.flListContainer, statusTabFragment!!).commit()
 
         if (UserSession.isLoggedIn()) {
             reload(true)
@@ -224,15 +224,15 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
     @SuppressLint("NotifyDataSetChanged")
     private fun reload(showLoading: Boolean) {
         if (showLoading) {
-            binding!!.stateLayout.h()
+            binding!!.stateLayout.showLoading()
         }
         worldsLoader.reload(20) { throwable ->
             if (!showLoading) {
-                binding!!.refreshLayout.s()
+                binding!!.refreshLayout.finishRefresh()
             }
             if (throwable == null) {
                 recyclerView?.adapter?.notifyDataSetChanged()
-                binding!!.stateLayout.d()
+                binding!!.stateLayout.showContent()
                 showEmptyView(worlds.isEmpty())
                 statusTabFragment?.setWorlds(worlds)
 
@@ -250,8 +250,8 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 // 加载角标数据
                 loadWorldBadges(true, worlds)
             } else {
-                c.i.a.h.m(this@MyWorldsFragment.javaClass.simpleName + " reload error", throwable)
-                binding!!.stateLayout.g()
+                com.elvishew.xlog.XLog.e(this@MyWorldsFragment.javaClass.simpleName + " reload error", throwable)
+                binding!!.stateLayout.showError()
                 ToastUtils.showError(requireActivity(), throwable)
             }
         }
@@ -279,7 +279,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             // 加载角标数据
             loadWorldBadges(false, it)
         }, Consumer {
-            c.i.a.h.m(this@MyWorldsFragment.javaClass.simpleName + " loadMore error", it)
+            com.elvishew.xlog.XLog.e(this@MyWorldsFragment.javaClass.simpleName + " loadMore error", it)
             ToastUtils.showError(requireActivity(), it)
         })
     }
@@ -301,9 +301,9 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             it.size = size
             it.sortType = 1
         }
-        RetrofitProvider.getService(ApiService::class.java).getMcWorldListByUser(req).K3 { rsp ->
+        RetrofitProvider.getService(ApiService::class.java).getMcWorldListByUser(req).map { rsp ->
             Pair(rsp.mcWorlds.toList(), rsp.hasMore)
-        }.C0(RxSchedulers.mainThread()).t(bindUntilEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.mainThread()).as(bindUntilEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     /*************************** eventBus *******************************/
@@ -311,7 +311,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
     private val eventDisposables = CompositeDisposable()
 
     private fun registerEventListeners() {
-        eventDisposables.c(EventBus.register(36, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(36, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -322,7 +322,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(37, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(37, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -334,7 +334,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             }
         }))
 
-        eventDisposables.c(EventBus.register(35, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(35, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -345,7 +345,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(38, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(38, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -354,7 +354,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(40, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(40, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -363,7 +363,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(39, object : EventBus.Listener {
+        eventDisposables.add(EventBus.register(39, object : EventBus.Listener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -382,7 +382,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
     override fun scrollToTopAndRefreshIfNeeded() {
         if (UserSession.isLoggedIn()) {
-            binding!!.refreshLayout.i0()
+            binding!!.refreshLayout.autoRefresh()
         }
     }
 
@@ -412,12 +412,12 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             reqs.add(req)
         }
         req.reqs = reqs.toTypedArray()
-        api.batchGetMcWorldArticleUpdateCnt(req).K3 { rsp ->
+        api.batchGetMcWorldArticleUpdateCnt(req).map { rsp ->
             rsp.cntMap.keys.forEach {
                 worldBadges[it] = rsp.cntMap[it]
             }
-        }.C0(RxSchedulers.mainThread()).t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-                .d({
+        }.compose(RxSchedulers.mainThread()).as(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .subscribe({
                     recyclerView!!.adapter!!.notifyDataSetChanged()
                 }, {
                 })

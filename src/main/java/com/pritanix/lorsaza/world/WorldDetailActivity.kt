@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.world
 
-import a.q.a.t
+import androidx.fragment.app.FragmentPagerAdapter
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -30,24 +30,24 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import app.subscribe.list.UserSession
-import app.lib.core.account.picker.OCPickDialog
+import app.core.common.account.picker.OCPickDialog
 import app.network.ApiService
 import app.imagepicker.BindingActivity
 import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.WorldDetailBinding
-import app.lib.core.guard.mode.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModeHelper
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.lib.core.image.loadCenterCrop
-import app.lib.core.image.loadCenterCropRes
+import app.glideloader.loadCenterCropRes
 import app.router.UrlRouter
 import app.share.util.AppUtils
 import app.share.util.DateFormatter
 import app.share.util.ToastUtils
 import app.lib.core.world.WorldSettingFragment
 import app.lib.core.world.WorldShareDialog
-import c.i.a.h_2
+import com.elvishew.xlog.XLog
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticlePublishActivity
@@ -61,7 +61,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.McWorldTabInfo
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.QuitMcWorldReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
-import f.c.v0.g_2
+import io.reactivex.functions.Consumer
 import kotlin.Pair
 
 /**
@@ -151,9 +151,9 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
             mcWorldId = mWorld!!.mcWorldId
         }
         service.quitMcWorld(req)
-                .C0(RxSchedulers.applySchedulers())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .d({ resp ->
+                .compose(RxSchedulers.applySchedulers())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe({ resp ->
                     LoadingDialog.dismiss(this)
                     ToastUtils.showSuccess(this, "成功退出创世界")
                     // When the creator quits, the page is closed rather than reloaded; any other
@@ -168,7 +168,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
                     EventBus.post(36, Pair(mWorld!!.mcWorldId, mSelectedOC.ocid))
                 }, { e ->
                     LoadingDialog.dismiss(this)
-                    h_2.l("quit world error:$e")
+                    XLog.e("quit world error:$e")
                     ToastUtils.showError(this, e)
                 })
     }
@@ -182,7 +182,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
     private fun exitPage() {
         // Subscriptions are cleared before finish so that bus events arriving during teardown
         // cannot trigger reloads on a closing page.
-        mEventDisposables.U()
+        mEventDisposables.dispose()
         finish()
     }
 
@@ -223,7 +223,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
     private val mPages = HashMap<Int, Fragment>()
 
     private fun setupViewPager() {
-        binding.viewPager.adapter = object : t(supportFragmentManager, 1) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun getPageTitle(position: Int): CharSequence? {
                 return when (position) {
                     0 -> "主线"
@@ -235,7 +235,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
 
             override fun getCount(): Int = 3
 
-            override fun a(position: Int): Fragment = when (position) {
+            override fun getItem(position: Int): Fragment = when (position) {
                 // Page 0 is created with type 1 and page 1 with type 2, matching the tab ids 1 and
                 // 2 used when publishing and the lastUpdateTabId check below.
                 0 -> WorldStatusFragment.newInstance(mWorld!!, 1).also { mPages[position] = it }.apply {
@@ -281,7 +281,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         binding.tabLayout.setViewPager(binding.viewPager)
         // Opens on the tab last updated: tab id 2 maps to page 1, anything else to page 0.
         binding.viewPager.currentItem = if (mWorld!!.lastUpdateTabId == 2) 1 else 0
-        binding.viewPager.c(object : ViewPager.j_2 {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -389,31 +389,31 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         }
     }
 
-    private val mEventDisposables = f.c.s0.a_2()
+    private val mEventDisposables = io.reactivex.disposables.CompositeDisposable()
 
     private fun registerEventListeners() {
         // Events 35, 36 and 37 carry a Pair whose first value is a world id; only events for this
         // world cause a reload.
-        mEventDisposables.c(EventBus.subscribe(35) { _, data ->
+        mEventDisposables.add(EventBus.subscribe(35) { _, data ->
             data as Pair<Long, Long>
             if (mWorld != null && mWorld!!.mcWorldId == data.first) {
                 reloadWorld()
             }
         })
-        mEventDisposables.c(EventBus.subscribe(37) { _, data ->
+        mEventDisposables.add(EventBus.subscribe(37) { _, data ->
             data as Pair<Long, Long>
             if (mWorld != null && mWorld!!.mcWorldId == data.first) {
                 reloadWorld()
             }
         })
-        mEventDisposables.c(EventBus.subscribe(36) { _, data ->
+        mEventDisposables.add(EventBus.subscribe(36) { _, data ->
             data as Pair<Long, Long>
             if (mWorld != null && mWorld!!.mcWorldId == data.first) {
                 reloadWorld()
             }
         })
         // Event 40 carries a full McWorldInfo, matched by world id.
-        mEventDisposables.c(EventBus.subscribe(40) { _, data ->
+        mEventDisposables.add(EventBus.subscribe(40) { _, data ->
             data as McWorldInfo
             if (mWorld != null && mWorld!!.mcWorldId == data.mcWorldId) {
                 reloadWorld()
@@ -421,7 +421,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         })
         // After an article is published to this world, the pager jumps to the matching tab, using
         // the same tab 2 to page 1 mapping.
-        mEventDisposables.c(EventBus.subscribe(18) { _, data ->
+        mEventDisposables.add(EventBus.subscribe(18) { _, data ->
             val (article) = data as Pair<Article, Boolean>
             if (article.mcWorldInfo != null
                     && mWorld != null && article.mcWorldInfo.mcWorldId == mWorld!!.mcWorldId) {
@@ -434,7 +434,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
 
     override fun onDestroy() {
         super.onDestroy()
-        mEventDisposables.U()
+        mEventDisposables.dispose()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -444,7 +444,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         window.decorView.systemUiVisibility = (window.decorView.systemUiVisibility
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
-        AppUtils.observeStatusBarHeight(binding.root, g_2 { height ->
+        AppUtils.observeStatusBarHeight(binding.root, Consumer { height ->
             binding.clLayout.updatePadding(top = height)
             binding.flToolbar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = height
@@ -463,7 +463,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         binding.btnBack.setOnClickListener { onBackPressed() }
         binding.stateLayout.setOnErrorRetryListener(Runnable { loadWorld(true, this::renderWorld) })
 
-        binding.appBar.b(AppBarLayout.e_2 { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val alpha = (-verticalOffset.toFloat() / AppUtils.dpToPx(this@WorldDetailActivity, 200f)).coerceIn(0F, 1F)
             binding.flAnnounce.alpha = 1 - alpha
         })
@@ -487,16 +487,16 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
             mcWorldId = mWorldId
         }
         service.getMcWorldById(req)
-                .C0(RxSchedulers.applySchedulers())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .d({ resp ->
+                .compose(RxSchedulers.applySchedulers())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe({ resp ->
                     binding.stateLayout.showContent()
                     // The callback runs only after mWorld is set, so renderWorld can rely on the
                     // !! accesses.
                     mWorld = resp.mcWorldInfo
                     runnable.run()
                 }, { e ->
-                    h_2.l("load world error:$e")
+                    XLog.e("load world error:$e")
                     // Server code 7200 means the world no longer exists; the page closes instead
                     // of offering a retry.
                     if (e is TarsException && e.code == 7200) {

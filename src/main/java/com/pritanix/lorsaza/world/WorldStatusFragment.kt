@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.lib.core.article.ArticleActionDialog
-import app.lib.core.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
-import app.log.util.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.article.BaseArticleListFragment
@@ -30,9 +30,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.McWorldTabInfo
 import com.lorsaza.tars.idl.generated.lorsaza.MoveMcWorldArticleReq
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
-import f.c.v0.g_2
-import f.c.v0.o_2
-import f.c.z
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 import java.util.Collections
 
 /**
@@ -108,7 +108,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
     private var mSortType = 0
 
     private val mPublishedArticles = ArrayList<Article>()
-    private val mWorldEventDisposables = f.c.s0.a_2()
+    private val mWorldEventDisposables = io.reactivex.disposables.CompositeDisposable()
 
     fun setMOC(oc: OCBase) {
         mOC = oc
@@ -170,12 +170,12 @@ class WorldStatusFragment : BaseArticleListFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Listeners are cleared with the view so an event never touches a destroyed RecyclerView.
-        mWorldEventDisposables.U()
+        mWorldEventDisposables.dispose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mWorldEventDisposables.c(
+        mWorldEventDisposables.add(
             // 帖子移动到其他标签的事件
             EventBus.instance.subscribe(
                 41,
@@ -212,9 +212,9 @@ class WorldStatusFragment : BaseArticleListFragment() {
         req.aids = arrayListOf(article.articleId)
         req.mcwid = mWorld.mcWorldId
         req.toTab = tab
-        api.moveMcWorldArticle(req).C0(RxSchedulers.instance.ioToMain()).t(
+        api.moveMcWorldArticle(req).compose(RxSchedulers.instance.ioToMain()).as(
             bindToEvent(this, Lifecycle.Event.ON_DESTROY)
-        ).d(g_2 {
+        ).subscribe(Consumer {
             LoadingDialog.instance.dismiss(this)
             ToastUtils.instance.showToast(
                 requireActivity(),
@@ -232,7 +232,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
                 41,
                 Pair(mWorld.mcWorldId, article)
             )
-        }, g_2<Throwable> {
+        }, Consumer<Throwable> {
             LoadingDialog.instance.dismiss(this)
             Logger.error("move article error:$it")
             ToastUtils.instance.showError(
@@ -271,7 +271,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         offset: Int,
         size: Int,
         reload: Boolean
-    ): z<Pair<List<Article>, Boolean>> {
+    ): Observable<Pair<List<Article>, Boolean>> {
         val api = RetrofitProvider.getService(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
             tId = UserSession.currentUserHolder.getUserId()
@@ -281,7 +281,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
             this.offset = offset
             this.size = size
         }
-        return api.listMcWorldArticle(req).K3(ArticleListMapper)
+        return api.listMcWorldArticle(req).map(ArticleListMapper)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_article_list_dark
@@ -337,7 +337,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
     /**
      * A null article array becomes an empty list, so callers never get null.
      */
-    private object ArticleListMapper: o_2<GetArticleListRsp, Pair<List<Article>, Boolean>> {
+    private object ArticleListMapper: Function<GetArticleListRsp, Pair<List<Article>, Boolean>> {
         override fun apply(rsp: GetArticleListRsp): Pair<List<Article>, Boolean> = Pair(
             rsp.articles?.toList() ?: Collections.emptyList(),
             rsp.hasMore

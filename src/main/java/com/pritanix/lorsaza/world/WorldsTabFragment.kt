@@ -1,7 +1,7 @@
 package com.pritanix.lorsaza.world
 
-import a.o.a.b
-import a.q.a.t
+import androidx.dynamicanimation.animation.DynamicAnimation
+import androidx.fragment.app.FragmentPagerAdapter
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.Typeface
@@ -20,17 +20,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import app.core.BaseApplication
-import app.base.core.account.CurrentUserHolder
+import app.subscribe.list.CurrentUserHolder
 import app.base.core.account.dialog.OcPickDialog
 import app.databinding.FragmentWorldsTabBinding
-import app.base.core.lib.lifecycle.LifecycleBinder
-import app.base.core.lib.prefs.LocalCounts
+import com.pritanix.lorsaza.base.lifecycle.LifecycleBinder
+import com.lib.core.base.storage.LocalCounts
 import app.base.core.live.LiveGiftWebp
 import app.router.UrlRouter
 import app.minetab.ScrollableTab
-import app.base.core.teen.mode.TeenModeHelper
-import app.base.core.teen.mode.TeenModePage
-import app.base.core.ui.BaseBindingFragment
+import app.recycler.preload.teenmode.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModePage
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.refresh.LoadingDialog
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -100,7 +100,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         dialog.findViewById<View>(R.id.btn_ok).setOnClickListener {
             dialog.dismiss()
         }
-        SpringAnimation(dialog.findViewById<View>(R.id.container), b.n, 0f).apply {
+        SpringAnimation(dialog.findViewById<View>(R.id.container), DynamicAnimation.TRANSLATION_Y, 0f).apply {
             spring.setStiffness(SpringForce.STIFFNESS_LOW)
             // A damping ratio of 0.75 with low stiffness gives a slight overshoot before the
             // container settles at 0.
@@ -222,8 +222,8 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         binding!!.imgSearch.setOnClickListener {
             SearchActivity.start(requireActivity(), null)
         }
-        binding!!.viewPager.adapter = object : t(childFragmentManager, 1) {
-            override fun a(position: Int): Fragment {
+        binding!!.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
+            override fun getItem(position: Int): Fragment {
                 when (position) {
                     0 -> {
                         // The created page is kept in a field so scrollToTopAndRefreshIfNeeded and

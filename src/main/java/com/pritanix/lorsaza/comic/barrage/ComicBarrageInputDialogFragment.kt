@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.i.a.h
+import com.elvishew.xlog.XLog
 import com.galrolor.audiofun.FmodSound
 import com.pritanix.lorsaza.R
 import app.subscribe.list.UserSession
@@ -31,7 +31,7 @@ import com.pritanix.lorsaza.audio.WavFile
 import com.pritanix.lorsaza.audio.WavToMp3Converter
 import com.pritanix.lorsaza.base.activity.BaseActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
-import com.pritanix.lorsaza.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.comment.like.FictionCommentManager
@@ -73,7 +73,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     putLong("toUid", toUid)
                     putLong("toCommentId", toCommentId)
                 }
-            }.B0(fm, "ComicBarrageInputDialogFragment")
+            }.show(fm, "ComicBarrageInputDialogFragment")
         }
     }
 
@@ -286,7 +286,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         mBinding.bubbleLayout.setAvatar(url, displayMode)
         // The avatar is set once now, then again from this callback on the UI thread. The callback
         // is skipped if there is no URL or the fragment is no longer added.
-        f.c.c1.b.d().g {
+        io.reactivex.schedulers.Schedulers.io().scheduleDirect {
             if (TextUtils.isEmpty(url)) {
                 return@g
             }
@@ -298,7 +298,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mBinding.bubbleLayout.setAvatar(url, displayMode)
                 }
             } catch (e: Exception) {
-                h.m("updateAvatar error", e)
+                XLog.e("updateAvatar error", e)
             }
         }
 
@@ -407,9 +407,9 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             size = 1
                         }
                     )
-                    .K3(UploadImageMapper(uri))
-                    .l4(f.c.q0.d.a.c())
-                    .v2 {
+                    .map(UploadImageMapper(uri))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .flatMap {
                         // Image barrages read the style under key 1. onSendEnabledChanged applies
                         // that same key while image mode is active, so the bubble shown matches
                         // the one that is sent.
@@ -444,9 +444,9 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             mToCommentId
                         )
                     }
-                    .C0(RxSchedulers.ioToMain())
-                    .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-                    .d(
+                    .compose(RxSchedulers.ioToMain())
+                    .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .subscribe(
                         {
                             LoadingDialog.dismiss(requireActivity())
                             ToastUtils.showText(requireActivity(), "画外音已发送")
@@ -475,7 +475,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             )
                         },
                         {
-                            h.m("barrage doComment error", it)
+                            XLog.e("barrage doComment error", it)
                             LoadingDialog.dismiss(requireActivity())
                             ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
                         })
@@ -510,8 +510,8 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mToUid,
                     mToCommentId
                 )
-                    .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-                    .d(
+                    .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .subscribe(
                         {
                             LoadingDialog.dismiss(requireActivity())
                             ToastUtils.showText(requireActivity(), "画外音已发送")
@@ -532,7 +532,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             )
                         },
                         {
-                            h.m("barrage doComment error", it)
+                            XLog.e("barrage doComment error", it)
                             LoadingDialog.dismiss(requireActivity())
                             ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
                         })
@@ -572,8 +572,8 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 mToUid,
                 mToCommentId
             )
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-                .d(
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .subscribe(
                     {
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showText(requireActivity(), "画外音已发送")
@@ -584,7 +584,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         )
                     },
                     {
-                        h.m("barrage doComment error", it)
+                        XLog.e("barrage doComment error", it)
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
                     })
@@ -596,7 +596,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
             val effectMode = fragment.getVoiceMode()
 
             LoadingDialog.show(requireActivity())
-            f.c.z.Z7(
+            io.reactivex.Observable.zip(
                 RetrofitProvider.create(ApiService::class.java)
                     .getAudioUploadToken(
                         UploadFileTokenReq().apply {
@@ -613,13 +613,13 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     ),
                 AudioTokenZipper
             )
-                .K3 {
+                .map {
                     val text = AudioConverter.convertToText(
                         requireActivity(),
                         audioFile.absolutePath,
                         it.second.token
                     )
-                    h.g("convert audio text:$text")
+                    XLog.d("convert audio text:$text")
 
                     val duration: Long
                     // Effect mode 0 uploads the recorded file as it is. Any other mode first
@@ -631,7 +631,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         val source = File(requireActivity().externalCacheDir, UUID.randomUUID().toString() + ".wav")
                         val destination = File(requireActivity().externalCacheDir, UUID.randomUUID().toString() + ".mp3")
                         FmodSound.saveSound(audioFile.absolutePath, source.absolutePath, effectMode)
-                        h.g("audio process done, ${source.absolutePath}")
+                        XLog.d("audio process done, ${source.absolutePath}")
 
                         val wavFile = WavFile.openWavFile(source)
                         // The duration comes from the rendered WAV and is stored in milliseconds.
@@ -640,21 +640,21 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         // The MP3 is encoded at 44100 Hz and 128 kbps. The "audio/mpeg" upload
                         // type below depends on this encoding step.
                         WavToMp3Converter.convert(source, destination, 44100, 128)
-                        h.g("audio convert done, ${destination.absolutePath}")
+                        XLog.d("audio convert done, ${destination.absolutePath}")
 
                         OssUploader.upload(it.first.tokens[0].presignUrl, destination, "audio/mpeg")
                         // Both temporary files are deleted only after the upload returns. If an
                         // earlier step throws, they stay in the external cache directory.
-                        m.a.a.a.h.C(source)
-                        m.a.a.a.h.C(destination)
+                        org.apache.commons.io.FileUtils.deleteQuietly(source)
+                        org.apache.commons.io.FileUtils.deleteQuietly(destination)
                     }
 
                     // The Triple holds, in order, the public URL of the upload, the duration, and
                     // the transcribed text. The barrage fields below read them in that order.
                     Triple(it.first.tokens[0].accessUrl, duration, text)
                 }
-                .l4(f.c.q0.d.a.c())
-                .v2 {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .flatMap {
                     // Audio barrages always use the style stored under key 2 of mTypedDialogues.
                     // The send path is only reachable once mTypedDialogues is non-empty, but this
                     // lookup still assumes key 2 was among the loaded entries.
@@ -688,9 +688,9 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         mToCommentId
                     )
                 }
-                .C0(RxSchedulers.ioToMain())
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-                .d(
+                .compose(RxSchedulers.ioToMain())
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .subscribe(
                     {
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showText(requireActivity(), "画外音已发送")
@@ -717,7 +717,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         )
                     },
                     {
-                        h.m("barrage doComment error", it)
+                        XLog.e("barrage doComment error", it)
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
                     })
@@ -773,15 +773,15 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         mBinding.edit.isEnabled = false
         mBinding.edit.hint = "听~是谁的画外音"
         mBinding.bottomContainer.visibility = View.VISIBLE
-        childFragmentManager.r()
-            .D(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.flFragmentContainer.id,
                 AudioBarrageInputFragment().apply {
                     setHost(mHost)
                 },
                 "audio"
             )
-            .t()
+            .commit()
         hideStylePanel()
         updateInputBarOffset()
         applyDialogue(2)
@@ -812,15 +812,15 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         mBinding.edit.isEnabled = true
         mBinding.edit.hint = "来一句神吐槽吧"
         mBinding.bottomContainer.visibility = View.VISIBLE
-        childFragmentManager.r()
-            .D(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.flFragmentContainer.id,
                 ImageBarrageInputFragment().apply {
                     setHost(mHost)
                 },
                 "image"
             )
-            .t()
+            .commit()
 
         hideStylePanel()
         updateInputBarOffset()
@@ -866,7 +866,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         mBinding.bottomContainer.visibility = View.GONE
 
         childFragmentManager.findFragmentByTag("image")?.let {
-            childFragmentManager.r().B(it).t()
+            childFragmentManager.beginTransaction().remove(it).commit()
         }
 
         hideStylePanel()
@@ -974,9 +974,9 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         }
         RetrofitProvider.create(ApiService::class.java)
             .getBarrageDialogueV2List(CommonReq().apply { tId = UserSession.currentUserId() })
-            .C0(RxSchedulers.ioToMain())
-            .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .d(
+            .compose(RxSchedulers.ioToMain())
+            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe(
                 {
                     // The values of the response map fill the picker grid. Its keys become the
                     // bubble types used by applyDialogue.

@@ -4,17 +4,17 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.subscribe.list.UserSession
-import com.app.common.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.comic.stickers.BaseMaterialFragment
-import c.z.a.y
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.comic.ComicResourceProvider
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.CommonListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerListByTypeRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserUploadMiniStickerListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
-import f.c.v0.o_2
+import io.reactivex.functions.Function
 
 class ComicStickerListFragment : BaseMaterialFragment() {
 
@@ -35,7 +35,7 @@ class ComicStickerListFragment : BaseMaterialFragment() {
      */
     private val mTypeId by lazy { arguments!!.getInt("typeId", 0) }
 
-    override fun fetchStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
+    override fun fetchStickers(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         // typeId 0 lists the current user's uploaded stickers
         val f = if (mTypeId == 0) {
             RetrofitProvider.instance.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
@@ -44,16 +44,16 @@ class ComicStickerListFragment : BaseMaterialFragment() {
                 it.tId = UserSession.currentUserId()
                 it.offset = offset
                 it.size = size
-            }).K3(UploadStickerListMapper).C0(RxSchedulers.io_main())
+            }).map(UploadStickerListMapper).compose(RxSchedulers.io_main())
         } else {
-            ComicResourceProvider.getStickerListByType(mTypeId, offset, size).K3(StickerListByTypeMapper)
+            ComicResourceProvider.getStickerListByType(mTypeId, offset, size).map(StickerListByTypeMapper)
         }
         // Both branches are bound to the view lifecycle, so the request is dropped once the view
         // reaches ON_DESTROY and no result is delivered to a destroyed view.
-        return f.t(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        return f.as(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
-    private object UploadStickerListMapper : o_2<GetUserUploadMiniStickerListRsp, Pair<List<MiniSticker>, Boolean>> {
+    private object UploadStickerListMapper : Function<GetUserUploadMiniStickerListRsp, Pair<List<MiniSticker>, Boolean>> {
         override fun apply(rsp: GetUserUploadMiniStickerListRsp): Pair<List<MiniSticker>, Boolean> {
             // A null data array becomes an empty list, so callers never see null; hasMore is
             // passed through unchanged.
@@ -61,7 +61,7 @@ class ComicStickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    private object StickerListByTypeMapper : o_2<GetMiniStickerListByTypeRsp, Pair<List<MiniSticker>, Boolean>> {
+    private object StickerListByTypeMapper : Function<GetMiniStickerListByTypeRsp, Pair<List<MiniSticker>, Boolean>> {
         override fun apply(rsp: GetMiniStickerListByTypeRsp): Pair<List<MiniSticker>, Boolean> {
             return rsp.data?.toList().orEmpty() to rsp.hasMore
         }

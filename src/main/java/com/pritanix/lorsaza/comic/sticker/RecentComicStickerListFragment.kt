@@ -11,9 +11,9 @@ import app.comic.stickers.BaseMaterialFragment
 import app.refresh.EventBus
 import app.base.core.image.loadAligned
 import app.network.ApiService
-import app.base.core.util.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import c.z.a.y
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
 import com.lorsaza.tars.idl.generated.lorsaza.QueryMiniStickersStatusReq
@@ -72,23 +72,23 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    override fun loadPage(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
+    override fun loadPage(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         // Only the recent stickers are queried; offset and size are not used, and an empty or null
         // recent list completes at once with no request.
         val recentItems = recentList?.let { Collections.unmodifiableList(it) }
         if (recentItems.isNullOrEmpty()) {
             return Observable.just(Pair(Collections.emptyList<MiniSticker>(), false))
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             val req = QueryMiniStickersStatusReq().apply {
                 tId = UserSession.CurrentUserHolder.getUserId()
-                materialIds = recentItems.map { it.materialId }.H5()
+                materialIds = recentItems.map { it.materialId }.toIntArray()
             }
             return RetrofitProvider.getService(ApiService::class.java)
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
-                .C0(RxSchedulers.io())
-                .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.io())
+                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     }
 
@@ -140,7 +140,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         super.onDestroy()
         // Disposing here ends the subscription made in onCreate, so events after destruction no
         // longer reach this fragment.
-        mEventDisposables.U()
+        mEventDisposables.dispose()
     }
 
     fun removeStickers(materialIds: Set<Int>) {

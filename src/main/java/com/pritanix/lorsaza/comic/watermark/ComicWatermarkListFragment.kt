@@ -2,12 +2,12 @@ package com.pritanix.lorsaza.comic.watermark
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import app.main.core.comic.list.BaseListFragment
+import app.refresh.BaseListFragment
 import app.network.ApiService
 import app.subscribe.list.UserSession
 import app.rx.cache.RxSchedulers
-import app.main.core.lib.lifecycle.bindToEvent
-import c.z.a.y
+import app.lib.core.base.lifecycle.bindToEvent
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.ListOnSaleGoodsByCategoryReq
@@ -33,7 +33,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
         offset: Int,
         size: Int,
         reload: Boolean
-    ): y<Pair<List<MiniWatermark>, Boolean>> {
+    ): ObservableSubscribeProxy<Pair<List<MiniWatermark>, Boolean>> {
         return RetrofitProvider.getService(ApiService::class.java)
             .listOnSaleGoodsByCategory(
                 ListOnSaleGoodsByCategoryReq().apply {
@@ -44,11 +44,11 @@ class ComicWatermarkListFragment : BaseListFragment() {
                     subCategory = mTypeId
                     this.size = size
                     this.offset = offset
-                    c.i.a.h.g("watermark mTypeId:" + mTypeId)
-                }).K3 { rsp ->
+                    com.elvishew.xlog.XLog.d("watermark mTypeId:" + mTypeId)
+                }).map { rsp ->
                 val list = arrayListOf<MiniWatermark>()
                 rsp.data.forEach { sku ->
-                    val watermark = GsonProvider.gson().n(sku.goods.resources, MiniWatermark::class.java)
+                    val watermark = GsonProvider.gson().fromJson(sku.goods.resources, MiniWatermark::class.java)
                     // Entries rejected by itemFilter are dropped, so a page can return fewer than
                     // size items while hasMore is still true.
                     if (itemFilter().accepts(watermark)) {
@@ -60,7 +60,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 // hasMore comes from the server and is passed on unchanged, whatever the filter
                 // removed.
                 Pair(list.toList(), rsp.hasMore)
-            }.C0(RxSchedulers.main())
-            .t(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            }.compose(RxSchedulers.main())
+            .as(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

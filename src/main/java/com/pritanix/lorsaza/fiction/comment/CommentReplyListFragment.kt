@@ -17,26 +17,26 @@ import com.pritanix.lorsaza.App
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.FictionApi
 import com.pritanix.lorsaza.base.fragment.BaseFragment
-import com.pritanix.lorsaza.base.lifecycle.bindToLifecycle
-import com.pritanix.lorsaza.base.net.rx.RxSchedulers
+import common.rx.fragment.bindToLifecycle
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.comment.repo.CommentLikeManager
 import com.pritanix.lorsaza.comment.repo.CommentRepository
 import com.pritanix.lorsaza.databinding.CommentReplyItemBinding
 import com.pritanix.lorsaza.databinding.FragmentCommentReplyListBinding
 import com.pritanix.lorsaza.databinding.ItemReplyListHeaderCommentBinding
-import com.pritanix.lorsaza.dialog.LoadingDialog
+import app.refresh.LoadingDialog
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
-import com.pritanix.lorsaza.user.account.UserManager
+import com.pritanix.lorsaza.user.UserManager
 import com.pritanix.lorsaza.util.TimeUtils
-import com.pritanix.lorsaza.util.ToastUtils
+import app.share.util.ToastUtils
 import com.pritanix.lorsaza.util.UiUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.SubComment
 import com.lorsaza.tars.idl.generated.lorsaza.SubFictionCommentListReq
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Collections
 
@@ -271,7 +271,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
                 // because the header rows still render.
                 binding!!.stateLayout.showContent()
             }, { e ->
-                h_2.b("commentList error", e)
+                XLog.e("commentList error", e)
                 mLoading = false
                 // Setting the error flag hides the footer and blocks tryLoadMore; paging resumes
                 // only through the retry buttons, which are on the full error view shown when
@@ -323,7 +323,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
 
     private val mUserLoginRunnable = object : Runnable {
         override fun run() {
-            h_2.a("login state changed, fetch comment liked state")
+            XLog.d("login state changed, fetch comment liked state")
             // The old account's like is cleared at once, so it does not show while the new state
             // is being fetched.
             if (mLiked) {
@@ -352,7 +352,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
                 mLiked = liked
                 mAdapter.notifyItemChanged(0)
             }, { error ->
-                h_2.b("toggleCommentLikedState error", error)
+                XLog.e("toggleCommentLikedState error", error)
                 view.isEnabled = true
                 ToastUtils.show(activity!!, R.string.msg_network_error)
             })

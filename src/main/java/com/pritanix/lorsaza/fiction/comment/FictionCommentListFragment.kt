@@ -26,9 +26,9 @@ import com.pritanix.lorsaza.data.comment.CommentListRepository
 import com.pritanix.lorsaza.databinding.FragmentFictionCommentListBinding
 import com.pritanix.lorsaza.databinding.ItemFictionCommentListBinding
 import com.pritanix.lorsaza.image.AvatarLoader
-import com.pritanix.lorsaza.user.account.UserManager
+import com.pritanix.lorsaza.user.UserManager
 import com.pritanix.lorsaza.util.TimeFormatter
-import com.pritanix.lorsaza.util.ToastUtils
+import app.share.util.ToastUtils
 import com.pritanix.lorsaza.util.ViewUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction

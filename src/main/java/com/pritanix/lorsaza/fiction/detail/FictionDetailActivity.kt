@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.fiction.detail
 
-import a.q.a.t
+import androidx.fragment.app.FragmentPagerAdapter
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -25,26 +25,26 @@ import androidx.viewpager.widget.ViewPager
 import app.core.BaseApplication
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.common.core.base.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.common.core.base.storage.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 import app.comment.like.FictionCommentManager
-import app.common.core.config.AppSettings
+import app.settings.AppSettings
 import app.databinding.FictionDetailBinding
 import app.refresh.ConfirmDialog
-import app.common.core.glide.loadCenterCrop
-import app.common.core.server.ServerEnv
+import app.lib.core.image.loadCenterCrop
+import app.core.env.ServerEnv
 import app.image.ShareDialog
 import app.common.core.subscribe.SubscribeManager
 import app.subscribe.list.UserSession
-import app.common.core.teenmode.TeenModeHelper
+import app.recycler.preload.teenmode.TeenModeHelper
 import app.share.util.AppUtils
 import app.share.util.DateFormatter
 import app.share.util.ImageUrlBuilder
 import app.share.util.ToastUtils
-import c.d.a.b_2
-import c.d.a.o.d_2
-import c.d.a.o.m.d.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
@@ -56,9 +56,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailRsp
 import com.ogaclejapan.smarttablayout.SmartTabLayout
-import f.c.v0.a_2
-import f.c.v0.g_2
-import f.c.v0.o_2
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import kotlin.math.roundToInt
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
@@ -175,16 +175,16 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             }
             mShareDialog!!.show(getString(R.string.msg_share_fiction_title, mFiction.title), "",
                     ImageUrlBuilder.buildCoverResizeUrl(mFiction, 360),
-                    url, null, o_2<Unit, List<View>> {
+                    url, null, Function<Unit, List<View>> {
                 listOf(AppUtils.buildHomeView(this@FictionDetailActivity, url))
             })
         }
 
-        b_2.I(this@FictionDetailActivity)
-                .r(ImageUrlBuilder.buildCoverResizeUrl(mFiction, 360))
-                .u(DownsampleStrategy.b)
-                .Q0(d_2(l_2()))
-                .s1(binding.imgCoverBlurBg)
+        Glide.with(this@FictionDetailActivity)
+                .load(ImageUrlBuilder.buildCoverResizeUrl(mFiction, 360))
+                .downsample(DownsampleStrategy.AT_MOST)
+                .transform(MultiTransformation(CenterCrop()))
+                .into(binding.imgCoverBlurBg)
 
         binding.txtAuthor.text = mFiction.author.user.nickName
         binding.txtHeat.text = DateFormatter.formatCount(mFiction.heat)
@@ -197,8 +197,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             binding.flTags.addView(tagView)
         }
 
-        binding.appBar.b(object : AppBarLayout.e_2 {
-            override fun a(appBarLayout: AppBarLayout, offset: Int) {
+        binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, offset: Int) {
                 // Progress runs 0 to 1 over 240dp of upward collapse; the offset is negative while
                 // collapsing, so it is negated and clamped to stay in range when overscrolled or
                 // fully collapsed.
@@ -265,12 +265,12 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         }
 
         val lp = binding.viewPager.layoutParams as CoordinatorLayout.LayoutParams
-        lp.q(object : AppBarLayout.ScrollingViewBehavior() {
+        lp.setBehavior(object : AppBarLayout.ScrollingViewBehavior() {
             // Each time the app bar moves, offset is how far the pager's bottom reaches past the
             // parent's bottom. Both pages receive it so the read button and the comments input
             // stay on screen.
-            override fun i(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-                val ret = super.i(parent, child, dependency)
+            override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+                val ret = super.onDependentViewChanged(parent, child, dependency)
                 val offset = binding.viewPager.bottom - parent.height
 
                 val manager = supportFragmentManager
@@ -289,9 +289,9 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Opening the fiction is recorded only for VIP users. All streams here are bound to
         // ON_DESTROY so their callbacks stop with the activity.
         UserSession.CurrentUserHolder.vipStatus()
-                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .g(object : g_2<Boolean> {
-                    override fun c(vip: Boolean) {
+                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe(object : Consumer<Boolean> {
+                    override fun accept(vip: Boolean) {
                         if (vip) {
                             recordFictionOpened()
                         }
@@ -301,8 +301,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Subscribe changes made anywhere in the app are filtered to this fiction, so the button
         // stays in sync with other screens.
         SubscribeManager.subscribeChanges()
-                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .g { pair ->
+                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe { pair ->
                     if (pair.first == mFiction.id) {
                         mIsSubscribe = pair.second
                         updateSubscribeView()
@@ -325,7 +325,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             }
         }
 
-        mKeyboardEventUnregistrar = KeyboardVisibilityEvent.a.d(this, mKeyboardListener)
+        mKeyboardEventUnregistrar = KeyboardVisibilityEvent.registerEventListener(this, mKeyboardListener)
 
         // Only the comment count is taken from the detail response and broadcast for this fiction.
         // Errors are swallowed by ErrorConsumer so a failed fetch leaves the screen as it is.
@@ -334,11 +334,11 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                     tId = UserSession.CurrentUserHolder.currentTId()
                     fictionId = mFiction.id
                 })
-                .C0(RxSchedulers.applySchedulers())
-                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .d(
-                        object : g_2<FictionDetailRsp> {
-                            override fun c(rsp: FictionDetailRsp) {
+                .compose(RxSchedulers.applySchedulers())
+                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe(
+                        object : Consumer<FictionDetailRsp> {
+                            override fun accept(rsp: FictionDetailRsp) {
                                 FictionCommentManager.notifyCommentCountChanged(0, mFiction.id, rsp.commentCnt)
                             }
                         },
@@ -357,8 +357,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
     private fun setupViewPager() {
         // 1: BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-        binding.viewPager.adapter = object : t(supportFragmentManager, 1) {
-            override fun a(position: Int): Fragment {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
+            override fun getItem(position: Int): Fragment {
                 return if (position == 0) {
                     // The adapter creates each page on request and stores it in the lateinit
                     // field, so those fields are valid only after the pager has asked for that
@@ -386,8 +386,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
         val textColorBody = AppUtils.getResColor(this, R.color.text_body)
         val textColorTitle = AppUtils.getResColor(this, R.color.text_title)
-        binding.tabLayout.setCustomTabView(object : SmartTabLayout.h_2 {
-            override fun a(container: ViewGroup, position: Int, adapter: a.j0.a.a_2?): View {
+        binding.tabLayout.setCustomTabView(object : SmartTabLayout.TabProvider {
+            override fun createTabView(container: ViewGroup, position: Int, adapter: androidx.viewpager.widget.PagerAdapter?): View {
                 val tv = object : AppCompatTextView(this@FictionDetailActivity) {
                     // Selection changes only the colour and weight of the tab text, so the size
                     // stays 15dp and tab widths do not shift.
@@ -416,7 +416,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
         })
         binding.tabLayout.setViewPager(binding.viewPager)
-        binding.viewPager.c(PageChangeListener())
+        binding.viewPager.addOnPageChangeListener(PageChangeListener())
 
         // Opening straight on comments selects page 1 after the adapter is attached.
         if (mShowComments) {
@@ -444,9 +444,9 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
      * onDestroy.
      */
     private var mKeyboardIsVisible = false
-    private var mKeyboardEventUnregistrar: j.a.a.a.g_2? = null
-    private val mKeyboardListener = object : j.a.a.a.d_2 {
-        override fun a(isOpen: Boolean) {
+    private var mKeyboardEventUnregistrar: net.yslibrary.android.keyboardvisibilityevent.Unregistrar? = null
+    private val mKeyboardListener = object : net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
+        override fun onVisibilityChanged(isOpen: Boolean) {
             mKeyboardIsVisible = isOpen
         }
     }
@@ -477,8 +477,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             // overlapping subscribe and unsubscribe calls.
             binding.llSubscribe.isEnabled = false
             SubscribeManager.subscribe(mFiction)
-                    .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                    .g(a_2 {
+                    .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
                         val context = this@FictionDetailActivity
                         if (!AppUtils.isNotificationEnabled(context)) {
@@ -491,8 +491,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                                 ConfirmDialog.show(context)
                             }
                         }
-                    }, object : g_2<Throwable> {
-                        override fun c(throwable: Throwable) {
+                    }, object : Consumer<Throwable> {
+                        override fun accept(throwable: Throwable) {
                             binding.llSubscribe.isEnabled = true
                             // On failure the optimistic toggle is reverted and the button is
                             // enabled again.
@@ -506,11 +506,11 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             Event.user_click_inbook_collect.report("action", 0, "bookID", mFiction.id)
             binding.llSubscribe.isEnabled = false
             SubscribeManager.unsubscribe(mFiction)
-                    .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                    .g(a_2 {
+                    .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
-                    }, object : g_2<Throwable> {
-                        override fun c(throwable: Throwable) {
+                    }, object : Consumer<Throwable> {
+                        override fun accept(throwable: Throwable) {
                             binding.llSubscribe.isEnabled = true
                             mIsSubscribe = wasSubscribed
                             updateSubscribeView()
@@ -520,8 +520,8 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         }
     }
 
-    class ErrorConsumer : g_2<Throwable> {
-        override fun c(t: Throwable) {
+    class ErrorConsumer : Consumer<Throwable> {
+        override fun accept(t: Throwable) {
         }
     }
 

@@ -2,8 +2,8 @@ package com.pritanix.lorsaza.fiction.detail
 
 import android.os.Bundle
 import android.view.View
-import app.main.core.lib.fragment.BaseBindingFragment
-import app.main.core.route.fiction.FictionDetailRouter
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
+import com.app.core.fiction.detail.FictionDetailRouter
 import app.databinding.FictionDetailDescBinding
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event

@@ -18,7 +18,7 @@ import app.refresh.EventBus
 import app.refresh.InputDialog
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import app.rx.fragment.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
@@ -38,7 +38,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         intent.getSerializableExtra("fiction") as Fiction
     }
 
-    private val eventDisposables = f.c.s0.a()
+    private val eventDisposables = io.reactivex.disposables.CompositeDisposable()
 
     private var fictionDetailRsp: FictionDetailRsp? = null
     private var fictionDetailChangeListener: FictionDetailChangeListener? = null
@@ -71,7 +71,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         title = fiction.title
 
         // reload the detail when an event for this fiction arrives
-        eventDisposables.c(
+        eventDisposables.add(
             EventBus.subscribe(
                 2,
                 object : EventBus.EventListener {
@@ -85,9 +85,9 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                                     this.tId = UserSession.CurrentUserHolder.userId
                                     this.fictionId = fiction.id
                                 })
-                                .C0(RxSchedulers.ioMain())
-                                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                                .d({ rsp ->
+                                .compose(RxSchedulers.ioMain())
+                                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                                .subscribe({ rsp ->
                                     fictionDetailRsp = rsp
                                     // Replace null lists with empty arrays so later indexOfFirst,
                                     // toMutableList and the fragment can dereference draft and
@@ -106,7 +106,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         )
 
         // replace an edited draft chapter in place
-        eventDisposables.c(
+        eventDisposables.add(
             EventBus.subscribe(
                 5,
                 object : EventBus.EventListener {
@@ -134,7 +134,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        eventDisposables.U()
+        eventDisposables.dispose()
     }
 
     override fun setFictionDetailChangeListener(listener: FictionDetailChangeListener) {
@@ -156,9 +156,9 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                 this.tId = UserSession.CurrentUserHolder.userId
                 this.fictionId = fiction.id
             })
-            .C0(RxSchedulers.ioMain())
-            .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-            .d({ rsp ->
+            .compose(RxSchedulers.ioMain())
+            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .subscribe({ rsp ->
                 binding.stateLayout.showContent()
 
                 // Unlike the event reload, only draft is normalised here, so published may stay
@@ -173,14 +173,14 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                 val tx = supportFragmentManager.beginTransaction()
                 // Using replace with a fixed tag means a retry swaps in a fresh fragment instead
                 // of stacking a second one.
-                tx.g(
+                tx.replace(
                     binding.flContainer.id,
                     ChapterListDraftFragment(),
                     ChapterListDraftFragment::class.java.simpleName
                 )
-                tx.r()
+                tx.commit()
             }, {
-                c.i.a.h.m("fictionDetail error", it)
+                com.elvishew.xlog.XLog.e("fictionDetail error", it)
                 binding.stateLayout.showError()
             })
     }
@@ -222,9 +222,9 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                     this.fictionId = fiction.id
                     this.title = chapterName
                 })
-                .C0(RxSchedulers.ioMain())
-                .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
-                .d({ result ->
+                .compose(RxSchedulers.ioMain())
+                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .subscribe({ result ->
                     LoadingDialog.dismiss(this)
                     when (result.code) {
                         0 -> {
@@ -281,7 +281,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                         }
                     }
                 }, {
-                    c.i.a.h.m("createOrUpdateChapter error", it)
+                    com.elvishew.xlog.XLog.e("createOrUpdateChapter error", it)
                     LoadingDialog.dismiss(this)
                     ToastUtils.showToast(this, R.string.msg_network_error)
                 })

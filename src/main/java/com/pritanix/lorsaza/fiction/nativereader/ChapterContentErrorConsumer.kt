@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.fiction.nativereader
 
-import e.e.a.h
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.Consumer
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 class ChapterContentErrorConsumer(private val request: ChapterContentRequest) : Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
-        h.e(FictionNativeReaderActivity.LOG_TAG_P).b("requestChapterContent error", t)
+        XLog.tag(FictionNativeReaderActivity.LOG_TAG_P).e("requestChapterContent error", t)
         ChapterContentSender(1, request.sequenceId, request.chapterId, "")
     }
 }

@@ -34,12 +34,12 @@ import com.pritanix.lorsaza.network.host.ServerHost
 import com.pritanix.lorsaza.share.ShareManager
 import com.pritanix.lorsaza.utils.FictionUtils
 import com.pritanix.lorsaza.utils.activity.ActivityStack
-import com.pritanix.lorsaza.widget.LoadingDialog
+import app.refresh.LoadingDialog
 import com.lorsaza.readerlib.MCBridge
 import com.lorsaza.readerlib.MCGameView
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 
-import e.e.a.h
+import com.elvishew.xlog.XLog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -89,7 +89,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
     override fun webViewDidReload() {
         loadLuaDisposable = LuaLoader.load(object : LuaLoadListener {
             override fun onLoadComplete(path: String) {
-                h.c("onLoadComplete $path")
+                XLog.i("onLoadComplete $path")
                 addGameView()
             }
         })
@@ -115,7 +115,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
     }
 
     fun start(fictionId: Long, chapterId: Long, pId: String = "") {
-        h.e(LOG_TAG_P).c("performance call start()")
+        XLog.tag(LOG_TAG_P).i("performance call start()")
         val args = JSONObject()
         args.put("fictionId", fictionId)
         args.put("chapterId", chapterId)
@@ -167,7 +167,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
             })
             it.addCustomNativeListener("onChapterError", object : MCGameView.EventListener {
                 override fun run(sequenceId: Long, args: String?) {
-                    h.e(LOG_TAG_P).b("onChapterError: args=${args}")
+                    XLog.tag(LOG_TAG_P).e("onChapterError: args=${args}")
                     AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                         // A null payload is dropped, because onChapterError parses it as JSON.
                         if (args != null) this@FictionNativeReaderActivity.onChapterError(args)
@@ -185,7 +185,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
                 override fun run(sequenceId: Long, args: String?) {
                     // Decoding, compositing and JPEG writing run on a background scheduler; only
                     // dismissing the dialog and sharing return to the main thread.
-                    Schedulers.b().scheduleDirect(Runnable {
+                    Schedulers.io().scheduleDirect(Runnable {
                         val paths = try {
                             GsonProvider.gson().fromJson<List<String>>(args, StringListTypeToken().type)
                         } catch (e: Exception) {
@@ -194,7 +194,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
                         // An unparsable or empty path list only closes the loading dialog, and
                         // nothing is shared.
                         if (paths.isNullOrEmpty()) {
-                            h.e(LOG_TAG_P).b("captureScreenFinish return empty paths")
+                            XLog.tag(LOG_TAG_P).e("captureScreenFinish return empty paths")
                             AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                                 LoadingDialog.dismiss(this@FictionNativeReaderActivity)
                             })
@@ -287,7 +287,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
     }
 
     override fun requestChapterContent(chapterId: Long, onSuccess: Consumer<String>, onError: Consumer<Throwable>) {
-        h.e(LOG_TAG_P).a("requestChapterContent")
+        XLog.tag(LOG_TAG_P).d("requestChapterContent")
         loadChapterContent(chapterId, onSuccess, onError)
     }
 
@@ -305,7 +305,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
             "chapterID", mChapterId,
             "reason", msg
         )
-        h.e(LOG_TAG_P).b("onChapterError msg=$msg fid=${mFiction.id} cid=${mChapterId}")
+        XLog.tag(LOG_TAG_P).e("onChapterError msg=$msg fid=${mFiction.id} cid=${mChapterId}")
         // Only code 2 triggers chapter error handling; other codes are reported and logged only.
         when (JSONObject(msg).getInt("code")) {
             2 -> {
@@ -337,7 +337,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
             true,
             Runnable {
                 // The share dialog is closed first; without a game view nothing is captured.
-                mShareDialog?.f()
+                mShareDialog?.dismiss()
                 val view = gameView ?: return@Runnable
                 val images = 10
                 LoadingDialog.show(this, "正在生成长图...")
@@ -386,24 +386,24 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
 
     override fun onPause() {
         super.onPause()
-        h.e(LOG_TAG_P).c("performance: onPause")
+        XLog.tag(LOG_TAG_P).i("performance: onPause")
         gameView?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        h.e(LOG_TAG_P).c("performance: onResume")
+        XLog.tag(LOG_TAG_P).i("performance: onResume")
         gameView?.onResume()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        h.e(LOG_TAG_P).c("performance: onCreate")
+        XLog.tag(LOG_TAG_P).i("performance: onCreate")
         super.onCreate(savedInstanceState)
     }
 
     override fun onStart() {
         super.onStart()
-        h.e(LOG_TAG_P).c("performance: onStart")
+        XLog.tag(LOG_TAG_P).i("performance: onStart")
     }
 
     override fun switchNextChapter() {
@@ -565,7 +565,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
             addRoundRect(0f, 0f, 720f, 1440f, 8f, 8f, Path.Direction.CCW)
         })
         cv2.drawBitmap(targetImage, 0f, -500f, wmPaint)
-        h.e(LOG_TAG_P).a("share image total size: ${targetImage.width}x${targetImage.height}")
+        XLog.tag(LOG_TAG_P).d("share image total size: ${targetImage.width}x${targetImage.height}")
         return Pair(previewImage, targetImage)
     }
 }

@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.fiction.nativereader
 
-import e.e.a.h
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.Consumer
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 class NextChapterContentErrorConsumer(private val request: NextChapterContentRequest) : Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
-        h.e(FictionNativeReaderActivity.LOG_TAG_P).b("requestNextChapterContent error", t)
+        XLog.tag(FictionNativeReaderActivity.LOG_TAG_P).e("requestNextChapterContent error", t)
         NextChapterContentSender(1, request.sequenceId, request.chapterId, -1, "")
     }
 }

@@ -1,13 +1,13 @@
 package com.pritanix.lorsaza.fiction.nativereader
 
 import com.pritanix.lorsaza.api.FictionApi
-import com.pritanix.lorsaza.base.rx.schedulers.RxSchedulers
+import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserManager
 import com.lorsaza.readerlib.MCBridge
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionRoleReq
 
-import e.e.a.h
+import com.elvishew.xlog.XLog
 
 import io.reactivex.functions.Consumer
 
@@ -44,12 +44,12 @@ class RoleListFetcher(private val fictionId: Long, private val sequenceId: Long)
             packet.put("roleList", dataPacket)
             packet.toString()
         }.onErrorReturn { e ->
-            h.e(FictionNativeReaderActivity.LOG_TAG_P).b("getFictionRole error", e)
+            XLog.tag(FictionNativeReaderActivity.LOG_TAG_P).e("getFictionRole error", e)
             JSONObject().also {
                 it.put("sequenceId", sequenceId)
                 it.put("code", 1)
             }.toString()
-        }.a(RxSchedulers.transformer()).subscribe(Consumer<String> {
+        }.compose(RxSchedulers.transformer()).subscribe(Consumer<String> {
             MCBridge.dispatchAppEvent(sequenceId.toInt(), "onRoleList", it)
         }, IgnoreErrorConsumer)
     }

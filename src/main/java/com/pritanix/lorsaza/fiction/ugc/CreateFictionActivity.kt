@@ -23,9 +23,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActivityCreateFictionBinding
 import app.base.common.fiction.chapter.ChapterRepository
-import app.base.common.glideloader.loadCenterCrop
-import app.base.common.glideloader.loadCenterCropNoPlaceholder
-import app.base.common.glideloader.loadCenterCropRes
+import app.lib.core.image.loadCenterCrop
+import app.lib.common.image.loadCenterCropNoPlaceholder
+import app.glideloader.loadCenterCropRes
 import app.network.ApiService
 import app.refresh.ActionSheet
 import app.refresh.BaseToolbarActivity
@@ -34,11 +34,11 @@ import app.base.common.refresh.ListPickerDialog
 import app.refresh.LoadingDialog
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.base.common.rx.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
-import app.log.core.Logger
+import com.common.log.Logger
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.crop.ImageCropActivity
@@ -55,7 +55,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.UploadFictionCoverTokenReq
 import com.google.android.flexbox.FlexboxLayout
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
-import f.c.v0.g_2
+import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.UUID
 
@@ -63,17 +63,17 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
     companion object {
         private const val TAG = "CreateFictionActivity"
-        private val BannerLoadErrorHandler = g_2<Throwable> { e ->
+        private val BannerLoadErrorHandler = Consumer<Throwable> { e ->
             Logger.error("$TAG load banner", e)
         }
-        private val TagListErrorHandler = g_2<Throwable> { e ->
+        private val TagListErrorHandler = Consumer<Throwable> { e ->
             Logger.error("$TAG load tags", e)
         }
-        private val ChannelListErrorHandler = g_2<Throwable> { e ->
+        private val ChannelListErrorHandler = Consumer<Throwable> { e ->
             Logger.error("$TAG load channels", e)
         }
         private val CoverListErrorHandler =
-            g_2<Throwable> { e ->
+            Consumer<Throwable> { e ->
                 Logger.error("$TAG load covers", e)
             }
     }
@@ -128,9 +128,9 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     // showAt 2 picks banners for this screen.
                     this.showAt = 2
                 })
-            .C0(RxSchedulers.instance.io())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d(g_2 {
+            .compose(RxSchedulers.instance.io())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 if (it.data?.isNotEmpty() == true) {
                     binding.flBannersContainer.visibility = View.VISIBLE
                     setupBanners(it.data)
@@ -201,8 +201,8 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
         ChapterRepository.instance
             .loadChapterTitles()
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d(g_2 {
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 covers.clear()
                 covers.addAll(it)
                 binding.rvCovers.adapter?.notifyDataSetChanged()
@@ -216,9 +216,9 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 0
         })
-            .C0(RxSchedulers.instance.io())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d(g_2 {
+            .compose(RxSchedulers.instance.io())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 // Appended, not replaced, so views are built once from this single response;
                 // tagType 0 loads tags, tagType 1 loads channels.
                 tags.addAll(it.tags)
@@ -227,9 +227,9 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 1
         })
-            .C0(RxSchedulers.instance.io())
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d(g_2 {
+            .compose(RxSchedulers.instance.io())
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 channels.addAll(it.tags)
             }, ChannelListErrorHandler)
     }
@@ -315,10 +315,10 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         )
         // Registered under a random key because this runs at click time, not in onCreate; each
         // crop gets its own entry.
-        activityResultRegistry.i(
+        activityResultRegistry.register(
             UUID.randomUUID().toString(), object :
-                a.a.f.h.a_2<Uri, Boolean>() {
-                override fun a(context: Context, input: Uri?): Intent {
+                androidx.activity.result.contract.ActivityResultContract<Uri, Boolean>() {
+                override fun createIntent(context: Context, input: Uri?): Intent {
                     return ImageCropActivity.createIntent(
                         this@CreateFictionActivity,
                         input!!,
@@ -330,13 +330,13 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     )
                 }
 
-                override fun c(resultCode: Int, intent: Intent?): Boolean {
+                override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
                     // Any result other than RESULT_OK, including cancel, counts as failure and
                     // leaves the current cover untouched.
                     return resultCode == Activity.RESULT_OK
                 }
             },
-            a.a.f.a_2<Boolean> {
+            androidx.activity.result.ActivityResultCallback<Boolean> {
                 if (it) {
                     pendingUploadCoverUri = resultUri
                     // A new crop becomes the selected cover; slot 0 is then rebound to show it.
@@ -344,7 +344,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     binding.rvCovers.adapter?.notifyItemChanged(0)
                 }
             }
-        ).b(croppedImageUri)
+        ).launch(croppedImageUri)
     }
 
     private fun setupBanners(banners: Array<Banner>) {
@@ -429,13 +429,13 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
     }
 
     private fun launchCamera() {
-        captureImage(g_2 {
+        captureImage(Consumer {
             cropCover(it)
         })
     }
 
     private fun pickCoverFromGallery() {
-        pickImage(g_2 {
+        pickImage(Consumer {
             cropCover(it)
         })
     }
@@ -535,8 +535,8 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     this.tId = UserSession.CurrentUserHolder.userId()
                     this.contentType = 0
                 })
-                .i2(UploadCoverFunction(file))
-                .v2 {
+                .doOnNext(UploadCoverFunction(file))
+                .flatMap {
                     RetrofitProvider.instance.create(ApiService::class.java)
                         .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
                             this.tId = UserSession.CurrentUserHolder.userId()
@@ -552,9 +552,9 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                                 }.toIntArray()
                         })
                 }
-                .C0(RxSchedulers.instance.io())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .d(g_2 {
+                .compose(RxSchedulers.instance.io())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe(Consumer {
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
                     FictionEditionActivity.start(this, it.id)
@@ -562,7 +562,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     // 0 and null payload are what this screen sends.
                     EventBus.instance.post(0, null)
                     finish()
-                }, g_2 {
+                }, Consumer {
                     Logger.error("createFiction error", it)
                     LoadingDialog.dismiss(this)
                     // Code 2004 gets its own message; any other failure, including a failed cover
@@ -594,15 +594,15 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                         this.coverUrl = covers[selectedCoverPosition - 1]
                     }
                 })
-                .C0(RxSchedulers.instance.io())
-                .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-                .d(g_2({
+                .compose(RxSchedulers.instance.io())
+                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe(Consumer({
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
                     FictionEditionActivity.start(this, it.id)
                     EventBus.instance.post(0, null)
                     finish()
-                }), g_2 {
+                }), Consumer {
                     Logger.error("createFiction error", it)
                     LoadingDialog.dismiss(this)
                     if (it is TarsException && it.code == 2004) {

@@ -20,8 +20,8 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.base.lifecycle.bindToEvent
-import c.i.a.h
+import app.lib.core.base.lifecycle.bindToEvent
+import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
@@ -126,7 +126,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         }
         // The subscription is tied to ON_DESTROY, so a reply arriving after the screen is
         // destroyed is not delivered to these callbacks.
-        service.setChapterIndex(req).C0(RxSchedulers.ioToMain()).t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).d(Consumer {
+        service.setChapterIndex(req).compose(RxSchedulers.ioToMain()).as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(Consumer {
             LoadingDialog.dismiss(this)
             // The detail object is updated only after the request succeeds, so a failed save
             // leaves it unchanged and the user can retry.
@@ -135,7 +135,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
             EventBus.post(8, mDetail)
             finish()
         }, Consumer {
-            h.m("setChapterIndex error", it)
+            XLog.e("setChapterIndex error", it)
             LoadingDialog.dismiss(this)
             ToastUtils.show(this, R.string.msg_network_error)
         })

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import app.fiction.chapter.CharacterModelRepository
 import app.imagepicker.BindingActivity
-import app.suite.common.ui.lifecycle.bindToEvent
+import app.lib.core.base.lifecycle.bindToEvent
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.read.databinding.ActivityShareRoleCardBinding
@@ -71,9 +71,9 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         // The subscription is disposed on ON_DESTROY. If loading fails, the screen closes, since
         // the card needs the model offsets.
         CharacterModelRepository.fetchCharacterModels()
-            .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
-            .d(CharacterModelObserver(this, modelId, gender), f.c.v0.g<Throwable> { error ->
-                c.i.a.h.m("getCharacterModels error", error)
+            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(CharacterModelObserver(this, modelId, gender), io.reactivex.functions.Consumer<Throwable> { error ->
+                com.elvishew.xlog.XLog.e("getCharacterModels error", error)
                 ToastUtils.show(this, R.string.msg_network_error)
                 finish()
             })
@@ -114,9 +114,9 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
                 if (isGranted == true && mImageToShare != null) {
                     // Saving to the gallery runs off the main thread, and the toast is posted back
                     // to it.
-                    f.c.c1.b.d().g(Runnable {
+                    io.reactivex.schedulers.Schedulers.io().scheduleDirect(Runnable {
                         AppUtils.saveBitmapToGallery(this, mImageToShare!!)
-                        f.c.q0.d.a.c().g(Runnable {
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             ToastUtils.show(this, R.string.label_saved)
                         })
                     })
@@ -164,10 +164,10 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
             paint
         )
 
-        val roleImg = c.d.a.b.I(this)
-            .v()
-            .r(mRole.previewImg)
-            .I1()
+        val roleImg = com.bumptech.glide.Glide.with(this)
+            .asBitmap()
+            .load(mRole.previewImg)
+            .submit()
             .get()
         var offsetX = 0.125f
         var offsetY = 0.05f
@@ -288,10 +288,10 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
 
 
         // This blocks while loading the preview image, so callers must be off the main thread.
-        val roleImg = c.d.a.b.I(this)
-            .v()
-            .r(mRole.previewImg)
-            .I1()
+        val roleImg = com.bumptech.glide.Glide.with(this)
+            .asBitmap()
+            .load(mRole.previewImg)
+            .submit()
             .get()
         var offsetX = 0.125f
         var offsetY = 0.05f

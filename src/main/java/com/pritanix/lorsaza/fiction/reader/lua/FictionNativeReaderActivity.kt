@@ -20,13 +20,13 @@ import android.text.TextPaint
 import android.text.TextUtils
 import android.view.ViewGroup
 import app.core.BaseApplication
-import com.app.core.config.AppConfig
+import app.config.AppConfig
 import app.databinding.FictionReaderBinding
 import app.refresh.LoadingDialog
 import com.app.core.fiction.ReadProgressStore
 import com.app.core.fiction.detail.FictionDetailRouter
 import com.app.core.fiction.engine.lua.LuaScriptLoader
-import com.app.core.settings.AppSettings
+import app.settings.AppSettings
 import app.share.util.ActivityStack
 import app.share.util.AppUtils
 import app.share.util.ImageUrlBuilder
@@ -40,7 +40,7 @@ import com.pritanix.lorsaza.fiction.reader.FictionReaderBaseActivity
 import com.lorsaza.readerlib.MCBridge
 import com.lorsaza.readerlib.MCGameView
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
-import com.util.log.Logger
+import com.common.log.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -208,7 +208,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
                 // Decoding, composing and writing the JPEGs run off the main thread. Every exit
                 // path below goes back to the main thread to dismiss the loading dialog and to
                 // undo the play-mode switch made for the capture.
-                Schedulers.d().scheduleDirect(Runnable{
+                Schedulers.io().scheduleDirect(Runnable{
                     var paths: List<String>? = null
                     try {
                         // A parse failure is left with paths still null, so it takes the same

@@ -8,9 +8,9 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.fiction.history.ReadHistory
 import com.pritanix.lorsaza.fiction.reader.FictionReaderBaseActivity
-import com.pritanix.lorsaza.util.activity.ActivityStack
+import app.share.util.ActivityStack
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
-import e.f.a.h_2
+import com.elvishew.xlog.XLog
 import io.reactivex.functions.Consumer
 import org.json.JSONObject
 
@@ -79,8 +79,8 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
             "chapterID", chapterId,
             "reason", msg
         )
-        h_2.e(TAG)
-            .b("onChapterError msg=" + msg + " fid=" + fiction.id + " cid=" + chapterId)
+        XLog.tag(TAG)
+            .e("onChapterError msg=" + msg + " fid=" + fiction.id + " cid=" + chapterId)
         // msg must be JSON with an integer "code"; otherwise JSONObject throws here, after the
         // event is already reported and logged.
         val code = JSONObject(msg).getInt("code")
@@ -127,7 +127,7 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        h_2.e(TAG).c("performance: onCreate")
+        XLog.tag(TAG).i("performance: onCreate")
         super.onCreate(savedInstanceState)
         // The web view is obtained after super.onCreate, so mBinding's container exists before the
         // view is added.
