@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.lib.core.base.storage.LocalCounts
 import app.config.AppConfig

@@ -11,7 +11,7 @@ import app.share.util.DateFormatter
 import app.subscribe.list.UserRelationListComponent
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.uber.autodispose.AutoDisposeConverter
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider

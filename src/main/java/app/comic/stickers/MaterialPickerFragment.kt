@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemOcMaterialBinding
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.image.loadImage
 import app.network.ApiService
 import app.rx.cache.RxSchedulers

@@ -14,7 +14,7 @@ import app.rx.cache.RxSchedulers
 import app.share.WeChatShare
 import app.share.util.ToastUtils
 import app.core.common.user.UserModule
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.core.common.base.lifecycle.bindToEventWith
 import com.common.log.Logger
 import com.pritanix.app_cn.R

@@ -28,7 +28,7 @@ import app.databinding.ArticleTopicListBinding
 import app.databinding.CommonListWithRefreshBinding
 import app.recycler.preload.teenmode.TeenModeHelper
 import app.network.ApiService
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.lib.core.base.storage.LocalCounts
 import app.shared.core.support.rx.RxUtils
 import app.subscribe.list.UserSession

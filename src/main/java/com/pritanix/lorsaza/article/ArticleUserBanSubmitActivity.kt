@@ -18,7 +18,7 @@ import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.EventBus
 import app.rx.cache.RxSchedulers
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils

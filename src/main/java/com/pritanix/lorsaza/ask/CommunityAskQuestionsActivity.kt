@@ -12,7 +12,7 @@ import app.databinding.AskQuestionsBinding
 import app.refresh.LoadingDialog
 import app.core.env.ServerEnv
 import app.ask.dialog.AskExamActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.common.user.UserModule
 import app.share.util.AppUtils

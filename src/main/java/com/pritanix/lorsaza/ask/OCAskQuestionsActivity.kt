@@ -11,7 +11,7 @@ import app.ask.dialog.AskExamActivity
 import app.config.AppConfig
 import app.databinding.ActivityOcAskQuestionsBinding
 import app.refresh.LoadingDialog
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.common.user.UserModule
 import app.share.util.AppUtils

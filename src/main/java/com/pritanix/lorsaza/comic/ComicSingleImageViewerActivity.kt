@@ -16,10 +16,10 @@ import app.comment.like.CommentLikeManager
 import app.comment.like.FictionCommentManager
 import app.databinding.ComicSingleImageViewerBinding
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.lib.core.image.loadCenterCrop
-import app.lib.common.image.loadCenterCropNoPlaceholder
+import app.glideloader.loadCenterCrop
+import app.glideloader.loadCenterCropNoPlaceholder
 import app.image.ShareDialog
 import app.share.util.AppUtils
 import app.share.util.ComicTextUtils

@@ -23,7 +23,7 @@ import app.network.ApiService
 import app.refresh.BaseListFragment
 import app.refresh.BaseToolbarActivity
 import app.databinding.TopicListBinding
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils

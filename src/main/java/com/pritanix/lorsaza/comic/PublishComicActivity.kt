@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.rx.cache.RxSchedulers
 import app.databinding.PublishComicBinding

@@ -21,7 +21,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.QueryImageSegResultReq
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.databinding.StickerDiyBinding

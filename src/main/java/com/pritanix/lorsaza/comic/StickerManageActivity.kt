@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R
 import app.subscribe.list.CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.base.rx.DefaultTransformer
 import app.imagepicker.BindingActivity
 import app.refresh.ConfirmDialog
@@ -23,7 +23,7 @@ import app.refresh.FictionPageLoader
 import app.refresh.LoadingDialog
 import app.refresh.RefreshHeaderView
 import app.databinding.StickerManageBinding
-import app.lib.common.image.loadCenterCropNoPlaceholder
+import app.glideloader.loadCenterCropNoPlaceholder
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.share.util.AppUtils
 import app.share.util.ToastUtils

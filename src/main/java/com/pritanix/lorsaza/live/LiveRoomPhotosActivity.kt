@@ -33,7 +33,7 @@ import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.AppUtils
 import app.share.util.ToastUtils

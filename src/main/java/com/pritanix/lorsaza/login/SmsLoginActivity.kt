@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.ActivitySmsLoginBinding
 import app.refresh.LoadingDialog

@@ -17,7 +17,7 @@ import app.lib.core.base.lifecycle.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.BookshelfTabBinding
 import app.databinding.ItemBookshelfTabFictionListBinding
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import com.app.core.reader.ReadingProgress
 import com.app.core.fiction.detail.FictionDetailRouter
 import app.refresh.FictionPageLoader

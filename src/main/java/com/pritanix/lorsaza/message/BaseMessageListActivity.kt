@@ -22,7 +22,7 @@ import app.refresh.LoadingDialog
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession

@@ -17,7 +17,7 @@ import com.pritanix.lorsaza.article.ImageRequestFactory
 import app.article.mention.AtEditHelper
 import app.databinding.ItemMessageLikeListBinding
 import com.pritanix.lorsaza.glideloader.loadBorder
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import com.pritanix.lorsaza.glideloader.loadCropped
 import com.pritanix.lorsaza.imageloader.CropTransformation
 import app.router.UrlRouter

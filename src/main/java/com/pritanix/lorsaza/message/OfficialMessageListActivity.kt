@@ -20,7 +20,7 @@ import app.databinding.OfficialMessageListBinding
 import app.rx.cache.RxSchedulers
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.elvishew.xlog.XLog
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.R

@@ -13,7 +13,7 @@ import app.comment.like.CommentLikeManager
 import app.core.env.ServerEnv
 import app.databinding.OcDiyDoneBinding
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.image.ShareDialog

@@ -11,7 +11,7 @@ import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException

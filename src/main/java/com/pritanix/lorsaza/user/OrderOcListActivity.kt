@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.log.Logger
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.refresh.EventBus
 import app.refresh.LoadingDialog

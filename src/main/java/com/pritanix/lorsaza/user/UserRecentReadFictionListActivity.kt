@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvishew.xlog.XLog
 import app.databinding.ActivityFictionHistoryBinding
 import com.app.core.fiction.detail.FictionDetailRouter
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils

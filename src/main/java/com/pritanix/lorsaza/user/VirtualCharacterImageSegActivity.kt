@@ -23,7 +23,7 @@ import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
 import app.databinding.VirtualCharacterSegBinding
 import app.share.util.ToastUtils
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.rx.cache.RxSchedulers
 import com.common.log.Logger

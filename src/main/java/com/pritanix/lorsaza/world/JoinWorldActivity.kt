@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.core.common.account.picker.OCPickDialog
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.JoinWorldBinding
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.network.ApiService
 import app.refresh.EventBus
 import app.refresh.FictionPageLoader

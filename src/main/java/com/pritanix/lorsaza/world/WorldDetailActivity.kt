@@ -33,13 +33,13 @@ import app.subscribe.list.UserSession
 import app.core.common.account.picker.OCPickDialog
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.WorldDetailBinding
 import app.recycler.preload.teenmode.TeenModeHelper
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.glideloader.loadCenterCropRes
 import app.router.UrlRouter
 import app.share.util.AppUtils

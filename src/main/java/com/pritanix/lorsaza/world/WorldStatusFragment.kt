@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.lib.core.article.ArticleActionDialog
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.refresh.EventBus

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.subscribe.list.UserSession
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.comic.stickers.BaseMaterialFragment
 import com.uber.autodispose.ObservableSubscribeProxy

@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager
 import app.core.BaseApplication
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.lib.core.base.storage.LocalCounts
 import app.comment.like.FictionCommentManager

@@ -18,7 +18,7 @@ import app.refresh.EventBus
 import app.refresh.InputDialog
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R

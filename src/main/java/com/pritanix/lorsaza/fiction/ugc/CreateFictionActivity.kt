@@ -23,8 +23,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActivityCreateFictionBinding
 import app.base.common.fiction.chapter.ChapterRepository
-import app.lib.core.image.loadCenterCrop
-import app.lib.common.image.loadCenterCropNoPlaceholder
+import app.glideloader.loadCenterCrop
+import app.glideloader.loadCenterCropNoPlaceholder
 import app.glideloader.loadCenterCropRes
 import app.network.ApiService
 import app.refresh.ActionSheet
@@ -34,7 +34,7 @@ import app.base.common.refresh.ListPickerDialog
 import app.refresh.LoadingDialog
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils

@@ -20,7 +20,7 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
