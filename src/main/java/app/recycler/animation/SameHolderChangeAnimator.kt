@@ -22,8 +22,8 @@ class SameHolderChangeAnimator : DefaultItemAnimator() {
             )
         } else {
             // Different holders: both are handled at once here.
-            J(oldHolder, true)
-            J(newHolder, false)
+            dispatchChangeFinished(oldHolder, true)
+            dispatchChangeFinished(newHolder, false)
         }
         // Returning false reports that no pending animation was queued.
         return false

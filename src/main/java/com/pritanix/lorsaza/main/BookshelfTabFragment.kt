@@ -205,16 +205,16 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             )
         )
         binding!!.refreshLayout.apply {
-            h(RefreshHeaderView(activity!!).apply {
+            setRefreshHeader(RefreshHeaderView(activity!!).apply {
                 layoutParams = SmartRefreshLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             })
-            R {
+            setOnLoadMoreListener {
                 loadMore()
             }
-            z {
+            setOnRefreshListener {
                 loadFictions(true)
             }
         }

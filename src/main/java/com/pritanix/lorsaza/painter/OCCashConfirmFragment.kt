@@ -80,7 +80,7 @@ class OCCashConfirmFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.root.setOnClickListener {
-            d0()
+            dismiss()
         }
         // The amount argument is in cents; 1999 shows as "19.99元" because of the division by 100
         // and two decimal places.
@@ -103,7 +103,7 @@ class OCCashConfirmFragment : DialogFragment() {
         mBinding.txtAccountNo.text = mAccountNo
         mBinding.txtAccountName.text = mAccountName
         mBinding.txtCancel.setOnClickListener {
-            d0()
+            dismiss()
         }
         mBinding.txtConfirm.setOnClickListener {
             submitCashout()
@@ -134,7 +134,7 @@ class OCCashConfirmFragment : DialogFragment() {
                 // The loading dialog is dismissed before this dialog closes and OCCashDoneActivity
                 // starts, so it is not left behind the next screen.
                 LoadingDialog.dismiss(this)
-                d0()
+                dismiss()
                 EventBus.post(49, null)
                 OCCashDoneActivity.start(requireActivity())
             }, {

@@ -221,7 +221,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 AppUtils.hideKeyboard(mBinding.edit)
                 return@setOnClickListener
             }
-            d0()
+            dismiss()
         }
 
         // The search action only searches in image mode. Returning false lets the default editor
@@ -452,7 +452,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             ToastUtils.showText(requireActivity(), "画外音已发送")
                             // The dialog is closed only after a successful post. On failure it
                             // stays open so the input can be retried.
-                            e0()
+                            dismissAllowingStateLoss()
                             // Broadcasts the new comment together with the comic and the 0-based
                             // panel index.
                             EventBus.post(
@@ -515,7 +515,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         {
                             LoadingDialog.dismiss(requireActivity())
                             ToastUtils.showText(requireActivity(), "画外音已发送")
-                            e0()
+                            dismissAllowingStateLoss()
                             EventBus.post(
                                 17,
                                 Triple(mComic, it.comment, mIndex)
@@ -577,7 +577,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     {
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showText(requireActivity(), "画外音已发送")
-                        e0()
+                        dismissAllowingStateLoss()
                         EventBus.post(
                             17,
                             Triple(mComic, it.comment, mIndex)
@@ -694,7 +694,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     {
                         LoadingDialog.dismiss(requireActivity())
                         ToastUtils.showText(requireActivity(), "画外音已发送")
-                        e0()
+                        dismissAllowingStateLoss()
                         EventBus.post(
                             17,
                             Triple(mComic, it.comment, mIndex)
