@@ -41,6 +41,7 @@ import com.pritanix.lorsaza.web.LorsazaWebActivity
 import com.lorsaza.tars.idl.generated.lorsaza.GetSmsCodeReq
 import java.util.UUID
 import org.json.JSONObject
+import com.pritanix.lorsaza.misc.CountryAreaListActivity
 
 class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
     companion object {

@@ -39,6 +39,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.McWorldInfo
 import com.lorsaza.tars.idl.generated.lorsaza.McTaldeNiaInfo
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
+import app.taldenia.RoleListMapper
 
 class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
