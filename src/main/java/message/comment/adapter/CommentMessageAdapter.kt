@@ -14,7 +14,7 @@ import app.feed.model.ContentModels.ArticleCommentPair
 import app.message.avatars.CommentNoticeHolder
 import app.router.UrlRouter
 import app.share.util.ToastUtils
-import com.drakeet.multitype.ItemViewBinder
+import com.drakeet.multitype.ItemViewDelegate
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticleSendCommentHelper
 import com.pritanix.lorsaza.imageloader.CropTransformation
@@ -23,7 +23,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import io.reactivex.functions.Consumer
 
 class CommentMessageAdapter constructor(private val mainMessageTabFragment: MainMessageTabFragment) :
-    ItemViewBinder<ArticleCommentPair, CommentNoticeHolder>() {
+    ItemViewDelegate<ArticleCommentPair, CommentNoticeHolder>() {
 
     private var sendCommentHelper: ArticleSendCommentHelper? = null
 
