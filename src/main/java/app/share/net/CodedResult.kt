@@ -1,8 +1,8 @@
 package app.share.net
 
-import com.tars.tup.tars.TarsStruct
+import com.qq.tars.protocol.tars.TarsStructBase
 
 /**
  * data is nullable, so callers must check it even when code is set.
  */
-class CodedResult<T : TarsStruct>(val code: Int, val data: T?)
+class CodedResult<T : TarsStructBase>(val code: Int, val data: T?)

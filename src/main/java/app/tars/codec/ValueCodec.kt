@@ -1,8 +1,8 @@
 package app.tars.codec
 
 import app.tars.codec.value.EncodableValue
-import c.w.a.e.b_2
-import com.tars.tup.tars.TarsStruct
+import com.qq.tars.protocol.tars.TarsInputStream
+import com.qq.tars.protocol.tars.TarsStructBase
 import flutter.tars.channel.TarsMessageCodec
 import flutter.tars.channel.TarsMethodCodec
 import java.nio.ByteBuffer
@@ -49,14 +49,14 @@ internal interface ValueCodec {
                     put(key, value)
                 }
             }
-        } else if (TarsStruct::class.java.isAssignableFrom(clazz)) {
+        } else if (TarsStructBase::class.java.isAssignableFrom(clazz)) {
             // Needs a public no-arg constructor; the struct's own type byte read above is ignored
             // in favour of type 8.
-            val struct = clazz.newInstance() as TarsStruct
+            val struct = clazz.newInstance() as TarsStructBase
             // the struct arrives as a byte array (type 8)
             val result = messageCodec.readValueOfType(8.toByte(), buffer) as ByteArray
-            val input = b_2(result)
-            input.H("UTF-8")
+            val input = TarsInputStream(result)
+            input.setServerEncoding("UTF-8")
             struct.readFrom(input)
             return struct
         }

@@ -1,6 +1,6 @@
 package app.tars.codec.value
 
-import com.tars.tup.tars.TarsStruct
+import com.qq.tars.protocol.tars.TarsStructBase
 import flutter.tars.channel.MessageCodec
 import flutter.tars.channel.MessageCodec.OutputBuffer
 import flutter.tars.channel.TarsMethodCodec
@@ -37,10 +37,10 @@ interface EncodableValue {
                 // throws.
                 for ((k, v) in it) { writeValue(k!!, stream); writeValue(v!!, stream) }
             }
-            is TarsStruct -> {
+            is TarsStructBase -> {
                 // Each struct is serialised on its own with UTF-8 strings, then written as a
                 // tagged byte array.
-                val buf = c.w.a.e.c().run { d("UTF-8"); it.writeTo(this); e() }
+                val buf = com.qq.tars.protocol.tars.TarsOutputStream().run { setServerEncoding("UTF-8"); it.writeTo(this); toByteArray() }
                 stream.write(8)
                 MessageCodec.writeBytes(stream, buf)
             }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Activity record with nineteen fields. writeTo and readFrom pair each field with a fixed number
  * from 0 to 18, and both methods must keep the same number for the same field.
  */
-public final class Activity extends TarsStruct implements Cloneable
+public final class Activity extends TarsStructBase implements Cloneable
 {
     /**
      * 活动id
@@ -117,26 +117,26 @@ public final class Activity extends TarsStruct implements Cloneable
      */
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.e(this.type, "type");
-        _ds.i(this.ename, "ename");
-        _ds.i(this.cname, "cname");
-        _ds.i(this.imgUrl, "imgUrl");
-        _ds.i(this.countryCodes, "countryCodes");
-        _ds.d(this.timeDiff, "timeDiff");
-        _ds.f(this.period, "period");
-        _ds.i(this.description, "description");
-        _ds.i(this.rulesJson, "rulesJson");
-        _ds.i(this.extJson, "extJson");
-        _ds.e(this.state, "state");
-        _ds.f(this.startTime, "startTime");
-        _ds.f(this.endTime, "endTime");
-        _ds.f(this.enrollStartTime, "enrollStartTime");
-        _ds.f(this.enrollEndTime, "enrollEndTime");
-        _ds.f(this.showStartTime, "showStartTime");
-        _ds.f(this.showEndTime, "showEndTime");
-        _ds.e(this.orderNum, "orderNum");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.id, "id");
+        _ds.display(this.type, "type");
+        _ds.display(this.ename, "ename");
+        _ds.display(this.cname, "cname");
+        _ds.display(this.imgUrl, "imgUrl");
+        _ds.display(this.countryCodes, "countryCodes");
+        _ds.display(this.timeDiff, "timeDiff");
+        _ds.display(this.period, "period");
+        _ds.display(this.description, "description");
+        _ds.display(this.rulesJson, "rulesJson");
+        _ds.display(this.extJson, "extJson");
+        _ds.display(this.state, "state");
+        _ds.display(this.startTime, "startTime");
+        _ds.display(this.endTime, "endTime");
+        _ds.display(this.enrollStartTime, "enrollStartTime");
+        _ds.display(this.enrollEndTime, "enrollEndTime");
+        _ds.display(this.showStartTime, "showStartTime");
+        _ds.display(this.showEndTime, "showEndTime");
+        _ds.display(this.orderNum, "orderNum");
     }
 
     /**
@@ -152,25 +152,25 @@ public final class Activity extends TarsStruct implements Cloneable
         // Comparison stops at the first field that differs, because the checks are joined with &&.
         Activity other = (Activity)o;
         return (
-            d_2.y(this.id, other.id)&&
-            d_2.x(this.type, other.type)&&
-            d_2.z(this.ename, other.ename)&&
-            d_2.z(this.cname, other.cname)&&
-            d_2.z(this.imgUrl, other.imgUrl)&&
-            d_2.z(this.countryCodes, other.countryCodes)&&
-            d_2.w(this.timeDiff, other.timeDiff)&&
-            d_2.y(this.period, other.period)&&
-            d_2.z(this.description, other.description)&&
-            d_2.z(this.rulesJson, other.rulesJson)&&
-            d_2.z(this.extJson, other.extJson)&&
-            d_2.x(this.state, other.state)&&
-            d_2.y(this.startTime, other.startTime)&&
-            d_2.y(this.endTime, other.endTime)&&
-            d_2.y(this.enrollStartTime, other.enrollStartTime)&&
-            d_2.y(this.enrollEndTime, other.enrollEndTime)&&
-            d_2.y(this.showStartTime, other.showStartTime)&&
-            d_2.y(this.showEndTime, other.showEndTime)&&
-            d_2.x(this.orderNum, other.orderNum));
+            TarsUtil.equals(this.id, other.id)&&
+            TarsUtil.equals(this.type, other.type)&&
+            TarsUtil.equals(this.ename, other.ename)&&
+            TarsUtil.equals(this.cname, other.cname)&&
+            TarsUtil.equals(this.imgUrl, other.imgUrl)&&
+            TarsUtil.equals(this.countryCodes, other.countryCodes)&&
+            TarsUtil.equals(this.timeDiff, other.timeDiff)&&
+            TarsUtil.equals(this.period, other.period)&&
+            TarsUtil.equals(this.description, other.description)&&
+            TarsUtil.equals(this.rulesJson, other.rulesJson)&&
+            TarsUtil.equals(this.extJson, other.extJson)&&
+            TarsUtil.equals(this.state, other.state)&&
+            TarsUtil.equals(this.startTime, other.startTime)&&
+            TarsUtil.equals(this.endTime, other.endTime)&&
+            TarsUtil.equals(this.enrollStartTime, other.enrollStartTime)&&
+            TarsUtil.equals(this.enrollEndTime, other.enrollEndTime)&&
+            TarsUtil.equals(this.showStartTime, other.showStartTime)&&
+            TarsUtil.equals(this.showEndTime, other.showEndTime)&&
+            TarsUtil.equals(this.orderNum, other.orderNum));
     }
 
     /**
@@ -193,53 +193,53 @@ public final class Activity extends TarsStruct implements Cloneable
      * Each field goes out with the number that readFrom expects for it. For example, ename uses 2
      * here and is read back with F(2, false).
      */
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
-        _os.j(this.id, 0);
-        _os.i(this.type, 1);
+        _os.write(this.id, 0);
+        _os.write(this.type, 1);
         // A null string field is skipped here rather than written. Number fields are always
         // written.
         if(null != this.ename)
         {
-            _os.t(this.ename, 2);
+            _os.write(this.ename, 2);
         }
         if(null != this.cname)
         {
-            _os.t(this.cname, 3);
+            _os.write(this.cname, 3);
         }
         if(null != this.imgUrl)
         {
-            _os.t(this.imgUrl, 4);
+            _os.write(this.imgUrl, 4);
         }
         if(null != this.countryCodes)
         {
-            _os.t(this.countryCodes, 5);
+            _os.write(this.countryCodes, 5);
         }
         // timeDiff uses number 6, which readFrom also reads as a float.
-        _os.h(this.timeDiff, 6);
-        _os.j(this.period, 7);
+        _os.write(this.timeDiff, 6);
+        _os.write(this.period, 7);
         if(null != this.description)
         {
-            _os.t(this.description, 8);
+            _os.write(this.description, 8);
         }
         if(null != this.rulesJson)
         {
-            _os.t(this.rulesJson, 9);
+            _os.write(this.rulesJson, 9);
         }
         if(null != this.extJson)
         {
-            _os.t(this.extJson, 10);
+            _os.write(this.extJson, 10);
         }
         // The ints type, state and orderNum use numbers 1, 11 and 18, matching the g calls in
         // readFrom.
-        _os.i(this.state, 11);
-        _os.j(this.startTime, 12);
-        _os.j(this.endTime, 13);
-        _os.j(this.enrollStartTime, 14);
-        _os.j(this.enrollEndTime, 15);
-        _os.j(this.showStartTime, 16);
-        _os.j(this.showEndTime, 17);
-        _os.i(this.orderNum, 18);
+        _os.write(this.state, 11);
+        _os.write(this.startTime, 12);
+        _os.write(this.endTime, 13);
+        _os.write(this.enrollStartTime, 14);
+        _os.write(this.enrollEndTime, 15);
+        _os.write(this.showStartTime, 16);
+        _os.write(this.showEndTime, 17);
+        _os.write(this.orderNum, 18);
     }
 
     /**
@@ -260,28 +260,28 @@ public final class Activity extends TarsStruct implements Cloneable
      * Every field is read with false as the third argument. The number fields also pass their
      * current value as the second argument.
      */
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.id = _is.h(this.id, 0, false);
-        this.type = _is.g(this.type, 1, false);
+        this.id = _is.read(this.id, 0, false);
+        this.type = _is.read(this.type, 1, false);
         // Unlike the number fields, the string reads do not pass the current value.
-        this.ename = _is.F(2, false);
-        this.cname = _is.F(3, false);
-        this.imgUrl = _is.F(4, false);
-        this.countryCodes = _is.F(5, false);
-        this.timeDiff = _is.f(this.timeDiff, 6, false);
-        this.period = _is.h(this.period, 7, false);
-        this.description = _is.F(8, false);
-        this.rulesJson = _is.F(9, false);
-        this.extJson = _is.F(10, false);
-        this.state = _is.g(this.state, 11, false);
-        this.startTime = _is.h(this.startTime, 12, false);
-        this.endTime = _is.h(this.endTime, 13, false);
-        this.enrollStartTime = _is.h(this.enrollStartTime, 14, false);
-        this.enrollEndTime = _is.h(this.enrollEndTime, 15, false);
-        this.showStartTime = _is.h(this.showStartTime, 16, false);
-        this.showEndTime = _is.h(this.showEndTime, 17, false);
-        this.orderNum = _is.g(this.orderNum, 18, false);
+        this.ename = _is.readString(2, false);
+        this.cname = _is.readString(3, false);
+        this.imgUrl = _is.readString(4, false);
+        this.countryCodes = _is.readString(5, false);
+        this.timeDiff = _is.read(this.timeDiff, 6, false);
+        this.period = _is.read(this.period, 7, false);
+        this.description = _is.readString(8, false);
+        this.rulesJson = _is.readString(9, false);
+        this.extJson = _is.readString(10, false);
+        this.state = _is.read(this.state, 11, false);
+        this.startTime = _is.read(this.startTime, 12, false);
+        this.endTime = _is.read(this.endTime, 13, false);
+        this.enrollStartTime = _is.read(this.enrollStartTime, 14, false);
+        this.enrollEndTime = _is.read(this.enrollEndTime, 15, false);
+        this.showStartTime = _is.read(this.showStartTime, 16, false);
+        this.showEndTime = _is.read(this.showEndTime, 17, false);
+        this.orderNum = _is.read(this.orderNum, 18, false);
     }
 
     /**

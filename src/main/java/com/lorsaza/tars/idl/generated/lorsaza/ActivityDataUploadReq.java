@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a list of int types and a data string. Both fields are optional. readFrom and
  * writeTo use the same numbers for them: 0 for types, 1 for data.
  */
-public final class ActivityDataUploadReq extends TarsStruct implements Cloneable
+public final class ActivityDataUploadReq extends TarsStructBase implements Cloneable
 {
     //类型
     public int[] types = null;//optional
@@ -65,9 +65,9 @@ public final class ActivityDataUploadReq extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.r(types, "types");
-        _ds.i(data, "data");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(types, "types");
+        _ds.display(data, "data");
     }
     
     public boolean equals(Object _o) {
@@ -77,8 +77,8 @@ public final class ActivityDataUploadReq extends TarsStruct implements Cloneable
         ActivityDataUploadReq _o2 = (ActivityDataUploadReq) _o;
         return (
         
-                    d_2.z(types, _o2.types)&& 
-                    d_2.z(data, _o2.data)    );
+                    TarsUtil.equals(types, _o2.types)&& 
+                    TarsUtil.equals(data, _o2.data)    );
     }
     
     public int hashCode() {
@@ -90,9 +90,9 @@ public final class ActivityDataUploadReq extends TarsStruct implements Cloneable
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
-        this.types = _is.q(cache_types, 0, false);
-        this.data = _is.F(1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.types = _is.read(cache_types, 0, false);
+        this.data = _is.readString(1, false);
         
     }
     
@@ -100,12 +100,12 @@ public final class ActivityDataUploadReq extends TarsStruct implements Cloneable
      * Only non-null fields are written. The no-arg constructor leaves types null, so it is skipped
      * unless set. data starts as "", so it is written.
      */
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.types) {
-            _os.B(types, 0);
+            _os.write(types, 0);
         }
         if (null != this.data) {
-            _os.t(data, 1);
+            _os.write(data, 1);
         }
         
     }

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 //预约
-public final class ActivitySign extends TarsStruct implements Cloneable
+public final class ActivitySign extends TarsStructBase implements Cloneable
 {
     /**
      * All five fields are primitives. writeTo has no null checks and always writes every field,
@@ -102,12 +102,12 @@ public final class ActivitySign extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(id, "id");
-        _ds.f(actId, "actId");
-        _ds.f(uid, "uid");
-        _ds.e(isDelete, "isDelete");
-        _ds.f(createTime, "createTime");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(id, "id");
+        _ds.display(actId, "actId");
+        _ds.display(uid, "uid");
+        _ds.display(isDelete, "isDelete");
+        _ds.display(createTime, "createTime");
     }
     
     public boolean equals(Object _o) {
@@ -117,11 +117,11 @@ public final class ActivitySign extends TarsStruct implements Cloneable
         ActivitySign _o2 = (ActivitySign) _o;
         return (
         
-                    d_2.y(id, _o2.id)&& 
-                    d_2.y(actId, _o2.actId)&& 
-                    d_2.y(uid, _o2.uid)&& 
-                    d_2.x(isDelete, _o2.isDelete)&& 
-                    d_2.y(createTime, _o2.createTime)    );
+                    TarsUtil.equals(id, _o2.id)&& 
+                    TarsUtil.equals(actId, _o2.actId)&& 
+                    TarsUtil.equals(uid, _o2.uid)&& 
+                    TarsUtil.equals(isDelete, _o2.isDelete)&& 
+                    TarsUtil.equals(createTime, _o2.createTime)    );
     }
     
     public int hashCode() {
@@ -137,21 +137,21 @@ public final class ActivitySign extends TarsStruct implements Cloneable
      * Reads use numbers 0 to 4 in field order. Each number must equal the one writeTo uses for the
      * same field.
      */
-    public void readFrom(b_2 _is) {
-        this.id = _is.h(id, 0, false);
-        this.actId = _is.h(actId, 1, false);
-        this.uid = _is.h(uid, 2, false);
-        this.isDelete = _is.g(isDelete, 3, false);
-        this.createTime = _is.h(createTime, 4, false);
+    public void readFrom(TarsInputStream _is) {
+        this.id = _is.read(id, 0, false);
+        this.actId = _is.read(actId, 1, false);
+        this.uid = _is.read(uid, 2, false);
+        this.isDelete = _is.read(isDelete, 3, false);
+        this.createTime = _is.read(createTime, 4, false);
         
     }
     
-    public void writeTo(c_2 _os) {
-        _os.j(id, 0);
-        _os.j(actId, 1);
-        _os.j(uid, 2);
-        _os.i(isDelete, 3);
-        _os.j(createTime, 4);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(id, 0);
+        _os.write(actId, 1);
+        _os.write(uid, 2);
+        _os.write(isDelete, 3);
+        _os.write(createTime, 4);
         
     }
     

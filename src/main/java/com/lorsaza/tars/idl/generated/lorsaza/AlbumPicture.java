@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 相册图片信息
  */
-public final class AlbumPicture extends TarsStruct implements Cloneable
+public final class AlbumPicture extends TarsStructBase implements Cloneable
 {
     /**
      * 图片id
@@ -99,16 +99,16 @@ public final class AlbumPicture extends TarsStruct implements Cloneable
 
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.f(this.uid, "uid");
-        _ds.f(this.aid, "aid");
-        _ds.i(this.url, "url");
-        _ds.e(this.copyright, "copyright");
-        _ds.f(this.createTime, "createTime");
-        _ds.i(this.idstr, "idstr");
-        _ds.f(this.ocid, "ocid");
-        _ds.e(this.state, "state");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.id, "id");
+        _ds.display(this.uid, "uid");
+        _ds.display(this.aid, "aid");
+        _ds.display(this.url, "url");
+        _ds.display(this.copyright, "copyright");
+        _ds.display(this.createTime, "createTime");
+        _ds.display(this.idstr, "idstr");
+        _ds.display(this.ocid, "ocid");
+        _ds.display(this.state, "state");
     }
 
     /**
@@ -123,15 +123,15 @@ public final class AlbumPicture extends TarsStruct implements Cloneable
         }
         AlbumPicture other = (AlbumPicture)o;
         return (
-            d_2.y(this.id, other.id)&&
-            d_2.y(this.uid, other.uid)&&
-            d_2.y(this.aid, other.aid)&&
-            d_2.z(this.url, other.url)&&
-            d_2.x(this.copyright, other.copyright)&&
-            d_2.y(this.createTime, other.createTime)&&
-            d_2.z(this.idstr, other.idstr)&&
-            d_2.y(this.ocid, other.ocid)&&
-            d_2.x(this.state, other.state));
+            TarsUtil.equals(this.id, other.id)&&
+            TarsUtil.equals(this.uid, other.uid)&&
+            TarsUtil.equals(this.aid, other.aid)&&
+            TarsUtil.equals(this.url, other.url)&&
+            TarsUtil.equals(this.copyright, other.copyright)&&
+            TarsUtil.equals(this.createTime, other.createTime)&&
+            TarsUtil.equals(this.idstr, other.idstr)&&
+            TarsUtil.equals(this.ocid, other.ocid)&&
+            TarsUtil.equals(this.state, other.state));
     }
 
     /**
@@ -154,23 +154,23 @@ public final class AlbumPicture extends TarsStruct implements Cloneable
      * Numbers 0 to 8 follow the order of the field declarations. Only url and idstr can be left
      * out, and only when they are null.
      */
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
-        _os.j(this.id, 0);
-        _os.j(this.uid, 1);
-        _os.j(this.aid, 2);
+        _os.write(this.id, 0);
+        _os.write(this.uid, 1);
+        _os.write(this.aid, 2);
         if(null != this.url)
         {
-            _os.t(this.url, 3);
+            _os.write(this.url, 3);
         }
-        _os.i(this.copyright, 4);
-        _os.j(this.createTime, 5);
+        _os.write(this.copyright, 4);
+        _os.write(this.createTime, 5);
         if(null != this.idstr)
         {
-            _os.t(this.idstr, 6);
+            _os.write(this.idstr, 6);
         }
-        _os.j(this.ocid, 7);
-        _os.i(this.state, 8);
+        _os.write(this.ocid, 7);
+        _os.write(this.state, 8);
     }
 
     public String className()
@@ -187,17 +187,17 @@ public final class AlbumPicture extends TarsStruct implements Cloneable
      * Mirrors writeTo: each field is read under the same number it was written with, and false is
      * passed as the third argument.
      */
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.id = _is.h(this.id, 0, false);
-        this.uid = _is.h(this.uid, 1, false);
-        this.aid = _is.h(this.aid, 2, false);
-        this.url = _is.F(3, false);
-        this.copyright = _is.g(this.copyright, 4, false);
-        this.createTime = _is.h(this.createTime, 5, false);
-        this.idstr = _is.F(6, false);
-        this.ocid = _is.h(this.ocid, 7, false);
-        this.state = _is.g(this.state, 8, false);
+        this.id = _is.read(this.id, 0, false);
+        this.uid = _is.read(this.uid, 1, false);
+        this.aid = _is.read(this.aid, 2, false);
+        this.url = _is.readString(3, false);
+        this.copyright = _is.read(this.copyright, 4, false);
+        this.createTime = _is.read(this.createTime, 5, false);
+        this.idstr = _is.readString(6, false);
+        this.ocid = _is.read(this.ocid, 7, false);
+        this.state = _is.read(this.state, 8, false);
     }
 
     /**

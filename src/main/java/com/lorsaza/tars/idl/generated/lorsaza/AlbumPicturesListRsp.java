@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List response that pairs an AlbumPicture array with a hasMore flag.
  */
-public final class AlbumPicturesListRsp extends TarsStruct implements Cloneable
+public final class AlbumPicturesListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * 数据
@@ -62,9 +62,9 @@ public final class AlbumPicturesListRsp extends TarsStruct implements Cloneable
 
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object o)
@@ -76,8 +76,8 @@ public final class AlbumPicturesListRsp extends TarsStruct implements Cloneable
         AlbumPicturesListRsp other = (AlbumPicturesListRsp)o;
         // The arrays are passed whole to the helper z. hasMore is compared with B.
         return (
-            d_2.z(this.data, other.data)&&
-            d_2.B(this.hasMore, other.hasMore));
+            TarsUtil.equals(this.data, other.data)&&
+            TarsUtil.equals(this.hasMore, other.hasMore));
     }
 
     public int hashCode()
@@ -93,14 +93,14 @@ public final class AlbumPicturesListRsp extends TarsStruct implements Cloneable
         return 0;
     }
 
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null array is not written, so only hasMore goes out under number 1.
         if(null != this.data)
         {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     public String className()
@@ -113,11 +113,11 @@ public final class AlbumPicturesListRsp extends TarsStruct implements Cloneable
         return "com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp";
     }
 
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The result is cast to AlbumPicture[], with cache_data passed as the first argument.
-        this.data = (AlbumPicture[])_is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = (AlbumPicture[])_is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Pair of strings, presignUrl and accessUrl, under numbers 0 and 1.
  */
-public final class AliOSSToken extends TarsStruct implements Cloneable
+public final class AliOSSToken extends TarsStructBase implements Cloneable
 {
     public String presignUrl = "";
 
@@ -47,9 +47,9 @@ public final class AliOSSToken extends TarsStruct implements Cloneable
 
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.i(this.presignUrl, "presignUrl");
-        _ds.i(this.accessUrl, "accessUrl");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.presignUrl, "presignUrl");
+        _ds.display(this.accessUrl, "accessUrl");
     }
 
     /**
@@ -64,8 +64,8 @@ public final class AliOSSToken extends TarsStruct implements Cloneable
         }
         AliOSSToken other = (AliOSSToken)o;
         return (
-            d_2.z(this.presignUrl, other.presignUrl)&&
-            d_2.z(this.accessUrl, other.accessUrl));
+            TarsUtil.equals(this.presignUrl, other.presignUrl)&&
+            TarsUtil.equals(this.accessUrl, other.accessUrl));
     }
 
     /**
@@ -87,15 +87,15 @@ public final class AliOSSToken extends TarsStruct implements Cloneable
     /**
      * Either string is left out when it is null, so the output can contain neither field.
      */
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         if(null != this.presignUrl)
         {
-            _os.t(this.presignUrl, 0);
+            _os.write(this.presignUrl, 0);
         }
         if(null != this.accessUrl)
         {
-            _os.t(this.accessUrl, 1);
+            _os.write(this.accessUrl, 1);
         }
     }
 
@@ -112,10 +112,10 @@ public final class AliOSSToken extends TarsStruct implements Cloneable
     /**
      * Reads numbers 0 and 1 with false as the second argument.
      */
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.presignUrl = _is.F(0, false);
-        this.accessUrl = _is.F(1, false);
+        this.presignUrl = _is.readString(0, false);
+        this.accessUrl = _is.readString(1, false);
     }
 
     /**

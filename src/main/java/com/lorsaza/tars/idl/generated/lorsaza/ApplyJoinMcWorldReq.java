@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a UserId, a world id, a role id and a description, under numbers 0 to 3.
  */
-public final class ApplyJoinMcWorldReq extends TarsStruct implements Cloneable
+public final class ApplyJoinMcWorldReq extends TarsStructBase implements Cloneable
 {
     /**
      * Starts as null, unlike the other fields, which have defaults.
@@ -69,11 +69,11 @@ public final class ApplyJoinMcWorldReq extends TarsStruct implements Cloneable
 
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.mcWorldId, "mcWorldId");
-        _ds.f(this.roleId, "roleId");
-        _ds.i(this.description, "description");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.mcWorldId, "mcWorldId");
+        _ds.display(this.roleId, "roleId");
+        _ds.display(this.description, "description");
     }
 
     /**
@@ -88,10 +88,10 @@ public final class ApplyJoinMcWorldReq extends TarsStruct implements Cloneable
         }
         ApplyJoinMcWorldReq other = (ApplyJoinMcWorldReq)o;
         return (
-            d_2.z(this.tId, other.tId)&&
-            d_2.y(this.mcWorldId, other.mcWorldId)&&
-            d_2.y(this.roleId, other.roleId)&&
-            d_2.z(this.description, other.description));
+            TarsUtil.equals(this.tId, other.tId)&&
+            TarsUtil.equals(this.mcWorldId, other.mcWorldId)&&
+            TarsUtil.equals(this.roleId, other.roleId)&&
+            TarsUtil.equals(this.description, other.description));
     }
 
     /**
@@ -110,18 +110,18 @@ public final class ApplyJoinMcWorldReq extends TarsStruct implements Cloneable
         return 0;
     }
 
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null tId is not written, so the output then starts at number 1.
         if(null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.mcWorldId, 1);
-        _os.j(this.roleId, 2);
+        _os.write(this.mcWorldId, 1);
+        _os.write(this.roleId, 2);
         if(null != this.description)
         {
-            _os.t(this.description, 3);
+            _os.write(this.description, 3);
         }
     }
 
@@ -139,12 +139,12 @@ public final class ApplyJoinMcWorldReq extends TarsStruct implements Cloneable
      * tId is read through i using the shared cache_tId as the first argument, and the result is
      * cast to UserId.
      */
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.mcWorldId = _is.h(this.mcWorldId, 1, false);
-        this.roleId = _is.h(this.roleId, 2, false);
-        this.description = _is.F(3, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.mcWorldId = _is.read(this.mcWorldId, 1, false);
+        this.roleId = _is.read(this.roleId, 2, false);
+        this.description = _is.readString(3, false);
     }
 
     /**

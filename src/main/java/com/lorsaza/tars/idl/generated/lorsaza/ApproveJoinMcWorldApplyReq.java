@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for an approve-join request. Each field carries a fixed tag (0 to 5) that readFrom
  * and writeTo must keep in step; changing a tag breaks wire compatibility with peers.
  */
-public final class ApproveJoinMcWorldApplyReq extends TarsStruct implements Cloneable {
+public final class ApproveJoinMcWorldApplyReq extends TarsStructBase implements Cloneable {
 
     public ApproveJoinMcWorldApplyReq() {
     }
@@ -29,41 +29,41 @@ public final class ApproveJoinMcWorldApplyReq extends TarsStruct implements Clon
     public int approveType = 0;
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Every field is read as optional (false), so a missing tag leaves the current value in
         // place and never fails the decode.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.mcWorldId = _is.h(mcWorldId, 1, false);
-        this.roleId = _is.h(roleId, 2, false);
-        this.ocId = _is.h(ocId, 3, false);
-        this.uid = _is.h(uid, 4, false);
-        this.approveType = _is.g(approveType, 5, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.mcWorldId = _is.read(mcWorldId, 1, false);
+        this.roleId = _is.read(roleId, 2, false);
+        this.ocId = _is.read(ocId, 3, false);
+        this.uid = _is.read(uid, 4, false);
+        this.approveType = _is.read(approveType, 5, false);
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null tId is left out of the stream entirely, so a reader sees tag 0 as absent and
         // keeps its own default.
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Primitive fields are always written, even when zero, unlike the nullable struct above.
-        _os.j(mcWorldId, 1);
-        _os.j(roleId, 2);
-        _os.j(ocId, 3);
-        _os.j(uid, 4);
-        _os.i(approveType, 5);
+        _os.write(mcWorldId, 1);
+        _os.write(roleId, 2);
+        _os.write(ocId, 3);
+        _os.write(uid, 4);
+        _os.write(approveType, 5);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(mcWorldId, "mcWorldId");
-        _ds.f(roleId, "roleId");
-        _ds.f(ocId, "ocId");
-        _ds.f(uid, "uid");
-        _ds.e(approveType, "approveType");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(mcWorldId, "mcWorldId");
+        _ds.display(roleId, "roleId");
+        _ds.display(ocId, "ocId");
+        _ds.display(uid, "uid");
+        _ds.display(approveType, "approveType");
     }
 
     public String fullClassName() {
@@ -107,7 +107,7 @@ public final class ApproveJoinMcWorldApplyReq extends TarsStruct implements Clon
         // The cast assumes the other object is of this type; any other class throws
         // ClassCastException instead of returning false.
         ApproveJoinMcWorldApplyReq t = (ApproveJoinMcWorldApplyReq) other;
-        return (d_2.z(this.tId, t.tId) && d_2.y(this.mcWorldId, t.mcWorldId) && d_2.y(this.roleId, t.roleId) && d_2.y(this.ocId, t.ocId) && d_2.y(this.uid, t.uid) && d_2.x(this.approveType, t.approveType));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.mcWorldId, t.mcWorldId) && TarsUtil.equals(this.roleId, t.roleId) && TarsUtil.equals(this.ocId, t.ocId) && TarsUtil.equals(this.uid, t.uid) && TarsUtil.equals(this.approveType, t.approveType));
     }
 
     @Override

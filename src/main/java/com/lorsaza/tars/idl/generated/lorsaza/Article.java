@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for an article, with tags 0 to 29. The order of tags in readFrom, writeTo, display
  * and equals matches field by field, and any new field needs a new unused tag in all four.
  */
-public final class Article extends TarsStruct implements Cloneable {
+public final class Article extends TarsStructBase implements Cloneable {
 
     public Article() {
     }
@@ -77,150 +77,150 @@ public final class Article extends TarsStruct implements Cloneable {
     public Ka ka = null;
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.articleId = _is.h(articleId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.articleId = _is.read(articleId, 0, false);
         // String fields are decoded without a default argument, unlike the numeric ones, which
         // pass their current value as the fallback.
-        this.articleIdStr = _is.F(1, false);
+        this.articleIdStr = _is.readString(1, false);
         // Nested structs decode through the static cache_ prototypes, which show the decoder which
         // type to build for each tag.
-        this.creator = (OCBase) _is.i(cache_creator, 2, false);
-        this.title = _is.F(3, false);
-        this.content = _is.F(4, false);
+        this.creator = (OCBase) _is.read(cache_creator, 2, false);
+        this.title = _is.readString(3, false);
+        this.content = _is.readString(4, false);
         // Arrays decode against one-element prototype arrays that the static blocks below fill in;
         // the element tells the decoder the element type.
-        this.images = (_is.t(cache_images, 5, false));
-        this.data = _is.F(6, false);
-        this.copyright = _is.g(copyright, 7, false);
-        this.createTime = _is.h(createTime, 8, false);
-        this.state = _is.g(state, 9, false);
-        this.countryCode = _is.F(10, false);
-        this.lcid = _is.g(lcid, 11, false);
-        this.topics = (ArticleTopic[]) _is.s(cache_topics, 12, false);
-        this.heat = _is.g(heat, 13, false);
-        this.idata = (ArticleInteractiveData) _is.i(cache_idata, 14, false);
-        this.opsHeat = _is.g(opsHeat, 15, false);
-        this.opsHeatTimes = _is.g(opsHeatTimes, 16, false);
-        this.deleted = _is.g(deleted, 17, false);
-        this.recommend = _is.g(recommend, 18, false);
-        this.recommendTime = _is.h(recommendTime, 19, false);
-        this.hotTime = _is.h(hotTime, 20, false);
-        this.mcTaldeNia = (McTaldeNiaInfo) _is.i(cache_mcTaldeNia, 21, false);
-        this.mcWorldTab = (McWorldTabInfo) _is.i(cache_mcWorldTab, 22, false);
-        this.mcWorldInfo = (McWorldInfo) _is.i(cache_mcWorldInfo, 23, false);
-        this.shareWorld = _is.h(shareWorld, 24, false);
-        this.channel = (ArticleChannel) _is.i(cache_channel, 25, false);
-        this.relatedOc = (OCBase[]) _is.s(cache_relatedOc, 26, false);
-        this.atList = (OCBase[]) _is.s(cache_atList, 27, false);
-        this.extra = _is.F(28, false);
-        this.ka = (Ka) _is.i(cache_ka, 29, false);
+        this.images = (_is.read(cache_images, 5, false));
+        this.data = _is.readString(6, false);
+        this.copyright = _is.read(copyright, 7, false);
+        this.createTime = _is.read(createTime, 8, false);
+        this.state = _is.read(state, 9, false);
+        this.countryCode = _is.readString(10, false);
+        this.lcid = _is.read(lcid, 11, false);
+        this.topics = (ArticleTopic[]) _is.read(cache_topics, 12, false);
+        this.heat = _is.read(heat, 13, false);
+        this.idata = (ArticleInteractiveData) _is.read(cache_idata, 14, false);
+        this.opsHeat = _is.read(opsHeat, 15, false);
+        this.opsHeatTimes = _is.read(opsHeatTimes, 16, false);
+        this.deleted = _is.read(deleted, 17, false);
+        this.recommend = _is.read(recommend, 18, false);
+        this.recommendTime = _is.read(recommendTime, 19, false);
+        this.hotTime = _is.read(hotTime, 20, false);
+        this.mcTaldeNia = (McTaldeNiaInfo) _is.read(cache_mcTaldeNia, 21, false);
+        this.mcWorldTab = (McWorldTabInfo) _is.read(cache_mcWorldTab, 22, false);
+        this.mcWorldInfo = (McWorldInfo) _is.read(cache_mcWorldInfo, 23, false);
+        this.shareWorld = _is.read(shareWorld, 24, false);
+        this.channel = (ArticleChannel) _is.read(cache_channel, 25, false);
+        this.relatedOc = (OCBase[]) _is.read(cache_relatedOc, 26, false);
+        this.atList = (OCBase[]) _is.read(cache_atList, 27, false);
+        this.extra = _is.readString(28, false);
+        this.ka = (Ka) _is.read(cache_ka, 29, false);
     }
 
     @Override
-    public void writeTo(c_2 _os) {
-        _os.j(articleId, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(articleId, 0);
         // Every reference field is written only when non-null, so a field set to null is sent as
         // absent rather than as an empty value.
         if (null != articleIdStr) {
-            _os.t(articleIdStr, 1);
+            _os.write(articleIdStr, 1);
         }
         if (null != creator) {
-            _os.k(creator, 2);
+            _os.write(creator, 2);
         }
         if (null != title) {
-            _os.t(title, 3);
+            _os.write(title, 3);
         }
         if (null != content) {
-            _os.t(content, 4);
+            _os.write(content, 4);
         }
         if (null != images) {
             // Arrays are written with D, strings with t and nested structs with k; the writer for
             // a tag has to match the reader used for the same tag in readFrom.
-            _os.D(images, 5);
+            _os.write(images, 5);
         }
         if (null != data) {
-            _os.t(data, 6);
+            _os.write(data, 6);
         }
-        _os.i(copyright, 7);
-        _os.j(createTime, 8);
-        _os.i(state, 9);
+        _os.write(copyright, 7);
+        _os.write(createTime, 8);
+        _os.write(state, 9);
         if (null != countryCode) {
-            _os.t(countryCode, 10);
+            _os.write(countryCode, 10);
         }
-        _os.i(lcid, 11);
+        _os.write(lcid, 11);
         if (null != topics) {
-            _os.D(topics, 12);
+            _os.write(topics, 12);
         }
-        _os.i(heat, 13);
+        _os.write(heat, 13);
         if (null != idata) {
-            _os.k(idata, 14);
+            _os.write(idata, 14);
         }
-        _os.i(opsHeat, 15);
-        _os.i(opsHeatTimes, 16);
-        _os.i(deleted, 17);
-        _os.i(recommend, 18);
-        _os.j(recommendTime, 19);
-        _os.j(hotTime, 20);
+        _os.write(opsHeat, 15);
+        _os.write(opsHeatTimes, 16);
+        _os.write(deleted, 17);
+        _os.write(recommend, 18);
+        _os.write(recommendTime, 19);
+        _os.write(hotTime, 20);
         if (null != mcTaldeNia) {
-            _os.k(mcTaldeNia, 21);
+            _os.write(mcTaldeNia, 21);
         }
         if (null != mcWorldTab) {
-            _os.k(mcWorldTab, 22);
+            _os.write(mcWorldTab, 22);
         }
         if (null != mcWorldInfo) {
-            _os.k(mcWorldInfo, 23);
+            _os.write(mcWorldInfo, 23);
         }
-        _os.j(shareWorld, 24);
+        _os.write(shareWorld, 24);
         if (null != channel) {
-            _os.k(channel, 25);
+            _os.write(channel, 25);
         }
         if (null != relatedOc) {
-            _os.D(relatedOc, 26);
+            _os.write(relatedOc, 26);
         }
         if (null != atList) {
-            _os.D(atList, 27);
+            _os.write(atList, 27);
         }
         if (null != extra) {
-            _os.t(extra, 28);
+            _os.write(extra, 28);
         }
         if (null != ka) {
-            _os.k(ka, 29);
+            _os.write(ka, 29);
         }
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(articleId, "articleId");
-        _ds.i(articleIdStr, "articleIdStr");
-        _ds.g(creator, "creator");
-        _ds.i(title, "title");
-        _ds.i(content, "content");
-        _ds.t(images, "images");
-        _ds.i(data, "data");
-        _ds.e(copyright, "copyright");
-        _ds.f(createTime, "createTime");
-        _ds.e(state, "state");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.t(topics, "topics");
-        _ds.e(heat, "heat");
-        _ds.g(idata, "idata");
-        _ds.e(opsHeat, "opsHeat");
-        _ds.e(opsHeatTimes, "opsHeatTimes");
-        _ds.e(deleted, "deleted");
-        _ds.e(recommend, "recommend");
-        _ds.f(recommendTime, "recommendTime");
-        _ds.f(hotTime, "hotTime");
-        _ds.g(mcTaldeNia, "mcTaldeNia");
-        _ds.g(mcWorldTab, "mcWorldTab");
-        _ds.g(mcWorldInfo, "mcWorldInfo");
-        _ds.f(shareWorld, "shareWorld");
-        _ds.g(channel, "channel");
-        _ds.t(relatedOc, "relatedOc");
-        _ds.t(atList, "atList");
-        _ds.i(extra, "extra");
-        _ds.g(ka, "ka");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(articleId, "articleId");
+        _ds.display(articleIdStr, "articleIdStr");
+        _ds.display(creator, "creator");
+        _ds.display(title, "title");
+        _ds.display(content, "content");
+        _ds.display(images, "images");
+        _ds.display(data, "data");
+        _ds.display(copyright, "copyright");
+        _ds.display(createTime, "createTime");
+        _ds.display(state, "state");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(topics, "topics");
+        _ds.display(heat, "heat");
+        _ds.display(idata, "idata");
+        _ds.display(opsHeat, "opsHeat");
+        _ds.display(opsHeatTimes, "opsHeatTimes");
+        _ds.display(deleted, "deleted");
+        _ds.display(recommend, "recommend");
+        _ds.display(recommendTime, "recommendTime");
+        _ds.display(hotTime, "hotTime");
+        _ds.display(mcTaldeNia, "mcTaldeNia");
+        _ds.display(mcWorldTab, "mcWorldTab");
+        _ds.display(mcWorldInfo, "mcWorldInfo");
+        _ds.display(shareWorld, "shareWorld");
+        _ds.display(channel, "channel");
+        _ds.display(relatedOc, "relatedOc");
+        _ds.display(atList, "atList");
+        _ds.display(extra, "extra");
+        _ds.display(ka, "ka");
     }
 
     public String fullClassName() {
@@ -311,36 +311,36 @@ public final class Article extends TarsStruct implements Cloneable {
         // Every field takes part in equality, including reference fields compared through d_2.z
         // and the arrays.
         return (
-                d_2.y(this.articleId, t.articleId)
-                        && d_2.z(this.articleIdStr, t.articleIdStr)
-                        && d_2.z(this.creator, t.creator)
-                        && d_2.z(this.title, t.title)
-                        && d_2.z(this.content, t.content)
-                        && d_2.z(this.images, t.images)
-                        && d_2.z(this.data, t.data)
-                        && d_2.x(this.copyright, t.copyright)
-                        && d_2.y(this.createTime, t.createTime)
-                        && d_2.x(this.state, t.state)
-                        && d_2.z(this.countryCode, t.countryCode)
-                        && d_2.x(this.lcid, t.lcid)
-                        && d_2.z(this.topics, t.topics)
-                        && d_2.x(this.heat, t.heat)
-                        && d_2.z(this.idata, t.idata)
-                        && d_2.x(this.opsHeat, t.opsHeat)
-                        && d_2.x(this.opsHeatTimes, t.opsHeatTimes)
-                        && d_2.x(this.deleted, t.deleted)
-                        && d_2.x(this.recommend, t.recommend)
-                        && d_2.y(this.recommendTime, t.recommendTime)
-                        && d_2.y(this.hotTime, t.hotTime)
-                        && d_2.z(this.mcTaldeNia, t.mcTaldeNia)
-                        && d_2.z(this.mcWorldTab, t.mcWorldTab)
-                        && d_2.z(this.mcWorldInfo, t.mcWorldInfo)
-                        && d_2.y(this.shareWorld, t.shareWorld)
-                        && d_2.z(this.channel, t.channel)
-                        && d_2.z(this.relatedOc, t.relatedOc)
-                        && d_2.z(this.atList, t.atList)
-                        && d_2.z(this.extra, t.extra)
-                        && d_2.z(this.ka, t.ka)
+                TarsUtil.equals(this.articleId, t.articleId)
+                        && TarsUtil.equals(this.articleIdStr, t.articleIdStr)
+                        && TarsUtil.equals(this.creator, t.creator)
+                        && TarsUtil.equals(this.title, t.title)
+                        && TarsUtil.equals(this.content, t.content)
+                        && TarsUtil.equals(this.images, t.images)
+                        && TarsUtil.equals(this.data, t.data)
+                        && TarsUtil.equals(this.copyright, t.copyright)
+                        && TarsUtil.equals(this.createTime, t.createTime)
+                        && TarsUtil.equals(this.state, t.state)
+                        && TarsUtil.equals(this.countryCode, t.countryCode)
+                        && TarsUtil.equals(this.lcid, t.lcid)
+                        && TarsUtil.equals(this.topics, t.topics)
+                        && TarsUtil.equals(this.heat, t.heat)
+                        && TarsUtil.equals(this.idata, t.idata)
+                        && TarsUtil.equals(this.opsHeat, t.opsHeat)
+                        && TarsUtil.equals(this.opsHeatTimes, t.opsHeatTimes)
+                        && TarsUtil.equals(this.deleted, t.deleted)
+                        && TarsUtil.equals(this.recommend, t.recommend)
+                        && TarsUtil.equals(this.recommendTime, t.recommendTime)
+                        && TarsUtil.equals(this.hotTime, t.hotTime)
+                        && TarsUtil.equals(this.mcTaldeNia, t.mcTaldeNia)
+                        && TarsUtil.equals(this.mcWorldTab, t.mcWorldTab)
+                        && TarsUtil.equals(this.mcWorldInfo, t.mcWorldInfo)
+                        && TarsUtil.equals(this.shareWorld, t.shareWorld)
+                        && TarsUtil.equals(this.channel, t.channel)
+                        && TarsUtil.equals(this.relatedOc, t.relatedOc)
+                        && TarsUtil.equals(this.atList, t.atList)
+                        && TarsUtil.equals(this.extra, t.extra)
+                        && TarsUtil.equals(this.ka, t.ka)
         );
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for an article channel, with tags 0 to 3; readFrom and writeTo must keep the same
  * tag for each field.
  */
-public final class ArticleChannel extends TarsStruct implements Cloneable {
+public final class ArticleChannel extends TarsStructBase implements Cloneable {
 
     public ArticleChannel() {
     }
@@ -25,35 +25,35 @@ public final class ArticleChannel extends TarsStruct implements Cloneable {
     public String description = "";
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // All four fields are optional on read, so a missing tag keeps the value already present.
-        this.id = _is.g(id, 0, false);
-        this.name = _is.F(1, false);
-        this.taskId = _is.g(taskId, 2, false);
-        this.description = _is.F(3, false);
+        this.id = _is.read(id, 0, false);
+        this.name = _is.readString(1, false);
+        this.taskId = _is.read(taskId, 2, false);
+        this.description = _is.readString(3, false);
     }
 
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(id, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(id, 0);
         // Null strings are skipped on write, so they come back as absent rather than as empty on
         // the other side.
         if (null != name) {
-            _os.t(name, 1);
+            _os.write(name, 1);
         }
-        _os.i(taskId, 2);
+        _os.write(taskId, 2);
         if (null != description) {
-            _os.t(description, 3);
+            _os.write(description, 3);
         }
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(id, "id");
-        _ds.i(name, "name");
-        _ds.e(taskId, "taskId");
-        _ds.i(description, "description");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(id, "id");
+        _ds.display(name, "name");
+        _ds.display(taskId, "taskId");
+        _ds.display(description, "description");
     }
 
     public String fullClassName() {
@@ -88,7 +88,7 @@ public final class ArticleChannel extends TarsStruct implements Cloneable {
         }
         // A non-ArticleChannel argument throws ClassCastException here instead of returning false.
         ArticleChannel t = (ArticleChannel) other;
-        return (d_2.x(this.id, t.id) && d_2.z(this.name, t.name) && d_2.x(this.taskId, t.taskId) && d_2.z(this.description, t.description));
+        return (TarsUtil.equals(this.id, t.id) && TarsUtil.equals(this.name, t.name) && TarsUtil.equals(this.taskId, t.taskId) && TarsUtil.equals(this.description, t.description));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct holding two channel arrays; field tags 0 and 1 fix the wire layout, so renumbering
  * breaks peers.
  */
-public final class ArticleChannelRsp extends TarsStruct implements Cloneable {
+public final class ArticleChannelRsp extends TarsStructBase implements Cloneable {
     
     /**
      * One-element prototype array whose single entry tells readArray what element type to decode;
@@ -58,9 +58,9 @@ public final class ArticleChannelRsp extends TarsStruct implements Cloneable {
         // returning false.
         ArticleChannelRsp _o1 = (ArticleChannelRsp) _o;;
         return (
-            TarsValueComparator.equalObjects(this.allChannels, _o1.allChannels)
+            TarsUtil.equals(this.allChannels, _o1.allChannels)
         ) && (
-            TarsValueComparator.equalObjects(this.userChannels, _o1.userChannels)
+            TarsUtil.equals(this.userChannels, _o1.userChannels)
         );
     }
     
@@ -81,10 +81,10 @@ public final class ArticleChannelRsp extends TarsStruct implements Cloneable {
         // A null array is omitted from the stream rather than written as empty, so readers see the
         // tag as absent.
         if (this.allChannels != null) {
-            _os.writeArray(this.allChannels, 0);
+            _os.write(this.allChannels, 0);
         }
         if (this.userChannels != null) {
-            _os.writeArray(this.userChannels, 1);
+            _os.write(this.userChannels, 1);
         }
     }
     
@@ -99,8 +99,8 @@ public final class ArticleChannelRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(allChannels, "allChannels");
-        _ds.displayArray(userChannels, "userChannels");
+        _ds.display(allChannels, "allChannels");
+        _ds.display(userChannels, "userChannels");
     }
     
     public ArticleChannel[] getAllChannels() {

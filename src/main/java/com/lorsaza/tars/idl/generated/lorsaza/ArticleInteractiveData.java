@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Interaction counters for one article plus its comments and liking OCs, tagged 0 to 6 on the
  * wire.
  */
-public final class ArticleInteractiveData extends TarsStruct implements Cloneable {
+public final class ArticleInteractiveData extends TarsStructBase implements Cloneable {
     
     //点赞数
     public int likeCnt = 0;
@@ -78,19 +78,19 @@ public final class ArticleInteractiveData extends TarsStruct implements Cloneabl
         // Casts without a type check; a foreign argument raises ClassCastException.
         ArticleInteractiveData _o1 = (ArticleInteractiveData) _o;;
         return (
-            TarsValueComparator.equalInts(this.likeCnt, _o1.likeCnt)
+            TarsUtil.equals(this.likeCnt, _o1.likeCnt)
         ) && (
-            TarsValueComparator.equalInts(this.commentCnt, _o1.commentCnt)
+            TarsUtil.equals(this.commentCnt, _o1.commentCnt)
         ) && (
-            TarsValueComparator.equalInts(this.shareCnt, _o1.shareCnt)
+            TarsUtil.equals(this.shareCnt, _o1.shareCnt)
         ) && (
-            TarsValueComparator.equalBooleans(this.liked, _o1.liked)
+            TarsUtil.equals(this.liked, _o1.liked)
         ) && (
-            TarsValueComparator.equalInts(this.pv, _o1.pv)
+            TarsUtil.equals(this.pv, _o1.pv)
         ) && (
-            TarsValueComparator.equalObjects(this.cmts, _o1.cmts)
+            TarsUtil.equals(this.cmts, _o1.cmts)
         ) && (
-            TarsValueComparator.equalObjects(this.likedOC, _o1.likedOC)
+            TarsUtil.equals(this.likedOC, _o1.likedOC)
         );
     }
     
@@ -110,16 +110,16 @@ public final class ArticleInteractiveData extends TarsStruct implements Cloneabl
     public void writeTo(TarsOutputStream _os) {
         // Scalars are written unconditionally in tag order 0 to 4; the arrays at 5 and 6 are
         // written only when non-null.
-        _os.writeInt(this.likeCnt, 0);
-        _os.writeInt(this.commentCnt, 1);
-        _os.writeInt(this.shareCnt, 2);
-        _os.writeBoolean(this.liked, 3);
-        _os.writeInt(this.pv, 4);
+        _os.write(this.likeCnt, 0);
+        _os.write(this.commentCnt, 1);
+        _os.write(this.shareCnt, 2);
+        _os.write(this.liked, 3);
+        _os.write(this.pv, 4);
         if (this.cmts != null) {
-            _os.writeArray(this.cmts, 5);
+            _os.write(this.cmts, 5);
         }
         if (this.likedOC != null) {
-            _os.writeArray(this.likedOC, 6);
+            _os.write(this.likedOC, 6);
         }
     }
     
@@ -127,11 +127,11 @@ public final class ArticleInteractiveData extends TarsStruct implements Cloneabl
     public void readFrom(TarsInputStream _is) {
         // Each optional scalar read passes the current value as the fallback, so a missing tag
         // keeps whatever the field held.
-        this.likeCnt = _is.readInt(this.likeCnt, 0, false);
-        this.commentCnt = _is.readInt(this.commentCnt, 1, false);
-        this.shareCnt = _is.readInt(this.shareCnt, 2, false);
-        this.liked = _is.readBoolean(this.liked, 3, false);
-        this.pv = _is.readInt(this.pv, 4, false);
+        this.likeCnt = _is.read(this.likeCnt, 0, false);
+        this.commentCnt = _is.read(this.commentCnt, 1, false);
+        this.shareCnt = _is.read(this.shareCnt, 2, false);
+        this.liked = _is.read(this.liked, 3, false);
+        this.pv = _is.read(this.pv, 4, false);
         this.cmts = (Comment[]) _is.readArray(cache_cmts, 5, false);
         this.likedOC = (OCBase[]) _is.readArray(cache_likedOC, 6, false);
     }
@@ -139,13 +139,13 @@ public final class ArticleInteractiveData extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(likeCnt, "likeCnt");
-        _ds.displayInt(commentCnt, "commentCnt");
-        _ds.displayInt(shareCnt, "shareCnt");
-        _ds.displayBoolean(liked, "liked");
-        _ds.displayInt(pv, "pv");
-        _ds.displayArray(cmts, "cmts");
-        _ds.displayArray(likedOC, "likedOC");
+        _ds.display(likeCnt, "likeCnt");
+        _ds.display(commentCnt, "commentCnt");
+        _ds.display(shareCnt, "shareCnt");
+        _ds.display(liked, "liked");
+        _ds.display(pv, "pv");
+        _ds.display(cmts, "cmts");
+        _ds.display(likedOC, "likedOC");
     }
     
     public int getLikeCnt() {

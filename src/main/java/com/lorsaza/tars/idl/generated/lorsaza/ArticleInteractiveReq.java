@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request naming a user, an article, an interaction type and a share channel, at tags 0 to 3.
  */
-public final class ArticleInteractiveReq extends TarsStruct implements Cloneable {
+public final class ArticleInteractiveReq extends TarsStructBase implements Cloneable {
     
     /**
      * Prototype used by readStruct to decode tId; one instance shared by every request.
@@ -64,13 +64,13 @@ public final class ArticleInteractiveReq extends TarsStruct implements Cloneable
         // Unchecked cast; non-matching types throw rather than compare unequal.
         ArticleInteractiveReq _o1 = (ArticleInteractiveReq) _o;;
         return (
-            TarsValueComparator.equalObjects(this.tId, _o1.tId)
+            TarsUtil.equals(this.tId, _o1.tId)
         ) && (
-            TarsValueComparator.equalLongs(this.articleId, _o1.articleId)
+            TarsUtil.equals(this.articleId, _o1.articleId)
         ) && (
-            TarsValueComparator.equalInts(this.type, _o1.type)
+            TarsUtil.equals(this.type, _o1.type)
         ) && (
-            TarsValueComparator.equalInts(this.shareChan, _o1.shareChan)
+            TarsUtil.equals(this.shareChan, _o1.shareChan)
         );
     }
     
@@ -90,29 +90,29 @@ public final class ArticleInteractiveReq extends TarsStruct implements Cloneable
     public void writeTo(TarsOutputStream _os) {
         // A null tId is skipped, leaving tag 0 absent for the reader.
         if (this.tId != null) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeLong(this.articleId, 1);
-        _os.writeInt(this.type, 2);
-        _os.writeInt(this.shareChan, 3);
+        _os.write(this.articleId, 1);
+        _os.write(this.type, 2);
+        _os.write(this.shareChan, 3);
     }
     
     @Override
     public void readFrom(TarsInputStream _is) {
         // Optional struct read; tag 0 may be absent from the stream.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.articleId = _is.readLong(this.articleId, 1, false);
-        this.type = _is.readInt(this.type, 2, false);
-        this.shareChan = _is.readInt(this.shareChan, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.articleId = _is.read(this.articleId, 1, false);
+        this.type = _is.read(this.type, 2, false);
+        this.shareChan = _is.read(this.shareChan, 3, false);
     }
     
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayLong(articleId, "articleId");
-        _ds.displayInt(type, "type");
-        _ds.displayInt(shareChan, "shareChan");
+        _ds.display(tId, "tId");
+        _ds.display(articleId, "articleId");
+        _ds.display(type, "type");
+        _ds.display(shareChan, "shareChan");
     }
     
     public UserId getTId() {

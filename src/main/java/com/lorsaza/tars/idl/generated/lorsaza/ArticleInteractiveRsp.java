@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying only the updated share count at tag 0.
  */
-public final class ArticleInteractiveRsp extends TarsStruct implements Cloneable {
+public final class ArticleInteractiveRsp extends TarsStructBase implements Cloneable {
     
     //分享数
     public int shareCnt = 0;
@@ -45,7 +45,7 @@ public final class ArticleInteractiveRsp extends TarsStruct implements Cloneable
         // Unchecked cast, so passing another type throws ClassCastException.
         ArticleInteractiveRsp _o1 = (ArticleInteractiveRsp) _o;;
         return (
-            TarsValueComparator.equalInts(this.shareCnt, _o1.shareCnt)
+            TarsUtil.equals(this.shareCnt, _o1.shareCnt)
         );
     }
     
@@ -62,19 +62,19 @@ public final class ArticleInteractiveRsp extends TarsStruct implements Cloneable
     
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.shareCnt, 0);
+        _os.write(this.shareCnt, 0);
     }
     
     @Override
     public void readFrom(TarsInputStream _is) {
         // If tag 0 is absent the current shareCnt, default 0, is kept.
-        this.shareCnt = _is.readInt(this.shareCnt, 0, false);
+        this.shareCnt = _is.read(this.shareCnt, 0, false);
     }
     
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(shareCnt, "shareCnt");
+        _ds.display(shareCnt, "shareCnt");
     }
     
     public int getShareCnt() {

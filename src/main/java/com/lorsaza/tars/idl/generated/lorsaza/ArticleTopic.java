@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Topic summary with id, text, icon, counters and display mode at tags 0 to 6.
  */
-public final class ArticleTopic extends TarsStruct implements Cloneable {
+public final class ArticleTopic extends TarsStructBase implements Cloneable {
     
     //话题id
     public long topicId = 0L;
@@ -74,19 +74,19 @@ public final class ArticleTopic extends TarsStruct implements Cloneable {
         // Cast is unchecked; other types throw instead of returning false.
         ArticleTopic _o1 = (ArticleTopic) _o;;
         return (
-            TarsValueComparator.equalLongs(this.topicId, _o1.topicId)
+            TarsUtil.equals(this.topicId, _o1.topicId)
         ) && (
-            TarsValueComparator.equalObjects(this.topic, _o1.topic)
+            TarsUtil.equals(this.topic, _o1.topic)
         ) && (
-            TarsValueComparator.equalObjects(this.icon, _o1.icon)
+            TarsUtil.equals(this.icon, _o1.icon)
         ) && (
-            TarsValueComparator.equalInts(this.viewCnt, _o1.viewCnt)
+            TarsUtil.equals(this.viewCnt, _o1.viewCnt)
         ) && (
-            TarsValueComparator.equalInts(this.articleCnt, _o1.articleCnt)
+            TarsUtil.equals(this.articleCnt, _o1.articleCnt)
         ) && (
-            TarsValueComparator.equalInts(this.heat, _o1.heat)
+            TarsUtil.equals(this.heat, _o1.heat)
         ) && (
-            TarsValueComparator.equalInts(this.display, _o1.display)
+            TarsUtil.equals(this.display, _o1.display)
         );
     }
     
@@ -104,44 +104,44 @@ public final class ArticleTopic extends TarsStruct implements Cloneable {
     
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(this.topicId, 0);
+        _os.write(this.topicId, 0);
         // Null strings are left out of the stream, so a round trip cannot tell null from absent.
         if (this.topic != null) {
-            _os.writeString(this.topic, 1);
+            _os.write(this.topic, 1);
         }
         if (this.icon != null) {
-            _os.writeString(this.icon, 2);
+            _os.write(this.icon, 2);
         }
-        _os.writeInt(this.viewCnt, 3);
-        _os.writeInt(this.articleCnt, 4);
-        _os.writeInt(this.heat, 5);
-        _os.writeInt(this.display, 6);
+        _os.write(this.viewCnt, 3);
+        _os.write(this.articleCnt, 4);
+        _os.write(this.heat, 5);
+        _os.write(this.display, 6);
     }
     
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.topicId = _is.readLong(this.topicId, 0, false);
+        this.topicId = _is.read(this.topicId, 0, false);
         // Unlike the int reads, no fallback value is passed, so the result for a missing tag
         // depends on readString, not on the field's "" default.
         this.topic = _is.readString(1, false);
         this.icon = _is.readString(2, false);
-        this.viewCnt = _is.readInt(this.viewCnt, 3, false);
-        this.articleCnt = _is.readInt(this.articleCnt, 4, false);
-        this.heat = _is.readInt(this.heat, 5, false);
+        this.viewCnt = _is.read(this.viewCnt, 3, false);
+        this.articleCnt = _is.read(this.articleCnt, 4, false);
+        this.heat = _is.read(this.heat, 5, false);
         // Tag order here must match writeTo: 0 topicId through 6 display.
-        this.display = _is.readInt(this.display, 6, false);
+        this.display = _is.read(this.display, 6, false);
     }
     
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(topicId, "topicId");
-        _ds.displayString(topic, "topic");
-        _ds.displayString(icon, "icon");
-        _ds.displayInt(viewCnt, "viewCnt");
-        _ds.displayInt(articleCnt, "articleCnt");
-        _ds.displayInt(heat, "heat");
-        _ds.displayInt(display, "display");
+        _ds.display(topicId, "topicId");
+        _ds.display(topic, "topic");
+        _ds.display(icon, "icon");
+        _ds.display(viewCnt, "viewCnt");
+        _ds.display(articleCnt, "articleCnt");
+        _ds.display(heat, "heat");
+        _ds.display(display, "display");
     }
     
     public long getTopicId() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tars.encoding.TarsDisplayer;
-import common.wire.tars.encoding.TarsInputStream;
-import common.wire.tars.encoding.TarsOutputStream;
-import common.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request pairing a world id with a timestamp, at tags 0 and 1.
  */
-public final class ArticleUpdateCntReq extends TarsStruct implements Cloneable {
+public final class ArticleUpdateCntReq extends TarsStructBase implements Cloneable {
     
     //世界ID
     public long mcWorldId = 0L;
@@ -49,9 +49,9 @@ public final class ArticleUpdateCntReq extends TarsStruct implements Cloneable {
         // Unchecked cast; comparing against another type throws.
         ArticleUpdateCntReq _o1 = (ArticleUpdateCntReq) _o;;
         return (
-            TarsValueComparator.equalLongs(this.mcWorldId, _o1.mcWorldId)
+            TarsUtil.equals(this.mcWorldId, _o1.mcWorldId)
         ) && (
-            TarsValueComparator.equalLongs(this.ts, _o1.ts)
+            TarsUtil.equals(this.ts, _o1.ts)
         );
     }
     
@@ -69,22 +69,22 @@ public final class ArticleUpdateCntReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         // Both longs are always written; neither tag is conditional.
-        _os.writeLong(this.mcWorldId, 0);
-        _os.writeLong(this.ts, 1);
+        _os.write(this.mcWorldId, 0);
+        _os.write(this.ts, 1);
     }
     
     @Override
     public void readFrom(TarsInputStream _is) {
         // Missing tags keep the current values, 0 for a fresh object.
-        this.mcWorldId = _is.readLong(this.mcWorldId, 0, false);
-        this.ts = _is.readLong(this.ts, 1, false);
+        this.mcWorldId = _is.read(this.mcWorldId, 0, false);
+        this.ts = _is.read(this.ts, 1, false);
     }
     
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(mcWorldId, "mcWorldId");
-        _ds.displayLong(ts, "ts");
+        _ds.display(mcWorldId, "mcWorldId");
+        _ds.display(ts, "ts");
     }
     
     public long getMcWorldId() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Serializable message whose fields travel by tag number 0 to 8; readFrom and writeTo must keep
  * the same tag for each field or old peers will read values into the wrong fields.
  */
-public final class AtMessage extends TarsStruct implements Cloneable {
+public final class AtMessage extends TarsStructBase implements Cloneable {
 	public AtMessage() {
 	}
 

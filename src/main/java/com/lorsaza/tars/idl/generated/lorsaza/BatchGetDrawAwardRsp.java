@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class BatchGetDrawAwardRsp extends TarsStruct implements Cloneable {
+public final class BatchGetDrawAwardRsp extends TarsStructBase implements Cloneable {
     /**
      * Sample map whose single entry gives the reader the key type (Long) and the value type
      * (DrawAward[]) for tag 0.

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class BatchGetMcWorldArticleUpdateCntRsp extends TarsStruct implements Cloneable {
+public final class BatchGetMcWorldArticleUpdateCntRsp extends TarsStructBase implements Cloneable {
     /**
      * Single 0 to 0 entry tells the reader that tag 0 is a map from Long to Long; it is not a
      * default value.

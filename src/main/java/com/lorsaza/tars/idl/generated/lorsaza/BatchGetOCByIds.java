@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars struct: each field is written and read under a numeric tag, so tags must never be reused or
  * renumbered.
  */
-public final class BatchGetOCByIds extends TarsStruct implements Cloneable {
+public final class BatchGetOCByIds extends TarsStructBase implements Cloneable {
 
 	/**
 	 * Prototype handed to the stream so it knows what type to decode tag 0 as.

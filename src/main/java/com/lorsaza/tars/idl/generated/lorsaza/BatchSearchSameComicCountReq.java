@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class BatchSearchSameComicCountReq extends TarsStruct implements Cloneable
+public final class BatchSearchSameComicCountReq extends TarsStructBase implements Cloneable
 {
     //父漫id列表
     public long[] parentComicIds = null;//optional
@@ -48,8 +48,8 @@ public final class BatchSearchSameComicCountReq extends TarsStruct implements Cl
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.s(parentComicIds, "parentComicIds");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(parentComicIds, "parentComicIds");
     }
     
     public boolean equals(Object _o) {
@@ -59,7 +59,7 @@ public final class BatchSearchSameComicCountReq extends TarsStruct implements Cl
         BatchSearchSameComicCountReq _o2 = (BatchSearchSameComicCountReq) _o;
         return (
         
-                    d_2.z(parentComicIds, _o2.parentComicIds)    );
+                    TarsUtil.equals(parentComicIds, _o2.parentComicIds)    );
     }
     
     public int hashCode() {
@@ -71,8 +71,8 @@ public final class BatchSearchSameComicCountReq extends TarsStruct implements Cl
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
-        this.parentComicIds = _is.r(cache_parentComicIds, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.parentComicIds = _is.read(cache_parentComicIds, 0, false);
         
     }
     
@@ -80,9 +80,9 @@ public final class BatchSearchSameComicCountReq extends TarsStruct implements Cl
      * A null parentComicIds is not written at all. An empty array is still passed to the write
      * call.
      */
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.parentComicIds) {
-            _os.C(parentComicIds, 0);
+            _os.write(parentComicIds, 0);
         }
         
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
 
 //返回结果: key:parent_comic_id, value: comic_count
-public final class BatchSearchSameComicCountRsp extends TarsStruct implements Cloneable
+public final class BatchSearchSameComicCountRsp extends TarsStructBase implements Cloneable
 {
     /**
      * A null map is left out entirely by writeTo. An empty map is still written.
@@ -50,8 +50,8 @@ public final class BatchSearchSameComicCountRsp extends TarsStruct implements Cl
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.k(result, "result");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(result, "result");
     }
     
     public boolean equals(Object _o) {
@@ -61,7 +61,7 @@ public final class BatchSearchSameComicCountRsp extends TarsStruct implements Cl
         BatchSearchSameComicCountRsp _o2 = (BatchSearchSameComicCountRsp) _o;
         return (
         
-                    d_2.z(result, _o2.result)    );
+                    TarsUtil.equals(result, _o2.result)    );
     }
     
     public int hashCode() {
@@ -73,16 +73,16 @@ public final class BatchSearchSameComicCountRsp extends TarsStruct implements Cl
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Unchecked cast: the read call's result is taken as Map<Long, Long> without checking key
         // or value types.
-        this.result = (Map<Long, Long>) _is.j(cache_result, 0, false);
+        this.result = (Map<Long, Long>) _is.read(cache_result, 0, false);
         
     }
     
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.result) {
-            _os.v(result, 0);
+            _os.write(result, 0);
         }
         
     }

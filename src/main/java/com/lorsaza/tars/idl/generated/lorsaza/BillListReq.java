@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 获取用户账单
  */
-public final class BillListReq extends TarsStruct implements Cloneable {
+public final class BillListReq extends TarsStructBase implements Cloneable {
 
     /**
      * 当前用户标识
@@ -75,33 +75,33 @@ public final class BillListReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.coinType, 1);
-        _os.i(this.offset, 2);
-        _os.i(this.size, 3);
-        _os.i(this.bizChannel, 4);
+        _os.write(this.coinType, 1);
+        _os.write(this.offset, 2);
+        _os.write(this.size, 3);
+        _os.write(this.bizChannel, 4);
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.coinType = _is.g(this.coinType, 1, false);
-        this.offset = _is.g(this.offset, 2, false);
-        this.size = _is.g(this.size, 3, false);
-        this.bizChannel = _is.g(this.bizChannel, 4, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.coinType = _is.read(this.coinType, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
+        this.bizChannel = _is.read(this.bizChannel, 4, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.coinType, "coinType");
-        _ds.e(this.offset, "offset");
-        _ds.e(this.size, "size");
-        _ds.e(this.bizChannel, "bizChannel");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.coinType, "coinType");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.bizChannel, "bizChannel");
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class BillListReq extends TarsStruct implements Cloneable {
             return false;
         }
         BillListReq _t = (BillListReq) _o;
-        return d_2.z(this.tId, _t.tId)
-                && d_2.x(this.coinType, _t.coinType)
-                && d_2.x(this.offset, _t.offset)
-                && d_2.x(this.size, _t.size)
-                && d_2.x(this.bizChannel, _t.bizChannel);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.coinType, _t.coinType)
+                && TarsUtil.equals(this.offset, _t.offset)
+                && TarsUtil.equals(this.size, _t.size)
+                && TarsUtil.equals(this.bizChannel, _t.bizChannel);
     }
 
     @Override

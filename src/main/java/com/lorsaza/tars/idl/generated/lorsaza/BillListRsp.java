@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 分页拉取账单
  */
-public final class BillListRsp extends TarsStruct implements Cloneable {
+public final class BillListRsp extends TarsStructBase implements Cloneable {
 
     public CoinBill[] data = null;
 
@@ -36,24 +36,24 @@ public final class BillListRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.data = (CoinBill[]) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.data = (CoinBill[]) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class BillListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         BillListRsp _t = (BillListRsp) _o;
-        return d_2.z(this.data, _t.data)
-                && d_2.B(this.hasMore, _t.hasMore);
+        return TarsUtil.equals(this.data, _t.data)
+                && TarsUtil.equals(this.hasMore, _t.hasMore);
     }
 
     @Override

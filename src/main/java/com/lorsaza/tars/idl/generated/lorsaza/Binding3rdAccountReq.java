@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class Binding3rdAccountReq extends TarsStruct implements Cloneable {
+public final class Binding3rdAccountReq extends TarsStructBase implements Cloneable {
 
     /**
      * 当前用户标识
@@ -114,54 +114,54 @@ public final class Binding3rdAccountReq extends TarsStruct implements Cloneable 
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.snsType, 1);
+        _os.write(this.snsType, 1);
         if (null != this.nationalCode) {
-            _os.t(this.nationalCode, 2);
+            _os.write(this.nationalCode, 2);
         }
         if (null != this.phoneNum) {
-            _os.t(this.phoneNum, 3);
+            _os.write(this.phoneNum, 3);
         }
         if (null != this.code) {
-            _os.t(this.code, 4);
+            _os.write(this.code, 4);
         }
         if (null != this.oldNationalCode) {
-            _os.t(this.oldNationalCode, 5);
+            _os.write(this.oldNationalCode, 5);
         }
         if (null != this.oldPhoneNum) {
-            _os.t(this.oldPhoneNum, 6);
+            _os.write(this.oldPhoneNum, 6);
         }
         if (null != this.cipher) {
-            _os.t(this.cipher, 7);
+            _os.write(this.cipher, 7);
         }
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.snsType = _is.g(this.snsType, 1, false);
-        this.nationalCode = _is.F(2, false);
-        this.phoneNum = _is.F(3, false);
-        this.code = _is.F(4, false);
-        this.oldNationalCode = _is.F(5, false);
-        this.oldPhoneNum = _is.F(6, false);
-        this.cipher = _is.F(7, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.snsType = _is.read(this.snsType, 1, false);
+        this.nationalCode = _is.readString(2, false);
+        this.phoneNum = _is.readString(3, false);
+        this.code = _is.readString(4, false);
+        this.oldNationalCode = _is.readString(5, false);
+        this.oldPhoneNum = _is.readString(6, false);
+        this.cipher = _is.readString(7, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.snsType, "snsType");
-        _ds.i(this.nationalCode, "nationalCode");
-        _ds.i(this.phoneNum, "phoneNum");
-        _ds.i(this.code, "code");
-        _ds.i(this.oldNationalCode, "oldNationalCode");
-        _ds.i(this.oldPhoneNum, "oldPhoneNum");
-        _ds.i(this.cipher, "cipher");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.snsType, "snsType");
+        _ds.display(this.nationalCode, "nationalCode");
+        _ds.display(this.phoneNum, "phoneNum");
+        _ds.display(this.code, "code");
+        _ds.display(this.oldNationalCode, "oldNationalCode");
+        _ds.display(this.oldPhoneNum, "oldPhoneNum");
+        _ds.display(this.cipher, "cipher");
     }
 
     @Override
@@ -170,14 +170,14 @@ public final class Binding3rdAccountReq extends TarsStruct implements Cloneable 
             return false;
         }
         Binding3rdAccountReq _t = (Binding3rdAccountReq) _o;
-        return d_2.z(this.tId, _t.tId)
-                && d_2.x(this.snsType, _t.snsType)
-                && d_2.z(this.nationalCode, _t.nationalCode)
-                && d_2.z(this.phoneNum, _t.phoneNum)
-                && d_2.z(this.code, _t.code)
-                && d_2.z(this.oldNationalCode, _t.oldNationalCode)
-                && d_2.z(this.oldPhoneNum, _t.oldPhoneNum)
-                && d_2.z(this.cipher, _t.cipher);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.snsType, _t.snsType)
+                && TarsUtil.equals(this.nationalCode, _t.nationalCode)
+                && TarsUtil.equals(this.phoneNum, _t.phoneNum)
+                && TarsUtil.equals(this.code, _t.code)
+                && TarsUtil.equals(this.oldNationalCode, _t.oldNationalCode)
+                && TarsUtil.equals(this.oldPhoneNum, _t.oldPhoneNum)
+                && TarsUtil.equals(this.cipher, _t.cipher);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 布尔类型返回
  */
-public final class BooleanRsp extends TarsStruct implements Cloneable {
+public final class BooleanRsp extends TarsStructBase implements Cloneable {
 
     public boolean data = true;
 
@@ -26,19 +26,19 @@ public final class BooleanRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
-        _os.x(this.data, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.data, 0);
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.data = _is.m(this.data, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.data = _is.read(this.data, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.m(this.data, "data");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BooleanRsp extends TarsStruct implements Cloneable {
             return false;
         }
         BooleanRsp _t = (BooleanRsp) _o;
-        return d_2.B(this.data, _t.data);
+        return TarsUtil.equals(this.data, _t.data);
     }
 
     @Override

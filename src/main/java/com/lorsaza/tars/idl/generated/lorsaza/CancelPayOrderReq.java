@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 取消充值订单请求
  */
-public final class CancelPayOrderReq extends TarsStruct implements Cloneable {
+public final class CancelPayOrderReq extends TarsStructBase implements Cloneable {
 
     /**
      * 当前用户标识
@@ -55,31 +55,31 @@ public final class CancelPayOrderReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.sign) {
-            _os.t(this.sign, 1);
+            _os.write(this.sign, 1);
         }
         if (null != this.mcOrderId) {
-            _os.t(this.mcOrderId, 2);
+            _os.write(this.mcOrderId, 2);
         }
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.sign = _is.F(1, false);
-        this.mcOrderId = _is.F(2, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.sign = _is.readString(1, false);
+        this.mcOrderId = _is.readString(2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.sign, "sign");
-        _ds.i(this.mcOrderId, "mcOrderId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.sign, "sign");
+        _ds.display(this.mcOrderId, "mcOrderId");
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class CancelPayOrderReq extends TarsStruct implements Cloneable {
             return false;
         }
         CancelPayOrderReq _t = (CancelPayOrderReq) _o;
-        return d_2.z(this.tId, _t.tId)
-                && d_2.z(this.sign, _t.sign)
-                && d_2.z(this.mcOrderId, _t.mcOrderId);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.sign, _t.sign)
+                && TarsUtil.equals(this.mcOrderId, _t.mcOrderId);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class CancelPublishPlanReq extends TarsStruct implements Cloneable {
+public final class CancelPublishPlanReq extends TarsStructBase implements Cloneable {
 
     /**
      * 当前用户标识
@@ -46,27 +46,27 @@ public final class CancelPublishPlanReq extends TarsStruct implements Cloneable 
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.fictionId, 1);
-        _os.j(this.chapterId, 2);
+        _os.write(this.fictionId, 1);
+        _os.write(this.chapterId, 2);
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.fictionId = _is.h(this.fictionId, 1, false);
-        this.chapterId = _is.h(this.chapterId, 2, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.fictionId = _is.read(this.fictionId, 1, false);
+        this.chapterId = _is.read(this.chapterId, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.fictionId, "fictionId");
-        _ds.f(this.chapterId, "chapterId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.fictionId, "fictionId");
+        _ds.display(this.chapterId, "chapterId");
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class CancelPublishPlanReq extends TarsStruct implements Cloneable 
             return false;
         }
         CancelPublishPlanReq _t = (CancelPublishPlanReq) _o;
-        return d_2.z(this.tId, _t.tId)
-                && d_2.y(this.fictionId, _t.fictionId)
-                && d_2.y(this.chapterId, _t.chapterId);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.fictionId, _t.fictionId)
+                && TarsUtil.equals(this.chapterId, _t.chapterId);
     }
 
     @Override

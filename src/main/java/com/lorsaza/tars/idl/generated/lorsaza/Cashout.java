@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 //用户提现记录
-public final class Cashout extends TarsStruct implements Cloneable
+public final class Cashout extends TarsStructBase implements Cloneable
 {
     //唯一标识
     public long id = 0L;//optional
@@ -143,15 +143,15 @@ public final class Cashout extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(id, "id");
-        _ds.e(way, "way");
-        _ds.c(amount, "amount");
-        _ds.i(account, "account");
-        _ds.i(realName, "realName");
-        _ds.f(createTime, "createTime");
-        _ds.e(state, "state");
-        _ds.i(operation, "operation");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(id, "id");
+        _ds.display(way, "way");
+        _ds.display(amount, "amount");
+        _ds.display(account, "account");
+        _ds.display(realName, "realName");
+        _ds.display(createTime, "createTime");
+        _ds.display(state, "state");
+        _ds.display(operation, "operation");
     }
     
     /**
@@ -165,14 +165,14 @@ public final class Cashout extends TarsStruct implements Cloneable
         Cashout _o2 = (Cashout) _o;
         return (
         
-                    d_2.y(id, _o2.id)&& 
-                    d_2.x(way, _o2.way)&& 
-                    d_2.v(amount, _o2.amount)&& 
-                    d_2.z(account, _o2.account)&& 
-                    d_2.z(realName, _o2.realName)&& 
-                    d_2.y(createTime, _o2.createTime)&& 
-                    d_2.x(state, _o2.state)&& 
-                    d_2.z(operation, _o2.operation)    );
+                    TarsUtil.equals(id, _o2.id)&& 
+                    TarsUtil.equals(way, _o2.way)&& 
+                    TarsUtil.equals(amount, _o2.amount)&& 
+                    TarsUtil.equals(account, _o2.account)&& 
+                    TarsUtil.equals(realName, _o2.realName)&& 
+                    TarsUtil.equals(createTime, _o2.createTime)&& 
+                    TarsUtil.equals(state, _o2.state)&& 
+                    TarsUtil.equals(operation, _o2.operation)    );
     }
     
     public int hashCode() {
@@ -188,15 +188,15 @@ public final class Cashout extends TarsStruct implements Cloneable
      * Reads numbers 0 to 7 in the order writeTo writes them. A new field needs number 8 in both
      * methods.
      */
-    public void readFrom(b_2 _is) {
-        this.id = _is.h(id, 0, false);
-        this.way = _is.g(way, 1, false);
-        this.amount = _is.e(amount, 2, false);
-        this.account = _is.F(3, false);
-        this.realName = _is.F(4, false);
-        this.createTime = _is.h(createTime, 5, false);
-        this.state = _is.g(state, 6, false);
-        this.operation = _is.F(7, false);
+    public void readFrom(TarsInputStream _is) {
+        this.id = _is.read(id, 0, false);
+        this.way = _is.read(way, 1, false);
+        this.amount = _is.read(amount, 2, false);
+        this.account = _is.readString(3, false);
+        this.realName = _is.readString(4, false);
+        this.createTime = _is.read(createTime, 5, false);
+        this.state = _is.read(state, 6, false);
+        this.operation = _is.readString(7, false);
         
     }
     
@@ -204,20 +204,20 @@ public final class Cashout extends TarsStruct implements Cloneable
      * Numeric fields are always written; the three strings only when not null. Example: with
      * account null, the numbers written are 0, 1, 2, 4, 5, 6 and 7.
      */
-    public void writeTo(c_2 _os) {
-        _os.j(id, 0);
-        _os.i(way, 1);
-        _os.g(amount, 2);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(id, 0);
+        _os.write(way, 1);
+        _os.write(amount, 2);
         if (null != this.account) {
-            _os.t(account, 3);
+            _os.write(account, 3);
         }
         if (null != this.realName) {
-            _os.t(realName, 4);
+            _os.write(realName, 4);
         }
-        _os.j(createTime, 5);
-        _os.i(state, 6);
+        _os.write(createTime, 5);
+        _os.write(state, 6);
         if (null != this.operation) {
-            _os.t(operation, 7);
+            _os.write(operation, 7);
         }
         
     }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 提现申请单
  */
-public final class CashoutApply extends TarsStruct implements Cloneable {
+public final class CashoutApply extends TarsStructBase implements Cloneable {
 
     /**
      * 提现（出账）渠道
@@ -140,56 +140,56 @@ public final class CashoutApply extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(this.way, 0);
-        _os.g(this.amount, 1);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.way, 0);
+        _os.write(this.amount, 1);
         if (null != this.account) {
-            _os.t(this.account, 2);
+            _os.write(this.account, 2);
         }
         if (null != this.realName) {
-            _os.t(this.realName, 3);
+            _os.write(this.realName, 3);
         }
-        _os.j(this.updateTime, 4);
+        _os.write(this.updateTime, 4);
         if (null != this.user) {
-            _os.k(this.user, 5);
+            _os.write(this.user, 5);
         }
-        _os.i(this.state, 6);
-        _os.j(this.id, 7);
+        _os.write(this.state, 6);
+        _os.write(this.id, 7);
         if (null != this.operUid) {
-            _os.t(this.operUid, 8);
+            _os.write(this.operUid, 8);
         }
         if (null != this.operName) {
-            _os.t(this.operName, 9);
+            _os.write(this.operName, 9);
         }
     }
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.way = _is.g(this.way, 0, false);
-        this.amount = _is.e(this.amount, 1, false);
-        this.account = _is.F(2, false);
-        this.realName = _is.F(3, false);
-        this.updateTime = _is.h(this.updateTime, 4, false);
-        this.user = (UserBase) _is.i(cache_user, 5, false);
-        this.state = _is.g(this.state, 6, false);
-        this.id = _is.h(this.id, 7, false);
-        this.operUid = _is.F(8, false);
-        this.operName = _is.F(9, false);
+    public void readFrom(TarsInputStream _is) {
+        this.way = _is.read(this.way, 0, false);
+        this.amount = _is.read(this.amount, 1, false);
+        this.account = _is.readString(2, false);
+        this.realName = _is.readString(3, false);
+        this.updateTime = _is.read(this.updateTime, 4, false);
+        this.user = (UserBase) _is.read(cache_user, 5, false);
+        this.state = _is.read(this.state, 6, false);
+        this.id = _is.read(this.id, 7, false);
+        this.operUid = _is.readString(8, false);
+        this.operName = _is.readString(9, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.way, "way");
-        _ds.c(this.amount, "amount");
-        _ds.i(this.account, "account");
-        _ds.i(this.realName, "realName");
-        _ds.f(this.updateTime, "updateTime");
-        _ds.g(this.user, "user");
-        _ds.e(this.state, "state");
-        _ds.f(this.id, "id");
-        _ds.i(this.operUid, "operUid");
-        _ds.i(this.operName, "operName");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.way, "way");
+        _ds.display(this.amount, "amount");
+        _ds.display(this.account, "account");
+        _ds.display(this.realName, "realName");
+        _ds.display(this.updateTime, "updateTime");
+        _ds.display(this.user, "user");
+        _ds.display(this.state, "state");
+        _ds.display(this.id, "id");
+        _ds.display(this.operUid, "operUid");
+        _ds.display(this.operName, "operName");
     }
 
     @Override
@@ -198,16 +198,16 @@ public final class CashoutApply extends TarsStruct implements Cloneable {
             return false;
         }
         CashoutApply _t = (CashoutApply) _o;
-        return d_2.x(this.way, _t.way)
-                && d_2.v(this.amount, _t.amount)
-                && d_2.z(this.account, _t.account)
-                && d_2.z(this.realName, _t.realName)
-                && d_2.y(this.updateTime, _t.updateTime)
-                && d_2.z(this.user, _t.user)
-                && d_2.x(this.state, _t.state)
-                && d_2.y(this.id, _t.id)
-                && d_2.z(this.operUid, _t.operUid)
-                && d_2.z(this.operName, _t.operName);
+        return TarsUtil.equals(this.way, _t.way)
+                && TarsUtil.equals(this.amount, _t.amount)
+                && TarsUtil.equals(this.account, _t.account)
+                && TarsUtil.equals(this.realName, _t.realName)
+                && TarsUtil.equals(this.updateTime, _t.updateTime)
+                && TarsUtil.equals(this.user, _t.user)
+                && TarsUtil.equals(this.state, _t.state)
+                && TarsUtil.equals(this.id, _t.id)
+                && TarsUtil.equals(this.operUid, _t.operUid)
+                && TarsUtil.equals(this.operName, _t.operName);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.stream.TarsDisplayer;
-import tars.codec.wire.stream.TarsInputStream;
-import tars.codec.wire.stream.TarsOutputStream;
-import tars.codec.wire.stream.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 元素配置参数v2
  **/
-public final class CharacterElementConfigV2 extends TarsStruct  implements Cloneable
+public final class CharacterElementConfigV2 extends TarsStructBase  implements Cloneable
 {
 
     public int zIndex = 0;

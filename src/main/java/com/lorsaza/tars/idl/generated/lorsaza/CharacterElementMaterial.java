@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose fields are encoded under tags 0 to 4 in declaration order; a peer must use the
  * same tag numbers or fields are lost or misread.
  */
-public final class CharacterElementMaterial extends TarsStruct implements Cloneable {
+public final class CharacterElementMaterial extends TarsStructBase implements Cloneable {
 
     public int materialId = 0;
     public String materialUrl = "";
@@ -71,39 +71,39 @@ public final class CharacterElementMaterial extends TarsStruct implements Clonea
 
     @Override
     public void writeTo(TarsOutputStream os) {
-        os.writeInt(this.materialId, 0);
+        os.write(this.materialId, 0);
         // A null string is skipped rather than written, so the reader sees tag 1 as absent.
         if (null != this.materialUrl) {
-            os.writeString(this.materialUrl, 1);
+            os.write(this.materialUrl, 1);
         }
         if (null != this.color) {
-            os.writeString(this.color, 2);
+            os.write(this.color, 2);
         }
-        os.writeInt(this.setId, 3);
-        os.writeInt(this.elementId, 4);
+        os.write(this.setId, 3);
+        os.write(this.elementId, 4);
     }
 
     @Override
     public void readFrom(TarsInputStream is) {
         // Every field is optional: a missing int tag keeps the value passed as default, here the
         // current field value.
-        this.materialId = is.readInt(this.materialId, 0, false);
+        this.materialId = is.read(this.materialId, 0, false);
         // A missing string tag replaces the field with whatever readString returns for an absent
         // optional tag, not with the prior value.
         this.materialUrl = is.readString(1, false);
         this.color = is.readString(2, false);
-        this.setId = is.readInt(this.setId, 3, false);
-        this.elementId = is.readInt(this.elementId, 4, false);
+        this.setId = is.read(this.setId, 3, false);
+        this.elementId = is.read(this.elementId, 4, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayInt(this.materialId, "materialId");
-        _ds.displayString(this.materialUrl, "materialUrl");
-        _ds.displayString(this.color, "color");
-        _ds.displayInt(this.setId, "setId");
-        _ds.displayInt(this.elementId, "elementId");
+        _ds.display(this.materialId, "materialId");
+        _ds.display(this.materialUrl, "materialUrl");
+        _ds.display(this.color, "color");
+        _ds.display(this.setId, "setId");
+        _ds.display(this.elementId, "elementId");
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class CharacterElementMaterial extends TarsStruct implements Clonea
         // Casts without a type check, so comparing with an object of another class throws
         // ClassCastException instead of returning false.
         CharacterElementMaterial other = (CharacterElementMaterial) o;
-        return TarsValueComparator.equalsInt(this.materialId, other.materialId) &&
-                TarsValueComparator.equalsObject(this.materialUrl, other.materialUrl) &&
-                TarsValueComparator.equalsObject(this.color, other.color) &&
-                TarsValueComparator.equalsInt(this.setId, other.setId) &&
-                TarsValueComparator.equalsInt(this.elementId, other.elementId);
+        return TarsUtil.equals(this.materialId, other.materialId) &&
+                TarsUtil.equals(this.materialUrl, other.materialUrl) &&
+                TarsUtil.equals(this.color, other.color) &&
+                TarsUtil.equals(this.setId, other.setId) &&
+                TarsUtil.equals(this.elementId, other.elementId);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct: an int under tag 0 and a nested UserId under tag 1.
  */
-public final class CharacterElementMaterialListReq extends TarsStruct implements Cloneable {
+public final class CharacterElementMaterialListReq extends TarsStructBase implements Cloneable {
 
     public int modelId = 0;
     public UserId tId = null;
@@ -40,26 +40,26 @@ public final class CharacterElementMaterialListReq extends TarsStruct implements
 
     @Override
     public void writeTo(TarsOutputStream os) {
-        os.writeInt(this.modelId, 0);
+        os.write(this.modelId, 0);
         // A null tId is omitted from the stream, so the peer reads tag 1 as absent.
         if (null != this.tId) {
-            os.writeStruct(this.tId, 1);
+            os.write(this.tId, 1);
         }
     }
 
     @Override
     public void readFrom(TarsInputStream is) {
-        this.modelId = is.readInt(this.modelId, 0, false);
+        this.modelId = is.read(this.modelId, 0, false);
         // cache_tId is the prototype the stream uses to decode the nested struct; the field is
         // replaced by the decoded result.
-        this.tId = (UserId) is.readStruct(cache_tId, 1, false);
+        this.tId = (UserId) is.read(cache_tId, 1, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayInt(this.modelId, "modelId");
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.modelId, "modelId");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class CharacterElementMaterialListReq extends TarsStruct implements
         }
         // Unchecked cast: a non-null argument of another class throws ClassCastException.
         CharacterElementMaterialListReq other = (CharacterElementMaterialListReq) o;
-        return TarsValueComparator.equalsInt(this.modelId, other.modelId) &&
-                TarsValueComparator.equalsObject(this.tId, other.tId);
+        return TarsUtil.equals(this.modelId, other.modelId) &&
+                TarsUtil.equals(this.tId, other.tId);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct for one set with its materials; tags 0 to 6 follow field order and must match the peer's
  * definition.
  */
-public final class CharacterElementSet extends TarsStruct implements Cloneable {
+public final class CharacterElementSet extends TarsStructBase implements Cloneable {
 
     public int setId = 0;
     public String setIcon = "";
@@ -96,48 +96,48 @@ public final class CharacterElementSet extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream os) {
-        os.writeInt(this.setId, 0);
+        os.write(this.setId, 0);
         if (null != this.setIcon) {
-            os.writeString(this.setIcon, 1);
+            os.write(this.setIcon, 1);
         }
-        os.writeInt(this.defaultMaterialId, 2);
-        os.writeInt(this.orderId, 3);
+        os.write(this.defaultMaterialId, 2);
+        os.write(this.orderId, 3);
         // Array and nested struct fields are written only when non-null, so a null value
         // round-trips as an absent tag.
         if (null != this.materials) {
-            os.writeArray(this.materials, 4);
+            os.write(this.materials, 4);
         }
-        os.writeInt(this.elementId, 5);
+        os.write(this.elementId, 5);
         if (null != this.defaultMaterial) {
-            os.writeStruct(this.defaultMaterial, 6);
+            os.write(this.defaultMaterial, 6);
         }
     }
 
     @Override
     public void readFrom(TarsInputStream is) {
-        this.setId = is.readInt(this.setId, 0, false);
+        this.setId = is.read(this.setId, 0, false);
         this.setIcon = is.readString(1, false);
-        this.defaultMaterialId = is.readInt(this.defaultMaterialId, 2, false);
-        this.orderId = is.readInt(this.orderId, 3, false);
+        this.defaultMaterialId = is.read(this.defaultMaterialId, 2, false);
+        this.orderId = is.read(this.orderId, 3, false);
         // cache_materials supplies the element type the stream needs to decode tag 4; its one
         // element is only a template.
         this.materials = (CharacterElementMaterial[]) is.readArray(cache_materials, 4, false);
-        this.elementId = is.readInt(this.elementId, 5, false);
+        this.elementId = is.read(this.elementId, 5, false);
         // The decoded default material is a separate object from any element of materials, even if
         // its id matches defaultMaterialId.
-        this.defaultMaterial = (CharacterElementMaterial) is.readStruct(cache_defaultMaterial, 6, false);
+        this.defaultMaterial = (CharacterElementMaterial) is.read(cache_defaultMaterial, 6, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayInt(this.setId, "setId");
-        _ds.displayString(this.setIcon, "setIcon");
-        _ds.displayInt(this.defaultMaterialId, "defaultMaterialId");
-        _ds.displayInt(this.orderId, "orderId");
-        _ds.displayArray(this.materials, "materials");
-        _ds.displayInt(this.elementId, "elementId");
-        _ds.displayStruct(this.defaultMaterial, "defaultMaterial");
+        _ds.display(this.setId, "setId");
+        _ds.display(this.setIcon, "setIcon");
+        _ds.display(this.defaultMaterialId, "defaultMaterialId");
+        _ds.display(this.orderId, "orderId");
+        _ds.display(this.materials, "materials");
+        _ds.display(this.elementId, "elementId");
+        _ds.display(this.defaultMaterial, "defaultMaterial");
     }
 
     @Override
@@ -147,13 +147,13 @@ public final class CharacterElementSet extends TarsStruct implements Cloneable {
         }
         // Unchecked cast: a non-null argument of another class throws ClassCastException.
         CharacterElementSet other = (CharacterElementSet) o;
-        return TarsValueComparator.equalsInt(this.setId, other.setId) &&
-                TarsValueComparator.equalsObject(this.setIcon, other.setIcon) &&
-                TarsValueComparator.equalsInt(this.defaultMaterialId, other.defaultMaterialId) &&
-                TarsValueComparator.equalsInt(this.orderId, other.orderId) &&
-                TarsValueComparator.equalsObject(this.materials, other.materials) &&
-                TarsValueComparator.equalsInt(this.elementId, other.elementId) &&
-                TarsValueComparator.equalsObject(this.defaultMaterial, other.defaultMaterial);
+        return TarsUtil.equals(this.setId, other.setId) &&
+                TarsUtil.equals(this.setIcon, other.setIcon) &&
+                TarsUtil.equals(this.defaultMaterialId, other.defaultMaterialId) &&
+                TarsUtil.equals(this.orderId, other.orderId) &&
+                TarsUtil.equals(this.materials, other.materials) &&
+                TarsUtil.equals(this.elementId, other.elementId) &&
+                TarsUtil.equals(this.defaultMaterial, other.defaultMaterial);
     }
 
     @Override

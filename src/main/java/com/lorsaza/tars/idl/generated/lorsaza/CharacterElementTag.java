@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct grouping sets under a tag; tags 0 to 4 follow field order.
  */
-public final class CharacterElementTag extends TarsStruct implements Cloneable {
+public final class CharacterElementTag extends TarsStructBase implements Cloneable {
 
     public int tagId = 0;
     public String tagName = "";
@@ -70,37 +70,37 @@ public final class CharacterElementTag extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream os) {
-        os.writeInt(this.tagId, 0);
+        os.write(this.tagId, 0);
         if (null != this.tagName) {
-            os.writeString(this.tagName, 1);
+            os.write(this.tagName, 1);
         }
         // A null sets array is not written, so readers see tag 2 as absent.
         if (null != this.sets) {
-            os.writeArray(this.sets, 2);
+            os.write(this.sets, 2);
         }
-        os.writeInt(this.orderId, 3);
-        os.writeInt(this.elementId, 4);
+        os.write(this.orderId, 3);
+        os.write(this.elementId, 4);
     }
 
     @Override
     public void readFrom(TarsInputStream is) {
-        this.tagId = is.readInt(this.tagId, 0, false);
+        this.tagId = is.read(this.tagId, 0, false);
         this.tagName = is.readString(1, false);
         // Decoding nested sets recurses into CharacterElementSet.readFrom for each element, using
         // cache_sets as the type template.
         this.sets = (CharacterElementSet[]) is.readArray(cache_sets, 2, false);
-        this.orderId = is.readInt(this.orderId, 3, false);
-        this.elementId = is.readInt(this.elementId, 4, false);
+        this.orderId = is.read(this.orderId, 3, false);
+        this.elementId = is.read(this.elementId, 4, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayInt(this.tagId, "tagId");
-        _ds.displayString(this.tagName, "tagName");
-        _ds.displayArray(this.sets, "sets");
-        _ds.displayInt(this.orderId, "orderId");
-        _ds.displayInt(this.elementId, "elementId");
+        _ds.display(this.tagId, "tagId");
+        _ds.display(this.tagName, "tagName");
+        _ds.display(this.sets, "sets");
+        _ds.display(this.orderId, "orderId");
+        _ds.display(this.elementId, "elementId");
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class CharacterElementTag extends TarsStruct implements Cloneable {
         }
         // Unchecked cast: a non-null argument of another class throws ClassCastException.
         CharacterElementTag other = (CharacterElementTag) o;
-        return TarsValueComparator.equalsInt(this.tagId, other.tagId) &&
-                TarsValueComparator.equalsObject(this.tagName, other.tagName) &&
-                TarsValueComparator.equalsObject(this.sets, other.sets) &&
-                TarsValueComparator.equalsInt(this.orderId, other.orderId) &&
-                TarsValueComparator.equalsInt(this.elementId, other.elementId);
+        return TarsUtil.equals(this.tagId, other.tagId) &&
+                TarsUtil.equals(this.tagName, other.tagName) &&
+                TarsUtil.equals(this.sets, other.sets) &&
+                TarsUtil.equals(this.orderId, other.orderId) &&
+                TarsUtil.equals(this.elementId, other.elementId);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct for one character model; tags 0 to 9 follow field order, and adding a field needs a new
  * tag number above 9 to stay readable by older peers.
  */
-public final class CharacterModel extends TarsStruct implements Cloneable {
+public final class CharacterModel extends TarsStructBase implements Cloneable {
 
     /**
      * Static int not used by the shown encode or decode; gender is read and written as a plain int
@@ -139,56 +139,56 @@ public final class CharacterModel extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream os) {
-        os.writeInt(this.modelId, 0);
+        os.write(this.modelId, 0);
         // Each string field is written only when non-null; a null string becomes an absent tag.
         if (null != this.modelName) {
-            os.writeString(this.modelName, 1);
+            os.write(this.modelName, 1);
         }
         if (null != this.modelIcon) {
-            os.writeString(this.modelIcon, 2);
+            os.write(this.modelIcon, 2);
         }
-        os.writeInt(this.orderId, 3);
-        os.writeInt(this.gender, 4);
+        os.write(this.orderId, 3);
+        os.write(this.gender, 4);
         if (null != this.recommendMaterials) {
-            os.writeString(this.recommendMaterials, 5);
+            os.write(this.recommendMaterials, 5);
         }
-        os.writeInt(this.faceOffsetX, 6);
-        os.writeInt(this.faceOffsetY, 7);
-        os.writeInt(this.characterCardOffsetX, 8);
-        os.writeInt(this.characterCardOffsetY, 9);
+        os.write(this.faceOffsetX, 6);
+        os.write(this.faceOffsetY, 7);
+        os.write(this.characterCardOffsetX, 8);
+        os.write(this.characterCardOffsetY, 9);
     }
 
     @Override
     public void readFrom(TarsInputStream is) {
         // All reads are optional: an absent int tag keeps the current value, which is 0 on a fresh
         // instance.
-        this.modelId = is.readInt(this.modelId, 0, false);
+        this.modelId = is.read(this.modelId, 0, false);
         // An absent string tag replaces the field with readString's absent-tag result instead of
         // keeping the prior value.
         this.modelName = is.readString(1, false);
         this.modelIcon = is.readString(2, false);
-        this.orderId = is.readInt(this.orderId, 3, false);
-        this.gender = is.readInt(this.gender, 4, false);
+        this.orderId = is.read(this.orderId, 3, false);
+        this.gender = is.read(this.gender, 4, false);
         this.recommendMaterials = is.readString(5, false);
-        this.faceOffsetX = is.readInt(this.faceOffsetX, 6, false);
-        this.faceOffsetY = is.readInt(this.faceOffsetY, 7, false);
-        this.characterCardOffsetX = is.readInt(this.characterCardOffsetX, 8, false);
-        this.characterCardOffsetY = is.readInt(this.characterCardOffsetY, 9, false);
+        this.faceOffsetX = is.read(this.faceOffsetX, 6, false);
+        this.faceOffsetY = is.read(this.faceOffsetY, 7, false);
+        this.characterCardOffsetX = is.read(this.characterCardOffsetX, 8, false);
+        this.characterCardOffsetY = is.read(this.characterCardOffsetY, 9, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayInt(this.modelId, "modelId");
-        _ds.displayString(this.modelName, "modelName");
-        _ds.displayString(this.modelIcon, "modelIcon");
-        _ds.displayInt(this.orderId, "orderId");
-        _ds.displayInt(this.gender, "gender");
-        _ds.displayString(this.recommendMaterials, "recommendMaterials");
-        _ds.displayInt(this.faceOffsetX, "faceOffsetX");
-        _ds.displayInt(this.faceOffsetY, "faceOffsetY");
-        _ds.displayInt(this.characterCardOffsetX, "characterCardOffsetX");
-        _ds.displayInt(this.characterCardOffsetY, "characterCardOffsetY");
+        _ds.display(this.modelId, "modelId");
+        _ds.display(this.modelName, "modelName");
+        _ds.display(this.modelIcon, "modelIcon");
+        _ds.display(this.orderId, "orderId");
+        _ds.display(this.gender, "gender");
+        _ds.display(this.recommendMaterials, "recommendMaterials");
+        _ds.display(this.faceOffsetX, "faceOffsetX");
+        _ds.display(this.faceOffsetY, "faceOffsetY");
+        _ds.display(this.characterCardOffsetX, "characterCardOffsetX");
+        _ds.display(this.characterCardOffsetY, "characterCardOffsetY");
     }
 
     @Override
@@ -200,16 +200,16 @@ public final class CharacterModel extends TarsStruct implements Cloneable {
         CharacterModel other = (CharacterModel) o;
         // Equality covers all ten fields, so two models with the same modelId but different
         // offsets are not equal.
-        return TarsValueComparator.equalsInt(this.modelId, other.modelId) &&
-                TarsValueComparator.equalsObject(this.modelName, other.modelName) &&
-                TarsValueComparator.equalsObject(this.modelIcon, other.modelIcon) &&
-                TarsValueComparator.equalsInt(this.orderId, other.orderId) &&
-                TarsValueComparator.equalsInt(this.gender, other.gender) &&
-                TarsValueComparator.equalsObject(this.recommendMaterials, other.recommendMaterials) &&
-                TarsValueComparator.equalsInt(this.faceOffsetX, other.faceOffsetX) &&
-                TarsValueComparator.equalsInt(this.faceOffsetY, other.faceOffsetY) &&
-                TarsValueComparator.equalsInt(this.characterCardOffsetX, other.characterCardOffsetX) &&
-                TarsValueComparator.equalsInt(this.characterCardOffsetY, other.characterCardOffsetY);
+        return TarsUtil.equals(this.modelId, other.modelId) &&
+                TarsUtil.equals(this.modelName, other.modelName) &&
+                TarsUtil.equals(this.modelIcon, other.modelIcon) &&
+                TarsUtil.equals(this.orderId, other.orderId) &&
+                TarsUtil.equals(this.gender, other.gender) &&
+                TarsUtil.equals(this.recommendMaterials, other.recommendMaterials) &&
+                TarsUtil.equals(this.faceOffsetX, other.faceOffsetX) &&
+                TarsUtil.equals(this.faceOffsetY, other.faceOffsetY) &&
+                TarsUtil.equals(this.characterCardOffsetX, other.characterCardOffsetX) &&
+                TarsUtil.equals(this.characterCardOffsetY, other.characterCardOffsetY);
     }
 
     @Override

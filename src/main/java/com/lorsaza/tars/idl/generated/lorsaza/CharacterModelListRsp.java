@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.codec.TarsDisplayer;
-import core.wire.tars.codec.TarsInputStream;
-import core.wire.tars.codec.TarsOutputStream;
-import core.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct holding a list of models and a base URL string under tags 0 and 1.
  */
-public final class CharacterModelListRsp extends TarsStruct implements Cloneable {
+public final class CharacterModelListRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Null means no array is written; readers then see tag 0 as absent.
@@ -49,10 +49,10 @@ public final class CharacterModelListRsp extends TarsStruct implements Cloneable
     public void writeTo(TarsOutputStream os) {
         // Nothing is required here, so a struct with both fields null encodes to no tags at all.
         if (null != this.datas) {
-            os.writeArray(this.datas, 0);
+            os.write(this.datas, 0);
         }
         if (null != this.baseUrl) {
-            os.writeString(this.baseUrl, 1);
+            os.write(this.baseUrl, 1);
         }
     }
 
@@ -67,8 +67,8 @@ public final class CharacterModelListRsp extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _ds = new TarsDisplayer(sb, level);
-        _ds.displayArray(this.datas, "datas");
-        _ds.displayString(this.baseUrl, "baseUrl");
+        _ds.display(this.datas, "datas");
+        _ds.display(this.baseUrl, "baseUrl");
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class CharacterModelListRsp extends TarsStruct implements Cloneable
         }
         // Unchecked cast: a non-null argument of another class throws ClassCastException.
         CharacterModelListRsp other = (CharacterModelListRsp) o;
-        return TarsValueComparator.equalsObject(this.datas, other.datas) &&
-                TarsValueComparator.equalsObject(this.baseUrl, other.baseUrl);
+        return TarsUtil.equals(this.datas, other.datas) &&
+                TarsUtil.equals(this.baseUrl, other.baseUrl);
     }
 
     @Override

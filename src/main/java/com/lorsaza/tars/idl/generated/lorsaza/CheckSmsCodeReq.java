@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Field tags 0 to 5 are the wire contract and must match the peer.
  */
-public final class CheckSmsCodeReq extends TarsStruct implements Cloneable {
+public final class CheckSmsCodeReq extends TarsStructBase implements Cloneable {
 
 	/**
 	 * Prototype telling the stream how to decode tag 0.

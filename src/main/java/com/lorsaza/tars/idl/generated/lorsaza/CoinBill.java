@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 货币流水信息
  */
-public final class CoinBill extends TarsStruct implements Cloneable
+public final class CoinBill extends TarsStructBase implements Cloneable
 {
     /**
      * 
@@ -188,24 +188,24 @@ public final class CoinBill extends TarsStruct implements Cloneable
         // Each field is written under a fixed tag number, 0 to 8 here, and readFrom reads the same
         // tags back. A tag must keep its number and its type on both sides, or data from the other
         // end lands in the wrong field.
-        _os.j(uid, 0);
-        _os.i(bizId, 1);
+        _os.write(uid, 0);
+        _os.write(bizId, 1);
         // A null string is left out of the output entirely rather than written as empty, so the
         // reading side sees no tag 2 at all.
         if (null != bizOrderId) {
-            _os.t(bizOrderId, 2);
+            _os.write(bizOrderId, 2);
         }
-        _os.i(coinId, 3);
-        _os.i(coinAmount, 4);
+        _os.write(coinId, 3);
+        _os.write(coinAmount, 4);
         // Same rule for billDesc: null means the tag is not written.
         if (null != billDesc) {
-            _os.t(billDesc, 5);
+            _os.write(billDesc, 5);
         }
         if (null != attachment) {
-            _os.t(attachment, 6);
+            _os.write(attachment, 6);
         }
-        _os.i(billType, 7);
-        _os.j(createTime, 8);
+        _os.write(billType, 7);
+        _os.write(createTime, 8);
     }
 
     /**
@@ -217,30 +217,30 @@ public final class CoinBill extends TarsStruct implements Cloneable
     public void readFrom(TarsInputStream _is)
     {
         // The last argument is false for every field in this struct.
-        this.uid = _is.h(uid, 0, false);
-        this.bizId = _is.g(bizId, 1, false);
-        this.bizOrderId = _is.F(2, false);
-        this.coinId = _is.g(coinId, 3, false);
-        this.coinAmount = _is.g(coinAmount, 4, false);
-        this.billDesc = _is.F(5, false);
-        this.attachment = _is.F(6, false);
-        this.billType = _is.g(billType, 7, false);
-        this.createTime = _is.h(createTime, 8, false);
+        this.uid = _is.read(uid, 0, false);
+        this.bizId = _is.read(bizId, 1, false);
+        this.bizOrderId = _is.readString(2, false);
+        this.coinId = _is.read(coinId, 3, false);
+        this.coinAmount = _is.read(coinAmount, 4, false);
+        this.billDesc = _is.readString(5, false);
+        this.attachment = _is.readString(6, false);
+        this.billType = _is.read(billType, 7, false);
+        this.createTime = _is.read(createTime, 8, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(uid, "uid");
-        _ds.e(bizId, "bizId");
-        _ds.i(bizOrderId, "bizOrderId");
-        _ds.e(coinId, "coinId");
-        _ds.e(coinAmount, "coinAmount");
-        _ds.i(billDesc, "billDesc");
-        _ds.i(attachment, "attachment");
-        _ds.e(billType, "billType");
-        _ds.f(createTime, "createTime");
+        _ds.display(uid, "uid");
+        _ds.display(bizId, "bizId");
+        _ds.display(bizOrderId, "bizOrderId");
+        _ds.display(coinId, "coinId");
+        _ds.display(coinAmount, "coinAmount");
+        _ds.display(billDesc, "billDesc");
+        _ds.display(attachment, "attachment");
+        _ds.display(billType, "billType");
+        _ds.display(createTime, "createTime");
     }
 
     /**
@@ -254,7 +254,7 @@ public final class CoinBill extends TarsStruct implements Cloneable
             return false;
         }
         CoinBill t = (CoinBill) obj;
-        return (TarsUtil.y(uid, t.uid)) && (TarsUtil.x(bizId, t.bizId)) && (TarsUtil.z(bizOrderId, t.bizOrderId)) && (TarsUtil.x(coinId, t.coinId)) && (TarsUtil.x(coinAmount, t.coinAmount)) && (TarsUtil.z(billDesc, t.billDesc)) && (TarsUtil.z(attachment, t.attachment)) && (TarsUtil.x(billType, t.billType)) && (TarsUtil.y(createTime, t.createTime)) ;
+        return (TarsUtil.equals(uid, t.uid)) && (TarsUtil.equals(bizId, t.bizId)) && (TarsUtil.equals(bizOrderId, t.bizOrderId)) && (TarsUtil.equals(coinId, t.coinId)) && (TarsUtil.equals(coinAmount, t.coinAmount)) && (TarsUtil.equals(billDesc, t.billDesc)) && (TarsUtil.equals(attachment, t.attachment)) && (TarsUtil.equals(billType, t.billType)) && (TarsUtil.equals(createTime, t.createTime)) ;
     }
 
     /**

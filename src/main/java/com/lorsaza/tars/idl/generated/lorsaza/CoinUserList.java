@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 货币用户信息列表
  */
-public final class CoinUserList extends TarsStruct implements Cloneable
+public final class CoinUserList extends TarsStructBase implements Cloneable
 {
     /**
      * 
@@ -100,11 +100,11 @@ public final class CoinUserList extends TarsStruct implements Cloneable
         if (null != tId) {
             // The nested UserId is written as a struct under tag 0, which readFrom reads back
             // through cache_tId.
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(offset, 1);
-        _os.i(size, 2);
-        _os.i(coinType, 3);
+        _os.write(offset, 1);
+        _os.write(size, 2);
+        _os.write(coinType, 3);
     }
 
     /**
@@ -117,22 +117,22 @@ public final class CoinUserList extends TarsStruct implements Cloneable
     public void readFrom(TarsInputStream _is)
     {
         // The result is cast to UserId, so whatever is returned for tag 0 must be a UserId.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // The current offset is passed in with tag 1; the same pattern holds for size and
         // coinType.
-        this.offset = _is.g(offset, 1, false);
-        this.size = _is.g(size, 2, false);
-        this.coinType = _is.g(coinType, 3, false);
+        this.offset = _is.read(offset, 1, false);
+        this.size = _is.read(size, 2, false);
+        this.coinType = _is.read(coinType, 3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
-        _ds.e(coinType, "coinType");
+        _ds.display(tId, "tId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(coinType, "coinType");
     }
 
     /**
@@ -146,7 +146,7 @@ public final class CoinUserList extends TarsStruct implements Cloneable
             return false;
         }
         CoinUserList t = (CoinUserList) obj;
-        return (TarsUtil.z(tId, t.tId)) && (TarsUtil.x(offset, t.offset)) && (TarsUtil.x(size, t.size)) && (TarsUtil.x(coinType, t.coinType)) ;
+        return (TarsUtil.equals(tId, t.tId)) && (TarsUtil.equals(offset, t.offset)) && (TarsUtil.equals(size, t.size)) && (TarsUtil.equals(coinType, t.coinType)) ;
     }
 
     /**

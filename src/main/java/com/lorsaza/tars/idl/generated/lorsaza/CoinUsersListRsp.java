@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 货币发放用户列表返回值
  */
-public final class CoinUsersListRsp extends TarsStruct implements Cloneable
+public final class CoinUsersListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * 
@@ -62,10 +62,10 @@ public final class CoinUsersListRsp extends TarsStruct implements Cloneable
         // A null data array is skipped, so tag 0 is missing from the output. hasMore under tag 1
         // is always written.
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
         // hasMore starts as true, so an instance that was never set reports more pages.
-        _os.x(hasMore, 1);
+        _os.write(hasMore, 1);
     }
 
     /**
@@ -83,16 +83,16 @@ public final class CoinUsersListRsp extends TarsStruct implements Cloneable
     public void readFrom(TarsInputStream _is)
     {
         // The result is cast to UserCoin[], so tag 0 must decode to an array of that element type.
-        this.data = (UserCoin[]) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(hasMore, 1, false);
+        this.data = (UserCoin[]) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.m(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(hasMore, "hasMore");
     }
 
     /**
@@ -106,7 +106,7 @@ public final class CoinUsersListRsp extends TarsStruct implements Cloneable
             return false;
         }
         CoinUsersListRsp t = (CoinUsersListRsp) obj;
-        return (TarsUtil.z(data, t.data)) && (TarsUtil.B(hasMore, t.hasMore)) ;
+        return (TarsUtil.equals(data, t.data)) && (TarsUtil.equals(hasMore, t.hasMore)) ;
     }
 
     @Override

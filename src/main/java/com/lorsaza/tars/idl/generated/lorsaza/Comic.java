@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 漫画
  */
-public final class Comic extends TarsStruct implements Cloneable
+public final class Comic extends TarsStructBase implements Cloneable
 {
     /**
      * 
@@ -441,54 +441,54 @@ public final class Comic extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os)
     {
-        _os.j(comicId, 0);
+        _os.write(comicId, 0);
         // Every object or array field (creator, title, data, countryCode, topics, images, idata,
         // parentComic, comicIdStr) is skipped when null, so its tag is missing from the output.
         // Primitive fields are always written.
         if (null != creator) {
-            _os.k(creator, 1);
+            _os.write(creator, 1);
         }
         if (null != title) {
-            _os.t(title, 2);
+            _os.write(title, 2);
         }
         if (null != data) {
-            _os.t(data, 3);
+            _os.write(data, 3);
         }
-        _os.i(wordCnt, 4);
-        _os.j(createTime, 5);
-        _os.i(state, 6);
+        _os.write(wordCnt, 4);
+        _os.write(createTime, 5);
+        _os.write(state, 6);
         if (null != countryCode) {
-            _os.t(countryCode, 7);
+            _os.write(countryCode, 7);
         }
-        _os.i(lcid, 8);
+        _os.write(lcid, 8);
         if (null != topics) {
             // topics and images are written under tags 9 and 11 with the same call, and read back
             // through cache_topics and cache_images.
-            _os.D(topics, 9);
+            _os.write(topics, 9);
         }
-        _os.i(heat, 10);
+        _os.write(heat, 10);
         if (null != images) {
-            _os.D(images, 11);
+            _os.write(images, 11);
         }
         if (null != idata) {
-            _os.k(idata, 12);
+            _os.write(idata, 12);
         }
-        _os.i(opsHeat, 13);
-        _os.i(opsHeatTimes, 14);
+        _os.write(opsHeat, 13);
+        _os.write(opsHeatTimes, 14);
         if (null != parentComic) {
-            _os.k(parentComic, 15);
+            _os.write(parentComic, 15);
         }
         // fillBlankFlag defaults to true, so an instance that was never set is written as a
         // fill-in comic.
-        _os.x(fillBlankFlag, 16);
-        _os.i(fillBlankIndex, 17);
-        _os.i(deleted, 18);
+        _os.write(fillBlankFlag, 16);
+        _os.write(fillBlankIndex, 17);
+        _os.write(deleted, 18);
         if (null != comicIdStr) {
-            _os.t(comicIdStr, 19);
+            _os.write(comicIdStr, 19);
         }
-        _os.i(recommend, 20);
-        _os.j(recommendTime, 21);
-        _os.j(hotTime, 22);
+        _os.write(recommend, 20);
+        _os.write(recommendTime, 21);
+        _os.write(hotTime, 22);
     }
 
     /**
@@ -528,33 +528,33 @@ public final class Comic extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.comicId = _is.h(comicId, 0, false);
+        this.comicId = _is.read(comicId, 0, false);
         // The cast requires tag 1 to yield a UserBase; likewise InteractiveData for tag 12 and
         // ComicParentInfo for tag 15.
-        this.creator = (UserBase) _is.i(cache_creator, 1, false);
-        this.title = _is.F(2, false);
-        this.data = _is.F(3, false);
-        this.wordCnt = _is.g(wordCnt, 4, false);
-        this.createTime = _is.h(createTime, 5, false);
-        this.state = _is.g(state, 6, false);
-        this.countryCode = _is.F(7, false);
-        this.lcid = _is.g(lcid, 8, false);
-        this.topics = (ComicTopic[]) _is.s(cache_topics, 9, false);
-        this.heat = _is.g(heat, 10, false);
+        this.creator = (UserBase) _is.read(cache_creator, 1, false);
+        this.title = _is.readString(2, false);
+        this.data = _is.readString(3, false);
+        this.wordCnt = _is.read(wordCnt, 4, false);
+        this.createTime = _is.read(createTime, 5, false);
+        this.state = _is.read(state, 6, false);
+        this.countryCode = _is.readString(7, false);
+        this.lcid = _is.read(lcid, 8, false);
+        this.topics = (ComicTopic[]) _is.read(cache_topics, 9, false);
+        this.heat = _is.read(heat, 10, false);
         // Unlike topics, no cast is applied here, so this call must already return String[].
-        this.images = _is.t(cache_images, 11, false);
-        this.idata = (InteractiveData) _is.i(cache_idata, 12, false);
-        this.opsHeat = _is.g(opsHeat, 13, false);
-        this.opsHeatTimes = _is.g(opsHeatTimes, 14, false);
-        this.parentComic = (ComicParentInfo) _is.i(cache_parentComic, 15, false);
+        this.images = _is.read(cache_images, 11, false);
+        this.idata = (InteractiveData) _is.read(cache_idata, 12, false);
+        this.opsHeat = _is.read(opsHeat, 13, false);
+        this.opsHeatTimes = _is.read(opsHeatTimes, 14, false);
+        this.parentComic = (ComicParentInfo) _is.read(cache_parentComic, 15, false);
         // Tag 16 holds the boolean; the current fillBlankFlag is passed in with it.
-        this.fillBlankFlag = _is.m(fillBlankFlag, 16, false);
-        this.fillBlankIndex = _is.g(fillBlankIndex, 17, false);
-        this.deleted = _is.g(deleted, 18, false);
-        this.comicIdStr = _is.F(19, false);
-        this.recommend = _is.g(recommend, 20, false);
-        this.recommendTime = _is.h(recommendTime, 21, false);
-        this.hotTime = _is.h(hotTime, 22, false);
+        this.fillBlankFlag = _is.read(fillBlankFlag, 16, false);
+        this.fillBlankIndex = _is.read(fillBlankIndex, 17, false);
+        this.deleted = _is.read(deleted, 18, false);
+        this.comicIdStr = _is.readString(19, false);
+        this.recommend = _is.read(recommend, 20, false);
+        this.recommendTime = _is.read(recommendTime, 21, false);
+        this.hotTime = _is.read(hotTime, 22, false);
     }
 
     /**
@@ -564,29 +564,29 @@ public final class Comic extends TarsStruct implements Cloneable
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(comicId, "comicId");
-        _ds.g(creator, "creator");
-        _ds.i(title, "title");
-        _ds.i(data, "data");
-        _ds.e(wordCnt, "wordCnt");
-        _ds.f(createTime, "createTime");
-        _ds.e(state, "state");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.t(topics, "topics");
-        _ds.e(heat, "heat");
-        _ds.t(images, "images");
-        _ds.g(idata, "idata");
-        _ds.e(opsHeat, "opsHeat");
-        _ds.e(opsHeatTimes, "opsHeatTimes");
-        _ds.g(parentComic, "parentComic");
-        _ds.m(fillBlankFlag, "fillBlankFlag");
-        _ds.e(fillBlankIndex, "fillBlankIndex");
-        _ds.e(deleted, "deleted");
-        _ds.i(comicIdStr, "comicIdStr");
-        _ds.e(recommend, "recommend");
-        _ds.f(recommendTime, "recommendTime");
-        _ds.f(hotTime, "hotTime");
+        _ds.display(comicId, "comicId");
+        _ds.display(creator, "creator");
+        _ds.display(title, "title");
+        _ds.display(data, "data");
+        _ds.display(wordCnt, "wordCnt");
+        _ds.display(createTime, "createTime");
+        _ds.display(state, "state");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(topics, "topics");
+        _ds.display(heat, "heat");
+        _ds.display(images, "images");
+        _ds.display(idata, "idata");
+        _ds.display(opsHeat, "opsHeat");
+        _ds.display(opsHeatTimes, "opsHeatTimes");
+        _ds.display(parentComic, "parentComic");
+        _ds.display(fillBlankFlag, "fillBlankFlag");
+        _ds.display(fillBlankIndex, "fillBlankIndex");
+        _ds.display(deleted, "deleted");
+        _ds.display(comicIdStr, "comicIdStr");
+        _ds.display(recommend, "recommend");
+        _ds.display(recommendTime, "recommendTime");
+        _ds.display(hotTime, "hotTime");
     }
 
     /**
@@ -600,7 +600,7 @@ public final class Comic extends TarsStruct implements Cloneable
             return false;
         }
         Comic t = (Comic) obj;
-        return (TarsUtil.y(comicId, t.comicId)) && (TarsUtil.z(creator, t.creator)) && (TarsUtil.z(title, t.title)) && (TarsUtil.z(data, t.data)) && (TarsUtil.x(wordCnt, t.wordCnt)) && (TarsUtil.y(createTime, t.createTime)) && (TarsUtil.x(state, t.state)) && (TarsUtil.z(countryCode, t.countryCode)) && (TarsUtil.x(lcid, t.lcid)) && (TarsUtil.z(topics, t.topics)) && (TarsUtil.x(heat, t.heat)) && (TarsUtil.z(images, t.images)) && (TarsUtil.z(idata, t.idata)) && (TarsUtil.x(opsHeat, t.opsHeat)) && (TarsUtil.x(opsHeatTimes, t.opsHeatTimes)) && (TarsUtil.z(parentComic, t.parentComic)) && (TarsUtil.B(fillBlankFlag, t.fillBlankFlag)) && (TarsUtil.x(fillBlankIndex, t.fillBlankIndex)) && (TarsUtil.x(deleted, t.deleted)) && (TarsUtil.z(comicIdStr, t.comicIdStr)) && (TarsUtil.x(recommend, t.recommend)) && (TarsUtil.y(recommendTime, t.recommendTime)) && (TarsUtil.y(hotTime, t.hotTime)) ;
+        return (TarsUtil.equals(comicId, t.comicId)) && (TarsUtil.equals(creator, t.creator)) && (TarsUtil.equals(title, t.title)) && (TarsUtil.equals(data, t.data)) && (TarsUtil.equals(wordCnt, t.wordCnt)) && (TarsUtil.equals(createTime, t.createTime)) && (TarsUtil.equals(state, t.state)) && (TarsUtil.equals(countryCode, t.countryCode)) && (TarsUtil.equals(lcid, t.lcid)) && (TarsUtil.equals(topics, t.topics)) && (TarsUtil.equals(heat, t.heat)) && (TarsUtil.equals(images, t.images)) && (TarsUtil.equals(idata, t.idata)) && (TarsUtil.equals(opsHeat, t.opsHeat)) && (TarsUtil.equals(opsHeatTimes, t.opsHeatTimes)) && (TarsUtil.equals(parentComic, t.parentComic)) && (TarsUtil.equals(fillBlankFlag, t.fillBlankFlag)) && (TarsUtil.equals(fillBlankIndex, t.fillBlankIndex)) && (TarsUtil.equals(deleted, t.deleted)) && (TarsUtil.equals(comicIdStr, t.comicIdStr)) && (TarsUtil.equals(recommend, t.recommend)) && (TarsUtil.equals(recommendTime, t.recommendTime)) && (TarsUtil.equals(hotTime, t.hotTime)) ;
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 每页漫画评论数
  */
-public final class ComicBarrageCnt extends TarsStruct implements Cloneable
+public final class ComicBarrageCnt extends TarsStructBase implements Cloneable
 {
     /**
      * 
@@ -63,8 +63,8 @@ public final class ComicBarrageCnt extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os)
     {
-        _os.i(index, 0);
-        _os.i(cnt, 1);
+        _os.write(index, 0);
+        _os.write(cnt, 1);
     }
 
     /**
@@ -74,16 +74,16 @@ public final class ComicBarrageCnt extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.index = _is.g(index, 0, false);
-        this.cnt = _is.g(cnt, 1, false);
+        this.index = _is.read(index, 0, false);
+        this.cnt = _is.read(cnt, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(index, "index");
-        _ds.e(cnt, "cnt");
+        _ds.display(index, "index");
+        _ds.display(cnt, "cnt");
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ComicBarrageCnt extends TarsStruct implements Cloneable
             return false;
         }
         ComicBarrageCnt t = (ComicBarrageCnt) obj;
-        return (TarsUtil.x(index, t.index)) && (TarsUtil.x(cnt, t.cnt)) ;
+        return (TarsUtil.equals(index, t.index)) && (TarsUtil.equals(cnt, t.cnt)) ;
     }
 
     /**

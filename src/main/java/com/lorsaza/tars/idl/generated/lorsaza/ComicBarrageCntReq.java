@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a user id and a list of comic ids; both fields start null and are left off the
  * wire when still null.
  */
-public final class ComicBarrageCntReq extends TarsStruct implements Cloneable {
+public final class ComicBarrageCntReq extends TarsStructBase implements Cloneable {
    public UserId tId;
    public long[] comicIds;
    public static UserId cache_tId = new UserId();
@@ -89,7 +89,7 @@ public final class ComicBarrageCntReq extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicBarrageCntReq _t = (ComicBarrageCntReq)_o;
-         return TarsValueComparator.equals(this.tId, _t.tId) && TarsValueComparator.equals(this.comicIds, _t.comicIds);
+         return TarsUtil.equals(this.tId, _t.tId) && TarsUtil.equals(this.comicIds, _t.comicIds);
       }
    }
 

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response mapping each comic id to an array of barrage counts; a null map writes nothing.
  */
-public final class ComicBarrageCntRsp extends TarsStruct implements Cloneable {
+public final class ComicBarrageCntRsp extends TarsStructBase implements Cloneable {
    public Map<Long, ComicBarrageCnt[]> data;
    /**
     * Sample entry filled in the static block below gives the decoder the key type and the value
@@ -69,7 +69,7 @@ public final class ComicBarrageCntRsp extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicBarrageCntRsp _t = (ComicBarrageCntRsp)_o;
-         return TarsValueComparator.equals(this.data, _t.data);
+         return TarsUtil.equals(this.data, _t.data);
       }
    }
 

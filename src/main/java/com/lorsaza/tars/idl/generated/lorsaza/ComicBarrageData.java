@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Barrage payload with text, image and audio strings at tags 0, 1 and 2; defaults are empty
  * strings, so a fresh instance writes all three.
  */
-public final class ComicBarrageData extends TarsStruct implements Cloneable {
+public final class ComicBarrageData extends TarsStructBase implements Cloneable {
    public String text;
    public String img;
    public String audio;
@@ -108,7 +108,7 @@ public final class ComicBarrageData extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicBarrageData _t = (ComicBarrageData)_o;
-         return TarsValueComparator.equals(this.text, _t.text) && TarsValueComparator.equals(this.img, _t.img) && TarsValueComparator.equals(this.audio, _t.audio);
+         return TarsUtil.equals(this.text, _t.text) && TarsUtil.equals(this.img, _t.img) && TarsUtil.equals(this.audio, _t.audio);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Blank-content struct with msg at tag 0 and img at tag 1, both defaulting to empty strings.
  */
-public final class ComicBlankContent extends TarsStruct implements Cloneable {
+public final class ComicBlankContent extends TarsStructBase implements Cloneable {
    public String msg;
    public String img;
 
@@ -84,7 +84,7 @@ public final class ComicBlankContent extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicBlankContent _t = (ComicBlankContent)_o;
-         return TarsValueComparator.equals(this.msg, _t.msg) && TarsValueComparator.equals(this.img, _t.img);
+         return TarsUtil.equals(this.msg, _t.msg) && TarsUtil.equals(this.img, _t.img);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Interaction request: user id at tag 0, comic id at 1, type at 2 and share channel at 3.
  */
-public final class ComicInteractiveReq extends TarsStruct implements Cloneable {
+public final class ComicInteractiveReq extends TarsStructBase implements Cloneable {
    public UserId tId;
    public long comicId;
    public int type;
@@ -119,7 +119,7 @@ public final class ComicInteractiveReq extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicInteractiveReq _t = (ComicInteractiveReq)_o;
-         return TarsValueComparator.equals(this.tId, _t.tId) && TarsValueComparator.equals(this.comicId, _t.comicId) && TarsValueComparator.equals(this.type, _t.type) && TarsValueComparator.equals(this.shareChan, _t.shareChan);
+         return TarsUtil.equals(this.tId, _t.tId) && TarsUtil.equals(this.comicId, _t.comicId) && TarsUtil.equals(this.type, _t.type) && TarsUtil.equals(this.shareChan, _t.shareChan);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a single share count at tag 0.
  */
-public final class ComicInteractiveRsp extends TarsStruct implements Cloneable {
+public final class ComicInteractiveRsp extends TarsStructBase implements Cloneable {
    public int shareCnt;
 
    public ComicInteractiveRsp() {
@@ -63,7 +63,7 @@ public final class ComicInteractiveRsp extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicInteractiveRsp _t = (ComicInteractiveRsp)_o;
-         return TarsValueComparator.equals(this.shareCnt, _t.shareCnt);
+         return TarsUtil.equals(this.shareCnt, _t.shareCnt);
       }
    }
 

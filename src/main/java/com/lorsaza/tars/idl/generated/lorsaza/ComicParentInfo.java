@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Links a comic id (tag 1) to a user (tag 0); user may be null and is then omitted.
  */
-public final class ComicParentInfo extends TarsStruct implements Cloneable {
+public final class ComicParentInfo extends TarsStructBase implements Cloneable {
    public UserBase user;
    public long comicId;
    /**
@@ -85,7 +85,7 @@ public final class ComicParentInfo extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicParentInfo _t = (ComicParentInfo)_o;
-         return TarsValueComparator.equals(this.user, _t.user) && TarsValueComparator.equals(this.comicId, _t.comicId);
+         return TarsUtil.equals(this.user, _t.user) && TarsUtil.equals(this.comicId, _t.comicId);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Topic record with seven fields at tags 0 to 6; strings default to empty and numbers to 0.
  */
-public final class ComicTopic extends TarsStruct implements Cloneable {
+public final class ComicTopic extends TarsStructBase implements Cloneable {
    public long topicId;
    public String topic;
    public String icon;
@@ -170,7 +170,7 @@ public final class ComicTopic extends TarsStruct implements Cloneable {
          return false;
       } else {
          ComicTopic _t = (ComicTopic)_o;
-         return TarsValueComparator.equals(this.topicId, _t.topicId) && TarsValueComparator.equals(this.topic, _t.topic) && TarsValueComparator.equals(this.icon, _t.icon) && TarsValueComparator.equals(this.viewCnt, _t.viewCnt) && TarsValueComparator.equals(this.comicCnt, _t.comicCnt) && TarsValueComparator.equals(this.heat, _t.heat) && TarsValueComparator.equals(this.display, _t.display);
+         return TarsUtil.equals(this.topicId, _t.topicId) && TarsUtil.equals(this.topic, _t.topic) && TarsUtil.equals(this.icon, _t.icon) && TarsUtil.equals(this.viewCnt, _t.viewCnt) && TarsUtil.equals(this.comicCnt, _t.comicCnt) && TarsUtil.equals(this.heat, _t.heat) && TarsUtil.equals(this.display, _t.display);
       }
    }
 

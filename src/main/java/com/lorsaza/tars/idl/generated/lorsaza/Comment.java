@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 评论条目
  */
-public final class Comment extends TarsStruct implements Cloneable {
+public final class Comment extends TarsStructBase implements Cloneable {
     public long id = 0L;
     public UserBase user = null;
     public UserBase toUser = null;
@@ -61,75 +61,75 @@ public final class Comment extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // Write order follows ascending tag numbers, matching the tags readFrom asks for.
-        os.j(this.id, 0);
+        os.write(this.id, 0);
         // Null object fields are left off the stream entirely, so a reader sees them as absent
         // rather than empty.
         if (null != this.user) {
-            os.k(this.user, 1);
+            os.write(this.user, 1);
         }
 
         if (null != this.toUser) {
-            os.k(this.toUser, 2);
+            os.write(this.toUser, 2);
         }
 
         // A null content is skipped, so it reads back as whatever the reader returns for an absent
         // tag, not as null.
         if (this.content != null) {
-            os.t(this.content, 3);
+            os.write(this.content, 3);
         }
 
-        os.i(this.likeCnt, 4);
-        os.i(this.subCommentCnt, 5);
+        os.write(this.likeCnt, 4);
+        os.write(this.subCommentCnt, 5);
         if (null != this.subComments) {
-            os.D(this.subComments, 6);
+            os.write(this.subComments, 6);
         }
 
-        os.j(this.createTime, 7);
-        os.i(this.deleted, 8);
-        os.j(this.parentId, 9);
-        os.i(this.secondIdx, 10);
+        os.write(this.createTime, 7);
+        os.write(this.deleted, 8);
+        os.write(this.parentId, 9);
+        os.write(this.secondIdx, 10);
         if (null != this.oc) {
-            os.k(this.oc, 11);
+            os.write(this.oc, 11);
         }
 
         if (null != this.toOC) {
-            os.k(this.toOC, 12);
+            os.write(this.toOC, 12);
         }
 
         if (null != this.mcTaldeNiaInfo) {
-            os.k(this.mcTaldeNiaInfo, 13);
+            os.write(this.mcTaldeNiaInfo, 13);
         }
 
-        os.j(this.subjectId, 14);
-        os.i(this.stype, 15);
+        os.write(this.subjectId, 14);
+        os.write(this.stype, 15);
         if (null != this.atList) {
-            os.D(this.atList, 16);
+            os.write(this.atList, 16);
         }
 
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.f(this.id, "id");
-        _os.g(this.user, "user");
-        _os.g(this.toUser, "toUser");
-        _os.i(this.content, "content");
-        _os.e(this.likeCnt, "likeCnt");
-        _os.e(this.subCommentCnt, "subCommentCnt");
-        _os.t(this.subComments, "subComments");
-        _os.f(this.createTime, "createTime");
-        _os.e(this.deleted, "deleted");
-        _os.f(this.parentId, "parentId");
-        _os.e(this.secondIdx, "secondIdx");
-        _os.g(this.oc, "oc");
-        _os.g(this.toOC, "toOC");
-        _os.g(this.mcTaldeNiaInfo, "mcTaldeNiaInfo");
-        _os.f(this.subjectId, "subjectId");
-        _os.e(this.stype, "stype");
-        _os.t(this.atList, "atList");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.id, "id");
+        _os.display(this.user, "user");
+        _os.display(this.toUser, "toUser");
+        _os.display(this.content, "content");
+        _os.display(this.likeCnt, "likeCnt");
+        _os.display(this.subCommentCnt, "subCommentCnt");
+        _os.display(this.subComments, "subComments");
+        _os.display(this.createTime, "createTime");
+        _os.display(this.deleted, "deleted");
+        _os.display(this.parentId, "parentId");
+        _os.display(this.secondIdx, "secondIdx");
+        _os.display(this.oc, "oc");
+        _os.display(this.toOC, "toOC");
+        _os.display(this.mcTaldeNiaInfo, "mcTaldeNiaInfo");
+        _os.display(this.subjectId, "subjectId");
+        _os.display(this.stype, "stype");
+        _os.display(this.atList, "atList");
     }
 
     /**
@@ -158,25 +158,25 @@ public final class Comment extends TarsStruct implements Cloneable {
      * primitives at their prior values.
      */
     @Override
-    public void readFrom(b_2 is) {
-        this.id = is.h(this.id, 0, false);
+    public void readFrom(TarsInputStream is) {
+        this.id = is.read(this.id, 0, false);
         // The returned object, not the shared cache instance, is kept in the field.
-        this.user = (UserBase) is.i(cache_user, 1, false);
-        this.toUser = (UserBase) is.i(cache_toUser, 2, false);
-        this.content = is.F(3, false);
-        this.likeCnt = is.g(this.likeCnt, 4, false);
-        this.subCommentCnt = is.g(this.subCommentCnt, 5, false);
-        this.subComments = (SubComment[]) is.s(cache_subComments, 6, false);
-        this.createTime = is.h(this.createTime, 7, false);
-        this.deleted = is.g(this.deleted, 8, false);
-        this.parentId = is.h(this.parentId, 9, false);
-        this.secondIdx = is.g(this.secondIdx, 10, false);
-        this.oc = (OCBase) is.i(cache_oc, 11, false);
-        this.toOC = (OCBase) is.i(cache_toOC, 12, false);
-        this.mcTaldeNiaInfo = (McTaldeNiaInfo) is.i(cache_mcTaldeNiaInfo, 13, false);
-        this.subjectId = is.h(this.subjectId, 14, false);
-        this.stype = is.g(this.stype, 15, false);
-        this.atList = (OCBase[]) is.s(cache_atList, 16, false);
+        this.user = (UserBase) is.read(cache_user, 1, false);
+        this.toUser = (UserBase) is.read(cache_toUser, 2, false);
+        this.content = is.readString(3, false);
+        this.likeCnt = is.read(this.likeCnt, 4, false);
+        this.subCommentCnt = is.read(this.subCommentCnt, 5, false);
+        this.subComments = (SubComment[]) is.read(cache_subComments, 6, false);
+        this.createTime = is.read(this.createTime, 7, false);
+        this.deleted = is.read(this.deleted, 8, false);
+        this.parentId = is.read(this.parentId, 9, false);
+        this.secondIdx = is.read(this.secondIdx, 10, false);
+        this.oc = (OCBase) is.read(cache_oc, 11, false);
+        this.toOC = (OCBase) is.read(cache_toOC, 12, false);
+        this.mcTaldeNiaInfo = (McTaldeNiaInfo) is.read(cache_mcTaldeNiaInfo, 13, false);
+        this.subjectId = is.read(this.subjectId, 14, false);
+        this.stype = is.read(this.stype, 15, false);
+        this.atList = (OCBase[]) is.read(cache_atList, 16, false);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class Comment extends TarsStruct implements Cloneable {
         } else {
             Comment other;
             other = (Comment)o;
-            return d_2.y(this.id, other.id) && d_2.z(this.user, other.user) && d_2.z(this.toUser, other.toUser) && d_2.z(this.content, other.content) && d_2.x(this.likeCnt, other.likeCnt) && d_2.x(this.subCommentCnt, other.subCommentCnt) && d_2.z(this.subComments, other.subComments) && d_2.y(this.createTime, other.createTime) && d_2.x(this.deleted, other.deleted) && d_2.y(this.parentId, other.parentId) && d_2.x(this.secondIdx, other.secondIdx) && d_2.z(this.oc, other.oc) && d_2.z(this.toOC, other.toOC) && d_2.z(this.mcTaldeNiaInfo, other.mcTaldeNiaInfo) && d_2.y(this.subjectId, other.subjectId) && d_2.x(this.stype, other.stype) && d_2.z(this.atList, other.atList);
+            return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.user, other.user) && TarsUtil.equals(this.toUser, other.toUser) && TarsUtil.equals(this.content, other.content) && TarsUtil.equals(this.likeCnt, other.likeCnt) && TarsUtil.equals(this.subCommentCnt, other.subCommentCnt) && TarsUtil.equals(this.subComments, other.subComments) && TarsUtil.equals(this.createTime, other.createTime) && TarsUtil.equals(this.deleted, other.deleted) && TarsUtil.equals(this.parentId, other.parentId) && TarsUtil.equals(this.secondIdx, other.secondIdx) && TarsUtil.equals(this.oc, other.oc) && TarsUtil.equals(this.toOC, other.toOC) && TarsUtil.equals(this.mcTaldeNiaInfo, other.mcTaldeNiaInfo) && TarsUtil.equals(this.subjectId, other.subjectId) && TarsUtil.equals(this.stype, other.stype) && TarsUtil.equals(this.atList, other.atList);
         }
     }
 

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tags: 0 tId, 1 commentType, 2 subId; changing them breaks compatibility with the peer.
  */
-public final class CommentCntReq extends TarsStruct implements Cloneable {
+public final class CommentCntReq extends TarsStructBase implements Cloneable {
 
 	/**
 	 * Prototype telling the stream how to decode tag 0.

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding an array of Comment. writeTo skips the field when the array is null.
  */
-public final class CommentListRsp extends TarsStruct implements Cloneable
+public final class CommentListRsp extends TarsStructBase implements Cloneable
 {
     public Comment[] comments = null;//optional
 
@@ -48,8 +48,8 @@ public final class CommentListRsp extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(comments, "comments");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(comments, "comments");
     }
     
     public boolean equals(Object _o) {
@@ -59,7 +59,7 @@ public final class CommentListRsp extends TarsStruct implements Cloneable
         CommentListRsp _o2 = (CommentListRsp) _o;
         return (
         
-                    d_2.z(comments, _o2.comments)    );
+                    TarsUtil.equals(comments, _o2.comments)    );
     }
     
     public int hashCode() {
@@ -75,14 +75,14 @@ public final class CommentListRsp extends TarsStruct implements Cloneable
      * The read call's result is cast to Comment[]. If it returns another array type, the cast
      * throws ClassCastException.
      */
-    public void readFrom(b_2 _is) {
-        this.comments = (Comment[]) _is.s(cache_comments, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.comments = (Comment[]) _is.read(cache_comments, 0, false);
         
     }
     
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.comments) {
-            _os.D(comments, 0);
+            _os.write(comments, 0);
         }
         
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for a comment notification; tags 0 to 8 fix the wire layout. The field spelled
  * ficiton keeps that spelling on every accessor.
  */
-public final class CommentMessage extends TarsStruct implements Cloneable {
+public final class CommentMessage extends TarsStructBase implements Cloneable {
     public long id = 0L;
     public int subType = 0;
     public Fiction ficiton = null;
@@ -46,47 +46,47 @@ public final class CommentMessage extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // Fields are written in ascending tag order; null struct fields are omitted from the
         // stream.
-        os.j(this.id, 0);
-        os.i(this.subType, 1);
+        os.write(this.id, 0);
+        os.write(this.subType, 1);
         if (null != this.ficiton) {
-            os.k(this.ficiton, 2);
+            os.write(this.ficiton, 2);
         }
 
         if (null != this.comic) {
-            os.k(this.comic, 3);
+            os.write(this.comic, 3);
         }
 
         if (null != this.content) {
-            os.k(this.content, 4);
+            os.write(this.content, 4);
         }
 
         if (null != this.toContent) {
-            os.k(this.toContent, 5);
+            os.write(this.toContent, 5);
         }
 
-        os.j(this.parentCommentId, 6);
-        os.j(this.publishTime, 7);
+        os.write(this.parentCommentId, 6);
+        os.write(this.publishTime, 7);
         if (null != this.article) {
-            os.k(this.article, 8);
+            os.write(this.article, 8);
         }
 
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.f(this.id, "id");
-        _os.e(this.subType, "subType");
-        _os.g(this.ficiton, "ficiton");
-        _os.g(this.comic, "comic");
-        _os.g(this.content, "content");
-        _os.g(this.toContent, "toContent");
-        _os.f(this.parentCommentId, "parentCommentId");
-        _os.f(this.publishTime, "publishTime");
-        _os.g(this.article, "article");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.id, "id");
+        _os.display(this.subType, "subType");
+        _os.display(this.ficiton, "ficiton");
+        _os.display(this.comic, "comic");
+        _os.display(this.content, "content");
+        _os.display(this.toContent, "toContent");
+        _os.display(this.parentCommentId, "parentCommentId");
+        _os.display(this.publishTime, "publishTime");
+        _os.display(this.article, "article");
     }
 
     /**
@@ -103,16 +103,16 @@ public final class CommentMessage extends TarsStruct implements Cloneable {
     public static Comment cache_toContent = new Comment();
     public static Article cache_article = new Article();
     @Override
-    public void readFrom(b_2 is) {
-        this.id = is.h(this.id, 0, false);
-        this.subType = is.g(this.subType, 1, false);
-        this.ficiton = (Fiction) is.i(cache_ficiton, 2, false);
-        this.comic = (Comic) is.i(cache_comic, 3, false);
-        this.content = (Comment) is.i(cache_content, 4, false);
-        this.toContent = (Comment) is.i(cache_toContent, 5, false);
-        this.parentCommentId = is.h(this.parentCommentId, 6, false);
-        this.publishTime = is.h(this.publishTime, 7, false);
-        this.article = (Article) is.i(cache_article, 8, false);
+    public void readFrom(TarsInputStream is) {
+        this.id = is.read(this.id, 0, false);
+        this.subType = is.read(this.subType, 1, false);
+        this.ficiton = (Fiction) is.read(cache_ficiton, 2, false);
+        this.comic = (Comic) is.read(cache_comic, 3, false);
+        this.content = (Comment) is.read(cache_content, 4, false);
+        this.toContent = (Comment) is.read(cache_toContent, 5, false);
+        this.parentCommentId = is.read(this.parentCommentId, 6, false);
+        this.publishTime = is.read(this.publishTime, 7, false);
+        this.article = (Article) is.read(cache_article, 8, false);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class CommentMessage extends TarsStruct implements Cloneable {
         } else {
             CommentMessage other;
             other = (CommentMessage)o;
-            return d_2.y(this.id, other.id) && d_2.x(this.subType, other.subType) && d_2.z(this.ficiton, other.ficiton) && d_2.z(this.comic, other.comic) && d_2.z(this.content, other.content) && d_2.z(this.toContent, other.toContent) && d_2.y(this.parentCommentId, other.parentCommentId) && d_2.y(this.publishTime, other.publishTime) && d_2.z(this.article, other.article);
+            return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.subType, other.subType) && TarsUtil.equals(this.ficiton, other.ficiton) && TarsUtil.equals(this.comic, other.comic) && TarsUtil.equals(this.content, other.content) && TarsUtil.equals(this.toContent, other.toContent) && TarsUtil.equals(this.parentCommentId, other.parentCommentId) && TarsUtil.equals(this.publishTime, other.publishTime) && TarsUtil.equals(this.article, other.article);
         }
     }
 

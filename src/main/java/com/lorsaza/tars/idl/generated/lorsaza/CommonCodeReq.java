@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request pairing a code string (tag 0) with the caller id (tag 1).
  */
-public final class CommonCodeReq extends TarsStruct implements Cloneable {
+public final class CommonCodeReq extends TarsStructBase implements Cloneable {
     public String code = "";
     public UserId tId = null;
 
@@ -31,32 +31,32 @@ public final class CommonCodeReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // A null code is not written, so the receiver sees tag 0 as absent.
         if (this.code != null) {
-            os.t(this.code, 0);
+            os.write(this.code, 0);
         }
 
         if (null != this.tId) {
-            os.k(this.tId, 1);
+            os.write(this.tId, 1);
         }
 
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.i(this.code, "code");
-        _os.g(this.tId, "tId");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.code, "code");
+        _os.display(this.tId, "tId");
     }
 
     public static UserId cache_tId = new UserId();
 
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
         // Both tags are optional, so a message lacking either one still decodes.
-        this.code = is.F(0, false);
-        this.tId = (UserId) is.i(cache_tId, 1, false);
+        this.code = is.readString(0, false);
+        this.tId = (UserId) is.read(cache_tId, 1, false);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CommonCodeReq extends TarsStruct implements Cloneable {
         } else {
             CommonCodeReq other;
             other = (CommonCodeReq)o;
-            return d_2.z(this.code, other.code) && d_2.z(this.tId, other.tId);
+            return TarsUtil.equals(this.code, other.code) && TarsUtil.equals(this.tId, other.tId);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged list request: caller id at tag 0, then offset, size and sortType at tags 1 to 3.
  */
-public final class CommonComicListReq extends TarsStruct implements Cloneable {
+public final class CommonComicListReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public int offset = 0;
     public int size = 0;
@@ -35,24 +35,24 @@ public final class CommonComicListReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // tId is omitted when null; the three ints are always written, defaulting to 0.
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
-        os.i(this.offset, 1);
-        os.i(this.size, 2);
-        os.i(this.sortType, 3);
+        os.write(this.offset, 1);
+        os.write(this.size, 2);
+        os.write(this.sortType, 3);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.g(this.tId, "tId");
-        _os.e(this.offset, "offset");
-        _os.e(this.size, "size");
-        _os.e(this.sortType, "sortType");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.tId, "tId");
+        _os.display(this.offset, "offset");
+        _os.display(this.size, "size");
+        _os.display(this.sortType, "sortType");
     }
 
     public static UserId cache_tId = new UserId();
@@ -61,11 +61,11 @@ public final class CommonComicListReq extends TarsStruct implements Cloneable {
      */
     public static int cache_sortType = 0;
     @Override
-    public void readFrom(b_2 is) {
-        this.tId = (UserId) is.i(cache_tId, 0, false);
-        this.offset = is.g(this.offset, 1, false);
-        this.size = is.g(this.size, 2, false);
-        this.sortType = is.g(this.sortType, 3, false);
+    public void readFrom(TarsInputStream is) {
+        this.tId = (UserId) is.read(cache_tId, 0, false);
+        this.offset = is.read(this.offset, 1, false);
+        this.size = is.read(this.size, 2, false);
+        this.sortType = is.read(this.sortType, 3, false);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CommonComicListReq extends TarsStruct implements Cloneable {
         } else {
             CommonComicListReq other;
             other = (CommonComicListReq)o;
-            return d_2.z(this.tId, other.tId) && d_2.x(this.offset, other.offset) && d_2.x(this.size, other.size) && d_2.x(this.sortType, other.sortType);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.offset, other.offset) && TarsUtil.equals(this.size, other.size) && TarsUtil.equals(this.sortType, other.sortType);
         }
     }
 

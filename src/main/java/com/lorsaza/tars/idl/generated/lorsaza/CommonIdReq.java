@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying an int id at tag 0 and the caller id at tag 1. The id here is an int, not the
  * long used by Comment.
  */
-public final class CommonIdReq extends TarsStruct implements Cloneable {
+public final class CommonIdReq extends TarsStructBase implements Cloneable {
     public int id = 0;
     public UserId tId = null;
 
@@ -32,27 +32,27 @@ public final class CommonIdReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // id is always written, even when 0; tId only when non-null.
-        os.i(this.id, 0);
+        os.write(this.id, 0);
         if (null != this.tId) {
-            os.k(this.tId, 1);
+            os.write(this.tId, 1);
         }
 
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.e(this.id, "id");
-        _os.g(this.tId, "tId");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.id, "id");
+        _os.display(this.tId, "tId");
     }
 
     public static UserId cache_tId = new UserId();
     @Override
-    public void readFrom(b_2 is) {
-        this.id = is.g(this.id, 0, false);
-        this.tId = (UserId) is.i(cache_tId, 1, false);
+    public void readFrom(TarsInputStream is) {
+        this.id = is.read(this.id, 0, false);
+        this.tId = (UserId) is.read(cache_tId, 1, false);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CommonIdReq extends TarsStruct implements Cloneable {
         } else {
             CommonIdReq other;
             other = (CommonIdReq)o;
-            return d_2.x(this.id, other.id) && d_2.z(this.tId, other.tId);
+            return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.tId, other.tId);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request with offset at tag 0, size at tag 1 and caller id at tag 2. This tag order differs
  * from CommonComicListReq, so the two are not interchangeable on the wire.
  */
-public final class CommonListReq extends TarsStruct implements Cloneable {
+public final class CommonListReq extends TarsStructBase implements Cloneable {
     public int offset = 0;
     public int size = 0;
     public UserId tId = null;
@@ -34,31 +34,31 @@ public final class CommonListReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
         // Both ints are always written; tId only when non-null.
-        os.i(this.offset, 0);
-        os.i(this.size, 1);
+        os.write(this.offset, 0);
+        os.write(this.size, 1);
         if (null != this.tId) {
-            os.k(this.tId, 2);
+            os.write(this.tId, 2);
         }
 
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        a_2 _os = new a_2(os, level);
-        _os.e(this.offset, "offset");
-        _os.e(this.size, "size");
-        _os.g(this.tId, "tId");
+        TarsDisplayer _os = new TarsDisplayer(os, level);
+        _os.display(this.offset, "offset");
+        _os.display(this.size, "size");
+        _os.display(this.tId, "tId");
     }
 
     public static UserId cache_tId = new UserId();
 
     @Override
-    public void readFrom(b_2 is) {
-        this.offset = is.g(this.offset, 0, false);
-        this.size = is.g(this.size, 1, false);
-        this.tId = (UserId) is.i(cache_tId, 2, false);
+    public void readFrom(TarsInputStream is) {
+        this.offset = is.read(this.offset, 0, false);
+        this.size = is.read(this.size, 1, false);
+        this.tId = (UserId) is.read(cache_tId, 2, false);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CommonListReq extends TarsStruct implements Cloneable {
         } else {
             CommonListReq other;
             other = (CommonListReq)o;
-            return d_2.x(this.offset, other.offset) && d_2.x(this.size, other.size) && d_2.z(this.tId, other.tId);
+            return TarsUtil.equals(this.offset, other.offset) && TarsUtil.equals(this.size, other.size) && TarsUtil.equals(this.tId, other.tId);
         }
     }
 

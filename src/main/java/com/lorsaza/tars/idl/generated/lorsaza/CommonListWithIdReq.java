@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * lorsaza.CommonListWithIdReq
  *
  */
-public final class CommonListWithIdReq extends TarsStruct implements Cloneable {
+public final class CommonListWithIdReq extends TarsStructBase implements Cloneable {
     /**
      * Tag numbers written in writeTo and read back in readFrom must stay matched, so id is tag 0,
      * offset tag 1, size tag 2 and tId tag 3.
@@ -120,13 +120,13 @@ public final class CommonListWithIdReq extends TarsStruct implements Cloneable {
     @Override
     public  void writeTo(TarsOutputStream _os) {
         // Tags go out in ascending order, 0 to 3, the same order readFrom reads them back.
-        _os.writeInt(this.id, 0);
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.id, 0);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
         // A null tId writes no tag 3 at all, so a reader sees the field as absent and falls back
         // to its own default.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 3);
+            _os.write(this.tId, 3);
         }
     }
     /**
@@ -141,21 +141,21 @@ public final class CommonListWithIdReq extends TarsStruct implements Cloneable {
     public  void readFrom(TarsInputStream _is) {
         // Each read passes the current value as the default, so an absent tag keeps whatever the
         // field held before the call.
-        this.id = _is.readInt(this.id, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
+        this.id = _is.read(this.id, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
         // tId is replaced with what readStruct returns, so it is not filled in place through the
         // shared cache_tId.
-        this.tId = (UserId)_is.readStruct(cache_tId, 3, false);
+        this.tId = (UserId)_is.read(cache_tId, 3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(this.id, "id");
-        _ds.displayInt(this.offset, "offset");
-        _ds.displayInt(this.size, "size");
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.id, "id");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -166,10 +166,10 @@ public final class CommonListWithIdReq extends TarsStruct implements Cloneable {
         // The cast throws ClassCastException when given an object of another type instead of
         // returning false.
         CommonListWithIdReq _t = (CommonListWithIdReq)_o;
-        return TarsValueComparator.intEquals(this.id, _t.id)
-                && TarsValueComparator.intEquals(this.offset, _t.offset)
-                && TarsValueComparator.intEquals(this.size, _t.size)
-                && TarsValueComparator.objectEquals(this.tId, _t.tId);
+        return TarsUtil.equals(this.id, _t.id)
+                && TarsUtil.equals(this.offset, _t.offset)
+                && TarsUtil.equals(this.size, _t.size)
+                && TarsUtil.equals(this.tId, _t.tId);
     }
 
     @Override

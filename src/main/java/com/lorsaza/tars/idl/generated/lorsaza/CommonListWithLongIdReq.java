@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * lorsaza.CommonListWithLongIdReq
  *
  */
-public final class CommonListWithLongIdReq extends TarsStruct implements Cloneable {
+public final class CommonListWithLongIdReq extends TarsStructBase implements Cloneable {
     /**
      * Same layout as CommonListWithIdReq except id is a long written with writeLong, so the two
      * are not interchangeable on the wire.
@@ -121,12 +121,12 @@ public final class CommonListWithLongIdReq extends TarsStruct implements Cloneab
     public  void writeTo(TarsOutputStream _os) {
         // Tags go out in ascending order, 0 to 3, the same order readFrom reads them back; tag 0
         // carries a long.
-        _os.writeLong(this.id, 0);
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.id, 0);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
         // A null tId writes no tag 3 at all, so a reader sees the field as absent.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 3);
+            _os.write(this.tId, 3);
         }
     }
     /**
@@ -141,19 +141,19 @@ public final class CommonListWithLongIdReq extends TarsStruct implements Cloneab
     public  void readFrom(TarsInputStream _is) {
         // Each read passes the current value as the default, so an absent tag keeps the field's
         // prior value.
-        this.id = _is.readLong(this.id, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
-        this.tId = (UserId)_is.readStruct(cache_tId, 3, false);
+        this.id = _is.read(this.id, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(this.id, "id");
-        _ds.displayInt(this.offset, "offset");
-        _ds.displayInt(this.size, "size");
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.id, "id");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -164,10 +164,10 @@ public final class CommonListWithLongIdReq extends TarsStruct implements Cloneab
         // The cast throws ClassCastException when given an object of another type instead of
         // returning false.
         CommonListWithLongIdReq _t = (CommonListWithLongIdReq)_o;
-        return TarsValueComparator.longEquals(this.id, _t.id)
-                && TarsValueComparator.intEquals(this.offset, _t.offset)
-                && TarsValueComparator.intEquals(this.size, _t.size)
-                && TarsValueComparator.objectEquals(this.tId, _t.tId);
+        return TarsUtil.equals(this.id, _t.id)
+                && TarsUtil.equals(this.offset, _t.offset)
+                && TarsUtil.equals(this.size, _t.size)
+                && TarsUtil.equals(this.tId, _t.tId);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 公共 请求
  *
  */
-public final class CommonOCReq extends TarsStruct implements Cloneable {
+public final class CommonOCReq extends TarsStructBase implements Cloneable {
     /**
      * Here tId is tag 0, ahead of ocid at tag 1 and sign at tag 2, unlike the list requests that
      * put tId last.
@@ -100,11 +100,11 @@ public final class CommonOCReq extends TarsStruct implements Cloneable {
         // A null tId or a null sign is left out of the output, and the reader then sees that tag
         // as absent.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeLong(this.ocid, 1);
+        _os.write(this.ocid, 1);
         if (null != this.sign) {
-            _os.writeString(this.sign, 2);
+            _os.write(this.sign, 2);
         }
     }
     /**
@@ -116,8 +116,8 @@ public final class CommonOCReq extends TarsStruct implements Cloneable {
     }
     @Override
     public  void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
-        this.ocid = _is.readLong(this.ocid, 1, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.ocid = _is.read(this.ocid, 1, false);
         // readString takes no default argument, so this line does not keep the field's prior value
         // the way the other reads do.
         this.sign = _is.readString(2, false);
@@ -126,9 +126,9 @@ public final class CommonOCReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
-        _ds.displayLong(this.ocid, "ocid");
-        _ds.displayString(this.sign, "sign");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.ocid, "ocid");
+        _ds.display(this.sign, "sign");
     }
 
     @Override
@@ -138,9 +138,9 @@ public final class CommonOCReq extends TarsStruct implements Cloneable {
         }
         // The cast throws ClassCastException when given an object of another type.
         CommonOCReq _t = (CommonOCReq)_o;
-        return TarsValueComparator.objectEquals(this.tId, _t.tId)
-                && TarsValueComparator.longEquals(this.ocid, _t.ocid)
-                && TarsValueComparator.objectEquals(this.sign, _t.sign);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.ocid, _t.ocid)
+                && TarsUtil.equals(this.sign, _t.sign);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class CommonPageableReq extends TarsStruct implements Cloneable {
+public final class CommonPageableReq extends TarsStructBase implements Cloneable {
     /**
      * Wire layout: tId is tag 0, offset tag 1, size tag 2; writeTo and readFrom must keep these
      * numbers matched.
@@ -95,10 +95,10 @@ public final class CommonPageableReq extends TarsStruct implements Cloneable {
     public  void writeTo(TarsOutputStream _os) {
         // A null tId is left out of the output, so the reader sees tag 0 as absent.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
     /**
      * Prototype used by readStruct for tag 0, shared by every instance.
@@ -109,19 +109,19 @@ public final class CommonPageableReq extends TarsStruct implements Cloneable {
     }
     @Override
     public  void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // offset and size pass their current values as defaults, so an absent tag keeps the prior
         // value.
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
-        _ds.displayInt(this.offset, "offset");
-        _ds.displayInt(this.size, "size");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class CommonPageableReq extends TarsStruct implements Cloneable {
         }
         // The cast throws ClassCastException when given an object of another type.
         CommonPageableReq _t = (CommonPageableReq)_o;
-        return TarsValueComparator.objectEquals(this.tId, _t.tId)
-                && TarsValueComparator.intEquals(this.offset, _t.offset)
-                && TarsValueComparator.intEquals(this.size, _t.size);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.offset, _t.offset)
+                && TarsUtil.equals(this.size, _t.size);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 公共 请求
  *
  */
-public final class CommonReq extends TarsStruct implements Cloneable {
+public final class CommonReq extends TarsStructBase implements Cloneable {
     /**
      * tId at tag 0 is the only field in this request.
      */
@@ -54,7 +54,7 @@ public final class CommonReq extends TarsStruct implements Cloneable {
     public  void writeTo(TarsOutputStream _os) {
         // With a null tId nothing is written, so the encoded struct carries no fields.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
     }
     /**
@@ -66,13 +66,13 @@ public final class CommonReq extends TarsStruct implements Cloneable {
     }
     @Override
     public  void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CommonReq extends TarsStruct implements Cloneable {
         }
         // The cast throws ClassCastException when given an object of another type.
         CommonReq _t = (CommonReq)_o;
-        return TarsValueComparator.objectEquals(this.tId, _t.tId);
+        return TarsUtil.equals(this.tId, _t.tId);
     }
 
     @Override

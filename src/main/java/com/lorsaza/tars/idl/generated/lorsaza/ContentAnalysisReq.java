@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class ContentAnalysisReq extends TarsStruct implements Cloneable {
+public final class ContentAnalysisReq extends TarsStructBase implements Cloneable {
     /**
      * Wire layout: tId tag 0, content tag 1, persons tag 2, strangers tag 3; writeTo and readFrom
      * must keep these numbers matched.
@@ -116,18 +116,18 @@ public final class ContentAnalysisReq extends TarsStruct implements Cloneable {
     @Override
     public  void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.content) {
-            _os.writeString(this.content, 1);
+            _os.write(this.content, 1);
         }
         // Null arrays are left out of the output, while an empty non-null array is still written,
         // so a reader can tell the two cases apart.
         if (null != this.persons) {
-            _os.writeArray(this.persons, 2);
+            _os.write(this.persons, 2);
         }
         if (null != this.strangers) {
-            _os.writeArray(this.strangers, 3);
+            _os.write(this.strangers, 3);
         }
     }
     public static UserId cache_tId;
@@ -152,7 +152,7 @@ public final class ContentAnalysisReq extends TarsStruct implements Cloneable {
     }
     @Override
     public  void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // readString takes no default argument, so this line does not keep the field's prior value
         // the way defaulted reads do.
         this.content = _is.readString(1, false);
@@ -165,10 +165,10 @@ public final class ContentAnalysisReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
-        _ds.displayString(this.content, "content");
-        _ds.displayArray(this.persons, "persons");
-        _ds.displayArray(this.strangers, "strangers");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.content, "content");
+        _ds.display(this.persons, "persons");
+        _ds.display(this.strangers, "strangers");
     }
 
     @Override
@@ -178,10 +178,10 @@ public final class ContentAnalysisReq extends TarsStruct implements Cloneable {
         }
         // The cast throws ClassCastException when given an object of another type.
         ContentAnalysisReq _t = (ContentAnalysisReq)_o;
-        return TarsValueComparator.objectEquals(this.tId, _t.tId)
-                && TarsValueComparator.objectEquals(this.content, _t.content)
-                && TarsValueComparator.objectEquals(this.persons, _t.persons)
-                && TarsValueComparator.objectEquals(this.strangers, _t.strangers);
+        return TarsUtil.equals(this.tId, _t.tId)
+                && TarsUtil.equals(this.content, _t.content)
+                && TarsUtil.equals(this.persons, _t.persons)
+                && TarsUtil.equals(this.strangers, _t.strangers);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.support.TarsDisplayer;
-import com.wire.codec.support.TarsInputStream;
-import com.wire.codec.support.TarsOutputStream;
-import com.wire.codec.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class ContentAnalysisRsp extends TarsStruct implements Cloneable {
+public final class ContentAnalysisRsp extends TarsStructBase implements Cloneable {
     /**
      * Wire layout: wordsCount is tag 0 and nodes is tag 1.
      */
@@ -70,10 +70,10 @@ public final class ContentAnalysisRsp extends TarsStruct implements Cloneable {
 
     @Override
     public  void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.wordsCount, 0);
+        _os.write(this.wordsCount, 0);
         // A null nodes array is left out, while an empty array is still written as tag 1.
         if (null != this.nodes) {
-            _os.writeArray(this.nodes, 1);
+            _os.write(this.nodes, 1);
         }
     }
     /**
@@ -89,15 +89,15 @@ public final class ContentAnalysisRsp extends TarsStruct implements Cloneable {
     public  void readFrom(TarsInputStream _is) {
         // wordsCount passes its current value as the default, so an absent tag 0 keeps the prior
         // value.
-        this.wordsCount = _is.readInt(this.wordsCount, 0, false);
+        this.wordsCount = _is.read(this.wordsCount, 0, false);
         this.nodes = (ContentNode[])_is.readArray(cache_nodes, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(this.wordsCount, "wordsCount");
-        _ds.displayArray(this.nodes, "nodes");
+        _ds.display(this.wordsCount, "wordsCount");
+        _ds.display(this.nodes, "nodes");
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class ContentAnalysisRsp extends TarsStruct implements Cloneable {
         }
         // The cast throws ClassCastException when given an object of another type.
         ContentAnalysisRsp _t = (ContentAnalysisRsp)_o;
-        return TarsValueComparator.intEquals(this.wordsCount, _t.wordsCount)
-                && TarsValueComparator.objectEquals(this.nodes, _t.nodes);
+        return TarsUtil.equals(this.wordsCount, _t.wordsCount)
+                && TarsUtil.equals(this.nodes, _t.nodes);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for one node of content; each field has a fixed wire tag from 0 to 13, and readFrom
  * and writeTo must keep the same tag for the same field.
  */
 public final class ContentNode
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   // Prototype values that tell the input stream which element types to decode
@@ -78,7 +78,7 @@ public final class ContentNode
     // Any non-null object of another type throws ClassCastException here instead of returning
     // false.
     ContentNode node = (ContentNode)o;
-    return (TarsValueComparator.equals(nodeType, node.nodeType)) && (TarsValueComparator.equals(lineNumber, node.lineNumber)) && (TarsValueComparator.equals(content, node.content)) && (TarsValueComparator.equals(wordsCount, node.wordsCount)) && (TarsValueComparator.equals(credibility, node.credibility)) && (TarsValueComparator.equals(timeWords, node.timeWords)) && (TarsValueComparator.equals(locationWords, node.locationWords)) && (TarsValueComparator.equals(personWords, node.personWords)) && (TarsValueComparator.equals(sceneKeyWords, node.sceneKeyWords)) && (TarsValueComparator.equals(sceneId, node.sceneId)) && (TarsValueComparator.equals(sceneName, node.sceneName)) && (TarsValueComparator.equals(personName, node.personName)) && (TarsValueComparator.equals(speakType, node.speakType)) && (TarsValueComparator.equals(faceType, node.faceType));
+    return (TarsUtil.equals(nodeType, node.nodeType)) && (TarsUtil.equals(lineNumber, node.lineNumber)) && (TarsUtil.equals(content, node.content)) && (TarsUtil.equals(wordsCount, node.wordsCount)) && (TarsUtil.equals(credibility, node.credibility)) && (TarsUtil.equals(timeWords, node.timeWords)) && (TarsUtil.equals(locationWords, node.locationWords)) && (TarsUtil.equals(personWords, node.personWords)) && (TarsUtil.equals(sceneKeyWords, node.sceneKeyWords)) && (TarsUtil.equals(sceneId, node.sceneId)) && (TarsUtil.equals(sceneName, node.sceneName)) && (TarsUtil.equals(personName, node.personName)) && (TarsUtil.equals(speakType, node.speakType)) && (TarsUtil.equals(faceType, node.faceType));
   }
   
   public String getContent()

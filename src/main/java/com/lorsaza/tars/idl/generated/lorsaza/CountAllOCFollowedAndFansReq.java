@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct carrying a UserId at tag 0 and a uid at tag 1.
  */
 public final class CountAllOCFollowedAndFansReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   // Prototype value that tells the input stream which struct type to decode
@@ -47,7 +47,7 @@ public final class CountAllOCFollowedAndFansReq
     }
     // A non-null argument of another class throws ClassCastException.
     CountAllOCFollowedAndFansReq req = (CountAllOCFollowedAndFansReq)o;
-    return (TarsValueComparator.equals(tId, req.tId)) && (TarsValueComparator.equals(uid, req.uid));
+    return (TarsUtil.equals(tId, req.tId)) && (TarsUtil.equals(uid, req.uid));
   }
   
   public UserId getTId()

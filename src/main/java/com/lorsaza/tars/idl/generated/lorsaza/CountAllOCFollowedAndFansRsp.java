@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Response struct holding a map from a long key to per-key follow and fan counts, at tag 0.
  */
 public final class CountAllOCFollowedAndFansRsp
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   // Prototype map that tells the input stream which key and value types to decode
@@ -47,7 +47,7 @@ public final class CountAllOCFollowedAndFansRsp
     }
     // A non-null argument of another class throws ClassCastException.
     CountAllOCFollowedAndFansRsp rsp = (CountAllOCFollowedAndFansRsp)o;
-    return TarsValueComparator.equals(data, rsp.data);
+    return TarsUtil.equals(data, rsp.data);
   }
   
   public Map<Long, CountFollowedAndFansRsp> getData()

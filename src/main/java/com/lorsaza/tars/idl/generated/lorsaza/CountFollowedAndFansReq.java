@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct with tags 0 tId, 1 ocid, 2 type, 3 uid; the tag order in readFrom and writeTo
  * must match these numbers.
  */
 public final class CountFollowedAndFansReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   // Prototype value that tells the input stream which struct type to decode
@@ -52,7 +52,7 @@ public final class CountFollowedAndFansReq
     }
     // A non-null argument of another class throws ClassCastException.
     CountFollowedAndFansReq req = (CountFollowedAndFansReq)o;
-    return (TarsValueComparator.equals(tId, req.tId)) && (TarsValueComparator.equals(ocid, req.ocid)) && (TarsValueComparator.equals(type, req.type)) && (TarsValueComparator.equals(uid, req.uid));
+    return (TarsUtil.equals(tId, req.tId)) && (TarsUtil.equals(ocid, req.ocid)) && (TarsUtil.equals(type, req.type)) && (TarsUtil.equals(uid, req.uid));
   }
   
   public long getOcid()

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct with followedNum at tag 0 as long and fansNum at tag 1 as int; the widths
  * differ, so changing one side alone changes what the peer decodes.
  */
 public final class CountFollowedAndFansRsp
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   public long followedNum = 0L;
@@ -46,7 +46,7 @@ public final class CountFollowedAndFansRsp
     }
     // A non-null argument of another class throws ClassCastException.
     CountFollowedAndFansRsp rsp = (CountFollowedAndFansRsp)o;
-    return (TarsValueComparator.equals(followedNum, rsp.followedNum)) && (TarsValueComparator.equals(fansNum, rsp.fansNum));
+    return (TarsUtil.equals(followedNum, rsp.followedNum)) && (TarsUtil.equals(fansNum, rsp.fansNum));
   }
   
   public int getFansNum()

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct with three long counters at tags 0 to 2; field names are spelled as they stand
  * and must not be renamed where reflection or display labels rely on them.
  */
 public final class CountSubLikeBesubedRsp
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   public long subscribeCount = 0L;
@@ -48,7 +48,7 @@ public final class CountSubLikeBesubedRsp
     }
     // A non-null argument of another class throws ClassCastException.
     CountSubLikeBesubedRsp rsp = (CountSubLikeBesubedRsp)o;
-    return (TarsValueComparator.equals(subscribeCount, rsp.subscribeCount)) && (TarsValueComparator.equals(beSubscibedCount, rsp.beSubscibedCount)) && (TarsValueComparator.equals(likeCount, rsp.likeCount));
+    return (TarsUtil.equals(subscribeCount, rsp.subscribeCount)) && (TarsUtil.equals(beSubscibedCount, rsp.beSubscibedCount)) && (TarsUtil.equals(likeCount, rsp.likeCount));
   }
   
   public long getBeSubscibedCount()

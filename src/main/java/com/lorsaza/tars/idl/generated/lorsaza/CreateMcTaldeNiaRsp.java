@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 创建 McWorld 主角的响应
  */
-public final class CreateMcTaldeNiaRsp extends TarsStruct implements Cloneable {
+public final class CreateMcTaldeNiaRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Shared template for decoding tag 0 as McTaldeNiaInfo.

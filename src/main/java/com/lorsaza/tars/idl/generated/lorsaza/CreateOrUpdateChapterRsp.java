@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class CreateOrUpdateChapterRsp extends TarsStruct implements Cloneable
+public final class CreateOrUpdateChapterRsp extends TarsStructBase implements Cloneable
 {
     /**
      * id is always written under number 0. hitWords is written under number 1 only when not null.
@@ -62,9 +62,9 @@ public final class CreateOrUpdateChapterRsp extends TarsStruct implements Clonea
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(id, "id");
-        _ds.t(hitWords, "hitWords");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(id, "id");
+        _ds.display(hitWords, "hitWords");
     }
     
     /**
@@ -78,8 +78,8 @@ public final class CreateOrUpdateChapterRsp extends TarsStruct implements Clonea
         CreateOrUpdateChapterRsp _o2 = (CreateOrUpdateChapterRsp) _o;
         return (
         
-                    d_2.y(id, _o2.id)&& 
-                    d_2.z(hitWords, _o2.hitWords)    );
+                    TarsUtil.equals(id, _o2.id)&& 
+                    TarsUtil.equals(hitWords, _o2.hitWords)    );
     }
     
     public int hashCode() {
@@ -91,16 +91,16 @@ public final class CreateOrUpdateChapterRsp extends TarsStruct implements Clonea
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
-        this.id = _is.h(id, 0, false);
-        this.hitWords = _is.t(cache_hitWords, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.id = _is.read(id, 0, false);
+        this.hitWords = _is.read(cache_hitWords, 1, false);
         
     }
     
-    public void writeTo(c_2 _os) {
-        _os.j(id, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(id, 0);
         if (null != this.hitWords) {
-            _os.D(hitWords, 1);
+            _os.write(hitWords, 1);
         }
         
     }

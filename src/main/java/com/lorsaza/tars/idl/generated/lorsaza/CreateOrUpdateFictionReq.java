@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request carrying a fiction's fields; each field is written under a fixed numeric tag, so tags
  * must stay stable across both sides of the wire.
  */
-public final class CreateOrUpdateFictionReq extends TarsStruct implements Cloneable {
+public final class CreateOrUpdateFictionReq extends TarsStructBase implements Cloneable {
 
     public static UserId cache_tId = new UserId();
     /**

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request naming album pictures to delete by string ids, with a sign string sent alongside.
  */
-public final class DeleteAlbumPicturesReq extends TarsStruct implements Cloneable {
+public final class DeleteAlbumPicturesReq extends TarsStructBase implements Cloneable {
 
     public static UserId cache_tId = new UserId();
     /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request that carries a user id and an article id; fields are written under tags 0 and 1, and
  * readers match by tag, not by position.
  */
-public final class DeleteArticleReq extends TarsStruct implements Cloneable {
+public final class DeleteArticleReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template handed to readStruct for tag 0, so one instance serves every read in the
      * process.
@@ -35,8 +35,8 @@ public final class DeleteArticleReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(articleId, "articleId");
+        _os.display(tId, "tId");
+        _os.display(articleId, "articleId");
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class DeleteArticleReq extends TarsStruct implements Cloneable {
         DeleteArticleReq t = (DeleteArticleReq) o;
         // Casts without a type check, so comparing with an object of another class throws
         // ClassCastException rather than returning false.
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(articleId, t.articleId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(articleId, t.articleId));
     }
 
     public long getArticleId() {
@@ -75,8 +75,8 @@ public final class DeleteArticleReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Fields are optional: an absent tag leaves articleId at its current value and tId as the
         // reader returns it.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        articleId = (long) _is.readLong(articleId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        articleId = (long) _is.read(articleId, 1, false);
     }
 
     public void setArticleId(long articleId) {
@@ -91,9 +91,9 @@ public final class DeleteArticleReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null tId is simply left out of the output, so the receiver sees tag 0 as missing.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(articleId, 1);
+        _os.write(articleId, 1);
     }
 
     public DeleteArticleReq() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request that carries a user id and a comic id under tags 0 and 1; changing a tag number breaks
  * compatibility with existing peers.
  */
-public final class DeleteComicReq extends TarsStruct implements Cloneable {
+public final class DeleteComicReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used by every read.
      */
@@ -34,8 +34,8 @@ public final class DeleteComicReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(comicId, "comicId");
+        _os.display(tId, "tId");
+        _os.display(comicId, "comicId");
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class DeleteComicReq extends TarsStruct implements Cloneable {
         // The unchecked cast throws ClassCastException for a different type instead of returning
         // false.
         DeleteComicReq t = (DeleteComicReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(comicId, t.comicId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(comicId, t.comicId));
     }
 
     public long getComicId() {
@@ -71,8 +71,8 @@ public final class DeleteComicReq extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // Both tags are optional; a missing comicId keeps the value it had before the read.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        comicId = (long) _is.readLong(comicId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        comicId = (long) _is.read(comicId, 1, false);
     }
 
     public void setComicId(long comicId) {
@@ -87,9 +87,9 @@ public final class DeleteComicReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // tId is written only when set, so a null value never reaches the stream.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(comicId, 1);
+        _os.write(comicId, 1);
     }
 
     public DeleteComicReq() {

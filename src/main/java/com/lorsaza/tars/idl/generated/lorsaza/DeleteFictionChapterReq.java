@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a user id, a fiction id and a chapter id under tags 0, 1 and 2; the tag order must
  * match the peer's definition.
  */
-public final class DeleteFictionChapterReq extends TarsStruct implements Cloneable {
+public final class DeleteFictionChapterReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used across all instances.
      */
@@ -36,9 +36,9 @@ public final class DeleteFictionChapterReq extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(fictionId, "fictionId");
-        _os.displayLong(chapterId, "chapterId");
+        _os.display(tId, "tId");
+        _os.display(fictionId, "fictionId");
+        _os.display(chapterId, "chapterId");
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class DeleteFictionChapterReq extends TarsStruct implements Cloneab
         }
         // The cast is unchecked, so an argument of another type throws ClassCastException.
         DeleteFictionChapterReq t = (DeleteFictionChapterReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(fictionId, t.fictionId))
-                && (TarsValueComparator.longsEqual(chapterId, t.chapterId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(fictionId, t.fictionId))
+                && (TarsUtil.equals(chapterId, t.chapterId));
     }
 
     public long getChapterId() {
@@ -79,9 +79,9 @@ public final class DeleteFictionChapterReq extends TarsStruct implements Cloneab
     public void readFrom(TarsInputStream _is) {
         // Each tag is optional; an absent id keeps the field's prior value, which is 0 on a fresh
         // object.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        fictionId = (long) _is.readLong(fictionId, 1, false);
-        chapterId = (long) _is.readLong(chapterId, 2, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        fictionId = (long) _is.read(fictionId, 1, false);
+        chapterId = (long) _is.read(chapterId, 2, false);
     }
 
     public void setChapterId(long chapterId) {
@@ -100,10 +100,10 @@ public final class DeleteFictionChapterReq extends TarsStruct implements Cloneab
     public void writeTo(TarsOutputStream _os) {
         // A null tId is omitted, while both ids are always written, including when they are 0.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(fictionId, 1);
-        _os.writeLong(chapterId, 2);
+        _os.write(fictionId, 1);
+        _os.write(chapterId, 2);
     }
 
     public DeleteFictionChapterReq() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a user id, a fiction id, a comment id and an int commentSubject under tags 0 to 3.
  */
-public final class DeleteFictionCommentReq extends TarsStruct implements Cloneable {
+public final class DeleteFictionCommentReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used by every read.
      */
@@ -40,10 +40,10 @@ public final class DeleteFictionCommentReq extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(fictionId, "fictionId");
-        _os.displayLong(commentId, "commentId");
-        _os.displayInt(commentSubject, "commentSubject");
+        _os.display(tId, "tId");
+        _os.display(fictionId, "fictionId");
+        _os.display(commentId, "commentId");
+        _os.display(commentSubject, "commentSubject");
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class DeleteFictionCommentReq extends TarsStruct implements Cloneab
         }
         // An argument of another class makes this cast throw rather than compare as unequal.
         DeleteFictionCommentReq t = (DeleteFictionCommentReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(fictionId, t.fictionId))
-                && (TarsValueComparator.longsEqual(commentId, t.commentId))
-                && (TarsValueComparator.intsEqual(commentSubject, t.commentSubject));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(fictionId, t.fictionId))
+                && (TarsUtil.equals(commentId, t.commentId))
+                && (TarsUtil.equals(commentSubject, t.commentSubject));
     }
 
     public long getCommentId() {
@@ -88,10 +88,10 @@ public final class DeleteFictionCommentReq extends TarsStruct implements Cloneab
     @Override
     public void readFrom(TarsInputStream _is) {
         // All four tags are optional; a missing tag leaves the existing field value in place.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        fictionId = (long) _is.readLong(fictionId, 1, false);
-        commentId = (long) _is.readLong(commentId, 2, false);
-        commentSubject = (int) _is.readInt(commentSubject, 3, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        fictionId = (long) _is.read(fictionId, 1, false);
+        commentId = (long) _is.read(commentId, 2, false);
+        commentSubject = (int) _is.read(commentSubject, 3, false);
     }
 
     public void setCommentId(long commentId) {
@@ -114,11 +114,11 @@ public final class DeleteFictionCommentReq extends TarsStruct implements Cloneab
     public void writeTo(TarsOutputStream _os) {
         // Only tId is skipped when null; the two ids and commentSubject are always written.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(fictionId, 1);
-        _os.writeLong(commentId, 2);
-        _os.writeInt(commentSubject, 3);
+        _os.write(fictionId, 1);
+        _os.write(commentId, 2);
+        _os.write(commentSubject, 3);
     }
 
     public DeleteFictionCommentReq() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request that carries a user id and a fiction id under tags 0 and 1.
  */
-public final class DeleteFictionReq extends TarsStruct implements Cloneable {
+public final class DeleteFictionReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used across all instances.
      */
@@ -33,8 +33,8 @@ public final class DeleteFictionReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(fictionId, "fictionId");
+        _os.display(tId, "tId");
+        _os.display(fictionId, "fictionId");
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class DeleteFictionReq extends TarsStruct implements Cloneable {
         // The cast is unchecked, so a foreign type raises ClassCastException instead of giving
         // false.
         DeleteFictionReq t = (DeleteFictionReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(fictionId, t.fictionId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(fictionId, t.fictionId));
     }
 
     public long getFictionId() {
@@ -70,8 +70,8 @@ public final class DeleteFictionReq extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // An absent fictionId tag keeps the current value rather than resetting it.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        fictionId = (long) _is.readLong(fictionId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        fictionId = (long) _is.read(fictionId, 1, false);
     }
 
     public void setFictionId(long fictionId) {
@@ -86,9 +86,9 @@ public final class DeleteFictionReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // tId is written only when non-null; fictionId is always written.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(fictionId, 1);
+        _os.write(fictionId, 1);
     }
 
     public DeleteFictionReq() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a user id, an mcWorld id and a role id under tags 0, 1 and 2.
  */
-public final class DeleteMcTaldeNiaReq extends TarsStruct implements Cloneable {
+public final class DeleteMcTaldeNiaReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used by every read.
      */
@@ -35,9 +35,9 @@ public final class DeleteMcTaldeNiaReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(mcWorldId, "mcWorldId");
-        _os.displayLong(roleId, "roleId");
+        _os.display(tId, "tId");
+        _os.display(mcWorldId, "mcWorldId");
+        _os.display(roleId, "roleId");
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class DeleteMcTaldeNiaReq extends TarsStruct implements Cloneable {
         }
         // An argument of another class makes this cast throw instead of returning false.
         DeleteMcTaldeNiaReq t = (DeleteMcTaldeNiaReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(mcWorldId, t.mcWorldId))
-                && (TarsValueComparator.longsEqual(roleId, t.roleId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(mcWorldId, t.mcWorldId))
+                && (TarsUtil.equals(roleId, t.roleId));
     }
 
     public long getMcWorldId() {
@@ -77,9 +77,9 @@ public final class DeleteMcTaldeNiaReq extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // The tags are optional; ids that are absent from the stream keep their prior values.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        mcWorldId = (long) _is.readLong(mcWorldId, 1, false);
-        roleId = (long) _is.readLong(roleId, 2, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        mcWorldId = (long) _is.read(mcWorldId, 1, false);
+        roleId = (long) _is.read(roleId, 2, false);
     }
 
     public void setMcWorldId(long mcWorldId) {
@@ -98,10 +98,10 @@ public final class DeleteMcTaldeNiaReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null tId is left out; both ids are always written, including when they are 0.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(mcWorldId, 1);
-        _os.writeLong(roleId, 2);
+        _os.write(mcWorldId, 1);
+        _os.write(roleId, 2);
     }
 
     public DeleteMcTaldeNiaReq() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request that carries a user id and a role id under tags 0 and 1.
  */
-public final class DeleteUserRoleCardReq extends TarsStruct implements Cloneable {
+public final class DeleteUserRoleCardReq extends TarsStructBase implements Cloneable {
     /**
      * Shared template passed to readStruct for tag 0 and used across all instances.
      */
@@ -33,8 +33,8 @@ public final class DeleteUserRoleCardReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(tId, "tId");
-        _os.displayLong(roleId, "roleId");
+        _os.display(tId, "tId");
+        _os.display(roleId, "roleId");
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class DeleteUserRoleCardReq extends TarsStruct implements Cloneable
         }
         // The unchecked cast throws ClassCastException for an argument of any other type.
         DeleteUserRoleCardReq t = (DeleteUserRoleCardReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId))
-                && (TarsValueComparator.longsEqual(roleId, t.roleId));
+        return (TarsUtil.equals(tId, t.tId))
+                && (TarsUtil.equals(roleId, t.roleId));
     }
 
     public long getRoleId() {
@@ -69,8 +69,8 @@ public final class DeleteUserRoleCardReq extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream _is) {
         // An absent roleId tag leaves the field as it was before the read.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        roleId = (long) _is.readLong(roleId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        roleId = (long) _is.read(roleId, 1, false);
     }
 
     public void setRoleId(long roleId) {
@@ -85,9 +85,9 @@ public final class DeleteUserRoleCardReq extends TarsStruct implements Cloneable
     public void writeTo(TarsOutputStream _os) {
         // tId is written only when set; roleId is always written.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(roleId, 1);
+        _os.write(roleId, 1);
     }
 
     public DeleteUserRoleCardReq() {

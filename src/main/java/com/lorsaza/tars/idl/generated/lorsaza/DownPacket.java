@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * iUri (number 0) is always written, including its zero default. sMsg (number 1) is written only
  * when not null.
  */
-public final class DownPacket extends TarsStruct implements Cloneable
+public final class DownPacket extends TarsStructBase implements Cloneable
 {
     public int iUri = 0;//optional
     public byte[] sMsg = null;//optional
@@ -62,9 +62,9 @@ public final class DownPacket extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(iUri, "iUri");
-        _ds.n(sMsg, "sMsg");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(iUri, "iUri");
+        _ds.display(sMsg, "sMsg");
     }
     
     public boolean equals(Object _o) {
@@ -74,8 +74,8 @@ public final class DownPacket extends TarsStruct implements Cloneable
         DownPacket _o2 = (DownPacket) _o;
         return (
         
-                    d_2.x(iUri, _o2.iUri)&& 
-                    d_2.z(sMsg, _o2.sMsg)    );
+                    TarsUtil.equals(iUri, _o2.iUri)&& 
+                    TarsUtil.equals(sMsg, _o2.sMsg)    );
     }
     
     public int hashCode() {
@@ -87,16 +87,16 @@ public final class DownPacket extends TarsStruct implements Cloneable
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
-        this.iUri = _is.g(iUri, 0, false);
-        this.sMsg = _is.n(cache_sMsg, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.iUri = _is.read(iUri, 0, false);
+        this.sMsg = _is.read(cache_sMsg, 1, false);
         
     }
     
-    public void writeTo(c_2 _os) {
-        _os.i(iUri, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(iUri, 0);
         if (null != this.sMsg) {
-            _os.y(sMsg, 1);
+            _os.write(sMsg, 1);
         }
         
     }

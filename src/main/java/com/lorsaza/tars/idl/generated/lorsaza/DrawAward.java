@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.api.encoding.TarsDisplayer;
-import common.wire.api.encoding.TarsInputStream;
-import common.wire.api.encoding.TarsOutputStream;
-import common.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Prize record whose eight fields are written under tags 0 to 7, with strings omitted when null
  * and numbers and the flag always written.
  */
-public final class DrawAward extends TarsStruct implements Cloneable {
+public final class DrawAward extends TarsStructBase implements Cloneable {
 
     /**
      * 奖品名称
@@ -66,14 +66,14 @@ public final class DrawAward extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayString(name, "name");
-        _os.displayInt(awardType, "awardType");
-        _os.displayInt(goodId, "goodId");
-        _os.displayInt(awardAmount, "awardAmount");
-        _os.displayString(goodUrl, "goodUrl");
-        _os.displayString(creator, "creator");
-        _os.displayBoolean(isSpecialPrize, "isSpecialPrize");
-        _os.displayString(showImg, "showImg");
+        _os.display(name, "name");
+        _os.display(awardType, "awardType");
+        _os.display(goodId, "goodId");
+        _os.display(awardAmount, "awardAmount");
+        _os.display(goodUrl, "goodUrl");
+        _os.display(creator, "creator");
+        _os.display(isSpecialPrize, "isSpecialPrize");
+        _os.display(showImg, "showImg");
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class DrawAward extends TarsStruct implements Cloneable {
         // Casts without a type check, so an argument of another class throws ClassCastException;
         // null string fields are compared through objectsEqual.
         DrawAward t = (DrawAward) o;
-        return (TarsValueComparator.objectsEqual(name, t.name))
-                && (TarsValueComparator.intsEqual(awardType, t.awardType))
-                && (TarsValueComparator.intsEqual(goodId, t.goodId))
-                && (TarsValueComparator.intsEqual(awardAmount, t.awardAmount))
-                && (TarsValueComparator.objectsEqual(goodUrl, t.goodUrl))
-                && (TarsValueComparator.objectsEqual(creator, t.creator))
-                && (TarsValueComparator.booleansEqual(isSpecialPrize, t.isSpecialPrize))
-                && (TarsValueComparator.objectsEqual(showImg, t.showImg));
+        return (TarsUtil.equals(name, t.name))
+                && (TarsUtil.equals(awardType, t.awardType))
+                && (TarsUtil.equals(goodId, t.goodId))
+                && (TarsUtil.equals(awardAmount, t.awardAmount))
+                && (TarsUtil.equals(goodUrl, t.goodUrl))
+                && (TarsUtil.equals(creator, t.creator))
+                && (TarsUtil.equals(isSpecialPrize, t.isSpecialPrize))
+                && (TarsUtil.equals(showImg, t.showImg));
     }
 
     public int getAwardAmount() {
@@ -141,14 +141,14 @@ public final class DrawAward extends TarsStruct implements Cloneable {
         // The string reads take no default, so a missing string tag leaves whatever readString
         // returns for an absent field, while the int and boolean reads keep their current values.
         name = _is.readString(0, false);
-        awardType = _is.readInt(awardType, 1, false);
-        goodId = _is.readInt(goodId, 2, false);
-        awardAmount = _is.readInt(awardAmount, 3, false);
+        awardType = _is.read(awardType, 1, false);
+        goodId = _is.read(goodId, 2, false);
+        awardAmount = _is.read(awardAmount, 3, false);
         goodUrl = _is.readString(4, false);
         creator = _is.readString(5, false);
         // Defaults to the current field value, which is true on a fresh object, so an absent tag 6
         // reads as a special prize.
-        isSpecialPrize = _is.readBoolean(isSpecialPrize, 6, false);
+        isSpecialPrize = _is.read(isSpecialPrize, 6, false);
         showImg = _is.readString(7, false);
     }
 
@@ -189,22 +189,22 @@ public final class DrawAward extends TarsStruct implements Cloneable {
         // Null strings are skipped so the writer is never passed null, and the matching tag is
         // simply absent on the wire.
         if (name != null) {
-            _os.writeString(name, 0);
+            _os.write(name, 0);
         }
-        _os.writeInt(awardType, 1);
-        _os.writeInt(goodId, 2);
-        _os.writeInt(awardAmount, 3);
+        _os.write(awardType, 1);
+        _os.write(goodId, 2);
+        _os.write(awardAmount, 3);
         if (goodUrl != null) {
-            _os.writeString(goodUrl, 4);
+            _os.write(goodUrl, 4);
         }
         if (creator != null) {
-            _os.writeString(creator, 5);
+            _os.write(creator, 5);
         }
         // Always written, so false travels explicitly and is not lost to the true default on the
         // receiving side.
-        _os.writeBoolean(isSpecialPrize, 6);
+        _os.write(isSpecialPrize, 6);
         if (showImg != null) {
-            _os.writeString(showImg, 7);
+            _os.write(showImg, 7);
         }
     }
 

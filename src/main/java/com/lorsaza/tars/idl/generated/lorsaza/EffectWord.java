@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct with seven fields. Each field pairs with a fixed number from 0 to 6, and writeTo and
  * readFrom must use the same number for the same field.
  */
-public final class EffectWord extends TarsStruct implements Cloneable {
+public final class EffectWord extends TarsStructBase implements Cloneable {
 
     public long id = 0L;
     public String name = "";
@@ -104,21 +104,21 @@ public final class EffectWord extends TarsStruct implements Cloneable {
      */
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.j(this.id, 0);
+        _os.write(this.id, 0);
         // The constructor accepts null strings, so this check is needed before writing name, url
         // and preview.
         if (null != this.name) {
-            _os.t(this.name, 1);
+            _os.write(this.name, 1);
         }
         if (null != this.url) {
-            _os.t(this.url, 2);
+            _os.write(this.url, 2);
         }
         if (null != this.preview) {
-            _os.t(this.preview, 3);
+            _os.write(this.preview, 3);
         }
-        _os.i(this.state, 4);
-        _os.i(this.heat, 5);
-        _os.j(this.createTime, 6);
+        _os.write(this.state, 4);
+        _os.write(this.heat, 5);
+        _os.write(this.createTime, 6);
     }
 
     /**
@@ -129,25 +129,25 @@ public final class EffectWord extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // The current field value is passed in along with the number, so a fresh instance passes
         // 0L here.
-        this.id = _is.h(this.id, 0, false);
-        this.name = _is.F(1, false);
-        this.url = _is.F(2, false);
-        this.preview = _is.F(3, false);
-        this.state = _is.g(this.state, 4, false);
-        this.heat = _is.g(this.heat, 5, false);
-        this.createTime = _is.h(this.createTime, 6, false);
+        this.id = _is.read(this.id, 0, false);
+        this.name = _is.readString(1, false);
+        this.url = _is.readString(2, false);
+        this.preview = _is.readString(3, false);
+        this.state = _is.read(this.state, 4, false);
+        this.heat = _is.read(this.heat, 5, false);
+        this.createTime = _is.read(this.createTime, 6, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.i(this.name, "name");
-        _ds.i(this.url, "url");
-        _ds.i(this.preview, "preview");
-        _ds.e(this.state, "state");
-        _ds.e(this.heat, "heat");
-        _ds.f(this.createTime, "createTime");
+        _ds.display(this.id, "id");
+        _ds.display(this.name, "name");
+        _ds.display(this.url, "url");
+        _ds.display(this.preview, "preview");
+        _ds.display(this.state, "state");
+        _ds.display(this.heat, "heat");
+        _ds.display(this.createTime, "createTime");
     }
 
     /**
@@ -159,7 +159,7 @@ public final class EffectWord extends TarsStruct implements Cloneable {
             return false;
         }
         EffectWord t = (EffectWord) o;
-        return (TarsUtil.y(this.id, t.id)) && (TarsUtil.z(this.name, t.name)) && (TarsUtil.z(this.url, t.url)) && (TarsUtil.z(this.preview, t.preview)) && (TarsUtil.x(this.state, t.state)) && (TarsUtil.x(this.heat, t.heat)) && (TarsUtil.y(this.createTime, t.createTime));
+        return (TarsUtil.equals(this.id, t.id)) && (TarsUtil.equals(this.name, t.name)) && (TarsUtil.equals(this.url, t.url)) && (TarsUtil.equals(this.preview, t.preview)) && (TarsUtil.equals(this.state, t.state)) && (TarsUtil.equals(this.heat, t.heat)) && (TarsUtil.equals(this.createTime, t.createTime));
     }
 
     /**

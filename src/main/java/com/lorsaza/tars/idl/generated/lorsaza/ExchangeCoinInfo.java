@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct with eight fields numbered 0 to 7. imgUrl is the only reference field and the only one
  * that can be skipped on write.
  */
-public final class ExchangeCoinInfo extends TarsStruct implements Cloneable {
+public final class ExchangeCoinInfo extends TarsStructBase implements Cloneable {
 
     /**
      * Static and never read or written by the methods shown. The instance field state is separate.
@@ -118,18 +118,18 @@ public final class ExchangeCoinInfo extends TarsStruct implements Cloneable {
      */
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.j(this.id, 0);
-        _os.j(this.uid, 1);
+        _os.write(this.id, 0);
+        _os.write(this.uid, 1);
         // Skipping a null imgUrl keeps writeTo from passing null on. The no-argument constructor
         // starts it as "", but the setter and constructor allow null.
         if (null != this.imgUrl) {
-            _os.t(this.imgUrl, 2);
+            _os.write(this.imgUrl, 2);
         }
-        _os.i(this.deliverAmount, 3);
-        _os.i(this.state, 4);
-        _os.j(this.createTime, 5);
-        _os.i(this.shareCnt, 6);
-        _os.i(this.amount, 7);
+        _os.write(this.deliverAmount, 3);
+        _os.write(this.state, 4);
+        _os.write(this.createTime, 5);
+        _os.write(this.shareCnt, 6);
+        _os.write(this.amount, 7);
     }
 
     /**
@@ -138,27 +138,27 @@ public final class ExchangeCoinInfo extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.id = _is.h(this.id, 0, false);
-        this.uid = _is.h(this.uid, 1, false);
-        this.imgUrl = _is.F(2, false);
-        this.deliverAmount = _is.g(this.deliverAmount, 3, false);
-        this.state = _is.g(this.state, 4, false);
-        this.createTime = _is.h(this.createTime, 5, false);
-        this.shareCnt = _is.g(this.shareCnt, 6, false);
-        this.amount = _is.g(this.amount, 7, false);
+        this.id = _is.read(this.id, 0, false);
+        this.uid = _is.read(this.uid, 1, false);
+        this.imgUrl = _is.readString(2, false);
+        this.deliverAmount = _is.read(this.deliverAmount, 3, false);
+        this.state = _is.read(this.state, 4, false);
+        this.createTime = _is.read(this.createTime, 5, false);
+        this.shareCnt = _is.read(this.shareCnt, 6, false);
+        this.amount = _is.read(this.amount, 7, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.f(this.uid, "uid");
-        _ds.i(this.imgUrl, "imgUrl");
-        _ds.e(this.deliverAmount, "deliverAmount");
-        _ds.e(this.state, "state");
-        _ds.f(this.createTime, "createTime");
-        _ds.e(this.shareCnt, "shareCnt");
-        _ds.e(this.amount, "amount");
+        _ds.display(this.id, "id");
+        _ds.display(this.uid, "uid");
+        _ds.display(this.imgUrl, "imgUrl");
+        _ds.display(this.deliverAmount, "deliverAmount");
+        _ds.display(this.state, "state");
+        _ds.display(this.createTime, "createTime");
+        _ds.display(this.shareCnt, "shareCnt");
+        _ds.display(this.amount, "amount");
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ExchangeCoinInfo extends TarsStruct implements Cloneable {
             return false;
         }
         ExchangeCoinInfo t = (ExchangeCoinInfo) o;
-        return (TarsUtil.y(this.id, t.id)) && (TarsUtil.y(this.uid, t.uid)) && (TarsUtil.z(this.imgUrl, t.imgUrl)) && (TarsUtil.x(this.deliverAmount, t.deliverAmount)) && (TarsUtil.x(this.state, t.state)) && (TarsUtil.y(this.createTime, t.createTime)) && (TarsUtil.x(this.shareCnt, t.shareCnt)) && (TarsUtil.x(this.amount, t.amount));
+        return (TarsUtil.equals(this.id, t.id)) && (TarsUtil.equals(this.uid, t.uid)) && (TarsUtil.equals(this.imgUrl, t.imgUrl)) && (TarsUtil.equals(this.deliverAmount, t.deliverAmount)) && (TarsUtil.equals(this.state, t.state)) && (TarsUtil.equals(this.createTime, t.createTime)) && (TarsUtil.equals(this.shareCnt, t.shareCnt)) && (TarsUtil.equals(this.amount, t.amount));
     }
 
     /**

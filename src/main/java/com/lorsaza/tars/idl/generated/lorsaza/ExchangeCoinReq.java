@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a nested UserId at number 0, url at 1 and amount at 2.
  */
-public final class ExchangeCoinReq extends TarsStruct implements Cloneable {
+public final class ExchangeCoinReq extends TarsStructBase implements Cloneable {
 
     /**
      * This single static instance is handed to every readFrom call on this class, so it is shared
@@ -71,12 +71,12 @@ public final class ExchangeCoinReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.url) {
-            _os.t(this.url, 1);
+            _os.write(this.url, 1);
         }
-        _os.i(this.amount, 2);
+        _os.write(this.amount, 2);
     }
 
     /**
@@ -84,17 +84,17 @@ public final class ExchangeCoinReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = ((UserId) _is.i(cache_tId, 0, false));
-        this.url = _is.F(1, false);
-        this.amount = _is.g(this.amount, 2, false);
+        this.tId = ((UserId) _is.read(cache_tId, 0, false));
+        this.url = _is.readString(1, false);
+        this.amount = _is.read(this.amount, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.url, "url");
-        _ds.e(this.amount, "amount");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.url, "url");
+        _ds.display(this.amount, "amount");
     }
 
     /**
@@ -106,7 +106,7 @@ public final class ExchangeCoinReq extends TarsStruct implements Cloneable {
             return false;
         }
         ExchangeCoinReq t = (ExchangeCoinReq) o;
-        return (TarsUtil.z(this.tId, t.tId)) && (TarsUtil.z(this.url, t.url)) && (TarsUtil.x(this.amount, t.amount));
+        return (TarsUtil.equals(this.tId, t.tId)) && (TarsUtil.equals(this.url, t.url)) && (TarsUtil.equals(this.amount, t.amount));
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paging request. tId is number 0, offset is 1 and size is 2. No range check is applied to offset
  * or size here.
  */
-public final class FavorArticleListReq extends TarsStruct implements Cloneable {
+public final class FavorArticleListReq extends TarsStructBase implements Cloneable {
 
     /**
      * Shared by all readFrom calls on this class.
@@ -68,10 +68,10 @@ public final class FavorArticleListReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.offset, 1);
-        _os.i(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
 
     /**
@@ -80,17 +80,17 @@ public final class FavorArticleListReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = ((UserId) _is.i(cache_tId, 0, false));
-        this.offset = _is.g(this.offset, 1, false);
-        this.size = _is.g(this.size, 2, false);
+        this.tId = ((UserId) _is.read(cache_tId, 0, false));
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.offset, "offset");
-        _ds.e(this.size, "size");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
     }
 
     /**
@@ -102,7 +102,7 @@ public final class FavorArticleListReq extends TarsStruct implements Cloneable {
             return false;
         }
         FavorArticleListReq t = (FavorArticleListReq) o;
-        return (TarsUtil.z(this.tId, t.tId)) && (TarsUtil.x(this.offset, t.offset)) && (TarsUtil.x(this.size, t.size));
+        return (TarsUtil.equals(this.tId, t.tId)) && (TarsUtil.equals(this.offset, t.offset)) && (TarsUtil.equals(this.size, t.size));
     }
 
     /**

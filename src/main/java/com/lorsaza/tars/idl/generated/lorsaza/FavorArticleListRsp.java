@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of Article results. hasMore starts true, so a fresh response claims more pages until it is
  * set.
  */
-public final class FavorArticleListRsp extends TarsStruct implements Cloneable {
+public final class FavorArticleListRsp extends TarsStructBase implements Cloneable {
 
     /**
      * One-element array holding a single Article. It is passed to every readFrom call, so it must
@@ -59,9 +59,9 @@ public final class FavorArticleListRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     static {
@@ -74,15 +74,15 @@ public final class FavorArticleListRsp extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = ((Article[]) _is.s(cache_data, 0, false));
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = ((Article[]) _is.read(cache_data, 0, false));
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     /**
@@ -94,7 +94,7 @@ public final class FavorArticleListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         FavorArticleListRsp t = (FavorArticleListRsp) o;
-        return (TarsUtil.z(this.data, t.data)) && (TarsUtil.B(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data)) && (TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of Comic results, laid out like the Article list. hasMore defaults to true.
  */
-public final class FavorComicListRsp extends TarsStruct implements Cloneable {
+public final class FavorComicListRsp extends TarsStructBase implements Cloneable {
 
     /**
      * One-element array filled by the static block below and shared by every readFrom call.
@@ -57,9 +57,9 @@ public final class FavorComicListRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     static {
@@ -72,15 +72,15 @@ public final class FavorComicListRsp extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = ((Comic[]) _is.s(cache_data, 0, false));
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = ((Comic[]) _is.read(cache_data, 0, false));
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     /**
@@ -92,7 +92,7 @@ public final class FavorComicListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         FavorComicListRsp t = (FavorComicListRsp) o;
-        return (TarsUtil.z(this.data, t.data)) && (TarsUtil.B(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data)) && (TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of Ka results stored in kaList rather than data. hasMore starts true.
  */
-public final class FavorKaListRsp extends TarsStruct implements Cloneable {
+public final class FavorKaListRsp extends TarsStructBase implements Cloneable {
 
     /**
      * One-element array, filled at class load, passed to every readFrom call.
@@ -57,9 +57,9 @@ public final class FavorKaListRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.kaList) {
-            _os.D(this.kaList, 0);
+            _os.write(this.kaList, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     static {
@@ -72,15 +72,15 @@ public final class FavorKaListRsp extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.kaList = ((Ka[]) _is.s(cache_kaList, 0, false));
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.kaList = ((Ka[]) _is.read(cache_kaList, 0, false));
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.kaList, "kaList");
-        _ds.m(this.hasMore, "hasMore");
+        _ds.display(this.kaList, "kaList");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     /**
@@ -92,7 +92,7 @@ public final class FavorKaListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         FavorKaListRsp t = (FavorKaListRsp) o;
-        return (TarsUtil.z(this.kaList, t.kaList)) && (TarsUtil.B(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.kaList, t.kaList)) && (TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     /**

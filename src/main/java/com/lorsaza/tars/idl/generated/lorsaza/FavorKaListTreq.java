@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class FavorKaListTreq extends TarsStruct implements Cloneable
+public final class FavorKaListTreq extends TarsStructBase implements Cloneable
 {
     /**
      * tId is written only when not null. offset and size are always written and default to zero.
@@ -73,10 +73,10 @@ public final class FavorKaListTreq extends TarsStruct implements Cloneable
     }
     
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
     
     public boolean equals(Object _o) {
@@ -86,9 +86,9 @@ public final class FavorKaListTreq extends TarsStruct implements Cloneable
         FavorKaListTreq _o2 = (FavorKaListTreq) _o;
         return (
         
-                    d_2.z(tId, _o2.tId)&& 
-                    d_2.x(offset, _o2.offset)&& 
-                    d_2.x(size, _o2.size)    );
+                    TarsUtil.equals(tId, _o2.tId)&& 
+                    TarsUtil.equals(offset, _o2.offset)&& 
+                    TarsUtil.equals(size, _o2.size)    );
     }
     
     public int hashCode() {
@@ -100,20 +100,20 @@ public final class FavorKaListTreq extends TarsStruct implements Cloneable
         return 0;
     }
     
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Reads numbers 0, 1 and 2, matching the order and numbers writeTo uses.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.offset = _is.g(offset, 1, false);
-        this.size = _is.g(size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.offset = _is.read(offset, 1, false);
+        this.size = _is.read(size, 2, false);
         
     }
     
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(offset, 1);
-        _os.i(size, 2);
+        _os.write(offset, 1);
+        _os.write(size, 2);
         
     }
     

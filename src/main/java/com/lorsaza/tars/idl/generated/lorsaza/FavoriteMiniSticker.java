@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with two int fields on tags 0 and 1; the tag numbers in writeTo and readFrom must
  * stay paired for the peer to decode them.
  */
-public final class FavoriteMiniSticker extends TarsStruct implements Cloneable {
+public final class FavoriteMiniSticker extends TarsStructBase implements Cloneable {
     public static int cache_type = 0;
     public int materialId = 0;
     public int type = 0;
@@ -44,25 +44,25 @@ public final class FavoriteMiniSticker extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Both fields are primitives, so both tags are always written, even when zero.
-        _os.i(materialId, 0);
-        _os.i(type, 1);
+        _os.write(materialId, 0);
+        _os.write(type, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(materialId, "materialId");
-        _ds.e(type, "type");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(materialId, "materialId");
+        _ds.display(type, "type");
     }
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Each read passes the current value as the fallback and marks the tag optional, so an
         // absent tag leaves the field unchanged.
-        materialId = _is.g(materialId, 0, false);
-        type = _is.g(type, 1, false);
+        materialId = _is.read(materialId, 0, false);
+        type = _is.read(type, 1, false);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class FavoriteMiniSticker extends TarsStruct implements Cloneable {
         // false.
         FavoriteMiniSticker t = (FavoriteMiniSticker) o;
         return (
-            d_2.x(this.materialId, t.materialId) &&
-            d_2.x(this.type, t.type)
+            TarsUtil.equals(this.materialId, t.materialId) &&
+            TarsUtil.equals(this.type, t.type)
         );
     }
 

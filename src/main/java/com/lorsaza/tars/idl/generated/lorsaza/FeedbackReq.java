@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct on tags 0 to 9; tags and field types must match the peer's definition.
  */
-public final class FeedbackReq extends TarsStruct implements Cloneable {
+public final class FeedbackReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public int type = 0;
     public String content = "";
@@ -68,33 +68,33 @@ public final class FeedbackReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Reference fields are written only when non-null, so a null field is simply absent from
         // the stream.
         if (null != this.tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Primitive fields have no null state and are always written.
-        _os.i(type, 1);
+        _os.write(type, 1);
         if (null != this.content) {
-            _os.t(content, 2);
+            _os.write(content, 2);
         }
         if (null != this.imgs) {
-            _os.D(imgs, 3);
+            _os.write(imgs, 3);
         }
         if (null != this.logs) {
-            _os.t(logs, 4);
+            _os.write(logs, 4);
         }
         if (null != this.contract) {
-            _os.t(contract, 5);
+            _os.write(contract, 5);
         }
         if (null != this.sign) {
-            _os.t(sign, 6);
+            _os.write(sign, 6);
         }
-        _os.j(subjectId, 7);
-        _os.i(paramType, 8);
+        _os.write(subjectId, 7);
+        _os.write(paramType, 8);
         if (null != this.subjectIds) {
-            _os.C(subjectIds, 9);
+            _os.write(subjectIds, 9);
         }
     }
 
@@ -117,22 +117,22 @@ public final class FeedbackReq extends TarsStruct implements Cloneable {
         cache_subjectIds[0] = 0L;
     }
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Every tag is read as optional; string reads take no current value as fallback, so a
         // missing string tag yields whatever the decoder returns for absence rather than the prior
         // field value.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.type = _is.g(type, 1, false);
-        this.content = _is.F(2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.type = _is.read(type, 1, false);
+        this.content = _is.readString(2, false);
         // The decoded array replaces the field, so a null field written as absent comes back as
         // whatever the decoder returns for a missing tag.
-        this.imgs = _is.t(cache_imgs, 3, false);
-        this.logs = _is.F(4, false);
-        this.contract = _is.F(5, false);
-        this.sign = _is.F(6, false);
-        this.subjectId = _is.h(subjectId, 7, false);
-        this.paramType = _is.g(paramType, 8, false);
-        this.subjectIds = _is.r(cache_subjectIds, 9, false);
+        this.imgs = _is.read(cache_imgs, 3, false);
+        this.logs = _is.readString(4, false);
+        this.contract = _is.readString(5, false);
+        this.sign = _is.readString(6, false);
+        this.subjectId = _is.read(subjectId, 7, false);
+        this.paramType = _is.read(paramType, 8, false);
+        this.subjectIds = _is.read(cache_subjectIds, 9, false);
     }
 
     /**
@@ -140,17 +140,17 @@ public final class FeedbackReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(type, "type");
-        _ds.i(content, "content");
-        _ds.t(imgs, "imgs");
-        _ds.i(logs, "logs");
-        _ds.i(contract, "contract");
-        _ds.i(sign, "sign");
-        _ds.f(subjectId, "subjectId");
-        _ds.e(paramType, "paramType");
-        _ds.s(subjectIds, "subjectIds");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(type, "type");
+        _ds.display(content, "content");
+        _ds.display(imgs, "imgs");
+        _ds.display(logs, "logs");
+        _ds.display(contract, "contract");
+        _ds.display(sign, "sign");
+        _ds.display(subjectId, "subjectId");
+        _ds.display(paramType, "paramType");
+        _ds.display(subjectIds, "subjectIds");
     }
 
     @Override
@@ -162,16 +162,16 @@ public final class FeedbackReq extends TarsStruct implements Cloneable {
         // d_2.z.
         FeedbackReq t = (FeedbackReq) o;
         return (
-            d_2.z(this.tId, t.tId) &&
-            d_2.x(this.type, t.type) &&
-            d_2.z(this.content, t.content) &&
-            d_2.z(this.imgs, t.imgs) &&
-            d_2.z(this.logs, t.logs) &&
-            d_2.z(this.contract, t.contract) &&
-            d_2.z(this.sign, t.sign) &&
-            d_2.y(this.subjectId, t.subjectId) &&
-            d_2.x(this.paramType, t.paramType) &&
-            d_2.z(this.subjectIds, t.subjectIds)
+            TarsUtil.equals(this.tId, t.tId) &&
+            TarsUtil.equals(this.type, t.type) &&
+            TarsUtil.equals(this.content, t.content) &&
+            TarsUtil.equals(this.imgs, t.imgs) &&
+            TarsUtil.equals(this.logs, t.logs) &&
+            TarsUtil.equals(this.contract, t.contract) &&
+            TarsUtil.equals(this.sign, t.sign) &&
+            TarsUtil.equals(this.subjectId, t.subjectId) &&
+            TarsUtil.equals(this.paramType, t.paramType) &&
+            TarsUtil.equals(this.subjectIds, t.subjectIds)
         );
     }
 

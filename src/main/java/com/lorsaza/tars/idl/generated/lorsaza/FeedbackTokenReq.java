@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct on tags 0 to 2; tag numbers in writeTo and readFrom must stay in step.
  */
-public final class FeedbackTokenReq extends TarsStruct implements Cloneable {
+public final class FeedbackTokenReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public int type = 0;
     public String sign = "";
@@ -47,14 +47,14 @@ public final class FeedbackTokenReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // tId and sign are skipped when null; type is always written.
         if (null != this.tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(type, 1);
+        _os.write(type, 1);
         if (null != this.sign) {
-            _os.t(sign, 2);
+            _os.write(sign, 2);
         }
     }
 
@@ -63,19 +63,19 @@ public final class FeedbackTokenReq extends TarsStruct implements Cloneable {
      */
     public static UserId cache_tId = new UserId();
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // All tags are optional; a missing type tag keeps the current value.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.type = _is.g(type, 1, false);
-        this.sign = _is.F(2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.type = _is.read(type, 1, false);
+        this.sign = _is.readString(2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(type, "type");
-        _ds.i(sign, "sign");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(type, "type");
+        _ds.display(sign, "sign");
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class FeedbackTokenReq extends TarsStruct implements Cloneable {
         // Casting without a type check throws ClassCastException for other classes.
         FeedbackTokenReq t = (FeedbackTokenReq) o;
         return (
-            d_2.z(this.tId, t.tId) &&
-            d_2.x(this.type, t.type) &&
-            d_2.z(this.sign, t.sign)
+            TarsUtil.equals(this.tId, t.tId) &&
+            TarsUtil.equals(this.type, t.type) &&
+            TarsUtil.equals(this.sign, t.sign)
         );
     }
 

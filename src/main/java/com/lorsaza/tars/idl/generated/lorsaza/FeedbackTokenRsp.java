@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct with one token on tag 0 and a token array on tag 1.
  */
-public final class FeedbackTokenRsp extends TarsStruct implements Cloneable {
+public final class FeedbackTokenRsp extends TarsStructBase implements Cloneable {
     public AliOSSToken log = null;
     public AliOSSToken[] imgs = null;
 
@@ -44,13 +44,13 @@ public final class FeedbackTokenRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Null fields are left out of the stream, so an empty response writes nothing.
         if (null != this.log) {
-            _os.k(log, 0);
+            _os.write(log, 0);
         }
         if (null != this.imgs) {
-            _os.D(imgs, 1);
+            _os.write(imgs, 1);
         }
     }
 
@@ -66,18 +66,18 @@ public final class FeedbackTokenRsp extends TarsStruct implements Cloneable {
         cache_imgs[0] = new AliOSSToken();
     }
     @Override
-    public void readFrom(b_2 _is) {
-        this.log = (AliOSSToken) _is.i(cache_log, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.log = (AliOSSToken) _is.read(cache_log, 0, false);
         // The array read result is cast to AliOSSToken[]; the template's element type sets the
         // runtime type.
-        this.imgs = (AliOSSToken []) _is.s(cache_imgs, 1, false);
+        this.imgs = (AliOSSToken []) _is.read(cache_imgs, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(log, "log");
-        _ds.t(imgs, "imgs");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(log, "log");
+        _ds.display(imgs, "imgs");
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class FeedbackTokenRsp extends TarsStruct implements Cloneable {
         // Other classes throw ClassCastException instead of comparing false.
         FeedbackTokenRsp t = (FeedbackTokenRsp) o;
         return (
-            d_2.z(this.log, t.log) &&
-            d_2.z(this.imgs, t.imgs)
+            TarsUtil.equals(this.log, t.log) &&
+            TarsUtil.equals(this.imgs, t.imgs)
         );
     }
 

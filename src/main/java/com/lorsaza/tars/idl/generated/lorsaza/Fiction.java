@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct with tags 0 to 18 in declaration order; inserting or renumbering a field breaks decoding
  * by any peer still using the old tags.
  */
-public final class Fiction extends TarsStruct implements Cloneable {
+public final class Fiction extends TarsStructBase implements Cloneable {
     public long id = 0L;
     public AuthorInfo author = null;
     public String title = "";
@@ -97,44 +97,44 @@ public final class Fiction extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Longs go through j and ints through i; keep each field's writer, reader and display call
         // on the same type.
-        _os.j(id, 0);
+        _os.write(id, 0);
         // Only the struct, string and array fields are guarded for null; the numeric fields always
         // go out, zero included.
         if (null != this.author) {
-            _os.k(author, 1);
+            _os.write(author, 1);
         }
         if (null != this.title) {
-            _os.t(title, 2);
+            _os.write(title, 2);
         }
         if (null != this.coverUrl) {
-            _os.t(coverUrl, 3);
+            _os.write(coverUrl, 3);
         }
-        _os.i(heat, 4);
-        _os.j(firstChapterId, 5);
+        _os.write(heat, 4);
+        _os.write(firstChapterId, 5);
         if (null != this.description) {
-            _os.t(description, 6);
+            _os.write(description, 6);
         }
         if (null != this.channel) {
-            _os.k(channel, 7);
+            _os.write(channel, 7);
         }
         if (null != this.tags) {
-            _os.D(tags, 8);
+            _os.write(tags, 8);
         }
-        _os.i(publishedCnt, 9);
-        _os.i(subCnt, 10);
-        _os.i(wordCnt, 11);
-        _os.i(state, 12);
-        _os.i(finishState, 13);
+        _os.write(publishedCnt, 9);
+        _os.write(subCnt, 10);
+        _os.write(wordCnt, 11);
+        _os.write(state, 12);
+        _os.write(finishState, 13);
         if (null != this.countryCode) {
-            _os.t(countryCode, 14);
+            _os.write(countryCode, 14);
         }
-        _os.i(lcid, 15);
-        _os.i(deleted, 16);
-        _os.j(createTime, 17);
-        _os.j(publishTime, 18);
+        _os.write(lcid, 15);
+        _os.write(deleted, 16);
+        _os.write(createTime, 17);
+        _os.write(publishTime, 18);
     }
 
     /**
@@ -154,53 +154,53 @@ public final class Fiction extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Each read is optional and falls back to the current field value for numbers; reading
         // into a reused object keeps old numeric values where tags are missing.
-        this.id = _is.h(id, 0, false);
-        this.author = (AuthorInfo) _is.i(cache_author, 1, false);
-        this.title = _is.F(2, false);
-        this.coverUrl = _is.F(3, false);
-        this.heat = _is.g(heat, 4, false);
-        this.firstChapterId = _is.h(firstChapterId, 5, false);
-        this.description = _is.F(6, false);
-        this.channel = (Tag) _is.i(cache_channel, 7, false);
+        this.id = _is.read(id, 0, false);
+        this.author = (AuthorInfo) _is.read(cache_author, 1, false);
+        this.title = _is.readString(2, false);
+        this.coverUrl = _is.readString(3, false);
+        this.heat = _is.read(heat, 4, false);
+        this.firstChapterId = _is.read(firstChapterId, 5, false);
+        this.description = _is.readString(6, false);
+        this.channel = (Tag) _is.read(cache_channel, 7, false);
         // The array result is cast to Tag[], relying on the template's element type.
-        this.tags = (Tag[]) _is.s(cache_tags, 8, false);
-        this.publishedCnt = _is.g(publishedCnt, 9, false);
-        this.subCnt = _is.g(subCnt, 10, false);
-        this.wordCnt = _is.g(wordCnt, 11, false);
-        this.state = _is.g(state, 12, false);
-        this.finishState = _is.g(finishState, 13, false);
-        this.countryCode = _is.F(14, false);
-        this.lcid = _is.g(lcid, 15, false);
-        this.deleted = _is.g(deleted, 16, false);
-        this.createTime = _is.h(createTime, 17, false);
-        this.publishTime = _is.h(publishTime, 18, false);
+        this.tags = (Tag[]) _is.read(cache_tags, 8, false);
+        this.publishedCnt = _is.read(publishedCnt, 9, false);
+        this.subCnt = _is.read(subCnt, 10, false);
+        this.wordCnt = _is.read(wordCnt, 11, false);
+        this.state = _is.read(state, 12, false);
+        this.finishState = _is.read(finishState, 13, false);
+        this.countryCode = _is.readString(14, false);
+        this.lcid = _is.read(lcid, 15, false);
+        this.deleted = _is.read(deleted, 16, false);
+        this.createTime = _is.read(createTime, 17, false);
+        this.publishTime = _is.read(publishTime, 18, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(id, "id");
-        _ds.g(author, "author");
-        _ds.i(title, "title");
-        _ds.i(coverUrl, "coverUrl");
-        _ds.e(heat, "heat");
-        _ds.f(firstChapterId, "firstChapterId");
-        _ds.i(description, "description");
-        _ds.g(channel, "channel");
-        _ds.t(tags, "tags");
-        _ds.e(publishedCnt, "publishedCnt");
-        _ds.e(subCnt, "subCnt");
-        _ds.e(wordCnt, "wordCnt");
-        _ds.e(state, "state");
-        _ds.e(finishState, "finishState");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.e(deleted, "deleted");
-        _ds.f(createTime, "createTime");
-        _ds.f(publishTime, "publishTime");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(id, "id");
+        _ds.display(author, "author");
+        _ds.display(title, "title");
+        _ds.display(coverUrl, "coverUrl");
+        _ds.display(heat, "heat");
+        _ds.display(firstChapterId, "firstChapterId");
+        _ds.display(description, "description");
+        _ds.display(channel, "channel");
+        _ds.display(tags, "tags");
+        _ds.display(publishedCnt, "publishedCnt");
+        _ds.display(subCnt, "subCnt");
+        _ds.display(wordCnt, "wordCnt");
+        _ds.display(state, "state");
+        _ds.display(finishState, "finishState");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(deleted, "deleted");
+        _ds.display(createTime, "createTime");
+        _ds.display(publishTime, "publishTime");
     }
 
     @Override
@@ -212,23 +212,23 @@ public final class Fiction extends TarsStruct implements Cloneable {
         // x, objects via z.
         Fiction t = (Fiction) o;
         return (
-                d_2.y(this.id, t.id) &&
-                d_2.z(this.author, t.author) &&
-                d_2.z(this.title, t.title) &&
-                d_2.z(this.coverUrl, t.coverUrl) &&
-                d_2.x(this.heat, t.heat) &&
-                d_2.y(this.firstChapterId, t.firstChapterId) &&
-                d_2.z(this.description, t.description) && d_2.z(this.channel, t.channel) && d_2.z(this.tags, t.tags) &&
-                d_2.x(this.publishedCnt, t.publishedCnt) &&
-                d_2.x(this.subCnt, t.subCnt) &&
-                d_2.x(this.wordCnt, t.wordCnt) &&
-                d_2.x(this.state, t.state) &&
-                d_2.x(this.finishState, t.finishState) &&
-                d_2.z(this.countryCode, t.countryCode) &&
-                d_2.x(this.lcid, t.lcid) &&
-                d_2.x(this.deleted, t.deleted) &&
-                d_2.y(this.createTime, t.createTime) &&
-                d_2.y(this.publishTime, t.publishTime)
+                TarsUtil.equals(this.id, t.id) &&
+                TarsUtil.equals(this.author, t.author) &&
+                TarsUtil.equals(this.title, t.title) &&
+                TarsUtil.equals(this.coverUrl, t.coverUrl) &&
+                TarsUtil.equals(this.heat, t.heat) &&
+                TarsUtil.equals(this.firstChapterId, t.firstChapterId) &&
+                TarsUtil.equals(this.description, t.description) && TarsUtil.equals(this.channel, t.channel) && TarsUtil.equals(this.tags, t.tags) &&
+                TarsUtil.equals(this.publishedCnt, t.publishedCnt) &&
+                TarsUtil.equals(this.subCnt, t.subCnt) &&
+                TarsUtil.equals(this.wordCnt, t.wordCnt) &&
+                TarsUtil.equals(this.state, t.state) &&
+                TarsUtil.equals(this.finishState, t.finishState) &&
+                TarsUtil.equals(this.countryCode, t.countryCode) &&
+                TarsUtil.equals(this.lcid, t.lcid) &&
+                TarsUtil.equals(this.deleted, t.deleted) &&
+                TarsUtil.equals(this.createTime, t.createTime) &&
+                TarsUtil.equals(this.publishTime, t.publishTime)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 评论列表请求
  */
-public final class FictionCommentListReq extends TarsStruct implements Cloneable {
+public final class FictionCommentListReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype passed to the stream when tag 0 is read; it is static, so every instance
      * decodes against the same object.
@@ -68,15 +68,15 @@ public final class FictionCommentListReq extends TarsStruct implements Cloneable
     public void display(StringBuilder sb, int level) {
         // Fields are printed in tag order, each labelled with its field name.
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.g(this.tId, "tId");
-        tarsDisplayer.f(this.fictionId, "fictionId");
-        tarsDisplayer.e(this.orderType, "orderType");
-        tarsDisplayer.e(this.offset, "offset");
-        tarsDisplayer.e(this.size, "size");
-        tarsDisplayer.e(this.commentSubject, "commentSubject");
-        tarsDisplayer.e(this.secondIdx, "secondIdx");
-        tarsDisplayer.m(this.withSubCmts, "withSubCmts");
-        tarsDisplayer.f(this.mcWorldId, "mcWorldId");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.fictionId, "fictionId");
+        tarsDisplayer.display(this.orderType, "orderType");
+        tarsDisplayer.display(this.offset, "offset");
+        tarsDisplayer.display(this.size, "size");
+        tarsDisplayer.display(this.commentSubject, "commentSubject");
+        tarsDisplayer.display(this.secondIdx, "secondIdx");
+        tarsDisplayer.display(this.withSubCmts, "withSubCmts");
+        tarsDisplayer.display(this.mcWorldId, "mcWorldId");
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class FictionCommentListReq extends TarsStruct implements Cloneable
             return false;
         }
         FictionCommentListReq fictionCommentListReq = (FictionCommentListReq) obj;
-        return TarsUtil.z(this.tId, fictionCommentListReq.tId) && TarsUtil.y(this.fictionId, fictionCommentListReq.fictionId) && TarsUtil.x(this.orderType, fictionCommentListReq.orderType) && TarsUtil.x(this.offset, fictionCommentListReq.offset) && TarsUtil.x(this.size, fictionCommentListReq.size) && TarsUtil.x(this.commentSubject, fictionCommentListReq.commentSubject) && TarsUtil.x(this.secondIdx, fictionCommentListReq.secondIdx) && TarsUtil.B(this.withSubCmts, fictionCommentListReq.withSubCmts) && TarsUtil.y(this.mcWorldId, fictionCommentListReq.mcWorldId);
+        return TarsUtil.equals(this.tId, fictionCommentListReq.tId) && TarsUtil.equals(this.fictionId, fictionCommentListReq.fictionId) && TarsUtil.equals(this.orderType, fictionCommentListReq.orderType) && TarsUtil.equals(this.offset, fictionCommentListReq.offset) && TarsUtil.equals(this.size, fictionCommentListReq.size) && TarsUtil.equals(this.commentSubject, fictionCommentListReq.commentSubject) && TarsUtil.equals(this.secondIdx, fictionCommentListReq.secondIdx) && TarsUtil.equals(this.withSubCmts, fictionCommentListReq.withSubCmts) && TarsUtil.equals(this.mcWorldId, fictionCommentListReq.mcWorldId);
     }
 
     public int getCommentSubject() {
@@ -137,15 +137,15 @@ public final class FictionCommentListReq extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
         // cache_tId only gives the stream the type to decode into.
-        this.tId = (UserId) tarsInputStream.i(cache_tId, 0, false);
-        this.fictionId = tarsInputStream.h(this.fictionId, 1, false);
-        this.orderType = tarsInputStream.g(this.orderType, 2, false);
-        this.offset = tarsInputStream.g(this.offset, 3, false);
-        this.size = tarsInputStream.g(this.size, 4, false);
-        this.commentSubject = tarsInputStream.g(this.commentSubject, 5, false);
-        this.secondIdx = tarsInputStream.g(this.secondIdx, 6, false);
-        this.withSubCmts = tarsInputStream.m(this.withSubCmts, 7, false);
-        this.mcWorldId = tarsInputStream.h(this.mcWorldId, 8, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
+        this.fictionId = tarsInputStream.read(this.fictionId, 1, false);
+        this.orderType = tarsInputStream.read(this.orderType, 2, false);
+        this.offset = tarsInputStream.read(this.offset, 3, false);
+        this.size = tarsInputStream.read(this.size, 4, false);
+        this.commentSubject = tarsInputStream.read(this.commentSubject, 5, false);
+        this.secondIdx = tarsInputStream.read(this.secondIdx, 6, false);
+        this.withSubCmts = tarsInputStream.read(this.withSubCmts, 7, false);
+        this.mcWorldId = tarsInputStream.read(this.mcWorldId, 8, false);
     }
 
     public void setCommentSubject(int commentSubject) {
@@ -190,16 +190,16 @@ public final class FictionCommentListReq extends TarsStruct implements Cloneable
         // A null tId is skipped instead of written; the primitive fields that follow are always
         // written.
         if (tId != null) {
-            tarsOutputStream.k(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
-        tarsOutputStream.j(this.fictionId, 1);
-        tarsOutputStream.i(this.orderType, 2);
-        tarsOutputStream.i(this.offset, 3);
-        tarsOutputStream.i(this.size, 4);
-        tarsOutputStream.i(this.commentSubject, 5);
-        tarsOutputStream.i(this.secondIdx, 6);
-        tarsOutputStream.x(this.withSubCmts, 7);
-        tarsOutputStream.j(this.mcWorldId, 8);
+        tarsOutputStream.write(this.fictionId, 1);
+        tarsOutputStream.write(this.orderType, 2);
+        tarsOutputStream.write(this.offset, 3);
+        tarsOutputStream.write(this.size, 4);
+        tarsOutputStream.write(this.commentSubject, 5);
+        tarsOutputStream.write(this.secondIdx, 6);
+        tarsOutputStream.write(this.withSubCmts, 7);
+        tarsOutputStream.write(this.mcWorldId, 8);
     }
 
     public String className() {

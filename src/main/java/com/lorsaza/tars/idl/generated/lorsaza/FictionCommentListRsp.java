@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class FictionCommentListRsp extends TarsStruct implements Cloneable {
+public final class FictionCommentListRsp extends TarsStructBase implements Cloneable {
     /**
      * Its single element gives the stream the element type for tag 0; the array is shared by all
      * instances.
@@ -40,8 +40,8 @@ public final class FictionCommentListRsp extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.t(this.data, "data");
-        tarsDisplayer.m(this.hasMore, "hasMore");
+        tarsDisplayer.display(this.data, "data");
+        tarsDisplayer.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FictionCommentListRsp extends TarsStruct implements Cloneable
             return false;
         }
         FictionCommentListRsp fictionCommentListRsp = (FictionCommentListRsp) obj;
-        return TarsUtil.z(this.data, fictionCommentListRsp.data) && TarsUtil.B(this.hasMore, fictionCommentListRsp.hasMore);
+        return TarsUtil.equals(this.data, fictionCommentListRsp.data) && TarsUtil.equals(this.hasMore, fictionCommentListRsp.hasMore);
     }
 
     public Comment[] getData() {
@@ -73,8 +73,8 @@ public final class FictionCommentListRsp extends TarsStruct implements Cloneable
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.data = (Comment[]) tarsInputStream.s(cache_data, 0, false);
-        this.hasMore = tarsInputStream.m(this.hasMore, 1, false);
+        this.data = (Comment[]) tarsInputStream.read(cache_data, 0, false);
+        this.hasMore = tarsInputStream.read(this.hasMore, 1, false);
     }
 
     public void setData(Comment[] data) {
@@ -89,9 +89,9 @@ public final class FictionCommentListRsp extends TarsStruct implements Cloneable
     public void writeTo(TarsOutputStream tarsOutputStream) {
         Comment[] data = this.data;
         if (data != null) {
-            tarsOutputStream.D(data, 0);
+            tarsOutputStream.write(data, 0);
         }
-        tarsOutputStream.x(this.hasMore, 1);
+        tarsOutputStream.write(this.hasMore, 1);
     }
 
     public String className() {

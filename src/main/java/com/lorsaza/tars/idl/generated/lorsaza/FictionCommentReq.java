@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 评论消息
  */
-public final class FictionCommentReq extends TarsStruct implements Cloneable {
+public final class FictionCommentReq extends TarsStructBase implements Cloneable {
     /**
      * Static decode prototypes for tags 0 and 8, shared across all instances.
      */
@@ -63,15 +63,15 @@ public final class FictionCommentReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.g(this.tId, "tId");
-        tarsDisplayer.f(this.fictionId, "fictionId");
-        tarsDisplayer.f(this.parentId, "parentId");
-        tarsDisplayer.f(this.toUid, "toUid");
-        tarsDisplayer.i(this.content, "content");
-        tarsDisplayer.e(this.commentSubject, "commentSubject");
-        tarsDisplayer.f(this.toContentId, "toContentId");
-        tarsDisplayer.e(this.secondIdx, "secondIdx");
-        tarsDisplayer.s(this.atOcids, "atOcids");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.fictionId, "fictionId");
+        tarsDisplayer.display(this.parentId, "parentId");
+        tarsDisplayer.display(this.toUid, "toUid");
+        tarsDisplayer.display(this.content, "content");
+        tarsDisplayer.display(this.commentSubject, "commentSubject");
+        tarsDisplayer.display(this.toContentId, "toContentId");
+        tarsDisplayer.display(this.secondIdx, "secondIdx");
+        tarsDisplayer.display(this.atOcids, "atOcids");
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FictionCommentReq extends TarsStruct implements Cloneable {
             return false;
         }
         FictionCommentReq fictionCommentReq = (FictionCommentReq) obj;
-        return TarsUtil.z(this.tId, fictionCommentReq.tId) && TarsUtil.y(this.fictionId, fictionCommentReq.fictionId) && TarsUtil.y(this.parentId, fictionCommentReq.parentId) && TarsUtil.y(this.toUid, fictionCommentReq.toUid) && TarsUtil.z(this.content, fictionCommentReq.content) && TarsUtil.x(this.commentSubject, fictionCommentReq.commentSubject) && TarsUtil.y(this.toContentId, fictionCommentReq.toContentId) && TarsUtil.x(this.secondIdx, fictionCommentReq.secondIdx) && TarsUtil.z(this.atOcids, fictionCommentReq.atOcids);
+        return TarsUtil.equals(this.tId, fictionCommentReq.tId) && TarsUtil.equals(this.fictionId, fictionCommentReq.fictionId) && TarsUtil.equals(this.parentId, fictionCommentReq.parentId) && TarsUtil.equals(this.toUid, fictionCommentReq.toUid) && TarsUtil.equals(this.content, fictionCommentReq.content) && TarsUtil.equals(this.commentSubject, fictionCommentReq.commentSubject) && TarsUtil.equals(this.toContentId, fictionCommentReq.toContentId) && TarsUtil.equals(this.secondIdx, fictionCommentReq.secondIdx) && TarsUtil.equals(this.atOcids, fictionCommentReq.atOcids);
     }
 
     public long[] getAtOcids() {
@@ -131,18 +131,18 @@ public final class FictionCommentReq extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.tId = (UserId) tarsInputStream.i(cache_tId, 0, false);
-        this.fictionId = tarsInputStream.h(this.fictionId, 1, false);
-        this.parentId = tarsInputStream.h(this.parentId, 2, false);
-        this.toUid = tarsInputStream.h(this.toUid, 3, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
+        this.fictionId = tarsInputStream.read(this.fictionId, 1, false);
+        this.parentId = tarsInputStream.read(this.parentId, 2, false);
+        this.toUid = tarsInputStream.read(this.toUid, 3, false);
         // Unlike the numeric fields, content takes no default argument; only the tag and the
         // optional flag are passed.
-        this.content = tarsInputStream.F(4, false);
-        this.commentSubject = tarsInputStream.g(this.commentSubject, 5, false);
-        this.toContentId = tarsInputStream.h(this.toContentId, 6, false);
-        this.secondIdx = tarsInputStream.g(this.secondIdx, 7, false);
+        this.content = tarsInputStream.readString(4, false);
+        this.commentSubject = tarsInputStream.read(this.commentSubject, 5, false);
+        this.toContentId = tarsInputStream.read(this.toContentId, 6, false);
+        this.secondIdx = tarsInputStream.read(this.secondIdx, 7, false);
         // cache_atOcids supplies the element type for tag 8.
-        this.atOcids = tarsInputStream.r(cache_atOcids, 8, false);
+        this.atOcids = tarsInputStream.read(cache_atOcids, 8, false);
     }
 
     public void setAtOcids(long[] atOcids) {
@@ -185,21 +185,21 @@ public final class FictionCommentReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream tarsOutputStream) {
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.k(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
-        tarsOutputStream.j(this.fictionId, 1);
-        tarsOutputStream.j(this.parentId, 2);
-        tarsOutputStream.j(this.toUid, 3);
+        tarsOutputStream.write(this.fictionId, 1);
+        tarsOutputStream.write(this.parentId, 2);
+        tarsOutputStream.write(this.toUid, 3);
         String content = this.content;
         if (content != null) {
-            tarsOutputStream.t(content, 4);
+            tarsOutputStream.write(content, 4);
         }
-        tarsOutputStream.i(this.commentSubject, 5);
-        tarsOutputStream.j(this.toContentId, 6);
-        tarsOutputStream.i(this.secondIdx, 7);
+        tarsOutputStream.write(this.commentSubject, 5);
+        tarsOutputStream.write(this.toContentId, 6);
+        tarsOutputStream.write(this.secondIdx, 7);
         long[] atOcids = this.atOcids;
         if (atOcids != null) {
-            tarsOutputStream.C(atOcids, 8);
+            tarsOutputStream.write(atOcids, 8);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class FictionCommentRsp extends TarsStruct implements Cloneable {
+public final class FictionCommentRsp extends TarsStructBase implements Cloneable {
     /**
      * Decode prototypes for tags 0 and 1, shared by every instance.
      */
@@ -43,8 +43,8 @@ public final class FictionCommentRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.g(this.comment, "comment");
-        tarsDisplayer.g(this.subComment, "subComment");
+        tarsDisplayer.display(this.comment, "comment");
+        tarsDisplayer.display(this.subComment, "subComment");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FictionCommentRsp extends TarsStruct implements Cloneable {
             return false;
         }
         FictionCommentRsp fictionCommentRsp = (FictionCommentRsp) obj;
-        return TarsUtil.z(this.comment, fictionCommentRsp.comment) && TarsUtil.z(this.subComment, fictionCommentRsp.subComment);
+        return TarsUtil.equals(this.comment, fictionCommentRsp.comment) && TarsUtil.equals(this.subComment, fictionCommentRsp.subComment);
     }
 
     public Comment getComment() {
@@ -76,8 +76,8 @@ public final class FictionCommentRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.comment = (Comment) tarsInputStream.i(cache_comment, 0, false);
-        this.subComment = (SubComment) tarsInputStream.i(cache_subComment, 1, false);
+        this.comment = (Comment) tarsInputStream.read(cache_comment, 0, false);
+        this.subComment = (SubComment) tarsInputStream.read(cache_subComment, 1, false);
     }
 
     public void setComment(Comment comment) {
@@ -92,11 +92,11 @@ public final class FictionCommentRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream tarsOutputStream) {
         Comment comment = this.comment;
         if (comment != null) {
-            tarsOutputStream.k(comment, 0);
+            tarsOutputStream.write(comment, 0);
         }
         SubComment subComment = this.subComment;
         if (subComment != null) {
-            tarsOutputStream.k(subComment, 1);
+            tarsOutputStream.write(subComment, 1);
         }
     }
 

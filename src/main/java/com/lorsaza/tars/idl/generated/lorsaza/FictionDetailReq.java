@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 作品详情请求
  */
-public final class FictionDetailReq extends TarsStruct implements Cloneable {
+public final class FictionDetailReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype that tells the stream what type tag 0 decodes to.
      */
@@ -45,8 +45,8 @@ public final class FictionDetailReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.g(this.tId, "tId");
-        tarsDisplayer.f(this.fictionId, "fictionId");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.fictionId, "fictionId");
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FictionDetailReq extends TarsStruct implements Cloneable {
             return false;
         }
         FictionDetailReq fictionDetailReq = (FictionDetailReq) obj;
-        return TarsUtil.z(this.tId, fictionDetailReq.tId) && TarsUtil.y(this.fictionId, fictionDetailReq.fictionId);
+        return TarsUtil.equals(this.tId, fictionDetailReq.tId) && TarsUtil.equals(this.fictionId, fictionDetailReq.fictionId);
     }
 
     public long getFictionId() {
@@ -78,8 +78,8 @@ public final class FictionDetailReq extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.tId = (UserId) tarsInputStream.i(cache_tId, 0, false);
-        this.fictionId = tarsInputStream.h(this.fictionId, 1, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
+        this.fictionId = tarsInputStream.read(this.fictionId, 1, false);
     }
 
     public void setFictionId(long fictionId) {
@@ -94,9 +94,9 @@ public final class FictionDetailReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream tarsOutputStream) {
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.k(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
-        tarsOutputStream.j(this.fictionId, 1);
+        tarsOutputStream.write(this.fictionId, 1);
     }
 
     public String className() {

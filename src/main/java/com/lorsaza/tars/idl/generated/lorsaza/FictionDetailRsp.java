@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class FictionDetailRsp extends TarsStruct implements Cloneable {
+public final class FictionDetailRsp extends TarsStructBase implements Cloneable {
     /**
      * Static decode prototypes shared by all instances; each array holds one element only to
      * supply the element type.
@@ -60,10 +60,10 @@ public final class FictionDetailRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.g(this.fiction, "fiction");
-        tarsDisplayer.t(this.published, "published");
-        tarsDisplayer.t(this.draft, "draft");
-        tarsDisplayer.e(this.commentCnt, "commentCnt");
+        tarsDisplayer.display(this.fiction, "fiction");
+        tarsDisplayer.display(this.published, "published");
+        tarsDisplayer.display(this.draft, "draft");
+        tarsDisplayer.display(this.commentCnt, "commentCnt");
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class FictionDetailRsp extends TarsStruct implements Cloneable {
             return false;
         }
         FictionDetailRsp fictionDetailRsp = (FictionDetailRsp) obj;
-        return TarsUtil.z(this.fiction, fictionDetailRsp.fiction) && TarsUtil.z(this.published, fictionDetailRsp.published) && TarsUtil.z(this.draft, fictionDetailRsp.draft) && TarsUtil.x(this.commentCnt, fictionDetailRsp.commentCnt);
+        return TarsUtil.equals(this.fiction, fictionDetailRsp.fiction) && TarsUtil.equals(this.published, fictionDetailRsp.published) && TarsUtil.equals(this.draft, fictionDetailRsp.draft) && TarsUtil.equals(this.commentCnt, fictionDetailRsp.commentCnt);
     }
 
     public int getCommentCnt() {
@@ -103,11 +103,11 @@ public final class FictionDetailRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.fiction = (Fiction) tarsInputStream.i(cache_fiction, 0, false);
+        this.fiction = (Fiction) tarsInputStream.read(cache_fiction, 0, false);
         // published and draft each decode against their own static prototype array.
-        this.published = (Chapter[]) tarsInputStream.s(cache_published, 1, false);
-        this.draft = (Chapter[]) tarsInputStream.s(cache_draft, 2, false);
-        this.commentCnt = tarsInputStream.g(this.commentCnt, 3, false);
+        this.published = (Chapter[]) tarsInputStream.read(cache_published, 1, false);
+        this.draft = (Chapter[]) tarsInputStream.read(cache_draft, 2, false);
+        this.commentCnt = tarsInputStream.read(this.commentCnt, 3, false);
     }
 
     public void setCommentCnt(int commentCnt) {
@@ -130,17 +130,17 @@ public final class FictionDetailRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream tarsOutputStream) {
         Fiction fiction = this.fiction;
         if (fiction != null) {
-            tarsOutputStream.k(fiction, 0);
+            tarsOutputStream.write(fiction, 0);
         }
         Chapter[] published = this.published;
         if (published != null) {
-            tarsOutputStream.D(published, 1);
+            tarsOutputStream.write(published, 1);
         }
         Chapter[] draft = this.draft;
         if (draft != null) {
-            tarsOutputStream.D(draft, 2);
+            tarsOutputStream.write(draft, 2);
         }
-        tarsOutputStream.i(this.commentCnt, 3);
+        tarsOutputStream.write(this.commentCnt, 3);
     }
 
     public String className() {

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for one fiction summary; each field is bound to a numeric wire tag, and writeTo and
  * readFrom must keep the same tag per field (id 0 through createTime 17) or older peers will
  * decode into the wrong fields.
  */
-public final class FictionMini extends TarsStruct implements Cloneable {
+public final class FictionMini extends TarsStructBase implements Cloneable {
 
     public long id = 0L;
 
@@ -70,41 +70,41 @@ public final class FictionMini extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(this.id, "id");
+        _ds.display(this.id, "id");
 
-        _ds.displayStruct(this.author, "author");
+        _ds.display(this.author, "author");
 
-        _ds.displayString(this.title, "title");
+        _ds.display(this.title, "title");
 
-        _ds.displayString(this.coverUrl, "coverUrl");
+        _ds.display(this.coverUrl, "coverUrl");
 
-        _ds.displayInt(this.heat, "heat");
+        _ds.display(this.heat, "heat");
 
-        _ds.displayLong(this.firstChapterId, "firstChapterId");
+        _ds.display(this.firstChapterId, "firstChapterId");
 
-        _ds.displayString(this.description, "description");
+        _ds.display(this.description, "description");
 
-        _ds.displayStruct(this.channel, "channel");
+        _ds.display(this.channel, "channel");
 
-        _ds.displayArray(this.tags, "tags");
+        _ds.display(this.tags, "tags");
 
-        _ds.displayInt(this.publishedCnt, "publishedCnt");
+        _ds.display(this.publishedCnt, "publishedCnt");
 
-        _ds.displayInt(this.subCnt, "subCnt");
+        _ds.display(this.subCnt, "subCnt");
 
-        _ds.displayInt(this.wordCnt, "wordCnt");
+        _ds.display(this.wordCnt, "wordCnt");
 
-        _ds.displayInt(this.state, "state");
+        _ds.display(this.state, "state");
 
-        _ds.displayInt(this.finishState, "finishState");
+        _ds.display(this.finishState, "finishState");
 
-        _ds.displayString(this.countryCode, "countryCode");
+        _ds.display(this.countryCode, "countryCode");
 
-        _ds.displayInt(this.lcid, "lcid");
+        _ds.display(this.lcid, "lcid");
 
-        _ds.displayInt(this.deleted, "deleted");
+        _ds.display(this.deleted, "deleted");
 
-        _ds.displayLong(this.createTime, "createTime");
+        _ds.display(this.createTime, "createTime");
     }
 
     /**
@@ -117,24 +117,24 @@ public final class FictionMini extends TarsStruct implements Cloneable {
         if (_o == null)
             return false;
         FictionMini _t = (FictionMini) _o;
-        return (TarsValueComparator.equalsLong(this.id, _t.id))
-                && (TarsValueComparator.equalsObject(this.author, _t.author))
-                && (TarsValueComparator.equalsObject(this.title, _t.title))
-                && (TarsValueComparator.equalsObject(this.coverUrl, _t.coverUrl))
-                && (TarsValueComparator.equalsInt(this.heat, _t.heat))
-                && (TarsValueComparator.equalsLong(this.firstChapterId, _t.firstChapterId))
-                && (TarsValueComparator.equalsObject(this.description, _t.description))
-                && (TarsValueComparator.equalsObject(this.channel, _t.channel))
-                && (TarsValueComparator.equalsObject(this.tags, _t.tags))
-                && (TarsValueComparator.equalsInt(this.publishedCnt, _t.publishedCnt))
-                && (TarsValueComparator.equalsInt(this.subCnt, _t.subCnt))
-                && (TarsValueComparator.equalsInt(this.wordCnt, _t.wordCnt))
-                && (TarsValueComparator.equalsInt(this.state, _t.state))
-                && (TarsValueComparator.equalsInt(this.finishState, _t.finishState))
-                && (TarsValueComparator.equalsObject(this.countryCode, _t.countryCode))
-                && (TarsValueComparator.equalsInt(this.lcid, _t.lcid))
-                && (TarsValueComparator.equalsInt(this.deleted, _t.deleted))
-                && (TarsValueComparator.equalsLong(this.createTime, _t.createTime));
+        return (TarsUtil.equals(this.id, _t.id))
+                && (TarsUtil.equals(this.author, _t.author))
+                && (TarsUtil.equals(this.title, _t.title))
+                && (TarsUtil.equals(this.coverUrl, _t.coverUrl))
+                && (TarsUtil.equals(this.heat, _t.heat))
+                && (TarsUtil.equals(this.firstChapterId, _t.firstChapterId))
+                && (TarsUtil.equals(this.description, _t.description))
+                && (TarsUtil.equals(this.channel, _t.channel))
+                && (TarsUtil.equals(this.tags, _t.tags))
+                && (TarsUtil.equals(this.publishedCnt, _t.publishedCnt))
+                && (TarsUtil.equals(this.subCnt, _t.subCnt))
+                && (TarsUtil.equals(this.wordCnt, _t.wordCnt))
+                && (TarsUtil.equals(this.state, _t.state))
+                && (TarsUtil.equals(this.finishState, _t.finishState))
+                && (TarsUtil.equals(this.countryCode, _t.countryCode))
+                && (TarsUtil.equals(this.lcid, _t.lcid))
+                && (TarsUtil.equals(this.deleted, _t.deleted))
+                && (TarsUtil.equals(this.createTime, _t.createTime));
     }
 
     /**
@@ -482,38 +482,38 @@ public final class FictionMini extends TarsStruct implements Cloneable {
      */
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(this.id, 0);
+        _os.write(this.id, 0);
         if (null != this.author) {
-            _os.writeStruct(this.author, 1);
+            _os.write(this.author, 1);
         }
         if (null != this.title) {
-            _os.writeString(this.title, 2);
+            _os.write(this.title, 2);
         }
         if (null != this.coverUrl) {
-            _os.writeString(this.coverUrl, 3);
+            _os.write(this.coverUrl, 3);
         }
-        _os.writeInt(this.heat, 4);
-        _os.writeLong(this.firstChapterId, 5);
+        _os.write(this.heat, 4);
+        _os.write(this.firstChapterId, 5);
         if (null != this.description) {
-            _os.writeString(this.description, 6);
+            _os.write(this.description, 6);
         }
         if (null != this.channel) {
-            _os.writeStruct(this.channel, 7);
+            _os.write(this.channel, 7);
         }
         if (null != this.tags) {
-            _os.writeArray(this.tags, 8);
+            _os.write(this.tags, 8);
         }
-        _os.writeInt(this.publishedCnt, 9);
-        _os.writeInt(this.subCnt, 10);
-        _os.writeInt(this.wordCnt, 11);
-        _os.writeInt(this.state, 12);
-        _os.writeInt(this.finishState, 13);
+        _os.write(this.publishedCnt, 9);
+        _os.write(this.subCnt, 10);
+        _os.write(this.wordCnt, 11);
+        _os.write(this.state, 12);
+        _os.write(this.finishState, 13);
         if (null != this.countryCode) {
-            _os.writeString(this.countryCode, 14);
+            _os.write(this.countryCode, 14);
         }
-        _os.writeInt(this.lcid, 15);
-        _os.writeInt(this.deleted, 16);
-        _os.writeLong(this.createTime, 17);
+        _os.write(this.lcid, 15);
+        _os.write(this.deleted, 16);
+        _os.write(this.createTime, 17);
     }
 
     /**
@@ -523,25 +523,25 @@ public final class FictionMini extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.id = _is.readLong(this.id, 0, false);
+        this.id = _is.read(this.id, 0, false);
         // The cached prototype is passed only as a type template; the cast relies on readStruct
         // returning an object of the same class.
-        this.author = (AuthorInfo) _is.readStruct(cache_author, 1, false);
+        this.author = (AuthorInfo) _is.read(cache_author, 1, false);
         this.title = _is.readString(2, false);
         this.coverUrl = _is.readString(3, false);
-        this.heat = _is.readInt(this.heat, 4, false);
-        this.firstChapterId = _is.readLong(this.firstChapterId, 5, false);
+        this.heat = _is.read(this.heat, 4, false);
+        this.firstChapterId = _is.read(this.firstChapterId, 5, false);
         this.description = _is.readString(6, false);
-        this.channel = (Tag) _is.readStruct(cache_channel, 7, false);
+        this.channel = (Tag) _is.read(cache_channel, 7, false);
         this.tags = (Tag[]) _is.readArray(cache_tags, 8, false);
-        this.publishedCnt = _is.readInt(this.publishedCnt, 9, false);
-        this.subCnt = _is.readInt(this.subCnt, 10, false);
-        this.wordCnt = _is.readInt(this.wordCnt, 11, false);
-        this.state = _is.readInt(this.state, 12, false);
-        this.finishState = _is.readInt(this.finishState, 13, false);
+        this.publishedCnt = _is.read(this.publishedCnt, 9, false);
+        this.subCnt = _is.read(this.subCnt, 10, false);
+        this.wordCnt = _is.read(this.wordCnt, 11, false);
+        this.state = _is.read(this.state, 12, false);
+        this.finishState = _is.read(this.finishState, 13, false);
         this.countryCode = _is.readString(14, false);
-        this.lcid = _is.readInt(this.lcid, 15, false);
-        this.deleted = _is.readInt(this.deleted, 16, false);
-        this.createTime = _is.readLong(this.createTime, 17, false);
+        this.lcid = _is.read(this.lcid, 15, false);
+        this.deleted = _is.read(this.deleted, 16, false);
+        this.createTime = _is.read(this.createTime, 17, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Ranking entry wrapping a Fiction; wire tags are rank 0, isNew 1, rankChange 2, fiction 3, and
  * must stay the same in writeTo and readFrom.
  */
-public final class FictionRank extends TarsStruct implements Cloneable {
+public final class FictionRank extends TarsStructBase implements Cloneable {
 
     public int rank = 0;
 
@@ -43,13 +43,13 @@ public final class FictionRank extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(this.rank, "rank");
+        _ds.display(this.rank, "rank");
 
-        _ds.displayBoolean(this.isNew, "isNew");
+        _ds.display(this.isNew, "isNew");
 
-        _ds.displayInt(this.rankChange, "rankChange");
+        _ds.display(this.rankChange, "rankChange");
 
-        _ds.displayStruct(this.fiction, "fiction");
+        _ds.display(this.fiction, "fiction");
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class FictionRank extends TarsStruct implements Cloneable {
         if (_o == null)
             return false;
         FictionRank _t = (FictionRank) _o;
-        return (TarsValueComparator.equalsInt(this.rank, _t.rank))
-                && (TarsValueComparator.equalsBoolean(this.isNew, _t.isNew))
-                && (TarsValueComparator.equalsInt(this.rankChange, _t.rankChange))
-                && (TarsValueComparator.equalsObject(this.fiction, _t.fiction));
+        return (TarsUtil.equals(this.rank, _t.rank))
+                && (TarsUtil.equals(this.isNew, _t.isNew))
+                && (TarsUtil.equals(this.rankChange, _t.rankChange))
+                && (TarsUtil.equals(this.fiction, _t.fiction));
     }
 
     /**
@@ -160,20 +160,20 @@ public final class FictionRank extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.rank, 0);
-        _os.writeBoolean(this.isNew, 1);
-        _os.writeInt(this.rankChange, 2);
+        _os.write(this.rank, 0);
+        _os.write(this.isNew, 1);
+        _os.write(this.rankChange, 2);
         // A null fiction is left out of the stream, so a reader gets tag 3 as absent.
         if (null != this.fiction) {
-            _os.writeStruct(this.fiction, 3);
+            _os.write(this.fiction, 3);
         }
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.rank = _is.readInt(this.rank, 0, false);
-        this.isNew = _is.readBoolean(this.isNew, 1, false);
-        this.rankChange = _is.readInt(this.rankChange, 2, false);
-        this.fiction = (Fiction) _is.readStruct(cache_fiction, 3, false);
+        this.rank = _is.read(this.rank, 0, false);
+        this.isNew = _is.read(this.isNew, 1, false);
+        this.rankChange = _is.read(this.rankChange, 2, false);
+        this.fiction = (Fiction) _is.read(cache_fiction, 3, false);
     }
 }

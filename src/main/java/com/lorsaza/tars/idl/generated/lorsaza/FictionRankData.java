@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Ranking row holding a Fiction with score and rank as 64-bit values; wire tags run fiction 0
  * through rise 4.
  */
-public final class FictionRankData extends TarsStruct implements Cloneable {
+public final class FictionRankData extends TarsStructBase implements Cloneable {
 
     public Fiction fiction = null;
 
@@ -49,15 +49,15 @@ public final class FictionRankData extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.fiction, "fiction");
+        _ds.display(this.fiction, "fiction");
 
-        _ds.displayLong(this.score, "score");
+        _ds.display(this.score, "score");
 
-        _ds.displayLong(this.rank, "rank");
+        _ds.display(this.rank, "rank");
 
-        _ds.displayBoolean(this.isFollow, "isFollow");
+        _ds.display(this.isFollow, "isFollow");
 
-        _ds.displayInt(this.rise, "rise");
+        _ds.display(this.rise, "rise");
     }
 
     /**
@@ -68,11 +68,11 @@ public final class FictionRankData extends TarsStruct implements Cloneable {
         if (_o == null)
             return false;
         FictionRankData _t = (FictionRankData) _o;
-        return (TarsValueComparator.equalsObject(this.fiction, _t.fiction))
-                && (TarsValueComparator.equalsLong(this.score, _t.score))
-                && (TarsValueComparator.equalsLong(this.rank, _t.rank))
-                && (TarsValueComparator.equalsBoolean(this.isFollow, _t.isFollow))
-                && (TarsValueComparator.equalsInt(this.rise, _t.rise));
+        return (TarsUtil.equals(this.fiction, _t.fiction))
+                && (TarsUtil.equals(this.score, _t.score))
+                && (TarsUtil.equals(this.rank, _t.rank))
+                && (TarsUtil.equals(this.isFollow, _t.isFollow))
+                && (TarsUtil.equals(this.rise, _t.rise));
     }
 
     /**
@@ -189,22 +189,22 @@ public final class FictionRankData extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.fiction) {
-            _os.writeStruct(this.fiction, 0);
+            _os.write(this.fiction, 0);
         }
-        _os.writeLong(this.score, 1);
-        _os.writeLong(this.rank, 2);
-        _os.writeBoolean(this.isFollow, 3);
-        _os.writeInt(this.rise, 4);
+        _os.write(this.score, 1);
+        _os.write(this.rank, 2);
+        _os.write(this.isFollow, 3);
+        _os.write(this.rise, 4);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tag 0 is read first to match the write order; if it is absent, fiction takes whatever
         // readStruct returns for a missing tag.
-        this.fiction = (Fiction) _is.readStruct(cache_fiction, 0, false);
-        this.score = _is.readLong(this.score, 1, false);
-        this.rank = _is.readLong(this.rank, 2, false);
-        this.isFollow = _is.readBoolean(this.isFollow, 3, false);
-        this.rise = _is.readInt(this.rise, 4, false);
+        this.fiction = (Fiction) _is.read(cache_fiction, 0, false);
+        this.score = _is.read(this.score, 1, false);
+        this.rank = _is.read(this.rank, 2, false);
+        this.isFollow = _is.read(this.isFollow, 3, false);
+        this.rise = _is.read(this.rise, 4, false);
     }
 }

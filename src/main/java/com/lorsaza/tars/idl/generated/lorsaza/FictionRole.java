@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Character entry for a fiction; wire tags run id 0, name 1, description 2, data 3, previewImg 4,
  * privacy 5, asVirtualCharacter 6.
  */
-public final class FictionRole extends TarsStruct implements Cloneable {
+public final class FictionRole extends TarsStructBase implements Cloneable {
 
     /**
      * Static and not referenced by any decode step in this class, unlike the struct cache fields;
@@ -56,19 +56,19 @@ public final class FictionRole extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(this.id, "id");
+        _ds.display(this.id, "id");
 
-        _ds.displayString(this.name, "name");
+        _ds.display(this.name, "name");
 
-        _ds.displayString(this.description, "description");
+        _ds.display(this.description, "description");
 
-        _ds.displayString(this.data, "data");
+        _ds.display(this.data, "data");
 
-        _ds.displayString(this.previewImg, "previewImg");
+        _ds.display(this.previewImg, "previewImg");
 
-        _ds.displayInt(this.privacy, "privacy");
+        _ds.display(this.privacy, "privacy");
 
-        _ds.displayBoolean(this.asVirtualCharacter, "asVirtualCharacter");
+        _ds.display(this.asVirtualCharacter, "asVirtualCharacter");
     }
 
     /**
@@ -79,13 +79,13 @@ public final class FictionRole extends TarsStruct implements Cloneable {
         if (_o == null)
             return false;
         FictionRole _t = (FictionRole) _o;
-        return (TarsValueComparator.equalsLong(this.id, _t.id))
-                && (TarsValueComparator.equalsObject(this.name, _t.name))
-                && (TarsValueComparator.equalsObject(this.description, _t.description))
-                && (TarsValueComparator.equalsObject(this.data, _t.data))
-                && (TarsValueComparator.equalsObject(this.previewImg, _t.previewImg))
-                && (TarsValueComparator.equalsInt(this.privacy, _t.privacy))
-                && (TarsValueComparator.equalsBoolean(this.asVirtualCharacter, _t.asVirtualCharacter));
+        return (TarsUtil.equals(this.id, _t.id))
+                && (TarsUtil.equals(this.name, _t.name))
+                && (TarsUtil.equals(this.description, _t.description))
+                && (TarsUtil.equals(this.data, _t.data))
+                && (TarsUtil.equals(this.previewImg, _t.previewImg))
+                && (TarsUtil.equals(this.privacy, _t.privacy))
+                && (TarsUtil.equals(this.asVirtualCharacter, _t.asVirtualCharacter));
     }
 
     /**
@@ -233,21 +233,21 @@ public final class FictionRole extends TarsStruct implements Cloneable {
      */
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(this.id, 0);
+        _os.write(this.id, 0);
         if (null != this.name) {
-            _os.writeString(this.name, 1);
+            _os.write(this.name, 1);
         }
         if (null != this.description) {
-            _os.writeString(this.description, 2);
+            _os.write(this.description, 2);
         }
         if (null != this.data) {
-            _os.writeString(this.data, 3);
+            _os.write(this.data, 3);
         }
         if (null != this.previewImg) {
-            _os.writeString(this.previewImg, 4);
+            _os.write(this.previewImg, 4);
         }
-        _os.writeInt(this.privacy, 5);
-        _os.writeBoolean(this.asVirtualCharacter, 6);
+        _os.write(this.privacy, 5);
+        _os.write(this.asVirtualCharacter, 6);
     }
 
     /**
@@ -256,12 +256,12 @@ public final class FictionRole extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.id = _is.readLong(this.id, 0, false);
+        this.id = _is.read(this.id, 0, false);
         this.name = _is.readString(1, false);
         this.description = _is.readString(2, false);
         this.data = _is.readString(3, false);
         this.previewImg = _is.readString(4, false);
-        this.privacy = _is.readInt(this.privacy, 5, false);
-        this.asVirtualCharacter = _is.readBoolean(this.asVirtualCharacter, 6, false);
+        this.privacy = _is.read(this.privacy, 5, false);
+        this.asVirtualCharacter = _is.read(this.asVirtualCharacter, 6, false);
     }
 }

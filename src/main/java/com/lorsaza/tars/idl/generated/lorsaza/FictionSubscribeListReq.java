@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paging request for a user's subscribed fiction list; wire tags are tId 0, offset 1, size 2.
  */
-public final class FictionSubscribeListReq extends TarsStruct implements Cloneable {
+public final class FictionSubscribeListReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -40,11 +40,11 @@ public final class FictionSubscribeListReq extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.tId, "tId");
 
-        _ds.displayInt(this.offset, "offset");
+        _ds.display(this.offset, "offset");
 
-        _ds.displayInt(this.size, "size");
+        _ds.display(this.size, "size");
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class FictionSubscribeListReq extends TarsStruct implements Cloneab
         if (_o == null)
             return false;
         FictionSubscribeListReq _t = (FictionSubscribeListReq) _o;
-        return (TarsValueComparator.equalsObject(this.tId, _t.tId))
-                && (TarsValueComparator.equalsInt(this.offset, _t.offset))
-                && (TarsValueComparator.equalsInt(this.size, _t.size));
+        return (TarsUtil.equals(this.tId, _t.tId))
+                && (TarsUtil.equals(this.offset, _t.offset))
+                && (TarsUtil.equals(this.size, _t.size));
     }
 
     /**
@@ -140,16 +140,16 @@ public final class FictionSubscribeListReq extends TarsStruct implements Cloneab
     public void writeTo(TarsOutputStream _os) {
         // A null tId is not written, so the reader sees tag 0 as absent.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
     }
 }

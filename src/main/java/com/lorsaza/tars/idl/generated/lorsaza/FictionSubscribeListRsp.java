@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.util.TarsDisplayer;
-import codec.wire.tars.util.TarsInputStream;
-import codec.wire.tars.util.TarsOutputStream;
-import codec.wire.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of subscribed fiction; wire tags are data 0 and hasMore 1.
  */
-public final class FictionSubscribeListRsp extends TarsStruct implements Cloneable {
+public final class FictionSubscribeListRsp extends TarsStructBase implements Cloneable {
 
     public Fiction[] data = null;
 
@@ -38,9 +38,9 @@ public final class FictionSubscribeListRsp extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(this.data, "data");
+        _ds.display(this.data, "data");
 
-        _ds.displayBoolean(this.hasMore, "hasMore");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class FictionSubscribeListRsp extends TarsStruct implements Cloneab
         if (_o == null)
             return false;
         FictionSubscribeListRsp _t = (FictionSubscribeListRsp) _o;
-        return (TarsValueComparator.equalsObject(this.data, _t.data))
-                && (TarsValueComparator.equalsBoolean(this.hasMore, _t.hasMore));
+        return (TarsUtil.equals(this.data, _t.data))
+                && (TarsUtil.equals(this.hasMore, _t.hasMore));
     }
 
     /**
@@ -123,14 +123,14 @@ public final class FictionSubscribeListRsp extends TarsStruct implements Cloneab
     public void writeTo(TarsOutputStream _os) {
         // A null data array is skipped, so the reader cannot tell it from an absent tag 0.
         if (null != this.data) {
-            _os.writeArray(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         this.data = (Fiction[]) _is.readArray(cache_data, 0, false);
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request wire struct: tag 0 carries the caller's user id and tag 1 the world id. Tags must stay
  * fixed because peers match fields by tag number.
  */
-public final class FinishMcWorldReq extends TarsStruct implements Cloneable{
+public final class FinishMcWorldReq extends TarsStructBase implements Cloneable{
 	/**
 	 * Shared template handed to readStruct for tag 0. It is static, so every instance and thread
 	 * reads against the same object.
@@ -63,9 +63,9 @@ public final class FinishMcWorldReq extends TarsStruct implements Cloneable{
 	{
 		if (null != tId)
 		{
-			_os.writeStruct(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
-		_os.writeLong(this.mcWorldId, 1);
+		_os.write(this.mcWorldId, 1);
 	}
 
 	/**
@@ -73,15 +73,15 @@ public final class FinishMcWorldReq extends TarsStruct implements Cloneable{
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-		this.mcWorldId = _is.readLong(this.mcWorldId, 1, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
+		this.mcWorldId = _is.read(this.mcWorldId, 1, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.tId, "tId");
-		_ds.displayLong(this.mcWorldId, "mcWorldId");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.mcWorldId, "mcWorldId");
 		
 	}
 
@@ -90,8 +90,8 @@ public final class FinishMcWorldReq extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		FinishMcWorldReq _o1 = (FinishMcWorldReq) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.tId, _o1.tId) &&
-			TarsValueComparator.longsEqual(this.mcWorldId, _o1.mcWorldId)
+                TarsUtil.equals(this.tId, _o1.tId) &&
+			TarsUtil.equals(this.mcWorldId, _o1.mcWorldId)
         );
 	}
 

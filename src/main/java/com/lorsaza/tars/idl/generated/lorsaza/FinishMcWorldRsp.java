@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response wire struct. Tag 0 is the only field and may be absent.
  */
-public final class FinishMcWorldRsp extends TarsStruct implements Cloneable{
+public final class FinishMcWorldRsp extends TarsStructBase implements Cloneable{
 	/**
 	 * Static template passed to readStruct when decoding tag 0. It is shared by all instances.
 	 */
@@ -49,7 +49,7 @@ public final class FinishMcWorldRsp extends TarsStruct implements Cloneable{
 	{
 		if (null != mcWorldInfo)
 		{
-			_os.writeStruct(this.mcWorldInfo, 0);
+			_os.write(this.mcWorldInfo, 0);
 		}
 	}
 
@@ -59,13 +59,13 @@ public final class FinishMcWorldRsp extends TarsStruct implements Cloneable{
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.mcWorldInfo = (McWorldInfo) _is.readStruct(cache_mcWorldInfo, 0, false);
+		this.mcWorldInfo = (McWorldInfo) _is.read(cache_mcWorldInfo, 0, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.mcWorldInfo, "mcWorldInfo");
+		_ds.display(this.mcWorldInfo, "mcWorldInfo");
 		
 	}
 
@@ -78,7 +78,7 @@ public final class FinishMcWorldRsp extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		FinishMcWorldRsp _o1 = (FinishMcWorldRsp) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.mcWorldInfo, _o1.mcWorldInfo)
+                TarsUtil.equals(this.mcWorldInfo, _o1.mcWorldInfo)
         );
 	}
 

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Paged list response: tag 0 is the array, tag 1 hasMore, and tag 2 is a map from long to int.
  */
-public final class FollowRelatedOCList extends TarsStruct implements Cloneable{
+public final class FollowRelatedOCList extends TarsStructBase implements Cloneable{
 	/**
 	 * This one-element array and the map below are decode templates. The static block fills them
 	 * so the reader can see the element, key and value types.
@@ -80,12 +80,12 @@ public final class FollowRelatedOCList extends TarsStruct implements Cloneable{
 	{
 		if (null != oclist)
 		{
-			_os.writeArray(this.oclist, 0);
+			_os.write(this.oclist, 0);
 		}
-		_os.writeBoolean(this.hasMore, 1);
+		_os.write(this.hasMore, 1);
 		if (null != relationMap)
 		{
-			_os.writeMap(this.relationMap, 2);
+			_os.write(this.relationMap, 2);
 		}
 	}
 
@@ -107,16 +107,16 @@ public final class FollowRelatedOCList extends TarsStruct implements Cloneable{
 	public void readFrom(TarsInputStream _is)
 	{
 		this.oclist = (OCBase[]) _is.readArray(cache_oclist, 0, false);
-		this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+		this.hasMore = _is.read(this.hasMore, 1, false);
 		this.relationMap = (Map<Long,Integer>) _is.readMap(cache_relationMap, 2, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayArray(this.oclist, "oclist");
-		_ds.displayBoolean(this.hasMore, "hasMore");
-		_ds.displayMap(this.relationMap, "relationMap");
+		_ds.display(this.oclist, "oclist");
+		_ds.display(this.hasMore, "hasMore");
+		_ds.display(this.relationMap, "relationMap");
 		
 	}
 
@@ -125,9 +125,9 @@ public final class FollowRelatedOCList extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		FollowRelatedOCList _o1 = (FollowRelatedOCList) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.oclist, _o1.oclist) &&
-			TarsValueComparator.booleansEqual(this.hasMore, _o1.hasMore) &&
-			TarsValueComparator.valuesEqual(this.relationMap, _o1.relationMap)
+                TarsUtil.equals(this.oclist, _o1.oclist) &&
+			TarsUtil.equals(this.hasMore, _o1.hasMore) &&
+			TarsUtil.equals(this.relationMap, _o1.relationMap)
         );
 	}
 

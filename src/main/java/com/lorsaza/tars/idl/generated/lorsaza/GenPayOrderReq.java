@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Payment order request. Tags 0 to 3 are tId, sign, payChannel and packageId, in that order on the
  * wire.
  */
-public final class GenPayOrderReq extends TarsStruct implements Cloneable{
+public final class GenPayOrderReq extends TarsStructBase implements Cloneable{
 	public static UserId cache_tId = new UserId();
 	public String className()
 	{
@@ -85,14 +85,14 @@ public final class GenPayOrderReq extends TarsStruct implements Cloneable{
 	{
 		if (null != tId)
 		{
-			_os.writeStruct(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 		if (null != sign)
 		{
-			_os.writeString(this.sign, 1);
+			_os.write(this.sign, 1);
 		}
-		_os.writeInt(this.payChannel, 2);
-		_os.writeInt(this.packageId, 3);
+		_os.write(this.payChannel, 2);
+		_os.write(this.packageId, 3);
 	}
 
 	/**
@@ -101,19 +101,19 @@ public final class GenPayOrderReq extends TarsStruct implements Cloneable{
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 		this.sign = _is.readString(1, false);
-		this.payChannel = _is.readInt(this.payChannel, 2, false);
-		this.packageId = _is.readInt(this.packageId, 3, false);
+		this.payChannel = _is.read(this.payChannel, 2, false);
+		this.packageId = _is.read(this.packageId, 3, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.tId, "tId");
-		_ds.displayString(this.sign, "sign");
-		_ds.displayInt(this.payChannel, "payChannel");
-		_ds.displayInt(this.packageId, "packageId");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.sign, "sign");
+		_ds.display(this.payChannel, "payChannel");
+		_ds.display(this.packageId, "packageId");
 		
 	}
 
@@ -126,10 +126,10 @@ public final class GenPayOrderReq extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		GenPayOrderReq _o1 = (GenPayOrderReq) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.tId, _o1.tId) &&
-			TarsValueComparator.valuesEqual(this.sign, _o1.sign) &&
-			TarsValueComparator.intsEqual(this.payChannel, _o1.payChannel) &&
-			TarsValueComparator.intsEqual(this.packageId, _o1.packageId)
+                TarsUtil.equals(this.tId, _o1.tId) &&
+			TarsUtil.equals(this.sign, _o1.sign) &&
+			TarsUtil.equals(this.payChannel, _o1.payChannel) &&
+			TarsUtil.equals(this.packageId, _o1.packageId)
         );
 	}
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding two optional orders: tag 0 is the newly created order and tag 1 the one still
  * waiting for payment.
  */
-public final class GenPayOrderRsp extends TarsStruct implements Cloneable{
+public final class GenPayOrderRsp extends TarsStructBase implements Cloneable{
 	/**
 	 * Separate static templates for tags 0 and 1. Both are the same type, but each read gets its
 	 * own template.
@@ -64,11 +64,11 @@ public final class GenPayOrderRsp extends TarsStruct implements Cloneable{
 	{
 		if (null != newOrder)
 		{
-			_os.writeStruct(this.newOrder, 0);
+			_os.write(this.newOrder, 0);
 		}
 		if (null != waitingPayOrder)
 		{
-			_os.writeStruct(this.waitingPayOrder, 1);
+			_os.write(this.waitingPayOrder, 1);
 		}
 	}
 
@@ -78,15 +78,15 @@ public final class GenPayOrderRsp extends TarsStruct implements Cloneable{
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.newOrder = (PayOrder) _is.readStruct(cache_newOrder, 0, false);
-		this.waitingPayOrder = (PayOrder) _is.readStruct(cache_waitingPayOrder, 1, false);
+		this.newOrder = (PayOrder) _is.read(cache_newOrder, 0, false);
+		this.waitingPayOrder = (PayOrder) _is.read(cache_waitingPayOrder, 1, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.newOrder, "newOrder");
-		_ds.displayStruct(this.waitingPayOrder, "waitingPayOrder");
+		_ds.display(this.newOrder, "newOrder");
+		_ds.display(this.waitingPayOrder, "waitingPayOrder");
 		
 	}
 
@@ -95,8 +95,8 @@ public final class GenPayOrderRsp extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		GenPayOrderRsp _o1 = (GenPayOrderRsp) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.newOrder, _o1.newOrder) &&
-			TarsValueComparator.valuesEqual(this.waitingPayOrder, _o1.waitingPayOrder)
+                TarsUtil.equals(this.newOrder, _o1.newOrder) &&
+			TarsUtil.equals(this.waitingPayOrder, _o1.waitingPayOrder)
         );
 	}
 

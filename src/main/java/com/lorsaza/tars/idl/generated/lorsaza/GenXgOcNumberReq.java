@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct with four tags: 0 tId, 1 roomId, 2 xgNickName, 3 ocId.
  */
-public final class GenXgOcNumberReq extends TarsStruct implements Cloneable{
+public final class GenXgOcNumberReq extends TarsStructBase implements Cloneable{
 	public static UserId cache_tId = new UserId();
 	public String className()
 	{
@@ -83,17 +83,17 @@ public final class GenXgOcNumberReq extends TarsStruct implements Cloneable{
 	{
 		if (null != tId)
 		{
-			_os.writeStruct(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 		if (null != roomId)
 		{
-			_os.writeString(this.roomId, 1);
+			_os.write(this.roomId, 1);
 		}
 		if (null != xgNickName)
 		{
-			_os.writeString(this.xgNickName, 2);
+			_os.write(this.xgNickName, 2);
 		}
-		_os.writeLong(this.ocId, 3);
+		_os.write(this.ocId, 3);
 	}
 
 	/**
@@ -102,19 +102,19 @@ public final class GenXgOcNumberReq extends TarsStruct implements Cloneable{
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 		this.roomId = _is.readString(1, false);
 		this.xgNickName = _is.readString(2, false);
-		this.ocId = _is.readLong(this.ocId, 3, false);
+		this.ocId = _is.read(this.ocId, 3, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.tId, "tId");
-		_ds.displayString(this.roomId, "roomId");
-		_ds.displayString(this.xgNickName, "xgNickName");
-		_ds.displayLong(this.ocId, "ocId");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.roomId, "roomId");
+		_ds.display(this.xgNickName, "xgNickName");
+		_ds.display(this.ocId, "ocId");
 		
 	}
 
@@ -126,10 +126,10 @@ public final class GenXgOcNumberReq extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		GenXgOcNumberReq _o1 = (GenXgOcNumberReq) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.tId, _o1.tId) &&
-			TarsValueComparator.valuesEqual(this.roomId, _o1.roomId) &&
-			TarsValueComparator.valuesEqual(this.xgNickName, _o1.xgNickName) &&
-			TarsValueComparator.longsEqual(this.ocId, _o1.ocId)
+                TarsUtil.equals(this.tId, _o1.tId) &&
+			TarsUtil.equals(this.roomId, _o1.roomId) &&
+			TarsUtil.equals(this.xgNickName, _o1.xgNickName) &&
+			TarsUtil.equals(this.ocId, _o1.ocId)
         );
 	}
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a single optional string at tag 0.
  */
-public final class GenXgOcNumberRsp extends TarsStruct implements Cloneable{
+public final class GenXgOcNumberRsp extends TarsStructBase implements Cloneable{
 	public String className()
 	{
 		return "lorsaza.GenXgOcNumberRsp";
@@ -45,7 +45,7 @@ public final class GenXgOcNumberRsp extends TarsStruct implements Cloneable{
 	{
 		if (null != ocNumberName)
 		{
-			_os.writeString(this.ocNumberName, 0);
+			_os.write(this.ocNumberName, 0);
 		}
 	}
 
@@ -60,7 +60,7 @@ public final class GenXgOcNumberRsp extends TarsStruct implements Cloneable{
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayString(this.ocNumberName, "ocNumberName");
+		_ds.display(this.ocNumberName, "ocNumberName");
 		
 	}
 
@@ -72,7 +72,7 @@ public final class GenXgOcNumberRsp extends TarsStruct implements Cloneable{
 		if (null == _o) return false;
 		GenXgOcNumberRsp _o1 = (GenXgOcNumberRsp) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.ocNumberName, _o1.ocNumberName)
+                TarsUtil.equals(this.ocNumberName, _o1.ocNumberName)
         );
 	}
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged rank request: tag 0 user, tag 1 activity id, tag 2 page index, tag 3 page size.
  */
-public final class GetActFictionRankListReq extends TarsStruct implements Cloneable{
+public final class GetActFictionRankListReq extends TarsStructBase implements Cloneable{
 	public static UserId cache_tId = new UserId();
 	public String className()
 	{
@@ -83,11 +83,11 @@ public final class GetActFictionRankListReq extends TarsStruct implements Clonea
 	{
 		if (null != tId)
 		{
-			_os.writeStruct(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
-		_os.writeLong(this.actId, 1);
-		_os.writeInt(this.pageIndex, 2);
-		_os.writeInt(this.pageSize, 3);
+		_os.write(this.actId, 1);
+		_os.write(this.pageIndex, 2);
+		_os.write(this.pageSize, 3);
 	}
 
 	/**
@@ -95,19 +95,19 @@ public final class GetActFictionRankListReq extends TarsStruct implements Clonea
 	 */
 	public void readFrom(TarsInputStream _is)
 	{
-		this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-		this.actId = _is.readLong(this.actId, 1, false);
-		this.pageIndex = _is.readInt(this.pageIndex, 2, false);
-		this.pageSize = _is.readInt(this.pageSize, 3, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
+		this.actId = _is.read(this.actId, 1, false);
+		this.pageIndex = _is.read(this.pageIndex, 2, false);
+		this.pageSize = _is.read(this.pageSize, 3, false);
 	}
 
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(this.tId, "tId");
-		_ds.displayLong(this.actId, "actId");
-		_ds.displayInt(this.pageIndex, "pageIndex");
-		_ds.displayInt(this.pageSize, "pageSize");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.actId, "actId");
+		_ds.display(this.pageIndex, "pageIndex");
+		_ds.display(this.pageSize, "pageSize");
 		
 	}
 
@@ -116,10 +116,10 @@ public final class GetActFictionRankListReq extends TarsStruct implements Clonea
 		if (null == _o) return false;
 		GetActFictionRankListReq _o1 = (GetActFictionRankListReq) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.tId, _o1.tId) &&
-			TarsValueComparator.longsEqual(this.actId, _o1.actId) &&
-			TarsValueComparator.intsEqual(this.pageIndex, _o1.pageIndex) &&
-			TarsValueComparator.intsEqual(this.pageSize, _o1.pageSize)
+                TarsUtil.equals(this.tId, _o1.tId) &&
+			TarsUtil.equals(this.actId, _o1.actId) &&
+			TarsUtil.equals(this.pageIndex, _o1.pageIndex) &&
+			TarsUtil.equals(this.pageSize, _o1.pageSize)
         );
 	}
 

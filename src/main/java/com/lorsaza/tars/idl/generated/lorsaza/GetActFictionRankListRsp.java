@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Rank list response. Tag 0 is an optional array of FictionRankData.
  */
-public final class GetActFictionRankListRsp extends TarsStruct implements Cloneable{
+public final class GetActFictionRankListRsp extends TarsStructBase implements Cloneable{
 	/**
 	 * Element template for readArray. The static block below fills slot 0 so the element type is
 	 * known when decoding.
@@ -50,7 +50,7 @@ public final class GetActFictionRankListRsp extends TarsStruct implements Clonea
 	{
 		if (null != datas)
 		{
-			_os.writeArray(this.datas, 0);
+			_os.write(this.datas, 0);
 		}
 	}
 
@@ -71,7 +71,7 @@ public final class GetActFictionRankListRsp extends TarsStruct implements Clonea
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayArray(this.datas, "datas");
+		_ds.display(this.datas, "datas");
 		
 	}
 
@@ -80,7 +80,7 @@ public final class GetActFictionRankListRsp extends TarsStruct implements Clonea
 		if (null == _o) return false;
 		GetActFictionRankListRsp _o1 = (GetActFictionRankListRsp) _o;
 		return (
-                TarsValueComparator.valuesEqual(this.datas, _o1.datas)
+                TarsUtil.equals(this.datas, _o1.datas)
         );
 	}
 

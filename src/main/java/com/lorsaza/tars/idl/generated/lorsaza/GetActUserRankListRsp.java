@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct for a user rank list. Field tags are list = 0 and hasMore = 1, and writeTo and
  * readFrom must keep these tags in step.
  */
-public final class GetActUserRankListRsp extends TarsStruct implements Cloneable {
+public final class GetActUserRankListRsp extends TarsStructBase implements Cloneable {
     public static UserRankData[] cache_list;
     public boolean hasMore = true;
     public UserRankData[] list = null;
@@ -78,7 +78,7 @@ public final class GetActUserRankListRsp extends TarsStruct implements Cloneable
         // A non-null argument of another type makes this cast throw ClassCastException rather than
         // return false.
         GetActUserRankListRsp getActUserRankListRsp = (GetActUserRankListRsp) obj;
-        return TarsValueComparator.equals(this.list, getActUserRankListRsp.list) && TarsValueComparator.equals(this.hasMore, getActUserRankListRsp.hasMore);
+        return TarsUtil.equals(this.list, getActUserRankListRsp.list) && TarsUtil.equals(this.hasMore, getActUserRankListRsp.hasMore);
     }
 
     public int hashCode() {

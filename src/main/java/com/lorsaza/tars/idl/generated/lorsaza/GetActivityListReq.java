@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a page of activities. Each field is bound to a fixed numeric tag in readFrom and
  * writeTo, and those tags, not the field order, decide wire compatibility.
  */
-public final class GetActivityListReq extends TarsStruct implements Cloneable {
+public final class GetActivityListReq extends TarsStructBase implements Cloneable {
     public int pageIndex;
 
     public int pageSize;
@@ -31,14 +31,14 @@ public final class GetActivityListReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(pageIndex, "pageIndex");
-        _ds.displayInt(pageSize, "pageSize");
-        _ds.displayInt(status, "status");
-        _ds.displayString(ename, "ename");
-        _ds.displayLong(startTime, "startTime");
-        _ds.displayLong(endTime, "endTime");
-        _ds.displayString(countryCode, "countryCode");
-        _ds.displayString(orderBy, "orderBy");
+        _ds.display(pageIndex, "pageIndex");
+        _ds.display(pageSize, "pageSize");
+        _ds.display(status, "status");
+        _ds.display(ename, "ename");
+        _ds.display(startTime, "startTime");
+        _ds.display(endTime, "endTime");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(orderBy, "orderBy");
     }
     
     @Override
@@ -50,14 +50,14 @@ public final class GetActivityListReq extends TarsStruct implements Cloneable {
 		// A non-null argument of another type makes this cast throw ClassCastException instead of
 		// returning false.
 		GetActivityListReq other = (GetActivityListReq)obj;
-		return TarsEquals.equalsInt(pageIndex, other.pageIndex)  &&
-			TarsEquals.equalsInt(pageSize, other.pageSize)  &&
-			TarsEquals.equalsInt(status, other.status)  &&
-			TarsEquals.equalsObject(ename, other.ename)  &&
-			TarsEquals.equalsLong(startTime, other.startTime)  &&
-			TarsEquals.equalsLong(endTime, other.endTime)  &&
-			TarsEquals.equalsObject(countryCode, other.countryCode)  &&
-			TarsEquals.equalsObject(orderBy, other.orderBy);
+		return TarsUtil.equals(pageIndex, other.pageIndex)  &&
+			TarsUtil.equals(pageSize, other.pageSize)  &&
+			TarsUtil.equals(status, other.status)  &&
+			TarsUtil.equals(ename, other.ename)  &&
+			TarsUtil.equals(startTime, other.startTime)  &&
+			TarsUtil.equals(endTime, other.endTime)  &&
+			TarsUtil.equals(countryCode, other.countryCode)  &&
+			TarsUtil.equals(orderBy, other.orderBy);
 	}
     
     @Override
@@ -193,19 +193,19 @@ public final class GetActivityListReq extends TarsStruct implements Cloneable {
         // Each current field value is passed as the default. A tag missing from the stream
         // therefore leaves the field as it was, e.g. pageSize stays 20 after the no-arg
         // constructor.
-        this.pageIndex = (int) _is.readInt(pageIndex, 0, false);
+        this.pageIndex = (int) _is.read(pageIndex, 0, false);
 
-        this.pageSize = (int) _is.readInt(pageSize, 1, false);
+        this.pageSize = (int) _is.read(pageSize, 1, false);
 
-        this.status = (int) _is.readInt(status, 2, false);
+        this.status = (int) _is.read(status, 2, false);
 
         // The string reads take no default argument, so a missing tag yields whatever readString
         // returns for absence. It does not keep the prior value.
         this.ename = (String) _is.readString(3, false);
 
-        this.startTime = (long) _is.readLong(startTime, 4, false);
+        this.startTime = (long) _is.read(startTime, 4, false);
 
-        this.endTime = (long) _is.readLong(endTime, 5, false);
+        this.endTime = (long) _is.read(endTime, 5, false);
 
         this.countryCode = (String) _is.readString(6, false);
 
@@ -215,27 +215,27 @@ public final class GetActivityListReq extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(pageIndex, 0);
+        _os.write(pageIndex, 0);
 
-        _os.writeInt(pageSize, 1);
+        _os.write(pageSize, 1);
 
-        _os.writeInt(status, 2);
+        _os.write(status, 2);
 
         // A null string is skipped instead of written. The reader then sees tag 3 as absent.
         if (null != ename) {
-            _os.writeString(ename, 3);
+            _os.write(ename, 3);
         }
 
-        _os.writeLong(startTime, 4);
+        _os.write(startTime, 4);
 
-        _os.writeLong(endTime, 5);
+        _os.write(endTime, 5);
 
         if (null != countryCode) {
-            _os.writeString(countryCode, 6);
+            _os.write(countryCode, 6);
         }
 
         if (null != orderBy) {
-            _os.writeString(orderBy, 7);
+            _os.write(orderBy, 7);
         }
 
     }

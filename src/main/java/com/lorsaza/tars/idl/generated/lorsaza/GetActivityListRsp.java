@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying a page of activities plus a total count. The array is tag 0 and the total is
  * tag 1.
  */
-public final class GetActivityListRsp extends TarsStruct implements Cloneable {
+public final class GetActivityListRsp extends TarsStructBase implements Cloneable {
     public Activity activitys[];
 
     public int total;
@@ -19,8 +19,8 @@ public final class GetActivityListRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObjectArray(activitys, "activitys");
-        _ds.displayInt(total, "total");
+        _ds.display(activitys, "activitys");
+        _ds.display(total, "total");
     }
     
     @Override
@@ -30,8 +30,8 @@ public final class GetActivityListRsp extends TarsStruct implements Cloneable {
 		}
 		
 		GetActivityListRsp other = (GetActivityListRsp)obj;
-		return TarsEquals.equalsObject(activitys, other.activitys)  &&
-			TarsEquals.equalsInt(total, other.total);
+		return TarsUtil.equals(activitys, other.activitys)  &&
+			TarsUtil.equals(total, other.total);
 	}
     
     @Override
@@ -102,9 +102,9 @@ public final class GetActivityListRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // There is no default for the array. When tag 0 is absent, the result is whatever
         // readObjectArray returns in that case.
-        this.activitys = (Activity[]) _is.readObjectArray(cache_activitys, 0, false);
+        this.activitys = (Activity[]) _is.read(cache_activitys, 0, false);
 
-        this.total = (int) _is.readInt(total, 1, false);
+        this.total = (int) _is.read(total, 1, false);
 
     }
 
@@ -113,10 +113,10 @@ public final class GetActivityListRsp extends TarsStruct implements Cloneable {
         // Only a null array is skipped. An empty array is still written, so the receiver can tell
         // "none sent" from "zero items".
         if (null != activitys) {
-            _os.writeObjectArray(activitys, 0);
+            _os.write(activitys, 0);
         }
 
-        _os.writeInt(total, 1);
+        _os.write(total, 1);
 
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a single activity id under tag 0.
  */
-public final class GetActivityReq extends TarsStruct implements Cloneable {
+public final class GetActivityReq extends TarsStructBase implements Cloneable {
     public long id = 0;
 
     public void setId(long id) {
@@ -47,7 +47,7 @@ public final class GetActivityReq extends TarsStruct implements Cloneable {
             return false;
         }
         // The cast throws for a non-null argument of another type.
-        return TarsValueComparator.equals(this.id, ((GetActivityReq) obj).id);
+        return TarsUtil.equals(this.id, ((GetActivityReq) obj).id);
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response wrapping one Activity under tag 0.
  */
-public final class GetActivityRsp extends TarsStruct implements Cloneable {
+public final class GetActivityRsp extends TarsStructBase implements Cloneable {
     /**
      * A shared prototype that tells the stream which struct type to build for tag 0. It is not a
      * place to store results.
@@ -55,7 +55,7 @@ public final class GetActivityRsp extends TarsStruct implements Cloneable {
             return false;
         }
         // A non-null object of another type throws ClassCastException.
-        return TarsValueComparator.equals(this.activity, ((GetActivityRsp) obj).activity);
+        return TarsUtil.equals(this.activity, ((GetActivityRsp) obj).activity);
     }
 
     public int hashCode() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a page of activity sign records filtered by uid and state. The tags run 0 to 3 in
  * field order.
  */
-public final class GetActivitySignListReq extends TarsStruct implements Cloneable {
+public final class GetActivitySignListReq extends TarsStructBase implements Cloneable {
     public int pageIndex;
 
     public int pageSize;
@@ -23,10 +23,10 @@ public final class GetActivitySignListReq extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(pageIndex, "pageIndex");
-        _ds.displayInt(pageSize, "pageSize");
-        _ds.displayLong(uid, "uid");
-        _ds.displayLong(state, "state");
+        _ds.display(pageIndex, "pageIndex");
+        _ds.display(pageSize, "pageSize");
+        _ds.display(uid, "uid");
+        _ds.display(state, "state");
     }
     
     @Override
@@ -36,10 +36,10 @@ public final class GetActivitySignListReq extends TarsStruct implements Cloneabl
 		}
 		
 		GetActivitySignListReq other = (GetActivitySignListReq)obj;
-		return TarsEquals.equalsInt(pageIndex, other.pageIndex)  &&
-			TarsEquals.equalsInt(pageSize, other.pageSize)  &&
-			TarsEquals.equalsLong(uid, other.uid)  &&
-			TarsEquals.equalsLong(state, other.state);
+		return TarsUtil.equals(pageIndex, other.pageIndex)  &&
+			TarsUtil.equals(pageSize, other.pageSize)  &&
+			TarsUtil.equals(uid, other.uid)  &&
+			TarsUtil.equals(state, other.state);
 	}
     
     @Override
@@ -124,26 +124,26 @@ public final class GetActivitySignListReq extends TarsStruct implements Cloneabl
     public void readFrom(TarsInputStream _is) {
         // Passing the current values as defaults means missing tags keep the constructor or setter
         // values instead of resetting to zero.
-        this.pageIndex = (int) _is.readInt(pageIndex, 0, false);
+        this.pageIndex = (int) _is.read(pageIndex, 0, false);
 
-        this.pageSize = (int) _is.readInt(pageSize, 1, false);
+        this.pageSize = (int) _is.read(pageSize, 1, false);
 
-        this.uid = (long) _is.readLong(uid, 2, false);
+        this.uid = (long) _is.read(uid, 2, false);
 
-        this.state = (long) _is.readLong(state, 3, false);
+        this.state = (long) _is.read(state, 3, false);
 
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // All four fields are primitives, so every tag is always written, including zeros.
-        _os.writeInt(pageIndex, 0);
+        _os.write(pageIndex, 0);
 
-        _os.writeInt(pageSize, 1);
+        _os.write(pageSize, 1);
 
-        _os.writeLong(uid, 2);
+        _os.write(uid, 2);
 
-        _os.writeLong(state, 3);
+        _os.write(state, 3);
 
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a page of sign records and a total count. Its layout mirrors GetActivityListRsp
  * with the same tags 0 and 1.
  */
-public final class GetActivitySignListRsp extends TarsStruct implements Cloneable {
+public final class GetActivitySignListRsp extends TarsStructBase implements Cloneable {
     public ActivitySign activitySigns[];
 
     public int total;
@@ -19,8 +19,8 @@ public final class GetActivitySignListRsp extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObjectArray(activitySigns, "activitySigns");
-        _ds.displayInt(total, "total");
+        _ds.display(activitySigns, "activitySigns");
+        _ds.display(total, "total");
     }
     
     @Override
@@ -30,8 +30,8 @@ public final class GetActivitySignListRsp extends TarsStruct implements Cloneabl
 		}
 		
 		GetActivitySignListRsp other = (GetActivitySignListRsp)obj;
-		return TarsEquals.equalsObject(activitySigns, other.activitySigns)  &&
-			TarsEquals.equalsInt(total, other.total);
+		return TarsUtil.equals(activitySigns, other.activitySigns)  &&
+			TarsUtil.equals(total, other.total);
 	}
     
     @Override
@@ -102,9 +102,9 @@ public final class GetActivitySignListRsp extends TarsStruct implements Cloneabl
     public void readFrom(TarsInputStream _is) {
         // This reads the array at tag 0 as optional. The template is not copied into the field as
         // a default value.
-        this.activitySigns = (ActivitySign[]) _is.readObjectArray(cache_activitySigns, 0, false);
+        this.activitySigns = (ActivitySign[]) _is.read(cache_activitySigns, 0, false);
 
-        this.total = (int) _is.readInt(total, 1, false);
+        this.total = (int) _is.read(total, 1, false);
 
     }
 
@@ -112,10 +112,10 @@ public final class GetActivitySignListRsp extends TarsStruct implements Cloneabl
     public void writeTo(TarsOutputStream _os) {
         // The null check keeps an unset array off the wire. An empty array is written.
         if (null != activitySigns) {
-            _os.writeObjectArray(activitySigns, 0);
+            _os.write(activitySigns, 0);
         }
 
-        _os.writeInt(total, 1);
+        _os.write(total, 1);
 
     }
 

@@ -1,22 +1,22 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response wrapping a single sign record at tag 0. A null record is sent as an absent tag.
  */
-public final class GetActivitySignRsp extends TarsStruct implements Cloneable {
+public final class GetActivitySignRsp extends TarsStructBase implements Cloneable {
     public ActivitySign activitySign;
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(activitySign, "activitySign");
+        _ds.display(activitySign, "activitySign");
     }
     
     @Override
@@ -26,7 +26,7 @@ public final class GetActivitySignRsp extends TarsStruct implements Cloneable {
 		}
 		
 		GetActivitySignRsp other = (GetActivitySignRsp)obj;
-		return TarsEquals.equalsObject(activitySign, other.activitySign);
+		return TarsUtil.equals(activitySign, other.activitySign);
 	}
     
     @Override
@@ -81,14 +81,14 @@ public final class GetActivitySignRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // This read is optional. If tag 0 is absent, the result is what readObject returns in that
         // case, not the prototype's state.
-        this.activitySign = (ActivitySign) _is.readObject(cache_activitySign, 0, false);
+        this.activitySign = (ActivitySign) _is.read(cache_activitySign, 0, false);
 
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != activitySign) {
-            _os.writeObject(activitySign, 0);
+            _os.write(activitySign, 0);
         }
 
     }

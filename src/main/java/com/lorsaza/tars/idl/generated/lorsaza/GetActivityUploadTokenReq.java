@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Upload-token request. Tags are tId = 0, sign = 1 and contentTypes = 2, and writeTo and readFrom
  * must keep this numbering.
  */
-public final class GetActivityUploadTokenReq extends TarsStruct implements Cloneable {
+public final class GetActivityUploadTokenReq extends TarsStructBase implements Cloneable {
     public static int[] cache_contentTypes;
     public static UserId cache_tId;
     public int[] contentTypes = null;
@@ -97,7 +97,7 @@ public final class GetActivityUploadTokenReq extends TarsStruct implements Clone
         GetActivityUploadTokenReq getActivityUploadTokenReq = (GetActivityUploadTokenReq) obj;
         // All three fields must match. A non-null argument of another class causes a
         // ClassCastException.
-        return TarsValueComparator.equals(this.tId, getActivityUploadTokenReq.tId) && TarsValueComparator.equals(this.sign, getActivityUploadTokenReq.sign) && TarsValueComparator.equals(this.contentTypes, getActivityUploadTokenReq.contentTypes);
+        return TarsUtil.equals(this.tId, getActivityUploadTokenReq.tId) && TarsUtil.equals(this.sign, getActivityUploadTokenReq.sign) && TarsUtil.equals(this.contentTypes, getActivityUploadTokenReq.contentTypes);
     }
 
     public int hashCode() {

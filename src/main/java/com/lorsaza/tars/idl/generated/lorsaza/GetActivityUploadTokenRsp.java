@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying an array of AliOSSToken under tag 0.
  */
-public final class GetActivityUploadTokenRsp extends TarsStruct implements Cloneable {
+public final class GetActivityUploadTokenRsp extends TarsStructBase implements Cloneable {
     public static AliOSSToken[] cache_tokens;
     public AliOSSToken[] tokens = null;
 
@@ -58,7 +58,7 @@ public final class GetActivityUploadTokenRsp extends TarsStruct implements Clone
         }
         // Compares the arrays through TarsValueComparator. A non-null argument of another type
         // makes the cast throw.
-        return TarsValueComparator.equals(this.tokens, ((GetActivityUploadTokenRsp) obj).tokens);
+        return TarsUtil.equals(this.tokens, ((GetActivityUploadTokenRsp) obj).tokens);
     }
 
     public int hashCode() {

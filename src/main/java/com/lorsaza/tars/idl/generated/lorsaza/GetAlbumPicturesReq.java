@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Album picture page request. Tags are tId 0, albumId 1, uid 2, offset 3, size 4 and ocid 5, and
  * both writeTo and readFrom follow this order.
  */
-public final class GetAlbumPicturesReq extends TarsStruct implements Cloneable {
+public final class GetAlbumPicturesReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId;
     public long albumId = 0;
     public int offset = 0;
@@ -132,7 +132,7 @@ public final class GetAlbumPicturesReq extends TarsStruct implements Cloneable {
         GetAlbumPicturesReq getAlbumPicturesReq = (GetAlbumPicturesReq) obj;
         // Equality needs all six fields to match. The cast throws for a non-null argument of a
         // foreign class.
-        return TarsValueComparator.equals(this.tId, getAlbumPicturesReq.tId) && TarsValueComparator.equals(this.albumId, getAlbumPicturesReq.albumId) && TarsValueComparator.equals(this.uid, getAlbumPicturesReq.uid) && TarsValueComparator.equals(this.offset, getAlbumPicturesReq.offset) && TarsValueComparator.equals(this.size, getAlbumPicturesReq.size) && TarsValueComparator.equals(this.ocid, getAlbumPicturesReq.ocid);
+        return TarsUtil.equals(this.tId, getAlbumPicturesReq.tId) && TarsUtil.equals(this.albumId, getAlbumPicturesReq.albumId) && TarsUtil.equals(this.uid, getAlbumPicturesReq.uid) && TarsUtil.equals(this.offset, getAlbumPicturesReq.offset) && TarsUtil.equals(this.size, getAlbumPicturesReq.size) && TarsUtil.equals(this.ocid, getAlbumPicturesReq.ocid);
     }
 
     public int hashCode() {

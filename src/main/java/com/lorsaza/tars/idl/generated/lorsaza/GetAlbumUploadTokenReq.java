@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Album upload-token request with the same layout as the activity one: tId 0, sign 1, contentTypes
  * 2.
  */
-public final class GetAlbumUploadTokenReq extends TarsStruct implements Cloneable {
+public final class GetAlbumUploadTokenReq extends TarsStructBase implements Cloneable {
     public static int[] cache_contentTypes;
     public static UserId cache_tId;
     public int[] contentTypes = null;
@@ -95,7 +95,7 @@ public final class GetAlbumUploadTokenReq extends TarsStruct implements Cloneabl
         }
         GetAlbumUploadTokenReq getAlbumUploadTokenReq = (GetAlbumUploadTokenReq) obj;
         // Fields are compared in tag order. The cast throws on a non-null object of another type.
-        return TarsValueComparator.equals(this.tId, getAlbumUploadTokenReq.tId) && TarsValueComparator.equals(this.sign, getAlbumUploadTokenReq.sign) && TarsValueComparator.equals(this.contentTypes, getAlbumUploadTokenReq.contentTypes);
+        return TarsUtil.equals(this.tId, getAlbumUploadTokenReq.tId) && TarsUtil.equals(this.sign, getAlbumUploadTokenReq.sign) && TarsUtil.equals(this.contentTypes, getAlbumUploadTokenReq.contentTypes);
     }
 
     public int hashCode() {

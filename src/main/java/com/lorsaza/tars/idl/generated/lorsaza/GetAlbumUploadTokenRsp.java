@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with AliOSSToken array under tag 0.
  */
-public final class GetAlbumUploadTokenRsp extends TarsStruct implements Cloneable {
+public final class GetAlbumUploadTokenRsp extends TarsStructBase implements Cloneable {
     public static AliOSSToken[] cache_tokens;
     public AliOSSToken[] tokens = null;
 
@@ -57,7 +57,7 @@ public final class GetAlbumUploadTokenRsp extends TarsStruct implements Cloneabl
             return false;
         }
         // A non-null object of another type throws ClassCastException.
-        return TarsValueComparator.equals(this.tokens, ((GetAlbumUploadTokenRsp) obj).tokens);
+        return TarsUtil.equals(this.tokens, ((GetAlbumUploadTokenRsp) obj).tokens);
     }
 
     public int hashCode() {

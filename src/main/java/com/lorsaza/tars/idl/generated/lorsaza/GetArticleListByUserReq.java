@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import lib.tars.wire.io.TarsDisplayer;
-import lib.tars.wire.io.TarsInputStream;
-import lib.tars.wire.io.TarsOutputStream;
-import lib.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged article list request. Tags are tId 0, id 1, type 2, offset 3, size 4 and sortType 5.
  */
-public final class GetArticleListByUserReq extends TarsStruct implements Cloneable {
+public final class GetArticleListByUserReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId;
     public long id = 0;
     public int offset = 0;
@@ -130,7 +130,7 @@ public final class GetArticleListByUserReq extends TarsStruct implements Cloneab
         GetArticleListByUserReq getArticleListByUserReq = (GetArticleListByUserReq) obj;
         // All six fields must be equal. A non-null argument of another type causes a
         // ClassCastException.
-        return TarsValueComparator.equals(this.tId, getArticleListByUserReq.tId) && TarsValueComparator.equals(this.id, getArticleListByUserReq.id) && TarsValueComparator.equals(this.type, getArticleListByUserReq.type) && TarsValueComparator.equals(this.offset, getArticleListByUserReq.offset) && TarsValueComparator.equals(this.size, getArticleListByUserReq.size) && TarsValueComparator.equals(this.sortType, getArticleListByUserReq.sortType);
+        return TarsUtil.equals(this.tId, getArticleListByUserReq.tId) && TarsUtil.equals(this.id, getArticleListByUserReq.id) && TarsUtil.equals(this.type, getArticleListByUserReq.type) && TarsUtil.equals(this.offset, getArticleListByUserReq.offset) && TarsUtil.equals(this.size, getArticleListByUserReq.size) && TarsUtil.equals(this.sortType, getArticleListByUserReq.sortType);
     }
 
     public int hashCode() {

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a page of articles. Each field is written under a fixed numeric tag, and readFrom
  * reads the same tags. Peers decode by tag, so a tag must never be renumbered or reused for
  * another type.
  */
-public final class GetArticleListReq extends TarsStruct implements Cloneable
+public final class GetArticleListReq extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype passed to readStruct so the reader knows which struct type to decode for tag 0. It
@@ -110,14 +110,14 @@ public final class GetArticleListReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.tId) {
-            os.writeStruct(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
-        os.writeInt(this.offset, 1);
-        os.writeInt(this.size, 2);
-        os.writeInt(this.sortType, 3);
-        os.writeLong(this.topicId, 4);
-        os.writeLong(this.lastArticleId, 5);
+        os.write(this.offset, 1);
+        os.write(this.size, 2);
+        os.write(this.sortType, 3);
+        os.write(this.topicId, 4);
+        os.write(this.lastArticleId, 5);
     }
 
     /**
@@ -127,23 +127,23 @@ public final class GetArticleListReq extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream is) {
-        this.tId = (UserId) is.readStruct(cache_tId, 0, false);
-        this.offset = is.readInt(this.offset, 1, false);
-        this.size = is.readInt(this.size, 2, false);
-        this.sortType = is.readInt(this.sortType, 3, false);
-        this.topicId = is.readLong(this.topicId, 4, false);
-        this.lastArticleId = is.readLong(this.lastArticleId, 5, false);
+        this.tId = (UserId) is.read(cache_tId, 0, false);
+        this.offset = is.read(this.offset, 1, false);
+        this.size = is.read(this.size, 2, false);
+        this.sortType = is.read(this.sortType, 3, false);
+        this.topicId = is.read(this.topicId, 4, false);
+        this.lastArticleId = is.read(this.lastArticleId, 5, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayStruct(this.tId, "tId");
-        displayer.displayInt(this.offset, "offset");
-        displayer.displayInt(this.size, "size");
-        displayer.displayInt(this.sortType, "sortType");
-        displayer.displayLong(this.topicId, "topicId");
-        displayer.displayLong(this.lastArticleId, "lastArticleId");
+        displayer.display(this.tId, "tId");
+        displayer.display(this.offset, "offset");
+        displayer.display(this.size, "size");
+        displayer.display(this.sortType, "sortType");
+        displayer.display(this.topicId, "topicId");
+        displayer.display(this.lastArticleId, "lastArticleId");
     }
 
     /**
@@ -155,7 +155,7 @@ public final class GetArticleListReq extends TarsStruct implements Cloneable
             return false;
         } else {
             GetArticleListReq other = (GetArticleListReq) o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.intsEqual(this.offset, other.offset) && TarsValueComparator.intsEqual(this.size, other.size) && TarsValueComparator.intsEqual(this.sortType, other.sortType) && TarsValueComparator.longsEqual(this.topicId, other.topicId) && TarsValueComparator.longsEqual(this.lastArticleId, other.lastArticleId);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.offset, other.offset) && TarsUtil.equals(this.size, other.size) && TarsUtil.equals(this.sortType, other.sortType) && TarsUtil.equals(this.topicId, other.topicId) && TarsUtil.equals(this.lastArticleId, other.lastArticleId);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response to an article-list request. Tag 0 carries the articles and tag 1 the hasMore flag.
  */
-public final class GetArticleListRsp extends TarsStruct implements Cloneable
+public final class GetArticleListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Single-element prototype array. readArray uses element 0 to learn the element type, and the
@@ -65,10 +65,10 @@ public final class GetArticleListRsp extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.articles) {
-            os.writeArray(this.articles, 0);
+            os.write(this.articles, 0);
         }
 
-        os.writeBoolean(this.hasMore, 1);
+        os.write(this.hasMore, 1);
     }
 
     static {
@@ -82,14 +82,14 @@ public final class GetArticleListRsp extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream is) {
         this.articles = (Article[]) is.readArray(cache_articles, 0, false);
-        this.hasMore = is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayArray(this.articles, "articles");
-        displayer.displayBoolean(this.hasMore, "hasMore");
+        displayer.display(this.articles, "articles");
+        displayer.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class GetArticleListRsp extends TarsStruct implements Cloneable
             return false;
         } else {
             GetArticleListRsp other = (GetArticleListRsp) o;
-            return TarsValueComparator.objectsEqual(this.articles, other.articles) && TarsValueComparator.booleansEqual(this.hasMore, other.hasMore);
+            return TarsUtil.equals(this.articles, other.articles) && TarsUtil.equals(this.hasMore, other.hasMore);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for article tokens, carrying a user id, a sign string and a list of content types.
  */
-public final class GetArticleTokenReq extends TarsStruct implements Cloneable
+public final class GetArticleTokenReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
@@ -78,15 +78,15 @@ public final class GetArticleTokenReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.tId) {
-            os.writeStruct(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
         if (null != this.sign) {
-            os.writeString(this.sign, 1);
+            os.write(this.sign, 1);
         }
 
         if (null != this.contentTypes) {
-            os.writeIntArray(this.contentTypes, 2);
+            os.write(this.contentTypes, 2);
         }
 
     }
@@ -102,17 +102,17 @@ public final class GetArticleTokenReq extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream is) {
-        this.tId = (UserId) is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) is.read(cache_tId, 0, false);
         this.sign = is.readString(1, false);
-        this.contentTypes = is.readIntArray(cache_contentTypes, 2, false);
+        this.contentTypes = is.read(cache_contentTypes, 2, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayStruct(this.tId, "tId");
-        displayer.displayString(this.sign, "sign");
-        displayer.displayIntArray(this.contentTypes, "contentTypes");
+        displayer.display(this.tId, "tId");
+        displayer.display(this.sign, "sign");
+        displayer.display(this.contentTypes, "contentTypes");
     }
 
     /**
@@ -124,7 +124,7 @@ public final class GetArticleTokenReq extends TarsStruct implements Cloneable
             return false;
         } else {
             GetArticleTokenReq other = (GetArticleTokenReq) o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.objectsEqual(this.sign, other.sign) && TarsValueComparator.objectsEqual(this.contentTypes, other.contentTypes);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.sign, other.sign) && TarsUtil.equals(this.contentTypes, other.contentTypes);
         }
     }
 

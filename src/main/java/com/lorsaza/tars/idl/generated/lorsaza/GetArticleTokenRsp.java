@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding a list of AliOSSToken entries under tag 0.
  */
-public final class GetArticleTokenRsp extends TarsStruct implements Cloneable
+public final class GetArticleTokenRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype array for readArray. Slot 0 is filled by the static block.
@@ -53,7 +53,7 @@ public final class GetArticleTokenRsp extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.tokens) {
-            os.writeArray(this.tokens, 0);
+            os.write(this.tokens, 0);
         }
 
     }
@@ -74,7 +74,7 @@ public final class GetArticleTokenRsp extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayArray(this.tokens, "tokens");
+        displayer.display(this.tokens, "tokens");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GetArticleTokenRsp extends TarsStruct implements Cloneable
             return false;
         } else {
             GetArticleTokenRsp other = (GetArticleTokenRsp) o;
-            return TarsValueComparator.objectsEqual(this.tokens, other.tokens);
+            return TarsUtil.equals(this.tokens, other.tokens);
         }
     }
 

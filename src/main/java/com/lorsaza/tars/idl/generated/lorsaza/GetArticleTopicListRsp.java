@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding a list of ArticleTopic entries under tag 0.
  */
-public final class GetArticleTopicListRsp extends TarsStruct implements Cloneable
+public final class GetArticleTopicListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype array whose single element tells readArray the element type.
@@ -53,7 +53,7 @@ public final class GetArticleTopicListRsp extends TarsStruct implements Cloneabl
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.topics) {
-            os.writeArray(this.topics, 0);
+            os.write(this.topics, 0);
         }
 
     }
@@ -74,7 +74,7 @@ public final class GetArticleTopicListRsp extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayArray(this.topics, "topics");
+        displayer.display(this.topics, "topics");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GetArticleTopicListRsp extends TarsStruct implements Cloneabl
             return false;
         } else {
             GetArticleTopicListRsp other = (GetArticleTopicListRsp) o;
-            return TarsValueComparator.objectsEqual(this.topics, other.topics);
+            return TarsUtil.equals(this.topics, other.topics);
         }
     }
 

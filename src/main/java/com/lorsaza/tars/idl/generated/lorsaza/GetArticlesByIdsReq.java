@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for articles by id. The two flags at tags 2 and 3 are always sent.
  */
-public final class GetArticlesByIdsReq extends TarsStruct implements Cloneable
+public final class GetArticlesByIdsReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
@@ -87,15 +87,15 @@ public final class GetArticlesByIdsReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.tId) {
-            os.writeStruct(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
         if (null != this.articleIds) {
-            os.writeLongArray(this.articleIds, 1);
+            os.write(this.articleIds, 1);
         }
 
-        os.writeBoolean(this.withDeleted, 2);
-        os.writeBoolean(this.withInteractiveData, 3);
+        os.write(this.withDeleted, 2);
+        os.write(this.withInteractiveData, 3);
     }
 
     static {
@@ -108,19 +108,19 @@ public final class GetArticlesByIdsReq extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream is) {
-        this.tId = (UserId) is.readStruct(cache_tId, 0, false);
-        this.articleIds = is.readLongArray(cache_articleIds, 1, false);
-        this.withDeleted = is.readBoolean(this.withDeleted, 2, false);
-        this.withInteractiveData = is.readBoolean(this.withInteractiveData, 3, false);
+        this.tId = (UserId) is.read(cache_tId, 0, false);
+        this.articleIds = is.read(cache_articleIds, 1, false);
+        this.withDeleted = is.read(this.withDeleted, 2, false);
+        this.withInteractiveData = is.read(this.withInteractiveData, 3, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayStruct(this.tId, "tId");
-        displayer.displayLongArray(this.articleIds, "articleIds");
-        displayer.displayBoolean(this.withDeleted, "withDeleted");
-        displayer.displayBoolean(this.withInteractiveData, "withInteractiveData");
+        displayer.display(this.tId, "tId");
+        displayer.display(this.articleIds, "articleIds");
+        displayer.display(this.withDeleted, "withDeleted");
+        displayer.display(this.withInteractiveData, "withInteractiveData");
     }
 
     /**
@@ -132,7 +132,7 @@ public final class GetArticlesByIdsReq extends TarsStruct implements Cloneable
             return false;
         } else {
             GetArticlesByIdsReq other = (GetArticlesByIdsReq) o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.objectsEqual(this.articleIds, other.articleIds) && TarsValueComparator.booleansEqual(this.withDeleted, other.withDeleted) && TarsValueComparator.booleansEqual(this.withInteractiveData, other.withInteractiveData);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.articleIds, other.articleIds) && TarsUtil.equals(this.withDeleted, other.withDeleted) && TarsUtil.equals(this.withInteractiveData, other.withInteractiveData);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a page of MiniDialogue entries at tag 0 and a total count at tag 1.
  */
-public final class GetBarrageDialogueListRsp extends TarsStruct implements Cloneable
+public final class GetBarrageDialogueListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype array. Slot 0 is set in the static block and read only for its type.
@@ -66,10 +66,10 @@ public final class GetBarrageDialogueListRsp extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.data) {
-            os.writeArray(this.data, 0);
+            os.write(this.data, 0);
         }
 
-        os.writeInt(this.total, 1);
+        os.write(this.total, 1);
     }
 
     static {
@@ -83,14 +83,14 @@ public final class GetBarrageDialogueListRsp extends TarsStruct implements Clone
     @Override
     public void readFrom(TarsInputStream is) {
         this.data = (MiniDialogue[]) is.readArray(cache_data, 0, false);
-        this.total = is.readInt(this.total, 1, false);
+        this.total = is.read(this.total, 1, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayArray(this.data, "data");
-        displayer.displayInt(this.total, "total");
+        displayer.display(this.data, "data");
+        displayer.display(this.total, "total");
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class GetBarrageDialogueListRsp extends TarsStruct implements Clone
             return false;
         } else {
             GetBarrageDialogueListRsp other = (GetBarrageDialogueListRsp) o;
-            return TarsValueComparator.objectsEqual(this.data, other.data) && TarsValueComparator.intsEqual(this.total, other.total);
+            return TarsUtil.equals(this.data, other.data) && TarsUtil.equals(this.total, other.total);
         }
     }
 

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response whose tag 0 holds a map from Integer keys to MiniDialogue.
  */
-public final class GetBarrageDialogueV2ListRsp extends TarsStruct implements Cloneable
+public final class GetBarrageDialogueV2ListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype map for readMap. It holds one entry so that both the key and value types are
@@ -57,7 +57,7 @@ public final class GetBarrageDialogueV2ListRsp extends TarsStruct implements Clo
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.data) {
-            os.writeMap(this.data, 0);
+            os.write(this.data, 0);
         }
 
     }
@@ -79,7 +79,7 @@ public final class GetBarrageDialogueV2ListRsp extends TarsStruct implements Clo
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayMap(this.data, "data");
+        displayer.display(this.data, "data");
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class GetBarrageDialogueV2ListRsp extends TarsStruct implements Clo
             return false;
         } else {
             GetBarrageDialogueV2ListRsp other = (GetBarrageDialogueV2ListRsp) o;
-            return TarsValueComparator.objectsEqual(this.data, other.data);
+            return TarsUtil.equals(this.data, other.data);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.protocol.codec.TarsDisplayer;
-import common.wire.protocol.codec.TarsInputStream;
-import common.wire.protocol.codec.TarsOutputStream;
-import common.wire.protocol.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request whose only field is the user id at tag 0.
  */
-public final class GetBlessBagReq extends TarsStruct implements Cloneable
+public final class GetBlessBagReq extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype for readStruct. It is shared and is not the decoded value.
@@ -53,7 +53,7 @@ public final class GetBlessBagReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream os) {
         if (null != this.tId) {
-            os.writeStruct(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
     }
@@ -63,13 +63,13 @@ public final class GetBlessBagReq extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream is) {
-        this.tId = (UserId) is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) is.read(cache_tId, 0, false);
     }
 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer displayer = new TarsDisplayer(sb, level);
-        displayer.displayStruct(this.tId, "tId");
+        displayer.display(this.tId, "tId");
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class GetBlessBagReq extends TarsStruct implements Cloneable
             return false;
         } else {
             GetBlessBagReq other = (GetBlessBagReq) o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId);
+            return TarsUtil.equals(this.tId, other.tId);
         }
     }
 

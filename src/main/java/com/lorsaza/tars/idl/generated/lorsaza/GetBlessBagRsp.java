@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars struct whose fields travel by numeric tag, not by name, so renaming a field is harmless but
  * changing a tag breaks peers.
  */
-public final class GetBlessBagRsp extends TarsStruct implements Cloneable {
+public final class GetBlessBagRsp extends TarsStructBase implements Cloneable {
 
     public long seedCnt = 0L;
     public String ocName = "";

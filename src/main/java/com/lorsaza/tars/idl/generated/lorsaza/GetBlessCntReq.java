@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request carrying tId at tag 0 and ocId at tag 1; readFrom and writeTo must keep the same tags.
  */
-public final class GetBlessCntReq extends TarsStruct implements Cloneable {
+public final class GetBlessCntReq extends TarsStructBase implements Cloneable {
     // Prototype instance used when reading the tId field.
     public static UserId cache_tId = new UserId();
     public UserId tId = null;

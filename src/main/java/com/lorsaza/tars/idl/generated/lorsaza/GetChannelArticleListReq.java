@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Paging request with tId, offset, size, channelId and lastArticleId at tags 0 to 4, in that
  * order.
  */
-public final class GetChannelArticleListReq extends TarsStruct implements Cloneable {
+public final class GetChannelArticleListReq extends TarsStructBase implements Cloneable {
     // Prototype instance used when reading the tId field.
     public static UserId cache_tId = new UserId();
     public UserId tId = null;

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with three optional fields, tags 0 to 2. The tag numbers in readFrom and writeTo
  * must match the peer's definition.
  */
-public final class GetCharacterElementMaterialListRsp extends TarsStruct implements Cloneable {
+public final class GetCharacterElementMaterialListRsp extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype for readArray. It is only read, never changed, so one copy is kept for all
      * instances.
@@ -60,9 +60,9 @@ public final class GetCharacterElementMaterialListRsp extends TarsStruct impleme
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayArray(this.datas, "datas");
-        tarsDisplayer.displayString(this.baseUrl, "baseUrl");
-        tarsDisplayer.displayString(this.recommendMaterials, "recommendMaterials");
+        tarsDisplayer.display(this.datas, "datas");
+        tarsDisplayer.display(this.baseUrl, "baseUrl");
+        tarsDisplayer.display(this.recommendMaterials, "recommendMaterials");
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class GetCharacterElementMaterialListRsp extends TarsStruct impleme
         }
         // The cast assumes the other object is this type.
         GetCharacterElementMaterialListRsp getCharacterElementMaterialListRsp = (GetCharacterElementMaterialListRsp) obj;
-        return TarsValueComparator.objectsEqual(this.datas, getCharacterElementMaterialListRsp.datas) && TarsValueComparator.objectsEqual(this.baseUrl, getCharacterElementMaterialListRsp.baseUrl) && TarsValueComparator.objectsEqual(this.recommendMaterials, getCharacterElementMaterialListRsp.recommendMaterials);
+        return TarsUtil.equals(this.datas, getCharacterElementMaterialListRsp.datas) && TarsUtil.equals(this.baseUrl, getCharacterElementMaterialListRsp.baseUrl) && TarsUtil.equals(this.recommendMaterials, getCharacterElementMaterialListRsp.recommendMaterials);
     }
 
     public String fullClassName() {
@@ -129,17 +129,17 @@ public final class GetCharacterElementMaterialListRsp extends TarsStruct impleme
         // as absent.
         CharacterElement[] datas = this.datas;
         if (datas != null) {
-            tarsOutputStream.writeArray(datas, 0);
+            tarsOutputStream.write(datas, 0);
         }
         // An empty string is not null, so a default-constructed instance still writes tags 1 and
         // 2.
         String baseUrl = this.baseUrl;
         if (baseUrl != null) {
-            tarsOutputStream.writeString(baseUrl, 1);
+            tarsOutputStream.write(baseUrl, 1);
         }
         String recommendMaterials = this.recommendMaterials;
         if (recommendMaterials != null) {
-            tarsOutputStream.writeString(recommendMaterials, 2);
+            tarsOutputStream.write(recommendMaterials, 2);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with one optional string at tag 0.
  */
-public final class GetCharacterElementMaterialListUrlRsp extends TarsStruct implements Cloneable {
+public final class GetCharacterElementMaterialListUrlRsp extends TarsStructBase implements Cloneable {
     public String url;
 
     public GetCharacterElementMaterialListUrlRsp() {
@@ -40,7 +40,7 @@ public final class GetCharacterElementMaterialListUrlRsp extends TarsStruct impl
 
     @Override
     public void display(StringBuilder sb, int level) {
-        new TarsDisplayer(sb, level).displayString(this.url, "url");
+        new TarsDisplayer(sb, level).display(this.url, "url");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GetCharacterElementMaterialListUrlRsp extends TarsStruct impl
         if (obj == null) {
             return false;
         }
-        return TarsValueComparator.objectsEqual(this.url, ((GetCharacterElementMaterialListUrlRsp) obj).url);
+        return TarsUtil.equals(this.url, ((GetCharacterElementMaterialListUrlRsp) obj).url);
     }
 
     public String fullClassName() {
@@ -86,7 +86,7 @@ public final class GetCharacterElementMaterialListUrlRsp extends TarsStruct impl
         // A null url is left out of the stream, and an empty url is still written.
         String url = this.url;
         if (url != null) {
-            tarsOutputStream.writeString(url, 0);
+            tarsOutputStream.write(url, 0);
         }
     }
 }

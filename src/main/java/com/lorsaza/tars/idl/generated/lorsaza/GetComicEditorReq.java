@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with an optional user id at tag 0 and a client version at tag 1.
  */
-public final class GetComicEditorReq extends TarsStruct implements Cloneable {
+public final class GetComicEditorReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype that readStruct uses to learn the nested type. It is never written to.
      */
@@ -45,8 +45,8 @@ public final class GetComicEditorReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayStruct(this.tId, "tId");
-        tarsDisplayer.displayString(this.clientVer, "clientVer");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.clientVer, "clientVer");
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class GetComicEditorReq extends TarsStruct implements Cloneable {
             return false;
         }
         GetComicEditorReq getComicEditorReq = (GetComicEditorReq) obj;
-        return TarsValueComparator.objectsEqual(this.tId, getComicEditorReq.tId) && TarsValueComparator.objectsEqual(this.clientVer, getComicEditorReq.clientVer);
+        return TarsUtil.equals(this.tId, getComicEditorReq.tId) && TarsUtil.equals(this.clientVer, getComicEditorReq.clientVer);
     }
 
     public String fullClassName() {
@@ -84,7 +84,7 @@ public final class GetComicEditorReq extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
         // Fields are read in ascending tag order, matching writeTo.
-        this.tId = (UserId) tarsInputStream.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
         this.clientVer = tarsInputStream.readString(1, false);
     }
 
@@ -102,11 +102,11 @@ public final class GetComicEditorReq extends TarsStruct implements Cloneable {
         // struct.
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.writeStruct(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
         String clientVer = this.clientVer;
         if (clientVer != null) {
-            tarsOutputStream.writeString(clientVer, 1);
+            tarsOutputStream.write(clientVer, 1);
         }
     }
 }

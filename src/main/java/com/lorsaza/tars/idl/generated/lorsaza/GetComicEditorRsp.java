@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with two optional strings: md5 at tag 0 and url at tag 1.
  */
-public final class GetComicEditorRsp extends TarsStruct implements Cloneable {
+public final class GetComicEditorRsp extends TarsStructBase implements Cloneable {
     public String md5 = "";
     public String url = "";
 
@@ -42,8 +42,8 @@ public final class GetComicEditorRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayString(this.md5, "md5");
-        tarsDisplayer.displayString(this.url, "url");
+        tarsDisplayer.display(this.md5, "md5");
+        tarsDisplayer.display(this.url, "url");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetComicEditorRsp extends TarsStruct implements Cloneable {
             return false;
         }
         GetComicEditorRsp getComicEditorRsp = (GetComicEditorRsp) obj;
-        return TarsValueComparator.objectsEqual(this.md5, getComicEditorRsp.md5) && TarsValueComparator.objectsEqual(this.url, getComicEditorRsp.url);
+        return TarsUtil.equals(this.md5, getComicEditorRsp.md5) && TarsUtil.equals(this.url, getComicEditorRsp.url);
     }
 
     public String fullClassName() {
@@ -99,11 +99,11 @@ public final class GetComicEditorRsp extends TarsStruct implements Cloneable {
         // wire.
         String md5 = this.md5;
         if (md5 != null) {
-            tarsOutputStream.writeString(md5, 0);
+            tarsOutputStream.write(md5, 0);
         }
         String url = this.url;
         if (url != null) {
-            tarsOutputStream.writeString(url, 1);
+            tarsOutputStream.write(url, 1);
         }
     }
 }

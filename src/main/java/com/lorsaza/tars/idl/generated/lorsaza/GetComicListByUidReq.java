@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request by uid. Tags are 0 tId, 1 uid, 2 offset and 3 size.
  */
-public final class GetComicListByUidReq extends TarsStruct implements Cloneable {
+public final class GetComicListByUidReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     public int offset = 0;
     public int size = 0;
@@ -46,10 +46,10 @@ public final class GetComicListByUidReq extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayStruct(this.tId, "tId");
-        tarsDisplayer.displayLong(this.uid, "uid");
-        tarsDisplayer.displayInt(this.offset, "offset");
-        tarsDisplayer.displayInt(this.size, "size");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.uid, "uid");
+        tarsDisplayer.display(this.offset, "offset");
+        tarsDisplayer.display(this.size, "size");
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GetComicListByUidReq extends TarsStruct implements Cloneable 
             return false;
         }
         GetComicListByUidReq getComicListByUidReq = (GetComicListByUidReq) obj;
-        return TarsValueComparator.objectsEqual(this.tId, getComicListByUidReq.tId) && TarsValueComparator.longsEqual(this.uid, getComicListByUidReq.uid) && TarsValueComparator.intsEqual(this.offset, getComicListByUidReq.offset) && TarsValueComparator.intsEqual(this.size, getComicListByUidReq.size);
+        return TarsUtil.equals(this.tId, getComicListByUidReq.tId) && TarsUtil.equals(this.uid, getComicListByUidReq.uid) && TarsUtil.equals(this.offset, getComicListByUidReq.offset) && TarsUtil.equals(this.size, getComicListByUidReq.size);
     }
 
     public String fullClassName() {
@@ -94,12 +94,12 @@ public final class GetComicListByUidReq extends TarsStruct implements Cloneable 
 
     @Override
     public void readFrom(TarsInputStream tarsInputStream) {
-        this.tId = (UserId) tarsInputStream.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
         // The current field value is the default when the tag is absent. A fresh instance gets 0,
         // and a reused instance keeps its old value.
-        this.uid = tarsInputStream.readLong(this.uid, 1, false);
-        this.offset = tarsInputStream.readInt(this.offset, 2, false);
-        this.size = tarsInputStream.readInt(this.size, 3, false);
+        this.uid = tarsInputStream.read(this.uid, 1, false);
+        this.offset = tarsInputStream.read(this.offset, 2, false);
+        this.size = tarsInputStream.read(this.size, 3, false);
     }
 
     public void setOffset(int offset) {
@@ -122,11 +122,11 @@ public final class GetComicListByUidReq extends TarsStruct implements Cloneable 
     public void writeTo(TarsOutputStream tarsOutputStream) {
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.writeStruct(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
         // Primitives are always written, even when 0. Only the struct field can be left out.
-        tarsOutputStream.writeLong(this.uid, 1);
-        tarsOutputStream.writeInt(this.offset, 2);
-        tarsOutputStream.writeInt(this.size, 3);
+        tarsOutputStream.write(this.uid, 1);
+        tarsOutputStream.write(this.offset, 2);
+        tarsOutputStream.write(this.size, 3);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List request with eight fields at tags 0 to 7. The order here must match the peer's definition.
  */
-public final class GetComicListReq extends TarsStruct implements Cloneable {
+public final class GetComicListReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     public int offset = 0;
     public long parentComicId = 0;
@@ -57,14 +57,14 @@ public final class GetComicListReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayStruct(this.tId, "tId");
-        tarsDisplayer.displayInt(this.offset, "offset");
-        tarsDisplayer.displayInt(this.size, "size");
-        tarsDisplayer.displayLong(this.topicId, "topicId");
-        tarsDisplayer.displayString(this.topicName, "topicName");
-        tarsDisplayer.displayInt(this.sortType, "sortType");
-        tarsDisplayer.displayLong(this.parentComicId, "parentComicId");
-        tarsDisplayer.displayInt(this.recommend, "recommend");
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.offset, "offset");
+        tarsDisplayer.display(this.size, "size");
+        tarsDisplayer.display(this.topicId, "topicId");
+        tarsDisplayer.display(this.topicName, "topicName");
+        tarsDisplayer.display(this.sortType, "sortType");
+        tarsDisplayer.display(this.parentComicId, "parentComicId");
+        tarsDisplayer.display(this.recommend, "recommend");
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class GetComicListReq extends TarsStruct implements Cloneable {
             return false;
         }
         GetComicListReq getComicListReq = (GetComicListReq) obj;
-        return TarsValueComparator.objectsEqual(this.tId, getComicListReq.tId) && TarsValueComparator.intsEqual(this.offset, getComicListReq.offset) && TarsValueComparator.intsEqual(this.size, getComicListReq.size) && TarsValueComparator.longsEqual(this.topicId, getComicListReq.topicId) && TarsValueComparator.objectsEqual(this.topicName, getComicListReq.topicName) && TarsValueComparator.intsEqual(this.sortType, getComicListReq.sortType) && TarsValueComparator.longsEqual(this.parentComicId, getComicListReq.parentComicId) && TarsValueComparator.intsEqual(this.recommend, getComicListReq.recommend);
+        return TarsUtil.equals(this.tId, getComicListReq.tId) && TarsUtil.equals(this.offset, getComicListReq.offset) && TarsUtil.equals(this.size, getComicListReq.size) && TarsUtil.equals(this.topicId, getComicListReq.topicId) && TarsUtil.equals(this.topicName, getComicListReq.topicName) && TarsUtil.equals(this.sortType, getComicListReq.sortType) && TarsUtil.equals(this.parentComicId, getComicListReq.parentComicId) && TarsUtil.equals(this.recommend, getComicListReq.recommend);
     }
 
     public String fullClassName() {
@@ -127,16 +127,16 @@ public final class GetComicListReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream tarsInputStream) {
         // Each primitive read passes its current value as the default. A missing tag leaves the
         // field as it was, which is 0 on a fresh instance.
-        this.tId = (UserId) tarsInputStream.readStruct(cache_tId, 0, false);
-        this.offset = tarsInputStream.readInt(this.offset, 1, false);
-        this.size = tarsInputStream.readInt(this.size, 2, false);
-        this.topicId = tarsInputStream.readLong(this.topicId, 3, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
+        this.offset = tarsInputStream.read(this.offset, 1, false);
+        this.size = tarsInputStream.read(this.size, 2, false);
+        this.topicId = tarsInputStream.read(this.topicId, 3, false);
         // readString has no default argument, unlike the primitive reads, so what a missing tag 4
         // gives comes from readString itself.
         this.topicName = tarsInputStream.readString(4, false);
-        this.sortType = tarsInputStream.readInt(this.sortType, 5, false);
-        this.parentComicId = tarsInputStream.readLong(this.parentComicId, 6, false);
-        this.recommend = tarsInputStream.readInt(this.recommend, 7, false);
+        this.sortType = tarsInputStream.read(this.sortType, 5, false);
+        this.parentComicId = tarsInputStream.read(this.parentComicId, 6, false);
+        this.recommend = tarsInputStream.read(this.recommend, 7, false);
     }
 
     public void setOffset(int offset) {
@@ -177,17 +177,17 @@ public final class GetComicListReq extends TarsStruct implements Cloneable {
         // always written, zeros included.
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.writeStruct(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
-        tarsOutputStream.writeInt(this.offset, 1);
-        tarsOutputStream.writeInt(this.size, 2);
-        tarsOutputStream.writeLong(this.topicId, 3);
+        tarsOutputStream.write(this.offset, 1);
+        tarsOutputStream.write(this.size, 2);
+        tarsOutputStream.write(this.topicId, 3);
         String topicName = this.topicName;
         if (topicName != null) {
-            tarsOutputStream.writeString(topicName, 4);
+            tarsOutputStream.write(topicName, 4);
         }
-        tarsOutputStream.writeInt(this.sortType, 5);
-        tarsOutputStream.writeLong(this.parentComicId, 6);
-        tarsOutputStream.writeInt(this.recommend, 7);
+        tarsOutputStream.write(this.sortType, 5);
+        tarsOutputStream.write(this.parentComicId, 6);
+        tarsOutputStream.write(this.recommend, 7);
     }
 }

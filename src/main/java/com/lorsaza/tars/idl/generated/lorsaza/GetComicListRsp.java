@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List response: comics at tag 0 and hasMore at tag 1.
  */
-public final class GetComicListRsp extends TarsStruct implements Cloneable {
+public final class GetComicListRsp extends TarsStructBase implements Cloneable {
     /**
      * Shared element prototype for readArray, filled once in the static block.
      */
@@ -51,8 +51,8 @@ public final class GetComicListRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
-        tarsDisplayer.displayArray(this.comics, "comics");
-        tarsDisplayer.displayBoolean(this.hasMore, "hasMore");
+        tarsDisplayer.display(this.comics, "comics");
+        tarsDisplayer.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class GetComicListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         GetComicListRsp getComicListRsp = (GetComicListRsp) obj;
-        return TarsValueComparator.objectsEqual(this.comics, getComicListRsp.comics) && TarsValueComparator.booleansEqual(this.hasMore, getComicListRsp.hasMore);
+        return TarsUtil.equals(this.comics, getComicListRsp.comics) && TarsUtil.equals(this.hasMore, getComicListRsp.hasMore);
     }
 
     public String fullClassName() {
@@ -91,7 +91,7 @@ public final class GetComicListRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream tarsInputStream) {
         this.comics = (Comic[]) tarsInputStream.readArray(cache_comics, 0, false);
         // The current value is the default for a missing tag, so a fresh instance reads true.
-        this.hasMore = tarsInputStream.readBoolean(this.hasMore, 1, false);
+        this.hasMore = tarsInputStream.read(this.hasMore, 1, false);
     }
 
     public void setComics(Comic[] comics) {
@@ -107,8 +107,8 @@ public final class GetComicListRsp extends TarsStruct implements Cloneable {
         // A null array is left out entirely. An empty array is still written under tag 0.
         Comic[] comics = this.comics;
         if (comics != null) {
-            tarsOutputStream.writeArray(comics, 0);
+            tarsOutputStream.write(comics, 0);
         }
-        tarsOutputStream.writeBoolean(this.hasMore, 1);
+        tarsOutputStream.write(this.hasMore, 1);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.tars.codec.io.TarsDisplayer;
-import app.tars.codec.io.TarsInputStream;
-import app.tars.codec.io.TarsOutputStream;
-import app.tars.codec.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a list of comic ids at tag 0.
  */
-public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cloneable {
+public final class GetComicPlayModeStatByIdsReq extends TarsStructBase implements Cloneable {
     /**
      * One-element prototype that readLongArray uses for the element type. Its value is never used.
      */
@@ -44,7 +44,7 @@ public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cl
 
     @Override
     public void display(StringBuilder sb, int level) {
-        new TarsDisplayer(sb, level).displayLongArray(this.comicId, "comicId");
+        new TarsDisplayer(sb, level).display(this.comicId, "comicId");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cl
         if (obj == null) {
             return false;
         }
-        return TarsValueComparator.objectsEqual(this.comicId, ((GetComicPlayModeStatByIdsReq) obj).comicId);
+        return TarsUtil.equals(this.comicId, ((GetComicPlayModeStatByIdsReq) obj).comicId);
     }
 
     public String fullClassName() {
@@ -78,7 +78,7 @@ public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cl
     public void readFrom(TarsInputStream tarsInputStream) {
         // Tag 0 is optional, so a missing list gives whatever readLongArray returns when the field
         // is absent.
-        this.comicId = tarsInputStream.readLongArray(cache_comicId, 0, false);
+        this.comicId = tarsInputStream.read(cache_comicId, 0, false);
     }
 
     public void setComicId(long[] comicId) {
@@ -90,7 +90,7 @@ public final class GetComicPlayModeStatByIdsReq extends TarsStruct implements Cl
         // A null array is left out, and an empty array is still written.
         long[] comicId = this.comicId;
         if (comicId != null) {
-            tarsOutputStream.writeLongArray(comicId, 0);
+            tarsOutputStream.write(comicId, 0);
         }
     }
 

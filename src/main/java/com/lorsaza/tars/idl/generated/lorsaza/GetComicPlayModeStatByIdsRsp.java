@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * 根据play mode获取神漫列表数量统计返回
  **/
-public final class GetComicPlayModeStatByIdsRsp extends TarsStruct implements Cloneable {
+public final class GetComicPlayModeStatByIdsRsp extends TarsStructBase implements Cloneable {
     /**
      * Tag 0 on the wire. When null, writeTo leaves the field out of the stream entirely.
      */
@@ -65,8 +65,8 @@ public final class GetComicPlayModeStatByIdsRsp extends TarsStruct implements Cl
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayMap(this.comicChildCnt, "comicChildCnt");
-        _os.displayMap(this.blankCnt, "blankCnt");
+        _os.display(this.comicChildCnt, "comicChildCnt");
+        _os.display(this.blankCnt, "blankCnt");
     }
 
     /**
@@ -78,8 +78,8 @@ public final class GetComicPlayModeStatByIdsRsp extends TarsStruct implements Cl
             return false;
         }
         GetComicPlayModeStatByIdsRsp _o = (GetComicPlayModeStatByIdsRsp) o;
-        return (TarsValueComparator.objectsEqual(this.comicChildCnt, _o.comicChildCnt)) &&
-               (TarsValueComparator.objectsEqual(this.blankCnt, _o.blankCnt));
+        return (TarsUtil.equals(this.comicChildCnt, _o.comicChildCnt)) &&
+               (TarsUtil.equals(this.blankCnt, _o.blankCnt));
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class GetComicPlayModeStatByIdsRsp extends TarsStruct implements Cl
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.comicChildCnt) {
-            _os.writeMap(this.comicChildCnt, 0);
+            _os.write(this.comicChildCnt, 0);
         }
         if (null != this.blankCnt) {
-            _os.writeMap(this.blankCnt, 1);
+            _os.write(this.blankCnt, 1);
         }
     }
 

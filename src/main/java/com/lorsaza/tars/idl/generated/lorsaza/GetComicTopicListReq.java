@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 查询话题列表请求
  **/
-public final class GetComicTopicListReq extends TarsStruct implements Cloneable {
+public final class GetComicTopicListReq extends TarsStructBase implements Cloneable {
     /**
      * 用户身份信息
      **/
@@ -75,9 +75,9 @@ public final class GetComicTopicListReq extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(this.tId, "tId");
-        _os.displayInt(this.offset, "offset");
-        _os.displayInt(this.size, "size");
+        _os.display(this.tId, "tId");
+        _os.display(this.offset, "offset");
+        _os.display(this.size, "size");
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class GetComicTopicListReq extends TarsStruct implements Cloneable 
             return false;
         }
         GetComicTopicListReq _o = (GetComicTopicListReq) o;
-        return (TarsValueComparator.objectsEqual(this.tId, _o.tId)) &&
-               (TarsValueComparator.intsEqual(this.offset, _o.offset)) &&
-               (TarsValueComparator.intsEqual(this.size, _o.size));
+        return (TarsUtil.equals(this.tId, _o.tId)) &&
+               (TarsUtil.equals(this.offset, _o.offset)) &&
+               (TarsUtil.equals(this.size, _o.size));
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class GetComicTopicListReq extends TarsStruct implements Cloneable 
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
 
     /**
@@ -129,9 +129,9 @@ public final class GetComicTopicListReq extends TarsStruct implements Cloneable 
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
     }
 
     public String className() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 查询话题列表返回
  **/
-public final class GetComicTopicListRsp extends TarsStruct implements Cloneable {
+public final class GetComicTopicListRsp extends TarsStructBase implements Cloneable {
     /**
      * 话题列表
      **/
@@ -62,8 +62,8 @@ public final class GetComicTopicListRsp extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayArray(this.topics, "topics");
-        _os.displayBoolean(this.hasMore, "hasMore");
+        _os.display(this.topics, "topics");
+        _os.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class GetComicTopicListRsp extends TarsStruct implements Cloneable 
             return false;
         }
         GetComicTopicListRsp _o = (GetComicTopicListRsp) o;
-        return (TarsValueComparator.objectsEqual(this.topics, _o.topics)) &&
-               (TarsValueComparator.booleansEqual(this.hasMore, _o.hasMore));
+        return (TarsUtil.equals(this.topics, _o.topics)) &&
+               (TarsUtil.equals(this.hasMore, _o.hasMore));
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class GetComicTopicListRsp extends TarsStruct implements Cloneable 
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.topics) {
-            _os.writeArray(this.topics, 0);
+            _os.write(this.topics, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class GetComicTopicListRsp extends TarsStruct implements Cloneable 
     @Override
     public void readFrom(TarsInputStream _is) {
         this.topics = (ComicTopic[]) _is.readArray(cache_topics, 0, false);
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     public String className() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 根据id搜索神漫列表
  **/
-public final class GetComicsByIdsReq extends TarsStruct implements Cloneable {
+public final class GetComicsByIdsReq extends TarsStructBase implements Cloneable {
     /**
      * 用户身份信息
      **/
@@ -92,10 +92,10 @@ public final class GetComicsByIdsReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(this.tId, "tId");
-        _os.displayLongArray(this.comicIds, "comicIds");
-        _os.displayBoolean(this.withDeleted, "withDeleted");
-        _os.displayBoolean(this.withInteractiveData, "withInteractiveData");
+        _os.display(this.tId, "tId");
+        _os.display(this.comicIds, "comicIds");
+        _os.display(this.withDeleted, "withDeleted");
+        _os.display(this.withInteractiveData, "withInteractiveData");
     }
 
     /**
@@ -107,10 +107,10 @@ public final class GetComicsByIdsReq extends TarsStruct implements Cloneable {
             return false;
         }
         GetComicsByIdsReq _o = (GetComicsByIdsReq) o;
-        return (TarsValueComparator.objectsEqual(this.tId, _o.tId)) &&
-               (TarsValueComparator.objectsEqual(this.comicIds, _o.comicIds)) &&
-               (TarsValueComparator.booleansEqual(this.withDeleted, _o.withDeleted)) &&
-               (TarsValueComparator.booleansEqual(this.withInteractiveData, _o.withInteractiveData));
+        return (TarsUtil.equals(this.tId, _o.tId)) &&
+               (TarsUtil.equals(this.comicIds, _o.comicIds)) &&
+               (TarsUtil.equals(this.withDeleted, _o.withDeleted)) &&
+               (TarsUtil.equals(this.withInteractiveData, _o.withInteractiveData));
     }
 
     @Override
@@ -130,13 +130,13 @@ public final class GetComicsByIdsReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.comicIds) {
-            _os.writeLongArray(this.comicIds, 1);
+            _os.write(this.comicIds, 1);
         }
-        _os.writeBoolean(this.withDeleted, 2);
-        _os.writeBoolean(this.withInteractiveData, 3);
+        _os.write(this.withDeleted, 2);
+        _os.write(this.withInteractiveData, 3);
     }
 
     public static UserId cache_tId;
@@ -162,10 +162,10 @@ public final class GetComicsByIdsReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.comicIds = _is.readLongArray(cache_comicIds, 1, false);
-        this.withDeleted = _is.readBoolean(this.withDeleted, 2, false);
-        this.withInteractiveData = _is.readBoolean(this.withInteractiveData, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.comicIds = _is.read(cache_comicIds, 1, false);
+        this.withDeleted = _is.read(this.withDeleted, 2, false);
+        this.withInteractiveData = _is.read(this.withInteractiveData, 3, false);
     }
 
     public String className() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * A request carrying a user identity, a list of ids and a subjectId, encoded as tags 0 to 2.
  */
-public final class GetCommentByIds extends TarsStruct implements Cloneable {
+public final class GetCommentByIds extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public long[] ids = null;
     public long subjectId = 0L;
@@ -66,9 +66,9 @@ public final class GetCommentByIds extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(this.tId, "tId");
-        _os.displayLongArray(this.ids, "ids");
-        _os.displayLong(this.subjectId, "subjectId");
+        _os.display(this.tId, "tId");
+        _os.display(this.ids, "ids");
+        _os.display(this.subjectId, "subjectId");
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class GetCommentByIds extends TarsStruct implements Cloneable {
             return false;
         }
         GetCommentByIds _o = (GetCommentByIds) o;
-        return (TarsValueComparator.objectsEqual(this.tId, _o.tId)) &&
-               (TarsValueComparator.objectsEqual(this.ids, _o.ids)) &&
-               (TarsValueComparator.longsEqual(this.subjectId, _o.subjectId));
+        return (TarsUtil.equals(this.tId, _o.tId)) &&
+               (TarsUtil.equals(this.ids, _o.ids)) &&
+               (TarsUtil.equals(this.subjectId, _o.subjectId));
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class GetCommentByIds extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.ids) {
-            _os.writeLongArray(this.ids, 1);
+            _os.write(this.ids, 1);
         }
-        _os.writeLong(this.subjectId, 2);
+        _os.write(this.subjectId, 2);
     }
 
     public static UserId cache_tId;
@@ -130,9 +130,9 @@ public final class GetCommentByIds extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.ids = _is.readLongArray(cache_ids, 1, false);
-        this.subjectId = _is.readLong(this.subjectId, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.ids = _is.read(cache_ids, 1, false);
+        this.subjectId = _is.read(this.subjectId, 2, false);
     }
 
     public String className() {

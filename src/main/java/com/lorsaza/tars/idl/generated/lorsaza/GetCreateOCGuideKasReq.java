@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * A paging request encoded as tags 0 to 3. withTotal is an int flag, not a boolean.
  */
-public final class GetCreateOCGuideKasReq extends TarsStruct implements Cloneable {
+public final class GetCreateOCGuideKasReq extends TarsStructBase implements Cloneable {
     /**
      * 用户身份信息
      **/
@@ -82,10 +82,10 @@ public final class GetCreateOCGuideKasReq extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(this.tId, "tId");
-        _os.displayInt(this.offset, "offset");
-        _os.displayInt(this.size, "size");
-        _os.displayInt(this.withTotal, "withTotal");
+        _os.display(this.tId, "tId");
+        _os.display(this.offset, "offset");
+        _os.display(this.size, "size");
+        _os.display(this.withTotal, "withTotal");
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class GetCreateOCGuideKasReq extends TarsStruct implements Cloneabl
             return false;
         }
         GetCreateOCGuideKasReq _o = (GetCreateOCGuideKasReq) o;
-        return (TarsValueComparator.objectsEqual(this.tId, _o.tId)) &&
-               (TarsValueComparator.intsEqual(this.offset, _o.offset)) &&
-               (TarsValueComparator.intsEqual(this.size, _o.size)) &&
-               (TarsValueComparator.intsEqual(this.withTotal, _o.withTotal));
+        return (TarsUtil.equals(this.tId, _o.tId)) &&
+               (TarsUtil.equals(this.offset, _o.offset)) &&
+               (TarsUtil.equals(this.size, _o.size)) &&
+               (TarsUtil.equals(this.withTotal, _o.withTotal));
     }
 
     @Override
@@ -116,11 +116,11 @@ public final class GetCreateOCGuideKasReq extends TarsStruct implements Cloneabl
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
-        _os.writeInt(this.withTotal, 3);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
+        _os.write(this.withTotal, 3);
     }
 
     /**
@@ -137,10 +137,10 @@ public final class GetCreateOCGuideKasReq extends TarsStruct implements Cloneabl
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
-        this.withTotal = _is.readInt(this.withTotal, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
+        this.withTotal = _is.read(this.withTotal, 3, false);
     }
 
     public String className() {

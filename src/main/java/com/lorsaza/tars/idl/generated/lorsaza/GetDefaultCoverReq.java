@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * A request holding only the user identity at tag 0.
  */
-public final class GetDefaultCoverReq extends TarsStruct implements Cloneable {
+public final class GetDefaultCoverReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public GetDefaultCoverReq() {
 
@@ -43,7 +43,7 @@ public final class GetDefaultCoverReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayStruct(this.tId, "tId");
+        _os.display(this.tId, "tId");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetDefaultCoverReq extends TarsStruct implements Cloneable {
             return false;
         }
         GetDefaultCoverReq _o = (GetDefaultCoverReq) o;
-        return (TarsValueComparator.objectsEqual(this.tId, _o.tId));
+        return (TarsUtil.equals(this.tId, _o.tId));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class GetDefaultCoverReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
     }
 
@@ -89,7 +89,7 @@ public final class GetDefaultCoverReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
     }
 
     public String className() {

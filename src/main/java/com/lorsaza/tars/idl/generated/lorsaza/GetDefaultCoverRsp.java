@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.io.TarsDisplayer;
-import tars.codec.wire.io.TarsInputStream;
-import tars.codec.wire.io.TarsOutputStream;
-import tars.codec.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * A response holding a string array at tag 0.
  */
-public final class GetDefaultCoverRsp extends TarsStruct implements Cloneable {
+public final class GetDefaultCoverRsp extends TarsStructBase implements Cloneable {
     public String[] coverImgList = null;
     public GetDefaultCoverRsp() {
 
@@ -43,7 +43,7 @@ public final class GetDefaultCoverRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder sb, int level) {
         TarsDisplayer _os = new TarsDisplayer(sb, level);
-        _os.displayArray(this.coverImgList, "coverImgList");
+        _os.display(this.coverImgList, "coverImgList");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetDefaultCoverRsp extends TarsStruct implements Cloneable {
             return false;
         }
         GetDefaultCoverRsp _o = (GetDefaultCoverRsp) o;
-        return (TarsValueComparator.objectsEqual(this.coverImgList, _o.coverImgList));
+        return (TarsUtil.equals(this.coverImgList, _o.coverImgList));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class GetDefaultCoverRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.coverImgList) {
-            _os.writeArray(this.coverImgList, 0);
+            _os.write(this.coverImgList, 0);
         }
     }
 
@@ -91,7 +91,7 @@ public final class GetDefaultCoverRsp extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.coverImgList = _is.readStringArray(cache_coverImgList, 0, false);
+        this.coverImgList = _is.read(cache_coverImgList, 0, false);
     }
 
     public String className() {

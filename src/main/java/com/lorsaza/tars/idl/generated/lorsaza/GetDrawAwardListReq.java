@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a UserId at tag 0 and a list of draw ids at tag 1. Both are reference fields
  * that are omitted when null.
  */
-public final class GetDrawAwardListReq extends TarsStruct implements Cloneable {
+public final class GetDrawAwardListReq extends TarsStructBase implements Cloneable {
     public UserId tId;
 
     public long drawIds[];
@@ -19,8 +19,8 @@ public final class GetDrawAwardListReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
-        _ds.displayLongArray(drawIds, "drawIds");
+        _ds.display(tId, "tId");
+        _ds.display(drawIds, "drawIds");
     }
     
     @Override
@@ -32,8 +32,8 @@ public final class GetDrawAwardListReq extends TarsStruct implements Cloneable {
 		// The drawIds array goes through equalsObject, so whether two equal-content arrays compare
 		// equal depends on that helper, not on identity alone.
 		GetDrawAwardListReq other = (GetDrawAwardListReq)obj;
-		return TarsEquals.equalsObject(tId, other.tId)  &&
-			TarsEquals.equalsObject(drawIds, other.drawIds);
+		return TarsUtil.equals(tId, other.tId)  &&
+			TarsUtil.equals(drawIds, other.drawIds);
 	}
     
     @Override
@@ -101,20 +101,20 @@ public final class GetDrawAwardListReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // A missing UserId or id list leaves the field as whatever the stream returns for an
         // absent optional tag.
-        this.tId = (UserId) _is.readObject(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
 
-        this.drawIds = (long[]) _is.readLongArray(cache_drawIds, 1, false);
+        this.drawIds = (long[]) _is.read(cache_drawIds, 1, false);
 
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.writeObject(tId, 0);
+            _os.write(tId, 0);
         }
 
         if (null != drawIds) {
-            _os.writeLongArray(drawIds, 1);
+            _os.write(drawIds, 1);
         }
 
     }

@@ -1,22 +1,22 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response mapping each draw id to its array of awards. The whole map is tag 0.
  */
-public final class GetDrawAwardListRsp extends TarsStruct implements Cloneable {
+public final class GetDrawAwardListRsp extends TarsStructBase implements Cloneable {
     public java.util.Map<Long, DrawAward[]> awardMap;
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayMap(awardMap, "awardMap");
+        _ds.display(awardMap, "awardMap");
     }
     
     @Override
@@ -26,7 +26,7 @@ public final class GetDrawAwardListRsp extends TarsStruct implements Cloneable {
 		}
 		
 		GetDrawAwardListRsp other = (GetDrawAwardListRsp)obj;
-		return TarsEquals.equalsObject(awardMap, other.awardMap);
+		return TarsUtil.equals(awardMap, other.awardMap);
 	}
     
     @Override
@@ -92,7 +92,7 @@ public final class GetDrawAwardListRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null map is skipped, while an empty map is still written.
         if (null != awardMap) {
-            _os.writeMap(awardMap, 0);
+            _os.write(awardMap, 0);
         }
 
     }

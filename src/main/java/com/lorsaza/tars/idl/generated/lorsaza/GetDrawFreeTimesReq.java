@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.stream.TarsDisplayer;
-import tars.codec.wire.stream.TarsInputStream;
-import tars.codec.wire.stream.TarsOutputStream;
-import tars.codec.wire.stream.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class GetDrawFreeTimesReq extends TarsStruct implements Cloneable {
+public final class GetDrawFreeTimesReq extends TarsStructBase implements Cloneable {
     /**
      * Prototype passed to the stream reader so it knows which struct type to decode at tag 0;
      * shared by every instance.

@@ -1,23 +1,23 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request holding only the caller's UserId at tag 0. With tId left null, the request serializes to
  * no fields.
  */
-public final class GetEmoticonReq extends TarsStruct implements Cloneable {
+public final class GetEmoticonReq extends TarsStructBase implements Cloneable {
     public UserId tId;
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
+        _ds.display(tId, "tId");
     }
     
     @Override
@@ -27,7 +27,7 @@ public final class GetEmoticonReq extends TarsStruct implements Cloneable {
 		}
 		
 		GetEmoticonReq other = (GetEmoticonReq)obj;
-		return TarsEquals.equalsObject(tId, other.tId);
+		return TarsUtil.equals(tId, other.tId);
 	}
     
     @Override
@@ -79,14 +79,14 @@ public final class GetEmoticonReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // The field is optional. A stream without tag 0 yields the stream's absent-value result
         // instead of throwing.
-        this.tId = (UserId) _is.readObject(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
 
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.writeObject(tId, 0);
+            _os.write(tId, 0);
         }
 
     }

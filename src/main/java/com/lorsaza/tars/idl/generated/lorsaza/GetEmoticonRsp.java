@@ -1,23 +1,23 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding an array of Emoticon at tag 0. A null array and an absent tag are equivalent on
  * the wire.
  */
-public final class GetEmoticonRsp extends TarsStruct implements Cloneable {
+public final class GetEmoticonRsp extends TarsStructBase implements Cloneable {
     public Emoticon data[];
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObjectArray(data, "data");
+        _ds.display(data, "data");
     }
     
     @Override
@@ -27,7 +27,7 @@ public final class GetEmoticonRsp extends TarsStruct implements Cloneable {
 		}
 		
 		GetEmoticonRsp other = (GetEmoticonRsp)obj;
-		return TarsEquals.equalsObject(data, other.data);
+		return TarsUtil.equals(data, other.data);
 	}
     
     @Override
@@ -81,7 +81,7 @@ public final class GetEmoticonRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = (Emoticon[]) _is.readObjectArray(cache_data, 0, false);
+        this.data = (Emoticon[]) _is.read(cache_data, 0, false);
 
     }
 
@@ -90,7 +90,7 @@ public final class GetEmoticonRsp extends TarsStruct implements Cloneable {
         // Only null is skipped here. A zero-length array is still encoded, so the receiver can
         // distinguish "sent empty" from "not sent".
         if (null != data) {
-            _os.writeObjectArray(data, 0);
+            _os.write(data, 0);
         }
 
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a UserId plus a fiction and chapter id, encoded as fields tagged 0, 1 and 2;
  * readFrom and writeTo must keep these tags in step.
  */
-public final class GetFictionChapterUrlReq extends TarsStruct implements Cloneable
+public final class GetFictionChapterUrlReq extends TarsStructBase implements Cloneable
 {
     public UserId tId;
 
@@ -37,32 +37,32 @@ public final class GetFictionChapterUrlReq extends TarsStruct implements Cloneab
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Tag 0 is read with the shared static cache_tId, and the result is cast back to UserId.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // The current field value goes along with tag 1, so a fresh object passes 0L here.
-        this.fictionId = _is.h(this.fictionId, 1, false);
-        this.chapterId = _is.h(this.chapterId, 2, false);
+        this.fictionId = _is.read(this.fictionId, 1, false);
+        this.chapterId = _is.read(this.chapterId, 2, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null tId is skipped, so tag 0 is simply absent from the encoded output.
         if (null != this.tId)
-            _os.k(this.tId, 0);
-        _os.j(this.fictionId, 1);
-        _os.j(this.chapterId, 2);
+            _os.write(this.tId, 0);
+        _os.write(this.fictionId, 1);
+        _os.write(this.chapterId, 2);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.fictionId, "fictionId");
-        _ds.f(this.chapterId, "chapterId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.fictionId, "fictionId");
+        _ds.display(this.chapterId, "chapterId");
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class GetFictionChapterUrlReq extends TarsStruct implements Cloneab
 
         GetFictionChapterUrlReq _tmp = (GetFictionChapterUrlReq) _o;
 
-        return (d_2.z(this.tId, _tmp.tId) && d_2.y(this.fictionId, _tmp.fictionId)
-                && d_2.y(this.chapterId, _tmp.chapterId) );
+        return (TarsUtil.equals(this.tId, _tmp.tId) && TarsUtil.equals(this.fictionId, _tmp.fictionId)
+                && TarsUtil.equals(this.chapterId, _tmp.chapterId) );
     }
 
     @Override

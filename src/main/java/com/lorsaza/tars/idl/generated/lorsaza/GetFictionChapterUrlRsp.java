@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding one string field under tag 0.
  */
-public final class GetFictionChapterUrlRsp extends TarsStruct implements Cloneable
+public final class GetFictionChapterUrlRsp extends TarsStructBase implements Cloneable
 {
     public String dataUrl;
 
@@ -26,26 +26,26 @@ public final class GetFictionChapterUrlRsp extends TarsStruct implements Cloneab
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Tag 0 fully replaces dataUrl; no current value is passed in here.
-        this.dataUrl = _is.F(0, false);
+        this.dataUrl = _is.readString(0, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // Tag 0 is written only when dataUrl is non-null, so setting it to null drops the field
         // from the output.
         if (null != this.dataUrl)
-            _os.t(this.dataUrl, 0);
+            _os.write(this.dataUrl, 0);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.i(this.dataUrl, "dataUrl");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.dataUrl, "dataUrl");
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class GetFictionChapterUrlRsp extends TarsStruct implements Cloneab
 
         GetFictionChapterUrlRsp _tmp = (GetFictionChapterUrlRsp) _o;
 
-        return (d_2.z(this.dataUrl, _tmp.dataUrl));
+        return (TarsUtil.equals(this.dataUrl, _tmp.dataUrl));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List request with tagId, offset and size as int tags 0 to 2, and the UserId last at tag 3.
  */
-public final class GetFictionListReq extends TarsStruct implements Cloneable
+public final class GetFictionListReq extends TarsStructBase implements Cloneable
 {
     public int tagId;
 
@@ -40,36 +40,36 @@ public final class GetFictionListReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Each int is read with its current value passed in, in tag order 0, 1, 2, then the UserId
         // at tag 3.
-        this.tagId = _is.g(this.tagId, 0, false);
-        this.offset = _is.g(this.offset, 1, false);
-        this.size = _is.g(this.size, 2, false);
-        this.tId = (UserId) _is.i(cache_tId, 3, false);
+        this.tagId = _is.read(this.tagId, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 3, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // The three ints are always written, even when they are 0.
-        _os.i(this.tagId, 0);
-        _os.i(this.offset, 1);
-        _os.i(this.size, 2);
+        _os.write(this.tagId, 0);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
         // tag 3 is left out while tId is null.
         if (null != this.tId)
-            _os.k(this.tId, 3);
+            _os.write(this.tId, 3);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.tagId, "tagId");
-        _ds.e(this.offset, "offset");
-        _ds.e(this.size, "size");
-        _ds.g(this.tId, "tId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tagId, "tagId");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class GetFictionListReq extends TarsStruct implements Cloneable
         GetFictionListReq _tmp = (GetFictionListReq) _o;
 
         // Equal only when all four fields match, tId included.
-        return (d_2.x(this.tagId, _tmp.tagId) && d_2.x(this.offset, _tmp.offset)
-                && d_2.x(this.size, _tmp.size) && d_2.z(this.tId, _tmp.tId) );
+        return (TarsUtil.equals(this.tagId, _tmp.tagId) && TarsUtil.equals(this.offset, _tmp.offset)
+                && TarsUtil.equals(this.size, _tmp.size) && TarsUtil.equals(this.tId, _tmp.tId) );
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List response whose Fiction array sits at tag 0 and whose boolean flag sits at tag 1.
  */
-public final class GetFictionListRsp extends TarsStruct implements Cloneable
+public final class GetFictionListRsp extends TarsStructBase implements Cloneable
 {
     public Fiction[] fictions;
 
@@ -30,32 +30,32 @@ public final class GetFictionListRsp extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The static one-element cache_fictions is passed with tag 0, and the result is cast to
         // Fiction[].
-        this.fictions = (Fiction[]) _is.s(cache_fictions, 0, false);
+        this.fictions = (Fiction[]) _is.read(cache_fictions, 0, false);
         // The current hasMore is passed with tag 1, so an object built with the default
         // constructor passes true.
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null array is skipped, but an empty non-null array is still written.
         if (null != this.fictions)
-            _os.D(this.fictions, 0);
+            _os.write(this.fictions, 0);
         // hasMore is always written.
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.fictions, "fictions");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.fictions, "fictions");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class GetFictionListRsp extends TarsStruct implements Cloneable
 
         GetFictionListRsp _tmp = (GetFictionListRsp) _o;
 
-        return (d_2.z(this.fictions, _tmp.fictions) && d_2.B(this.hasMore, _tmp.hasMore) );
+        return (TarsUtil.equals(this.fictions, _tmp.fictions) && TarsUtil.equals(this.hasMore, _tmp.hasMore) );
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Rank-list request laid out like GetFictionListReq, with rankType at tag 0 where that class has
  * tagId.
  */
-public final class GetFictionRankListReq extends TarsStruct implements Cloneable
+public final class GetFictionRankListReq extends TarsStructBase implements Cloneable
 {
     public int rankType;
 
@@ -41,36 +41,36 @@ public final class GetFictionRankListReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Tags 0 to 2 are read in order with the current values passed in; tag 3 is read with the
         // shared cache_tId.
-        this.rankType = _is.g(this.rankType, 0, false);
-        this.offset = _is.g(this.offset, 1, false);
-        this.size = _is.g(this.size, 2, false);
-        this.tId = (UserId) _is.i(cache_tId, 3, false);
+        this.rankType = _is.read(this.rankType, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 3, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // rankType, offset and size are always written, even when they are zero.
-        _os.i(this.rankType, 0);
-        _os.i(this.offset, 1);
-        _os.i(this.size, 2);
+        _os.write(this.rankType, 0);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
         // tag 3 appears only when tId is non-null.
         if (null != this.tId)
-            _os.k(this.tId, 3);
+            _os.write(this.tId, 3);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.rankType, "rankType");
-        _ds.e(this.offset, "offset");
-        _ds.e(this.size, "size");
-        _ds.g(this.tId, "tId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.rankType, "rankType");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class GetFictionRankListReq extends TarsStruct implements Cloneable
         GetFictionRankListReq _tmp = (GetFictionRankListReq) _o;
 
         // All four fields must match for two requests to be equal.
-        return (d_2.x(this.rankType, _tmp.rankType) && d_2.x(this.offset, _tmp.offset)
-                && d_2.x(this.size, _tmp.size) && d_2.z(this.tId, _tmp.tId) );
+        return (TarsUtil.equals(this.rankType, _tmp.rankType) && TarsUtil.equals(this.offset, _tmp.offset)
+                && TarsUtil.equals(this.size, _tmp.size) && TarsUtil.equals(this.tId, _tmp.tId) );
     }
 
     @Override

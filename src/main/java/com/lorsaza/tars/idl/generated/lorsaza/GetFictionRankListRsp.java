@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a FictionRank array at tag 0 and a boolean at tag 1.
  */
-public final class GetFictionRankListRsp extends TarsStruct implements Cloneable
+public final class GetFictionRankListRsp extends TarsStructBase implements Cloneable
 {
     public FictionRank[] data;
 
@@ -30,30 +30,30 @@ public final class GetFictionRankListRsp extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The shared one-element cache_data is passed with tag 0, and the result is cast to
         // FictionRank[].
-        this.data = (FictionRank[]) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = (FictionRank[]) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null data array is not written; an empty one is written.
         if (null != this.data)
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         // hasMore is always written, so the reader always receives tag 1.
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GetFictionRankListRsp extends TarsStruct implements Cloneable
 
         GetFictionRankListRsp _tmp = (GetFictionRankListRsp) _o;
 
-        return (d_2.z(this.data, _tmp.data) && d_2.B(this.hasMore, _tmp.hasMore) );
+        return (TarsUtil.equals(this.data, _tmp.data) && TarsUtil.equals(this.hasMore, _tmp.hasMore) );
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a UserId at tag 0 and a long fictionId at tag 1.
  */
-public final class GetFictionRoleReq extends TarsStruct implements Cloneable
+public final class GetFictionRoleReq extends TarsStructBase implements Cloneable
 {
     public UserId tId;
 
@@ -30,29 +30,29 @@ public final class GetFictionRoleReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The shared cache_tId is passed with tag 0, and the result is cast to UserId.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // The current fictionId is passed in along with tag 1.
-        this.fictionId = _is.h(this.fictionId, 1, false);
+        this.fictionId = _is.read(this.fictionId, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // tag 0 is omitted while tId is null; fictionId is always written.
         if (null != this.tId)
-            _os.k(this.tId, 0);
-        _os.j(this.fictionId, 1);
+            _os.write(this.tId, 0);
+        _os.write(this.fictionId, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.fictionId, "fictionId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.fictionId, "fictionId");
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GetFictionRoleReq extends TarsStruct implements Cloneable
         GetFictionRoleReq _tmp = (GetFictionRoleReq) _o;
 
         // Equal only when both tId and fictionId match.
-        return (d_2.z(this.tId, _tmp.tId) && d_2.y(this.fictionId, _tmp.fictionId) );
+        return (TarsUtil.equals(this.tId, _tmp.tId) && TarsUtil.equals(this.fictionId, _tmp.fictionId) );
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a single FictionRole array at tag 0.
  */
-public final class GetFictionRoleRsp extends TarsStruct implements Cloneable
+public final class GetFictionRoleRsp extends TarsStructBase implements Cloneable
 {
     public FictionRole[] data;
 
@@ -26,26 +26,26 @@ public final class GetFictionRoleRsp extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The shared one-element cache_data is passed with tag 0, and the result is cast to
         // FictionRole[].
-        this.data = (FictionRole[]) _is.s(cache_data, 0, false);
+        this.data = (FictionRole[]) _is.read(cache_data, 0, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null array is skipped and an empty one is written, so a reader can tell the two apart.
         if (null != this.data)
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.data, "data");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class GetFictionRoleRsp extends TarsStruct implements Cloneable
 
         GetFictionRoleRsp _tmp = (GetFictionRoleRsp) _o;
 
-        return (d_2.z(this.data, _tmp.data) );
+        return (TarsUtil.equals(this.data, _tmp.data) );
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a long id array at tag 0 and a UserId at tag 1.
  */
-public final class GetFictionsByIdsReq extends TarsStruct implements Cloneable
+public final class GetFictionsByIdsReq extends TarsStructBase implements Cloneable
 {
     public long[] fictionIds;
 
@@ -30,29 +30,29 @@ public final class GetFictionsByIdsReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The static cache_fictionIds is passed with tag 0; the result needs no cast.
-        this.fictionIds = _is.r(cache_fictionIds, 0, false);
-        this.tId = (UserId) _is.i(cache_tId, 1, false);
+        this.fictionIds = _is.read(cache_fictionIds, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // Each field is written only when non-null; an empty id array is still written.
         if (null != this.fictionIds)
-            _os.C(this.fictionIds, 0);
+            _os.write(this.fictionIds, 0);
         if (null != this.tId)
-            _os.k(this.tId, 1);
+            _os.write(this.tId, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.s(this.fictionIds, "fictionIds");
-        _ds.g(this.tId, "tId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.fictionIds, "fictionIds");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GetFictionsByIdsReq extends TarsStruct implements Cloneable
         GetFictionsByIdsReq _tmp = (GetFictionsByIdsReq) _o;
 
         // Both fields are compared with the same d_2.z call, the array as well as the UserId.
-        return (d_2.z(this.fictionIds, _tmp.fictionIds) && d_2.z(this.tId, _tmp.tId) );
+        return (TarsUtil.equals(this.fictionIds, _tmp.fictionIds) && TarsUtil.equals(this.tId, _tmp.tId) );
     }
 
     @Override

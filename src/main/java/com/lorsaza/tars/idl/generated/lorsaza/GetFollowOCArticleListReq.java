@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a user identity plus an offset and page size; each field travels under a fixed
  * numeric tag, so tags must not be renumbered once peers use them.
  */
-public final class GetFollowOCArticleListReq extends TarsStruct implements Cloneable {
+public final class GetFollowOCArticleListReq extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -63,10 +63,10 @@ public final class GetFollowOCArticleListReq extends TarsStruct implements Clone
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendObject(this.tId, "tId");
-        _ds.appendInt(this.offset, "offset");
-        _ds.appendInt(this.size, "size");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
     }
     @Override
     public int hashCode() {
@@ -84,24 +84,24 @@ public final class GetFollowOCArticleListReq extends TarsStruct implements Clone
             return false;
         }
         GetFollowOCArticleListReq typeObj = (GetFollowOCArticleListReq)obj;
-        return ValueComparator.equalsObject(this.tId, typeObj.tId) && ValueComparator.equalsInt(this.offset, typeObj.offset) && ValueComparator.equalsInt(this.size, typeObj.size);
+        return TarsUtil.equals(this.tId, typeObj.tId) && TarsUtil.equals(this.offset, typeObj.offset) && TarsUtil.equals(this.size, typeObj.size);
     }
     @Override
-    public void readFrom(TarsReader _is) {
+    public void readFrom(TarsInputStream _is) {
         // All three fields are optional on read; a missing tag leaves the current value (null or
         // the field default) in place.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.offset = _is.readInt(this.offset, 1, false);
-        this.size = _is.readInt(this.size, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.offset = _is.read(this.offset, 1, false);
+        this.size = _is.read(this.size, 2, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null tId is simply left out of the stream, so the reader sees tag 0 as absent and
         // keeps its own value.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeInt(this.offset, 1);
-        _os.writeInt(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
 }

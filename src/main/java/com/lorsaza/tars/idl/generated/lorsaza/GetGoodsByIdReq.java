@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a UserId at tag 0 and an int skuId at tag 1.
  */
-public final class GetGoodsByIdReq extends TarsStruct implements Cloneable
+public final class GetGoodsByIdReq extends TarsStructBase implements Cloneable
 {
     public UserId tId;
 
@@ -33,28 +33,28 @@ public final class GetGoodsByIdReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Tag 0 is read with the shared cache_tId; tag 1 is read with the current skuId passed in.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.skuId = _is.g(this.skuId, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.skuId = _is.read(this.skuId, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // tag 0 is skipped while tId is null; skuId is always written.
         if (null != this.tId)
-            _os.k(this.tId, 0);
-        _os.i(this.skuId, 1);
+            _os.write(this.tId, 0);
+        _os.write(this.skuId, 1);
     }
 
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.skuId, "skuId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.skuId, "skuId");
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class GetGoodsByIdReq extends TarsStruct implements Cloneable
         GetGoodsByIdReq _tmp = (GetGoodsByIdReq) _o;
 
         // Equal only when both tId and skuId match.
-        return (d_2.z(this.tId, _tmp.tId) && d_2.x(this.skuId, _tmp.skuId) );
+        return (TarsUtil.equals(this.tId, _tmp.tId) && TarsUtil.equals(this.skuId, _tmp.skuId) );
     }
 
     @Override

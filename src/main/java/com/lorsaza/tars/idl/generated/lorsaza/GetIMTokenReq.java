@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * IM服务
  */
-public final class GetIMTokenReq extends TarsStruct implements Cloneable {
+public final class GetIMTokenReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype passed to the reader so it knows which struct type to build for tag 0; it
      * is filled once in the static block and never holds request data.
@@ -102,18 +102,18 @@ public final class GetIMTokenReq extends TarsStruct implements Cloneable {
      * peer. Null fields are left out instead of written empty.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
         if (null != this.sign) {
-            os.t(this.sign, 1);
+            os.write(this.sign, 1);
         }
 
         if (null != this.contentTypes) {
-            os.B(this.contentTypes, 2);
+            os.write(this.contentTypes, 2);
         }
     }
 
@@ -122,21 +122,21 @@ public final class GetIMTokenReq extends TarsStruct implements Cloneable {
      * current value as default.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetIMTokenReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetIMTokenReq.cache_tId, 0, false);
 
-        this.sign = is.F(1, false);
+        this.sign = is.readString(1, false);
 
-        this.contentTypes = is.q(GetIMTokenReq.cache_contentTypes, 2, false);
+        this.contentTypes = is.read(GetIMTokenReq.cache_contentTypes, 2, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.i(this.sign, "sign");
-        opn.r(this.contentTypes, "contentTypes");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.sign, "sign");
+        opn.display(this.contentTypes, "contentTypes");
     }
 
     /**
@@ -164,7 +164,7 @@ public final class GetIMTokenReq extends TarsStruct implements Cloneable {
         }
 
         final GetIMTokenReq t = (GetIMTokenReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.z(this.sign, t.sign) && d_2.z(this.contentTypes, t.contentTypes);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.sign, t.sign) && TarsUtil.equals(this.contentTypes, t.contentTypes);
     }
 
     public String className() {

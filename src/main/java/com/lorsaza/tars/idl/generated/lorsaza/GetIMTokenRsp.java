@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * IM令牌
  */
-public final class GetIMTokenRsp extends TarsStruct implements Cloneable {
+public final class GetIMTokenRsp extends TarsStructBase implements Cloneable {
     /**
      * One-element prototype whose single AliOSSToken tells the reader the element type of the
      * tag-0 list.
@@ -60,10 +60,10 @@ public final class GetIMTokenRsp extends TarsStruct implements Cloneable {
      * field read back alike.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tokens) {
-            os.D(this.tokens, 0);
+            os.write(this.tokens, 0);
         }
     }
 
@@ -72,15 +72,15 @@ public final class GetIMTokenRsp extends TarsStruct implements Cloneable {
      * returns for an absent list.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tokens = (AliOSSToken[]) is.s(GetIMTokenRsp.cache_tokens, 0, false);
+        this.tokens = (AliOSSToken[]) is.read(GetIMTokenRsp.cache_tokens, 0, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.t(this.tokens, "tokens");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tokens, "tokens");
     }
 
     /**
@@ -108,7 +108,7 @@ public final class GetIMTokenRsp extends TarsStruct implements Cloneable {
         }
 
         final GetIMTokenRsp t = (GetIMTokenRsp) o;
-        return d_2.z(this.tokens, t.tokens);
+        return TarsUtil.equals(this.tokens, t.tokens);
     }
 
     public String className() {

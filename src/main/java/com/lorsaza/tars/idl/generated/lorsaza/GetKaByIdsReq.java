@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * KA服务相关接口
  * C->S：获取ka信息
  */
-public final class GetKaByIdsReq extends TarsStruct implements Cloneable {
+public final class GetKaByIdsReq extends TarsStructBase implements Cloneable {
     /**
      * Type prototype for tag 0, filled by the static block.
      */
@@ -115,20 +115,20 @@ public final class GetKaByIdsReq extends TarsStruct implements Cloneable {
      * the three reference fields are skipped when null.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
         if (null != this.kaId) {
-            os.C(this.kaId, 1);
+            os.write(this.kaId, 1);
         }
 
-        os.x(this.edit, 2);
+        os.write(this.edit, 2);
 
         if (null != this.idstrs) {
-            os.D(this.idstrs, 3);
+            os.write(this.idstrs, 3);
         }
     }
 
@@ -137,24 +137,24 @@ public final class GetKaByIdsReq extends TarsStruct implements Cloneable {
      * into a reused object can keep an earlier flag.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetKaByIdsReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetKaByIdsReq.cache_tId, 0, false);
 
-        this.kaId = is.r(GetKaByIdsReq.cache_kaId, 1, false);
+        this.kaId = is.read(GetKaByIdsReq.cache_kaId, 1, false);
 
-        this.edit = is.m(this.edit, 2, false);
+        this.edit = is.read(this.edit, 2, false);
 
-        this.idstrs = is.t(GetKaByIdsReq.cache_idstrs, 3, false);
+        this.idstrs = is.read(GetKaByIdsReq.cache_idstrs, 3, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.s(this.kaId, "kaId");
-        opn.m(this.edit, "edit");
-        opn.t(this.idstrs, "idstrs");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.kaId, "kaId");
+        opn.display(this.edit, "edit");
+        opn.display(this.idstrs, "idstrs");
     }
 
     /**
@@ -180,7 +180,7 @@ public final class GetKaByIdsReq extends TarsStruct implements Cloneable {
         }
 
         final GetKaByIdsReq t = (GetKaByIdsReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.z(this.kaId, t.kaId) && d_2.B(this.edit, t.edit) && d_2.z(this.idstrs, t.idstrs);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.kaId, t.kaId) && TarsUtil.equals(this.edit, t.edit) && TarsUtil.equals(this.idstrs, t.idstrs);
     }
 
     public String className() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * C->S：获取KA 的Token
  */
-public final class GetKaUploadTokenReq extends TarsStruct implements Cloneable {
+public final class GetKaUploadTokenReq extends TarsStructBase implements Cloneable {
     /**
      * Struct prototype telling the reader how to build tag 0.
      */
@@ -103,18 +103,18 @@ public final class GetKaUploadTokenReq extends TarsStruct implements Cloneable {
      * optional and is omitted when null.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
         if (null != this.sign) {
-            os.t(this.sign, 1);
+            os.write(this.sign, 1);
         }
 
         if (null != this.contentTypes) {
-            os.B(this.contentTypes, 2);
+            os.write(this.contentTypes, 2);
         }
     }
 
@@ -122,21 +122,21 @@ public final class GetKaUploadTokenReq extends TarsStruct implements Cloneable {
      * Reads are non-mandatory, so a message missing any tag still decodes without error.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetKaUploadTokenReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetKaUploadTokenReq.cache_tId, 0, false);
 
-        this.sign = is.F(1, false);
+        this.sign = is.readString(1, false);
 
-        this.contentTypes = is.q(GetKaUploadTokenReq.cache_contentTypes, 2, false);
+        this.contentTypes = is.read(GetKaUploadTokenReq.cache_contentTypes, 2, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.i(this.sign, "sign");
-        opn.r(this.contentTypes, "contentTypes");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.sign, "sign");
+        opn.display(this.contentTypes, "contentTypes");
     }
 
     /**
@@ -162,7 +162,7 @@ public final class GetKaUploadTokenReq extends TarsStruct implements Cloneable {
         }
 
         final GetKaUploadTokenReq t = (GetKaUploadTokenReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.z(this.sign, t.sign) && d_2.z(this.contentTypes, t.contentTypes);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.sign, t.sign) && TarsUtil.equals(this.contentTypes, t.contentTypes);
     }
 
     public String className() {

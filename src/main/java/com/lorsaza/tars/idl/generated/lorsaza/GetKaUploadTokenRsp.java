@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class GetKaUploadTokenRsp extends TarsStruct implements Cloneable {
+public final class GetKaUploadTokenRsp extends TarsStructBase implements Cloneable {
     /**
      * Prototype array whose single element gives the reader the element type for tag 0.
      */
@@ -56,10 +56,10 @@ public final class GetKaUploadTokenRsp extends TarsStruct implements Cloneable {
      * The optional token array is written at tag 0 only when it is present.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tokens) {
-            os.D(this.tokens, 0);
+            os.write(this.tokens, 0);
         }
     }
 
@@ -67,15 +67,15 @@ public final class GetKaUploadTokenRsp extends TarsStruct implements Cloneable {
      * Tag 0 is optional, so its absence is not an error.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tokens = (AliOSSToken[]) is.s(GetKaUploadTokenRsp.cache_tokens, 0, false);
+        this.tokens = (AliOSSToken[]) is.read(GetKaUploadTokenRsp.cache_tokens, 0, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.t(this.tokens, "tokens");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tokens, "tokens");
     }
 
     /**
@@ -101,7 +101,7 @@ public final class GetKaUploadTokenRsp extends TarsStruct implements Cloneable {
         }
 
         final GetKaUploadTokenRsp t = (GetKaUploadTokenRsp) o;
-        return d_2.z(this.tokens, t.tokens);
+        return TarsUtil.equals(this.tokens, t.tokens);
     }
 
     public String className() {

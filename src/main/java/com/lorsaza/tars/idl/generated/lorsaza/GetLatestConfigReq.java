@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 获取最新的配置
  */
-public final class GetLatestConfigReq extends TarsStruct implements Cloneable {
+public final class GetLatestConfigReq extends TarsStructBase implements Cloneable {
     /**
      * Struct prototype for reading tag 0; it is the only one needed because configId is a
      * primitive.
@@ -82,31 +82,31 @@ public final class GetLatestConfigReq extends TarsStruct implements Cloneable {
      * request cannot leave it out.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
-        os.i(this.configId, 1);
+        os.write(this.configId, 1);
     }
 
     /**
      * configId is passed as its own default, so a missing tag 1 keeps the current value.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetLatestConfigReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetLatestConfigReq.cache_tId, 0, false);
 
-        this.configId = is.g(this.configId, 1, false);
+        this.configId = is.read(this.configId, 1, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.e(this.configId, "configId");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.configId, "configId");
     }
 
     /**
@@ -132,7 +132,7 @@ public final class GetLatestConfigReq extends TarsStruct implements Cloneable {
         }
 
         final GetLatestConfigReq t = (GetLatestConfigReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.x(this.configId, t.configId);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.configId, t.configId);
     }
 
     public String className() {

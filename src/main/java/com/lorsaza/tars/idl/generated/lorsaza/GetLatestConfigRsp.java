@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * No static prototypes are needed because both fields are a primitive and a string.
  */
-public final class GetLatestConfigRsp extends TarsStruct implements Cloneable {
+public final class GetLatestConfigRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         try {
@@ -76,12 +76,12 @@ public final class GetLatestConfigRsp extends TarsStruct implements Cloneable {
      * only when null.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
-        os.i(this.lastestConfigId, 0);
+        os.write(this.lastestConfigId, 0);
 
         if (null != this.config) {
-            os.t(this.config, 1);
+            os.write(this.config, 1);
         }
     }
 
@@ -89,18 +89,18 @@ public final class GetLatestConfigRsp extends TarsStruct implements Cloneable {
      * A missing tag 0 keeps the current id; config is read as an optional string at tag 1.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.lastestConfigId = is.g(this.lastestConfigId, 0, false);
+        this.lastestConfigId = is.read(this.lastestConfigId, 0, false);
 
-        this.config = is.F(1, false);
+        this.config = is.readString(1, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.e(this.lastestConfigId, "lastestConfigId");
-        opn.i(this.config, "config");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.lastestConfigId, "lastestConfigId");
+        opn.display(this.config, "config");
     }
 
     /**
@@ -126,7 +126,7 @@ public final class GetLatestConfigRsp extends TarsStruct implements Cloneable {
         }
 
         final GetLatestConfigRsp t = (GetLatestConfigRsp) o;
-        return d_2.x(this.lastestConfigId, t.lastestConfigId) && d_2.z(this.config, t.config);
+        return TarsUtil.equals(this.lastestConfigId, t.lastestConfigId) && TarsUtil.equals(this.config, t.config);
     }
 
     public String className() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with five tagged fields, tags 0 to 4. writeTo and readFrom must use the same tag for
  * each field.
  */
-public final class GetMcTaldeNiaListReq extends TarsStruct implements Cloneable {
+public final class GetMcTaldeNiaListReq extends TarsStructBase implements Cloneable {
 
 	public GetMcTaldeNiaListReq() {
 

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class GetMcWorldBaseInfoByIdReq extends TarsStruct implements Cloneable {
+public final class GetMcWorldBaseInfoByIdReq extends TarsStructBase implements Cloneable {
     /**
      * Prototype used by the reader to build the tag-0 struct.
      */
@@ -76,31 +76,31 @@ public final class GetMcWorldBaseInfoByIdReq extends TarsStruct implements Clone
      * tId at tag 0 is omitted when null; mcWorldId is always written as a long at tag 1.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
-        os.j(this.mcWorldId, 1);
+        os.write(this.mcWorldId, 1);
     }
 
     /**
      * A missing tag 1 leaves mcWorldId at its current value, 0L on a fresh object.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetMcWorldBaseInfoByIdReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetMcWorldBaseInfoByIdReq.cache_tId, 0, false);
 
-        this.mcWorldId = is.h(this.mcWorldId, 1, false);
+        this.mcWorldId = is.read(this.mcWorldId, 1, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.f(this.mcWorldId, "mcWorldId");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.mcWorldId, "mcWorldId");
     }
 
     /**
@@ -126,7 +126,7 @@ public final class GetMcWorldBaseInfoByIdReq extends TarsStruct implements Clone
         }
 
         final GetMcWorldBaseInfoByIdReq t = (GetMcWorldBaseInfoByIdReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.y(this.mcWorldId, t.mcWorldId);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.mcWorldId, t.mcWorldId);
     }
 
     public String className() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 世界的接口服务
  * C->S：根据世界id，获取详情；
  */
-public final class GetMcWorldByIdReq extends TarsStruct implements Cloneable {
+public final class GetMcWorldByIdReq extends TarsStructBase implements Cloneable {
     /**
      * Struct prototype for tag 0, filled in the static block.
      */
@@ -81,31 +81,31 @@ public final class GetMcWorldByIdReq extends TarsStruct implements Cloneable {
      * still distinct messages.
      */
     @Override
-    public void writeTo(c_2 os) {
+    public void writeTo(TarsOutputStream os) {
 
         if (null != this.tId) {
-            os.k(this.tId, 0);
+            os.write(this.tId, 0);
         }
 
-        os.j(this.mcWorldId, 1);
+        os.write(this.mcWorldId, 1);
     }
 
     /**
      * Both reads are optional; an absent world id keeps the current value.
      */
     @Override
-    public void readFrom(b_2 is) {
+    public void readFrom(TarsInputStream is) {
 
-        this.tId = (UserId) is.i(GetMcWorldByIdReq.cache_tId, 0, false);
+        this.tId = (UserId) is.read(GetMcWorldByIdReq.cache_tId, 0, false);
 
-        this.mcWorldId = is.h(this.mcWorldId, 1, false);
+        this.mcWorldId = is.read(this.mcWorldId, 1, false);
     }
 
     @Override
     public void display(StringBuilder os, int level) {
-        final a_2 opn = new a_2(os, level);
-        opn.g(this.tId, "tId");
-        opn.f(this.mcWorldId, "mcWorldId");
+        final TarsDisplayer opn = new TarsDisplayer(os, level);
+        opn.display(this.tId, "tId");
+        opn.display(this.mcWorldId, "mcWorldId");
     }
 
     /**
@@ -131,7 +131,7 @@ public final class GetMcWorldByIdReq extends TarsStruct implements Cloneable {
         }
 
         final GetMcWorldByIdReq t = (GetMcWorldByIdReq) o;
-        return d_2.z(this.tId, t.tId) && d_2.y(this.mcWorldId, t.mcWorldId);
+        return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.mcWorldId, t.mcWorldId);
     }
 
     public String className() {

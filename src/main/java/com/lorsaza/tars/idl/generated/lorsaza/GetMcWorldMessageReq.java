@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 拉取世界留言请求
  **/
-public final class GetMcWorldMessageReq extends TarsStruct implements Cloneable
+public final class GetMcWorldMessageReq extends TarsStructBase implements Cloneable
 {
 	/** 用户id **/
 	public UserId tId = null;

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding ocList (tag 0) and hasMore (tag 1). The tag numbers in writeTo and readFrom
  * must stay the same.
  */
-public final class GetMcWorldOcListRsp extends TarsStruct implements Cloneable {
+public final class GetMcWorldOcListRsp extends TarsStructBase implements Cloneable {
 
 	public GetMcWorldOcListRsp() {
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with three optional fields: tId at tag 0, sign at tag 1 and contentTypes at tag 2. Each
  * is skipped in writeTo when null.
  */
-public final class GetMcWorldTokenReq extends TarsStruct implements Cloneable {
+public final class GetMcWorldTokenReq extends TarsStructBase implements Cloneable {
 
 	public GetMcWorldTokenReq() {
 

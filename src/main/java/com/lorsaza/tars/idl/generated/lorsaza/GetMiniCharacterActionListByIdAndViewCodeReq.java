@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request for the actions of one character and view code. tId, characterId and viewCode are tags
  * 0, 1 and 2.
  */
-public final class GetMiniCharacterActionListByIdAndViewCodeReq extends TarsStruct implements Cloneable{
+public final class GetMiniCharacterActionListByIdAndViewCodeReq extends TarsStructBase implements Cloneable{
     /**
      * 用户信息 
      */

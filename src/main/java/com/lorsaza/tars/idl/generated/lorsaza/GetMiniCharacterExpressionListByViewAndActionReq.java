@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request for expressions, keyed by user, character, view code and action code on tags 0 to 3.
  */
-public final class GetMiniCharacterExpressionListByViewAndActionReq extends TarsStruct implements Cloneable{
+public final class GetMiniCharacterExpressionListByViewAndActionReq extends TarsStructBase implements Cloneable{
     /**
      * 用户信息 
      */

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Response that groups characters by type under tag 0, with a total count under tag 1.
  */
-public final class GetMiniCharacterListRsp extends TarsStruct implements Cloneable{
+public final class GetMiniCharacterListRsp extends TarsStructBase implements Cloneable{
     /**
      * character by type array
      */

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request for the views of one character. Only the user struct and characterId are sent, on tags 0
  * and 1.
  */
-public final class GetMiniCharacterViewListByCharacterReq extends TarsStruct implements Cloneable{
+public final class GetMiniCharacterViewListByCharacterReq extends TarsStructBase implements Cloneable{
     /**
      * 用户信息 
      */

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying one character and its view list; field tags are 0 for character and 1 for
  * data, and both sides must keep these numbers.
  */
-public final class GetMiniCharacterViewListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniCharacterViewListRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -63,10 +63,10 @@ public final class GetMiniCharacterViewListRsp extends TarsStruct implements Clo
         // Null fields are left out of the stream entirely, and readFrom then leaves them null
         // because both tags are optional.
         if (null != character) {
-            _os.k(character, 0);
+            _os.write(character, 0);
         }
         if (null != data) {
-            _os.D(data, 1);
+            _os.write(data, 1);
         }
     }
 
@@ -86,15 +86,15 @@ public final class GetMiniCharacterViewListRsp extends TarsStruct implements Clo
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        character = (MiniCharacter) _is.i(cache_character, 0, false);
-        data = (MiniCharacterView[]) _is.s(cache_data, 1, false);
+        character = (MiniCharacter) _is.read(cache_character, 0, false);
+        data = (MiniCharacterView[]) _is.read(cache_data, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(character, "character");
-        _ds.t(data, "data");
+        _ds.display(character, "character");
+        _ds.display(data, "data");
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class GetMiniCharacterViewListRsp extends TarsStruct implements Clo
         // Any non-null object of another class throws ClassCastException here instead of returning
         // false.
         GetMiniCharacterViewListRsp t = (GetMiniCharacterViewListRsp) o;
-        return (TarsUtil.z(character, t.character) && TarsUtil.z(data, t.data));
+        return (TarsUtil.equals(character, t.character) && TarsUtil.equals(data, t.data));
     }
 
     @Override

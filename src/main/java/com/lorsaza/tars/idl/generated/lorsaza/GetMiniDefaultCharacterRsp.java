@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding only the default character, at tag 0; a stream without tag 0 leaves character
  * null.
  */
-public final class GetMiniDefaultCharacterRsp extends TarsStruct implements Cloneable {
+public final class GetMiniDefaultCharacterRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -54,7 +54,7 @@ public final class GetMiniDefaultCharacterRsp extends TarsStruct implements Clon
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != character) {
-            _os.k(character, 0);
+            _os.write(character, 0);
         }
     }
 
@@ -65,13 +65,13 @@ public final class GetMiniDefaultCharacterRsp extends TarsStruct implements Clon
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        character = (MiniCharacter) _is.i(cache_character, 0, false);
+        character = (MiniCharacter) _is.read(cache_character, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(character, "character");
+        _ds.display(character, "character");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GetMiniDefaultCharacterRsp extends TarsStruct implements Clon
         // Casts without a type check, so comparing against another class throws rather than
         // returning false.
         GetMiniDefaultCharacterRsp t = (GetMiniDefaultCharacterRsp) o;
-        return (TarsUtil.z(character, t.character));
+        return (TarsUtil.equals(character, t.character));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Dialogue list response: data at tag 0, total at tag 1. Total is written even when it is 0, while
  * data is skipped when null.
  */
-public final class GetMiniDialogueListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniDialogueListRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -61,10 +61,10 @@ public final class GetMiniDialogueListRsp extends TarsStruct implements Cloneabl
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
         // Primitives cannot be null, so total is always emitted, unlike data.
-        _os.i(total, 1);
+        _os.write(total, 1);
     }
 
     public static MiniDialogueWithType[] cache_data = new MiniDialogueWithType[1];
@@ -77,17 +77,17 @@ public final class GetMiniDialogueListRsp extends TarsStruct implements Cloneabl
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        data = (MiniDialogueWithType[]) _is.s(cache_data, 0, false);
+        data = (MiniDialogueWithType[]) _is.read(cache_data, 0, false);
         // Passing the current total as the default means that a missing tag 1 keeps whatever value
         // the field already held, which is 0 for a fresh instance.
-        total = _is.g(total, 1, false);
+        total = _is.read(total, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.e(total, "total");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class GetMiniDialogueListRsp extends TarsStruct implements Cloneabl
 
         // Unchecked cast; a foreign type causes ClassCastException.
         GetMiniDialogueListRsp t = (GetMiniDialogueListRsp) o;
-        return (TarsUtil.z(data, t.data) && TarsUtil.x(total, t.total));
+        return (TarsUtil.equals(data, t.data) && TarsUtil.equals(total, t.total));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 对话文字颜色列表相关结构
  */
-public final class GetMiniDialogueTextColorListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniDialogueTextColorListRsp extends TarsStructBase implements Cloneable {
     /**
      * Text colour list: strings at tag 0, total at tag 1. Total need not equal data.length, since
      * both are sent independently.
@@ -64,9 +64,9 @@ public final class GetMiniDialogueTextColorListRsp extends TarsStruct implements
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.i(total, 1);
+        _os.write(total, 1);
     }
 
     /**
@@ -84,17 +84,17 @@ public final class GetMiniDialogueTextColorListRsp extends TarsStruct implements
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        data = _is.t(cache_data, 0, false);
+        data = _is.read(cache_data, 0, false);
         // A missing tag 1 leaves total at its prior value, not necessarily 0 when the instance is
         // reused.
-        total = _is.g(total, 1, false);
+        total = _is.read(total, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.e(total, "total");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class GetMiniDialogueTextColorListRsp extends TarsStruct implements
 
         // A non-matching type throws here; a null argument returns false.
         GetMiniDialogueTextColorListRsp t = (GetMiniDialogueTextColorListRsp) o;
-        return (TarsUtil.z(data, t.data) && TarsUtil.x(total, t.total));
+        return (TarsUtil.equals(data, t.data) && TarsUtil.equals(total, t.total));
     }
 
     @Override

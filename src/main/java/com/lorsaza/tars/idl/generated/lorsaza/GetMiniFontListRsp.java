@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Font list response with a single optional array at tag 0; with data null, the encoded form is
  * empty.
  */
-public final class GetMiniFontListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniFontListRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -51,7 +51,7 @@ public final class GetMiniFontListRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
     }
 
@@ -67,13 +67,13 @@ public final class GetMiniFontListRsp extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // A stream lacking tag 0 yields null data, not an empty array.
-        data = (MiniFont[]) _is.s(cache_data, 0, false);
+        data = (MiniFont[]) _is.read(cache_data, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
+        _ds.display(data, "data");
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class GetMiniFontListRsp extends TarsStruct implements Cloneable {
 
         // Unchecked cast; only null is rejected gracefully.
         GetMiniFontListRsp t = (GetMiniFontListRsp) o;
-        return (TarsUtil.z(data, t.data));
+        return (TarsUtil.equals(data, t.data));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged scene list: data at tag 0, total at tag 1, hasMore at tag 2.
  */
-public final class GetMiniForeSceneListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniForeSceneListRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -74,12 +74,12 @@ public final class GetMiniForeSceneListRsp extends TarsStruct implements Cloneab
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.i(total, 1);
+        _os.write(total, 1);
         // hasMore is always written, so a false value survives the round trip even though true is
         // the default.
-        _os.x(hasMore, 2);
+        _os.write(hasMore, 2);
     }
 
     public static MiniScene[] cache_data = new MiniScene[1];
@@ -91,19 +91,19 @@ public final class GetMiniForeSceneListRsp extends TarsStruct implements Cloneab
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        data = (MiniScene[]) _is.s(cache_data, 0, false);
-        total = _is.g(total, 1, false);
+        data = (MiniScene[]) _is.read(cache_data, 0, false);
+        total = _is.read(total, 1, false);
         // The current field value serves as the default when tag 2 is absent, which is true for a
         // new object.
-        hasMore = _is.m(hasMore, 2, false);
+        hasMore = _is.read(hasMore, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.e(total, "total");
-        _ds.m(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class GetMiniForeSceneListRsp extends TarsStruct implements Cloneab
 
         // A foreign type throws ClassCastException; all three fields must match for equality.
         GetMiniForeSceneListRsp t = (GetMiniForeSceneListRsp) o;
-        return (TarsUtil.z(data, t.data) && TarsUtil.x(total, t.total) && TarsUtil.B(hasMore, t.hasMore));
+        return (TarsUtil.equals(data, t.data) && TarsUtil.equals(total, t.total) && TarsUtil.equals(hasMore, t.hasMore));
     }
 
     @Override

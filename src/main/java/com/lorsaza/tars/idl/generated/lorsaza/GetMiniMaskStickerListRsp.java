@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged sticker list using the same layout as the scene list: tags 0 to 2 for data, total and
  * hasMore.
  */
-public final class GetMiniMaskStickerListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniMaskStickerListRsp extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -75,11 +75,11 @@ public final class GetMiniMaskStickerListRsp extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.i(total, 1);
+        _os.write(total, 1);
         // Always emitted, so an explicit false is never confused with the true default.
-        _os.x(hasMore, 2);
+        _os.write(hasMore, 2);
     }
 
     public static MiniSticker[] cache_data = new MiniSticker[1];
@@ -92,18 +92,18 @@ public final class GetMiniMaskStickerListRsp extends TarsStruct implements Clone
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        data = (MiniSticker[]) _is.s(cache_data, 0, false);
-        total = _is.g(total, 1, false);
+        data = (MiniSticker[]) _is.read(cache_data, 0, false);
+        total = _is.read(total, 1, false);
         // An absent tag 2 keeps the existing hasMore value.
-        hasMore = _is.m(hasMore, 2, false);
+        hasMore = _is.read(hasMore, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.e(total, "total");
-        _ds.m(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class GetMiniMaskStickerListRsp extends TarsStruct implements Clone
 
         // Unchecked cast; a different class throws.
         GetMiniMaskStickerListRsp t = (GetMiniMaskStickerListRsp) o;
-        return (TarsUtil.z(data, t.data) && TarsUtil.x(total, t.total) && TarsUtil.B(hasMore, t.hasMore));
+        return (TarsUtil.equals(data, t.data) && TarsUtil.equals(total, t.total) && TarsUtil.equals(hasMore, t.hasMore));
     }
 
     @Override

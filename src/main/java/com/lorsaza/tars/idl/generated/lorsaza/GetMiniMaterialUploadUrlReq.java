@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Upload URL request: tId at tag 0, type at tag 1, contentType at tag 2. A null tId is omitted,
  * but both ints are always sent.
  */
-public final class GetMiniMaterialUploadUrlReq extends TarsStruct implements Cloneable {
+public final class GetMiniMaterialUploadUrlReq extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -71,10 +71,10 @@ public final class GetMiniMaterialUploadUrlReq extends TarsStruct implements Clo
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(type, 1);
-        _os.i(contentType, 2);
+        _os.write(type, 1);
+        _os.write(contentType, 2);
     }
 
     /**
@@ -87,19 +87,19 @@ public final class GetMiniMaterialUploadUrlReq extends TarsStruct implements Clo
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.i(cache_tId, 0, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
         // A missing tag keeps the field's current value, which is 0 for a new instance, so an
         // absent type is indistinguishable from an explicit 0.
-        type = _is.g(type, 1, false);
-        contentType = _is.g(contentType, 2, false);
+        type = _is.read(type, 1, false);
+        contentType = _is.read(contentType, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(type, "type");
-        _ds.e(contentType, "contentType");
+        _ds.display(tId, "tId");
+        _ds.display(type, "type");
+        _ds.display(contentType, "contentType");
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class GetMiniMaterialUploadUrlReq extends TarsStruct implements Clo
 
         // Casts without checking, so a non-matching class throws.
         GetMiniMaterialUploadUrlReq t = (GetMiniMaterialUploadUrlReq) o;
-        return (TarsUtil.z(tId, t.tId) && TarsUtil.x(type, t.type) && TarsUtil.x(contentType, t.contentType));
+        return (TarsUtil.equals(tId, t.tId) && TarsUtil.equals(type, t.type) && TarsUtil.equals(contentType, t.contentType));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged scene query by type: tId at tag 0, typeId at tag 1, offset at tag 2, size at tag 3. The
  * ints are always written, so 0 is sent explicitly.
  */
-public final class GetMiniSceneListByTypeReq extends TarsStruct implements Cloneable {
+public final class GetMiniSceneListByTypeReq extends TarsStructBase implements Cloneable {
     @Override
     public Object clone() {
         Object o = null;
@@ -81,12 +81,12 @@ public final class GetMiniSceneListByTypeReq extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(typeId, 1);
-        _os.i(offset, 2);
+        _os.write(typeId, 1);
+        _os.write(offset, 2);
         // Size is sent unchanged; 0 or negative values are passed through without any check here.
-        _os.i(size, 3);
+        _os.write(size, 3);
     }
 
     /**
@@ -97,20 +97,20 @@ public final class GetMiniSceneListByTypeReq extends TarsStruct implements Clone
     @Override
     public void readFrom(TarsInputStream _is) {
         // Without tag 0 in the stream, tId stays null.
-        tId = (UserId) _is.i(cache_tId, 0, false);
-        typeId = _is.g(typeId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        typeId = _is.read(typeId, 1, false);
         // A missing offset or size keeps the field's prior value, which is 0 on a new instance.
-        offset = _is.g(offset, 2, false);
-        size = _is.g(size, 3, false);
+        offset = _is.read(offset, 2, false);
+        size = _is.read(size, 3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(typeId, "typeId");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(typeId, "typeId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GetMiniSceneListByTypeReq extends TarsStruct implements Clone
 
         // Unchecked cast; equality requires all four fields to match.
         GetMiniSceneListByTypeReq t = (GetMiniSceneListByTypeReq) o;
-        return (TarsUtil.z(tId, t.tId) && TarsUtil.x(typeId, t.typeId) && TarsUtil.x(offset, t.offset) && TarsUtil.x(size, t.size));
+        return (TarsUtil.equals(tId, t.tId) && TarsUtil.equals(typeId, t.typeId) && TarsUtil.equals(offset, t.offset) && TarsUtil.equals(size, t.size));
     }
 
     @Override

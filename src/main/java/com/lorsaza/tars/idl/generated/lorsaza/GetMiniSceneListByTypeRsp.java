@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 按分类获取场景列表的响应
  **/
-public final class GetMiniSceneListByTypeRsp extends TarsStruct implements Cloneable {
+public final class GetMiniSceneListByTypeRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Element template that tells readArray which element type to build when decoding tag 0; it is
@@ -40,9 +40,9 @@ public final class GetMiniSceneListByTypeRsp extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(data, "data");
-        _ds.displayInt(total, "total");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class GetMiniSceneListByTypeRsp extends TarsStruct implements Clone
         }
 
         GetMiniSceneListByTypeRsp t = (GetMiniSceneListByTypeRsp) o;
-        return (TarsValueComparator.equalsObject(this.data, t.data)
-                && TarsValueComparator.equalsInt(this.total, t.total)
-                && TarsValueComparator.equalsBoolean(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data)
+                && TarsUtil.equals(this.total, t.total)
+                && TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     public MiniScene[] getData() {
@@ -86,8 +86,8 @@ public final class GetMiniSceneListByTypeRsp extends TarsStruct implements Clone
     @Override
     public void readFrom(TarsInputStream _is) {
         data = (MiniScene[]) _is.readArray(cache_data, 0, false);
-        total = _is.readInt(total, 1, false);
-        hasMore = _is.readBoolean(hasMore, 2, false);
+        total = _is.read(total, 1, false);
+        hasMore = _is.read(hasMore, 2, false);
     }
 
     public void setData(MiniScene[] data) {
@@ -109,10 +109,10 @@ public final class GetMiniSceneListByTypeRsp extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.writeArray(data, 0);
+            _os.write(data, 0);
         }
-        _os.writeInt(total, 1);
-        _os.writeBoolean(hasMore, 2);
+        _os.write(total, 1);
+        _os.write(hasMore, 2);
     }
 
     /**

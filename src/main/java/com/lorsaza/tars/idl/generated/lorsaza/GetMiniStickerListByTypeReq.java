@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 按分类获取表情列表
  **/
-public final class GetMiniStickerListByTypeReq extends TarsStruct implements Cloneable {
+public final class GetMiniStickerListByTypeReq extends TarsStructBase implements Cloneable {
 
     /**
      * Template struct that readStruct uses to decode tag 0 as a UserId. It is one static instance
@@ -34,10 +34,10 @@ public final class GetMiniStickerListByTypeReq extends TarsStruct implements Clo
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayInt(typeId, "typeId");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(typeId, "typeId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class GetMiniStickerListByTypeReq extends TarsStruct implements Clo
         }
 
         GetMiniStickerListByTypeReq t = (GetMiniStickerListByTypeReq) o;
-        return (TarsValueComparator.equalsObject(this.tId, t.tId)
-                && TarsValueComparator.equalsInt(this.typeId, t.typeId)
-                && TarsValueComparator.equalsInt(this.offset, t.offset)
-                && TarsValueComparator.equalsInt(this.size, t.size));
+        return (TarsUtil.equals(this.tId, t.tId)
+                && TarsUtil.equals(this.typeId, t.typeId)
+                && TarsUtil.equals(this.offset, t.offset)
+                && TarsUtil.equals(this.size, t.size));
     }
 
     public int getOffset() {
@@ -86,10 +86,10 @@ public final class GetMiniStickerListByTypeReq extends TarsStruct implements Clo
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        typeId = _is.readInt(typeId, 1, false);
-        offset = _is.readInt(offset, 2, false);
-        size = _is.readInt(size, 3, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        typeId = _is.read(typeId, 1, false);
+        offset = _is.read(offset, 2, false);
+        size = _is.read(size, 3, false);
     }
 
     public void setOffset(int offset) {
@@ -115,11 +115,11 @@ public final class GetMiniStickerListByTypeReq extends TarsStruct implements Clo
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeInt(typeId, 1);
-        _os.writeInt(offset, 2);
-        _os.writeInt(size, 3);
+        _os.write(typeId, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 按分类获取表情列表
  **/
-public final class GetMiniStickerListByTypeRsp extends TarsStruct implements Cloneable {
+public final class GetMiniStickerListByTypeRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Element template for decoding tag 0 as MiniSticker entries. It is static and shared by all
@@ -40,9 +40,9 @@ public final class GetMiniStickerListByTypeRsp extends TarsStruct implements Clo
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(data, "data");
-        _ds.displayInt(total, "total");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class GetMiniStickerListByTypeRsp extends TarsStruct implements Clo
         }
 
         GetMiniStickerListByTypeRsp t = (GetMiniStickerListByTypeRsp) o;
-        return (TarsValueComparator.equalsObject(this.data, t.data)
-                && TarsValueComparator.equalsInt(this.total, t.total)
-                && TarsValueComparator.equalsBoolean(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data)
+                && TarsUtil.equals(this.total, t.total)
+                && TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     public MiniSticker[] getData() {
@@ -86,8 +86,8 @@ public final class GetMiniStickerListByTypeRsp extends TarsStruct implements Clo
     @Override
     public void readFrom(TarsInputStream _is) {
         data = (MiniSticker[]) _is.readArray(cache_data, 0, false);
-        total = _is.readInt(total, 1, false);
-        hasMore = _is.readBoolean(hasMore, 2, false);
+        total = _is.read(total, 1, false);
+        hasMore = _is.read(hasMore, 2, false);
     }
 
     public void setData(MiniSticker[] data) {
@@ -108,10 +108,10 @@ public final class GetMiniStickerListByTypeRsp extends TarsStruct implements Clo
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.writeArray(data, 0);
+            _os.write(data, 0);
         }
-        _os.writeInt(total, 1);
-        _os.writeBoolean(hasMore, 2);
+        _os.write(total, 1);
+        _os.write(hasMore, 2);
     }
 
     /**

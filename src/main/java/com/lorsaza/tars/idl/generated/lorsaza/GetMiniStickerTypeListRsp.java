@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 获取表情列表所有分类类型
  **/
-public final class GetMiniStickerTypeListRsp extends TarsStruct implements Cloneable {
+public final class GetMiniStickerTypeListRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Element template that tells readArray to decode tag 0 as MiniCommonType entries. It is
@@ -40,8 +40,8 @@ public final class GetMiniStickerTypeListRsp extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(data, "data");
-        _ds.displayInt(total, "total");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class GetMiniStickerTypeListRsp extends TarsStruct implements Clone
         }
 
         GetMiniStickerTypeListRsp t = (GetMiniStickerTypeListRsp) o;
-        return (TarsValueComparator.equalsObject(this.data, t.data)
-                && TarsValueComparator.equalsInt(this.total, t.total));
+        return (TarsUtil.equals(this.data, t.data)
+                && TarsUtil.equals(this.total, t.total));
     }
 
     public MiniCommonType[] getData() {
@@ -80,7 +80,7 @@ public final class GetMiniStickerTypeListRsp extends TarsStruct implements Clone
     @Override
     public void readFrom(TarsInputStream _is) {
         data = (MiniCommonType[]) _is.readArray(cache_data, 0, false);
-        total = _is.readInt(total, 1, false);
+        total = _is.read(total, 1, false);
     }
 
     public void setData(MiniCommonType[] data) {
@@ -97,9 +97,9 @@ public final class GetMiniStickerTypeListRsp extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != data) {
-            _os.writeArray(data, 0);
+            _os.write(data, 0);
         }
-        _os.writeInt(total, 1);
+        _os.write(total, 1);
     }
 
     /**

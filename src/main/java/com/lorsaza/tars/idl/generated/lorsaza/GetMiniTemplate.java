@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Template record with seven fields on tags 0 to 6; read and write order must follow the tag
  * order.
  */
-public final class GetMiniTemplate extends TarsStruct implements Cloneable {
+public final class GetMiniTemplate extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -95,14 +95,14 @@ public final class GetMiniTemplate extends TarsStruct implements Cloneable {
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendInt(this.materialId, "materialId");
-        _ds.appendString(this.materialName, "materialName");
-        _ds.appendString(this.previewUrl, "previewUrl");
-        _ds.appendString(this.materialUrl, "materialUrl");
-        _ds.appendInt(this.orderId, "orderId");
-        _ds.appendString(this.countryCode, "countryCode");
-        _ds.appendInt(this.lcid, "lcid");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.materialId, "materialId");
+        _ds.display(this.materialName, "materialName");
+        _ds.display(this.previewUrl, "previewUrl");
+        _ds.display(this.materialUrl, "materialUrl");
+        _ds.display(this.orderId, "orderId");
+        _ds.display(this.countryCode, "countryCode");
+        _ds.display(this.lcid, "lcid");
     }
     /**
      * Always logs a stack trace and returns 0, so every instance hashes alike in hash-based
@@ -126,38 +126,38 @@ public final class GetMiniTemplate extends TarsStruct implements Cloneable {
         // The cast throws ClassCastException when obj is of another type rather than returning
         // false.
         GetMiniTemplate typeObj = (GetMiniTemplate)obj;
-        return ValueComparator.equalsInt(this.materialId, typeObj.materialId) && ValueComparator.equalsObject(this.materialName, typeObj.materialName) && ValueComparator.equalsObject(this.previewUrl, typeObj.previewUrl) && ValueComparator.equalsObject(this.materialUrl, typeObj.materialUrl) && ValueComparator.equalsInt(this.orderId, typeObj.orderId) && ValueComparator.equalsObject(this.countryCode, typeObj.countryCode) && ValueComparator.equalsInt(this.lcid, typeObj.lcid);
+        return TarsUtil.equals(this.materialId, typeObj.materialId) && TarsUtil.equals(this.materialName, typeObj.materialName) && TarsUtil.equals(this.previewUrl, typeObj.previewUrl) && TarsUtil.equals(this.materialUrl, typeObj.materialUrl) && TarsUtil.equals(this.orderId, typeObj.orderId) && TarsUtil.equals(this.countryCode, typeObj.countryCode) && TarsUtil.equals(this.lcid, typeObj.lcid);
     }
     @Override
-    public void readFrom(TarsReader _is) {
-        this.materialId = _is.readInt(this.materialId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
         // Strings are read without a default, so a missing tag replaces the field with whatever
         // the reader returns for an absent value.
         this.materialName = _is.readString(1, false);
         this.previewUrl = _is.readString(2, false);
         this.materialUrl = _is.readString(3, false);
-        this.orderId = _is.readInt(this.orderId, 4, false);
+        this.orderId = _is.read(this.orderId, 4, false);
         this.countryCode = _is.readString(5, false);
-        this.lcid = _is.readInt(this.lcid, 6, false);
+        this.lcid = _is.read(this.lcid, 6, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
-        _os.writeInt(this.materialId, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.materialId, 0);
         // Null strings are skipped on write, so a null set through a setter drops that tag from
         // the stream.
         if (null != this.materialName) {
-            _os.writeString(this.materialName, 1);
+            _os.write(this.materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.writeString(this.previewUrl, 2);
+            _os.write(this.previewUrl, 2);
         }
         if (null != this.materialUrl) {
-            _os.writeString(this.materialUrl, 3);
+            _os.write(this.materialUrl, 3);
         }
-        _os.writeInt(this.orderId, 4);
+        _os.write(this.orderId, 4);
         if (null != this.countryCode) {
-            _os.writeString(this.countryCode, 5);
+            _os.write(this.countryCode, 5);
         }
-        _os.writeInt(this.lcid, 6);
+        _os.write(this.lcid, 6);
     }
 }

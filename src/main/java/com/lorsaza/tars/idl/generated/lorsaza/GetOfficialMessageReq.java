@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class GetOfficialMessageReq extends TarsStruct implements Cloneable {
+public final class GetOfficialMessageReq extends TarsStructBase implements Cloneable {
 
     /**
      * Template that readStruct uses to decode tag 0 as a UserId. One static instance is shared by
@@ -31,11 +31,11 @@ public final class GetOfficialMessageReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayLong(ts, "ts");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
-        _ds.displayInt(regTime, "regTime");
+        _ds.display(tId, "tId");
+        _ds.display(ts, "ts");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(regTime, "regTime");
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class GetOfficialMessageReq extends TarsStruct implements Cloneable
         }
 
         GetOfficialMessageReq t = (GetOfficialMessageReq) o;
-        return (TarsValueComparator.equalsObject(this.tId, t.tId)
-                && TarsValueComparator.equalsLong(this.ts, t.ts)
-                && TarsValueComparator.equalsInt(this.offset, t.offset)
-                && TarsValueComparator.equalsInt(this.size, t.size)
-                && TarsValueComparator.equalsInt(this.regTime, t.regTime));
+        return (TarsUtil.equals(this.tId, t.tId)
+                && TarsUtil.equals(this.ts, t.ts)
+                && TarsUtil.equals(this.offset, t.offset)
+                && TarsUtil.equals(this.size, t.size)
+                && TarsUtil.equals(this.regTime, t.regTime));
     }
 
     public int getOffset() {
@@ -88,11 +88,11 @@ public final class GetOfficialMessageReq extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        ts = _is.readLong(ts, 1, false);
-        offset = _is.readInt(offset, 2, false);
-        size = _is.readInt(size, 3, false);
-        regTime = _is.readInt(regTime, 4, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        ts = _is.read(ts, 1, false);
+        offset = _is.read(offset, 2, false);
+        size = _is.read(size, 3, false);
+        regTime = _is.read(regTime, 4, false);
     }
 
     public void setOffset(int offset) {
@@ -122,12 +122,12 @@ public final class GetOfficialMessageReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(ts, 1);
-        _os.writeInt(offset, 2);
-        _os.writeInt(size, 3);
-        _os.writeInt(regTime, 4);
+        _os.write(ts, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
+        _os.write(regTime, 4);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.tars.encoding.TarsDisplayer;
-import core.wire.tars.encoding.TarsInputStream;
-import core.wire.tars.encoding.TarsOutputStream;
-import core.wire.tars.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class GetOfficialMessageRsp extends TarsStruct implements Cloneable {
+public final class GetOfficialMessageRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Element template so that readArray decodes tag 0 as OfficialMessage entries. It is shared
@@ -37,8 +37,8 @@ public final class GetOfficialMessageRsp extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(officialMessages, "officialMessages");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(officialMessages, "officialMessages");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class GetOfficialMessageRsp extends TarsStruct implements Cloneable
         }
 
         GetOfficialMessageRsp t = (GetOfficialMessageRsp) o;
-        return (TarsValueComparator.equalsObject(this.officialMessages, t.officialMessages)
-                && TarsValueComparator.equalsBoolean(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.officialMessages, t.officialMessages)
+                && TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     public boolean getHasMore() {
@@ -77,7 +77,7 @@ public final class GetOfficialMessageRsp extends TarsStruct implements Cloneable
     @Override
     public void readFrom(TarsInputStream _is) {
         officialMessages = (OfficialMessage[]) _is.readArray(cache_officialMessages, 0, false);
-        hasMore = _is.readBoolean(hasMore, 1, false);
+        hasMore = _is.read(hasMore, 1, false);
     }
 
     public void setHasMore(boolean hasMore) {
@@ -94,9 +94,9 @@ public final class GetOfficialMessageRsp extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != officialMessages) {
-            _os.writeArray(officialMessages, 0);
+            _os.write(officialMessages, 0);
         }
-        _os.writeBoolean(hasMore, 1);
+        _os.write(hasMore, 1);
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request holding a user id, an owner id, an id and a list of item ids, each bound to a wire tag
  * from 0 to 3.
  */
-public final class GetOnSaleKaItemsReq extends TarsStruct implements Cloneable
+public final class GetOnSaleKaItemsReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
 
@@ -81,10 +81,10 @@ public final class GetOnSaleKaItemsReq extends TarsStruct implements Cloneable
         // ClassCastException instead of returning false.
         GetOnSaleKaItemsReq other = (GetOnSaleKaItemsReq) o;
         return (
-            d_2.z(this.tId, other.tId) &&
-            d_2.z(this.kaOwnerId, other.kaOwnerId) &&
-            d_2.z(this.kaId, other.kaId) &&
-            d_2.z(this.itemIds, other.itemIds)
+            TarsUtil.equals(this.tId, other.tId) &&
+            TarsUtil.equals(this.kaOwnerId, other.kaOwnerId) &&
+            TarsUtil.equals(this.kaId, other.kaId) &&
+            TarsUtil.equals(this.itemIds, other.itemIds)
         );
     }
 
@@ -120,16 +120,16 @@ public final class GetOnSaleKaItemsReq extends TarsStruct implements Cloneable
         // Null fields are skipped instead of written, so a reader sees the tag as absent and keeps
         // its own default.
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         if (kaOwnerId != null) {
-            _os.t(kaOwnerId, 1);
+            _os.write(kaOwnerId, 1);
         }
         if (kaId != null) {
-            _os.t(kaId, 2);
+            _os.write(kaId, 2);
         }
         if (itemIds != null) {
-            _os.D(itemIds, 3);
+            _os.write(itemIds, 3);
         }
     }
 
@@ -138,18 +138,18 @@ public final class GetOnSaleKaItemsReq extends TarsStruct implements Cloneable
     {
         // All tags are read as optional, so a missing tag leaves null or the reader's default
         // instead of failing.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.kaOwnerId = _is.F(1, false);
-        this.kaId = _is.F(2, false);
-        this.itemIds = _is.t(cache_itemIds, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.kaOwnerId = _is.readString(1, false);
+        this.kaId = _is.readString(2, false);
+        this.itemIds = _is.read(cache_itemIds, 3, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.i(kaOwnerId, "kaOwnerId");
-        _ds.i(kaId, "kaId");
-        _ds.t(itemIds, "itemIds");
+        _ds.display(tId, "tId");
+        _ds.display(kaOwnerId, "kaOwnerId");
+        _ds.display(kaId, "kaId");
+        _ds.display(itemIds, "itemIds");
     }
 
     public String className() {

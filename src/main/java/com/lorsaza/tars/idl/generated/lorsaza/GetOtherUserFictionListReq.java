@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request for another user's list: user id at tag 0, target uid at tag 1, offset and size at
  * tags 2 and 3.
  */
-public final class GetOtherUserFictionListReq extends TarsStruct implements Cloneable
+public final class GetOtherUserFictionListReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
 
@@ -68,10 +68,10 @@ public final class GetOtherUserFictionListReq extends TarsStruct implements Clon
         // Casts without a type check, so an argument of another class throws ClassCastException.
         GetOtherUserFictionListReq other = (GetOtherUserFictionListReq) o;
         return (
-            d_2.z(this.tId, other.tId) &&
-            d_2.y(this.otherUid, other.otherUid) &&
-            d_2.x(this.offset, other.offset) &&
-            d_2.x(this.size, other.size)
+            TarsUtil.equals(this.tId, other.tId) &&
+            TarsUtil.equals(this.otherUid, other.otherUid) &&
+            TarsUtil.equals(this.offset, other.offset) &&
+            TarsUtil.equals(this.size, other.size)
         );
     }
 
@@ -106,31 +106,31 @@ public final class GetOtherUserFictionListReq extends TarsStruct implements Clon
     public void writeTo(TarsOutputStream _os)
     {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Primitive fields are always written, even at 0, unlike tId, which is skipped when null.
-        _os.j(otherUid, 1);
-        _os.i(offset, 2);
-        _os.i(size, 3);
+        _os.write(otherUid, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
     }
 
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Each read passes the current value as the default, so a missing tag keeps whatever the
         // field already held.
-        this.otherUid = _is.h(this.otherUid, 1, false);
-        this.offset = _is.g(this.offset, 2, false);
-        this.size = _is.g(this.size, 3, false);
+        this.otherUid = _is.read(this.otherUid, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(otherUid, "otherUid");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(otherUid, "otherUid");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     public String className() {

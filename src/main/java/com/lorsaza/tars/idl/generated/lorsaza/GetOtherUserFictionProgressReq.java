@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request naming another user by uid with paging by offset and size; tags 0 to 3 fix the wire
  * layout.
  */
-public final class GetOtherUserFictionProgressReq extends TarsStruct implements Cloneable {
+public final class GetOtherUserFictionProgressReq extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -71,11 +71,11 @@ public final class GetOtherUserFictionProgressReq extends TarsStruct implements 
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendObject(this.tId, "tId");
-        _ds.appendLong(this.uid, "uid");
-        _ds.appendInt(this.offset, "offset");
-        _ds.appendInt(this.size, "size");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.uid, "uid");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
     }
     @Override
     public int hashCode() {
@@ -93,26 +93,26 @@ public final class GetOtherUserFictionProgressReq extends TarsStruct implements 
             return false;
         }
         GetOtherUserFictionProgressReq typeObj = (GetOtherUserFictionProgressReq)obj;
-        return ValueComparator.equalsObject(this.tId, typeObj.tId) && ValueComparator.equalsLong(this.uid, typeObj.uid) && ValueComparator.equalsInt(this.offset, typeObj.offset) && ValueComparator.equalsInt(this.size, typeObj.size);
+        return TarsUtil.equals(this.tId, typeObj.tId) && TarsUtil.equals(this.uid, typeObj.uid) && TarsUtil.equals(this.offset, typeObj.offset) && TarsUtil.equals(this.size, typeObj.size);
     }
     @Override
-    public void readFrom(TarsReader _is) {
+    public void readFrom(TarsInputStream _is) {
         // Tags are read in rising order 0 to 3, matching writeTo; tag 0 is decoded using cache_tId
         // as the type template.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        this.uid = _is.readLong(this.uid, 1, false);
-        this.offset = _is.readInt(this.offset, 2, false);
-        this.size = _is.readInt(this.size, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.uid = _is.read(this.uid, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Only tId can be absent on the wire; the numeric fields are always written, even when
         // zero.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.writeLong(this.uid, 1);
-        _os.writeInt(this.offset, 2);
-        _os.writeInt(this.size, 3);
+        _os.write(this.uid, 1);
+        _os.write(this.offset, 2);
+        _os.write(this.size, 3);
     }
 }

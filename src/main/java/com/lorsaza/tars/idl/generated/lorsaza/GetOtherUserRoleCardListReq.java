@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request with the same layout as the fiction list request: tId 0, otherUid 1, offset 2,
  * size 3.
  */
-public final class GetOtherUserRoleCardListReq extends TarsStruct implements Cloneable
+public final class GetOtherUserRoleCardListReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
 
@@ -69,10 +69,10 @@ public final class GetOtherUserRoleCardListReq extends TarsStruct implements Clo
         // instead of returning false.
         GetOtherUserRoleCardListReq other = (GetOtherUserRoleCardListReq) o;
         return (
-            d_2.z(this.tId, other.tId) &&
-            d_2.y(this.otherUid, other.otherUid) &&
-            d_2.x(this.offset, other.offset) &&
-            d_2.x(this.size, other.size)
+            TarsUtil.equals(this.tId, other.tId) &&
+            TarsUtil.equals(this.otherUid, other.otherUid) &&
+            TarsUtil.equals(this.offset, other.offset) &&
+            TarsUtil.equals(this.size, other.size)
         );
     }
 
@@ -106,30 +106,30 @@ public final class GetOtherUserRoleCardListReq extends TarsStruct implements Clo
     public void writeTo(TarsOutputStream _os)
     {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Written on every call, so a zero value still goes on the wire.
-        _os.j(otherUid, 1);
-        _os.i(offset, 2);
-        _os.i(size, 3);
+        _os.write(otherUid, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
     }
 
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Missing optional tags leave the current field value unchanged.
-        this.otherUid = _is.h(this.otherUid, 1, false);
-        this.offset = _is.g(this.offset, 2, false);
-        this.size = _is.g(this.size, 3, false);
+        this.otherUid = _is.read(this.otherUid, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(otherUid, "otherUid");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(otherUid, "otherUid");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     public String className() {

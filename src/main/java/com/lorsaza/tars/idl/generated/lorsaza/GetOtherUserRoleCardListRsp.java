@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying one page of FictionRole entries at tag 0 and a more-pages flag at tag 1.
  */
-public final class GetOtherUserRoleCardListRsp extends TarsStruct implements Cloneable
+public final class GetOtherUserRoleCardListRsp extends TarsStructBase implements Cloneable
 {
     /**
      * Shared one-element prototype that tells readFrom the element type of tag 0; it should not be
@@ -59,8 +59,8 @@ public final class GetOtherUserRoleCardListRsp extends TarsStruct implements Clo
         // Casts without a type check, so an argument of another class throws ClassCastException.
         GetOtherUserRoleCardListRsp other = (GetOtherUserRoleCardListRsp) o;
         return (
-            d_2.z(this.data, other.data) &&
-            d_2.B(this.hasMore, other.hasMore)
+            TarsUtil.equals(this.data, other.data) &&
+            TarsUtil.equals(this.hasMore, other.hasMore)
         );
     }
 
@@ -96,22 +96,22 @@ public final class GetOtherUserRoleCardListRsp extends TarsStruct implements Clo
         // A null list is left off the wire, and the reader then leaves data null instead of an
         // empty array.
         if (data != null) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.x(hasMore, 1);
+        _os.write(hasMore, 1);
     }
 
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.data = (FictionRole []) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = (FictionRole []) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.m(hasMore, "hasMore");
+        _ds.display(data, "data");
+        _ds.display(hasMore, "hasMore");
     }
 
     public String className() {

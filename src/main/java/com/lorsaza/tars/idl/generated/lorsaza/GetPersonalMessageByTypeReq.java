@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request with a timestamp and an int type at tag 4 added after tId, ts, offset and size.
  */
-public final class GetPersonalMessageByTypeReq extends TarsStruct implements Cloneable
+public final class GetPersonalMessageByTypeReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
 
@@ -82,11 +82,11 @@ public final class GetPersonalMessageByTypeReq extends TarsStruct implements Clo
         // Casts without a type check, so comparing with another class throws ClassCastException.
         GetPersonalMessageByTypeReq other = (GetPersonalMessageByTypeReq) o;
         return (
-            d_2.z(this.tId, other.tId) &&
-            d_2.y(this.ts, other.ts) &&
-            d_2.x(this.offset, other.offset) &&
-            d_2.x(this.size, other.size) &&
-            d_2.x(this.type, other.type)
+            TarsUtil.equals(this.tId, other.tId) &&
+            TarsUtil.equals(this.ts, other.ts) &&
+            TarsUtil.equals(this.offset, other.offset) &&
+            TarsUtil.equals(this.size, other.size) &&
+            TarsUtil.equals(this.type, other.type)
         );
     }
 
@@ -120,33 +120,33 @@ public final class GetPersonalMessageByTypeReq extends TarsStruct implements Clo
     public void writeTo(TarsOutputStream _os)
     {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Primitive fields are always written, zeros included; only tId can be absent.
-        _os.j(ts, 1);
-        _os.i(offset, 2);
-        _os.i(size, 3);
-        _os.i(type, 4);
+        _os.write(ts, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
+        _os.write(type, 4);
     }
 
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Optional reads keep the current field value when a tag is missing.
-        this.ts = _is.h(this.ts, 1, false);
-        this.offset = _is.g(this.offset, 2, false);
-        this.size = _is.g(this.size, 3, false);
-        this.type = _is.g(this.type, 4, false);
+        this.ts = _is.read(this.ts, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
+        this.type = _is.read(this.type, 4, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(ts, "ts");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
-        _ds.e(type, "type");
+        _ds.display(tId, "tId");
+        _ds.display(ts, "ts");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(type, "type");
     }
 
     public String className() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged request: tId at tag 0, ts at 1, offset at 2, size at 3; the same layout as the by-type
  * request without tag 4.
  */
-public final class GetPersonalMessageReq extends TarsStruct implements Cloneable
+public final class GetPersonalMessageReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
 
@@ -68,10 +68,10 @@ public final class GetPersonalMessageReq extends TarsStruct implements Cloneable
         // Casts without a type check, so an argument of another class throws ClassCastException.
         GetPersonalMessageReq other = (GetPersonalMessageReq) o;
         return (
-            d_2.z(this.tId, other.tId) &&
-            d_2.y(this.ts, other.ts) &&
-            d_2.x(this.offset, other.offset) &&
-            d_2.x(this.size, other.size)
+            TarsUtil.equals(this.tId, other.tId) &&
+            TarsUtil.equals(this.ts, other.ts) &&
+            TarsUtil.equals(this.offset, other.offset) &&
+            TarsUtil.equals(this.size, other.size)
         );
     }
 
@@ -106,30 +106,30 @@ public final class GetPersonalMessageReq extends TarsStruct implements Cloneable
     {
         // A null tId is left off the wire, and readFrom then leaves the field null.
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.j(ts, 1);
-        _os.i(offset, 2);
-        _os.i(size, 3);
+        _os.write(ts, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
     }
 
     @Override
     public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // A missing tag keeps the field's current value, since that value is passed in as the
         // default.
-        this.ts = _is.h(this.ts, 1, false);
-        this.offset = _is.g(this.offset, 2, false);
-        this.size = _is.g(this.size, 3, false);
+        this.ts = _is.read(this.ts, 1, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
     }
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(ts, "ts");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(ts, "ts");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     public String className() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 回包消息
  */
-public final class GetPersonalMessageRsp extends TarsStruct implements Cloneable {
+public final class GetPersonalMessageRsp extends TarsStructBase implements Cloneable {
 
     /**
      * 漫评信息
@@ -83,14 +83,14 @@ public final class GetPersonalMessageRsp extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(commentMessages, "commentMessages");
-        _ds.t(likeMessages, "likeMessages");
-        _ds.t(sameComicMessages, "sameComicMessages");
-        _ds.t(subscribeMessages, "subscribeMessages");
-        _ds.m(hasMore, "hasMore");
-        _ds.f(lastPullTime, "lastPullTime");
-        _ds.t(atMessages, "atMessages");
-        _ds.t(mcWorldMessages, "mcWorldMessages");
+        _ds.display(commentMessages, "commentMessages");
+        _ds.display(likeMessages, "likeMessages");
+        _ds.display(sameComicMessages, "sameComicMessages");
+        _ds.display(subscribeMessages, "subscribeMessages");
+        _ds.display(hasMore, "hasMore");
+        _ds.display(lastPullTime, "lastPullTime");
+        _ds.display(atMessages, "atMessages");
+        _ds.display(mcWorldMessages, "mcWorldMessages");
     }
 
     /**
@@ -103,14 +103,14 @@ public final class GetPersonalMessageRsp extends TarsStruct implements Cloneable
             return false;
         }
         GetPersonalMessageRsp _o = (GetPersonalMessageRsp) o;
-        return TarsUtil.z(commentMessages, _o.commentMessages)
-                && TarsUtil.z(likeMessages, _o.likeMessages)
-                && TarsUtil.z(sameComicMessages, _o.sameComicMessages)
-                && TarsUtil.z(subscribeMessages, _o.subscribeMessages)
-                && TarsUtil.B(hasMore, _o.hasMore)
-                && TarsUtil.y(lastPullTime, _o.lastPullTime)
-                && TarsUtil.z(atMessages, _o.atMessages)
-                && TarsUtil.z(mcWorldMessages, _o.mcWorldMessages);
+        return TarsUtil.equals(commentMessages, _o.commentMessages)
+                && TarsUtil.equals(likeMessages, _o.likeMessages)
+                && TarsUtil.equals(sameComicMessages, _o.sameComicMessages)
+                && TarsUtil.equals(subscribeMessages, _o.subscribeMessages)
+                && TarsUtil.equals(hasMore, _o.hasMore)
+                && TarsUtil.equals(lastPullTime, _o.lastPullTime)
+                && TarsUtil.equals(atMessages, _o.atMessages)
+                && TarsUtil.equals(mcWorldMessages, _o.mcWorldMessages);
     }
 
     /**
@@ -205,15 +205,15 @@ public final class GetPersonalMessageRsp extends TarsStruct implements Cloneable
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        commentMessages = (CommentMessage[]) _is.s(cache_commentMessages, 0, false);
-        likeMessages = (LikeMessage[]) _is.s(cache_likeMessages, 1, false);
-        sameComicMessages = (SameComicMessage[]) _is.s(cache_sameComicMessages, 2, false);
-        subscribeMessages = (SubscribeMessage[]) _is.s(cache_subscribeMessages, 3, false);
+        commentMessages = (CommentMessage[]) _is.read(cache_commentMessages, 0, false);
+        likeMessages = (LikeMessage[]) _is.read(cache_likeMessages, 1, false);
+        sameComicMessages = (SameComicMessage[]) _is.read(cache_sameComicMessages, 2, false);
+        subscribeMessages = (SubscribeMessage[]) _is.read(cache_subscribeMessages, 3, false);
         // The current field value is the fallback when tag 4 is absent.
-        hasMore = _is.m(hasMore, 4, false);
-        lastPullTime = _is.h(lastPullTime, 5, false);
-        atMessages = (AtMessage[]) _is.s(cache_atMessages, 6, false);
-        mcWorldMessages = (McWorldMessage[]) _is.s(cache_mcWorldMessages, 7, false);
+        hasMore = _is.read(hasMore, 4, false);
+        lastPullTime = _is.read(lastPullTime, 5, false);
+        atMessages = (AtMessage[]) _is.read(cache_atMessages, 6, false);
+        mcWorldMessages = (McWorldMessage[]) _is.read(cache_mcWorldMessages, 7, false);
     }
 
     /**
@@ -295,24 +295,24 @@ public final class GetPersonalMessageRsp extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (commentMessages != null) {
-            _os.D(commentMessages, 0);
+            _os.write(commentMessages, 0);
         }
         if (likeMessages != null) {
-            _os.D(likeMessages, 1);
+            _os.write(likeMessages, 1);
         }
         if (sameComicMessages != null) {
-            _os.D(sameComicMessages, 2);
+            _os.write(sameComicMessages, 2);
         }
         if (subscribeMessages != null) {
-            _os.D(subscribeMessages, 3);
+            _os.write(subscribeMessages, 3);
         }
-        _os.x(hasMore, 4);
-        _os.j(lastPullTime, 5);
+        _os.write(hasMore, 4);
+        _os.write(lastPullTime, 5);
         if (atMessages != null) {
-            _os.D(atMessages, 6);
+            _os.write(atMessages, 6);
         }
         if (mcWorldMessages != null) {
-            _os.D(mcWorldMessages, 7);
+            _os.write(mcWorldMessages, 7);
         }
     }
 

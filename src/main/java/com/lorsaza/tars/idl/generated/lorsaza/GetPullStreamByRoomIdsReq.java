@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 请求消息
  */
-public final class GetPullStreamByRoomIdsReq extends TarsStruct implements Cloneable {
+public final class GetPullStreamByRoomIdsReq extends TarsStructBase implements Cloneable {
 
     /**
      * 用户id
@@ -46,8 +46,8 @@ public final class GetPullStreamByRoomIdsReq extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.t(roomIds, "roomIds");
+        _ds.display(tId, "tId");
+        _ds.display(roomIds, "roomIds");
     }
 
     /**
@@ -59,7 +59,7 @@ public final class GetPullStreamByRoomIdsReq extends TarsStruct implements Clone
             return false;
         }
         GetPullStreamByRoomIdsReq _o = (GetPullStreamByRoomIdsReq) o;
-        return TarsUtil.z(tId, _o.tId) && TarsUtil.z(roomIds, _o.roomIds);
+        return TarsUtil.equals(tId, _o.tId) && TarsUtil.equals(roomIds, _o.roomIds);
     }
 
     /**
@@ -98,8 +98,8 @@ public final class GetPullStreamByRoomIdsReq extends TarsStruct implements Clone
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.i(cache_tId, 0, false);
-        roomIds = _is.t(cache_roomIds, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        roomIds = _is.read(cache_roomIds, 1, false);
     }
 
     /**
@@ -126,10 +126,10 @@ public final class GetPullStreamByRoomIdsReq extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         if (roomIds != null) {
-            _os.D(roomIds, 1);
+            _os.write(roomIds, 1);
         }
     }
 

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * 回包消息
  */
-public final class GetPullStreamByRoomIdsRsp extends TarsStruct implements Cloneable {
+public final class GetPullStreamByRoomIdsRsp extends TarsStructBase implements Cloneable {
 
     /**
      * 结果
@@ -43,7 +43,7 @@ public final class GetPullStreamByRoomIdsRsp extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.k(result, "result");
+        _ds.display(result, "result");
     }
 
     /**
@@ -55,7 +55,7 @@ public final class GetPullStreamByRoomIdsRsp extends TarsStruct implements Clone
             return false;
         }
         GetPullStreamByRoomIdsRsp _o = (GetPullStreamByRoomIdsRsp) o;
-        return TarsUtil.z(result, _o.result);
+        return TarsUtil.equals(result, _o.result);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class GetPullStreamByRoomIdsRsp extends TarsStruct implements Clone
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        result = (Map<String, String>) _is.j(cache_result, 0, false);
+        result = (Map<String, String>) _is.read(cache_result, 0, false);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class GetPullStreamByRoomIdsRsp extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (result != null) {
-            _os.v(result, 0);
+            _os.write(result, 0);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 请求消息
  */
-public final class GetRecommendFictionReq extends TarsStruct implements Cloneable {
+public final class GetRecommendFictionReq extends TarsStructBase implements Cloneable {
 
     /**
      * tid
@@ -45,8 +45,8 @@ public final class GetRecommendFictionReq extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.f(currentFictionId, "currentFictionId");
+        _ds.display(tId, "tId");
+        _ds.display(currentFictionId, "currentFictionId");
     }
 
     /**
@@ -58,7 +58,7 @@ public final class GetRecommendFictionReq extends TarsStruct implements Cloneabl
             return false;
         }
         GetRecommendFictionReq _o = (GetRecommendFictionReq) o;
-        return TarsUtil.z(tId, _o.tId) && TarsUtil.y(currentFictionId, _o.currentFictionId);
+        return TarsUtil.equals(tId, _o.tId) && TarsUtil.equals(currentFictionId, _o.currentFictionId);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class GetRecommendFictionReq extends TarsStruct implements Cloneabl
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.i(cache_tId, 0, false);
-        currentFictionId = _is.h(currentFictionId, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        currentFictionId = _is.read(currentFictionId, 1, false);
     }
 
     /**
@@ -125,9 +125,9 @@ public final class GetRecommendFictionReq extends TarsStruct implements Cloneabl
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.j(currentFictionId, 1);
+        _os.write(currentFictionId, 1);
     }
 
     static {

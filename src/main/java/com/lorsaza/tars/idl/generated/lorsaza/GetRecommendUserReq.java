@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 请求消息
  */
-public final class GetRecommendUserReq extends TarsStruct implements Cloneable {
+public final class GetRecommendUserReq extends TarsStructBase implements Cloneable {
 
     /**
      * 用户id
@@ -50,9 +50,9 @@ public final class GetRecommendUserReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(offset, "offset");
-        _ds.e(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     /**
@@ -64,9 +64,9 @@ public final class GetRecommendUserReq extends TarsStruct implements Cloneable {
             return false;
         }
         GetRecommendUserReq _o = (GetRecommendUserReq) o;
-        return TarsUtil.z(tId, _o.tId)
-                && TarsUtil.x(offset, _o.offset)
-                && TarsUtil.x(size, _o.size);
+        return TarsUtil.equals(tId, _o.tId)
+                && TarsUtil.equals(offset, _o.offset)
+                && TarsUtil.equals(size, _o.size);
     }
 
     /**
@@ -114,9 +114,9 @@ public final class GetRecommendUserReq extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.i(cache_tId, 0, false);
-        offset = _is.g(offset, 1, false);
-        size = _is.g(size, 2, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        offset = _is.read(offset, 1, false);
+        size = _is.read(size, 2, false);
     }
 
     /**
@@ -153,10 +153,10 @@ public final class GetRecommendUserReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(offset, 1);
-        _os.i(size, 2);
+        _os.write(offset, 1);
+        _os.write(size, 2);
     }
 
     static {

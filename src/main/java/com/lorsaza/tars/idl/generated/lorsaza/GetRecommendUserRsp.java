@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 回包消息
  */
-public final class GetRecommendUserRsp extends TarsStruct implements Cloneable {
+public final class GetRecommendUserRsp extends TarsStructBase implements Cloneable {
 
     /**
      * 用户信息
@@ -40,7 +40,7 @@ public final class GetRecommendUserRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(users, "users");
+        _ds.display(users, "users");
     }
 
     /**
@@ -52,7 +52,7 @@ public final class GetRecommendUserRsp extends TarsStruct implements Cloneable {
             return false;
         }
         GetRecommendUserRsp _o = (GetRecommendUserRsp) o;
-        return TarsUtil.z(users, _o.users);
+        return TarsUtil.equals(users, _o.users);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class GetRecommendUserRsp extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        users = (UserInfo[]) _is.s(cache_users, 0, false);
+        users = (UserInfo[]) _is.read(cache_users, 0, false);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class GetRecommendUserRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (users != null) {
-            _os.D(users, 0);
+            _os.write(users, 0);
         }
     }
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetRelatedArticleListReq extends TarsStruct implements Cloneable
+public final class GetRelatedArticleListReq extends TarsStructBase implements Cloneable
 {
 	public static UserId cache_tId = new UserId();
 	public UserId getTId()
@@ -74,11 +74,11 @@ public final class GetRelatedArticleListReq extends TarsStruct implements Clonea
 		// to its prototype handling.
 		if (null != tId) 
 		{
-			_os.writeStruct(tId, 0);
+			_os.write(tId, 0);
 		}
-		_os.writeLong(ocid, 1);
-		_os.writeInt(offset, 2);
-		_os.writeInt(size, 3);
+		_os.write(ocid, 1);
+		_os.write(offset, 2);
+		_os.write(size, 3);
 	}
 
 	@Override
@@ -86,10 +86,10 @@ public final class GetRelatedArticleListReq extends TarsStruct implements Clonea
 	{
 		// Every tag is read as optional, so a missing field keeps the value already held; the
 		// current field value is passed as the default.
-		tId = (UserId) _is.readStruct(cache_tId, 0, false);
-		ocid = _is.readLong(ocid, 1, false);
-		offset = _is.readInt(offset, 2, false);
-		size = _is.readInt(size, 3, false);
+		tId = (UserId) _is.read(cache_tId, 0, false);
+		ocid = _is.read(ocid, 1, false);
+		offset = _is.read(offset, 2, false);
+		size = _is.read(size, 3, false);
 		
 	}
 
@@ -112,10 +112,10 @@ public final class GetRelatedArticleListReq extends TarsStruct implements Clonea
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(tId, "tId");
-		_ds.displayLong(ocid, "ocid");
-		_ds.displayInt(offset, "offset");
-		_ds.displayInt(size, "size");
+		_ds.display(tId, "tId");
+		_ds.display(ocid, "ocid");
+		_ds.display(offset, "offset");
+		_ds.display(size, "size");
 	}
 	
 	@Override
@@ -128,10 +128,10 @@ public final class GetRelatedArticleListReq extends TarsStruct implements Clonea
 		// Any non-null object of another type makes this cast throw ClassCastException instead of
 		// returning false.
 		GetRelatedArticleListReq _o =(GetRelatedArticleListReq)o;
-		return	 	TarsValueComparator.objectsEqual(tId, _o.tId) &&
-		 	TarsValueComparator.longsEqual(ocid, _o.ocid) &&
-		 	TarsValueComparator.intsEqual(offset, _o.offset) &&
-		 	TarsValueComparator.intsEqual(size, _o.size) &&
+		return	 	TarsUtil.equals(tId, _o.tId) &&
+		 	TarsUtil.equals(ocid, _o.ocid) &&
+		 	TarsUtil.equals(offset, _o.offset) &&
+		 	TarsUtil.equals(size, _o.size) &&
 		 	true;
 	}
 

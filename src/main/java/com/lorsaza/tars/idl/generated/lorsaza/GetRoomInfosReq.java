@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetRoomInfosReq extends TarsStruct implements Cloneable
+public final class GetRoomInfosReq extends TarsStructBase implements Cloneable
 {
 	public static UserId cache_tId = new UserId();
 	public UserId getTId()
@@ -37,7 +37,7 @@ public final class GetRoomInfosReq extends TarsStruct implements Cloneable
 		// When tId is null nothing is written, so the encoded struct is empty.
 		if (null != tId) 
 		{
-			_os.writeStruct(tId, 0);
+			_os.write(tId, 0);
 		}
 	}
 
@@ -46,7 +46,7 @@ public final class GetRoomInfosReq extends TarsStruct implements Cloneable
 	{
 		// cache_tId only tells the reader which struct type to decode at tag 0; a missing tag
 		// yields the reader's default rather than this prototype's contents.
-		tId = (UserId) _is.readStruct(cache_tId, 0, false);
+		tId = (UserId) _is.read(cache_tId, 0, false);
 		
 	}
 
@@ -66,7 +66,7 @@ public final class GetRoomInfosReq extends TarsStruct implements Cloneable
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(tId, "tId");
+		_ds.display(tId, "tId");
 	}
 	
 	@Override
@@ -77,7 +77,7 @@ public final class GetRoomInfosReq extends TarsStruct implements Cloneable
 			return false;
 		}
 		GetRoomInfosReq _o =(GetRoomInfosReq)o;
-		return	 	TarsValueComparator.objectsEqual(tId, _o.tId) &&
+		return	 	TarsUtil.equals(tId, _o.tId) &&
 		 	true;
 	}
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetRoomInfosRsp extends TarsStruct implements Cloneable
+public final class GetRoomInfosRsp extends TarsStructBase implements Cloneable
 {
 	// Prototype map whose single entry gives the reader the key and value types for decoding tag
 	// 0.
@@ -52,7 +52,7 @@ public final class GetRoomInfosRsp extends TarsStruct implements Cloneable
 		// A null map is omitted, while an empty map is still written as tag 0.
 		if (null != result) 
 		{
-			_os.writeMap(result, 0);
+			_os.write(result, 0);
 		}
 	}
 
@@ -81,7 +81,7 @@ public final class GetRoomInfosRsp extends TarsStruct implements Cloneable
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayMap(result, "result");
+		_ds.display(result, "result");
 	}
 	
 	@Override
@@ -92,7 +92,7 @@ public final class GetRoomInfosRsp extends TarsStruct implements Cloneable
 			return false;
 		}
 		GetRoomInfosRsp _o =(GetRoomInfosRsp)o;
-		return	 	TarsValueComparator.objectsEqual(result, _o.result) &&
+		return	 	TarsUtil.equals(result, _o.result) &&
 		 	true;
 	}
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSameComicListReq extends TarsStruct implements Cloneable
+public final class GetSameComicListReq extends TarsStructBase implements Cloneable
 {
 	public static UserId cache_tId = new UserId();
 	public UserId getTId()
@@ -96,17 +96,17 @@ public final class GetSameComicListReq extends TarsStruct implements Cloneable
 	{
 		if (null != tId) 
 		{
-			_os.writeStruct(tId, 0);
+			_os.write(tId, 0);
 		}
-		_os.writeLong(parentComicId, 1);
-		_os.writeInt(offset, 2);
-		_os.writeInt(size, 3);
-		_os.writeInt(sortType, 4);
+		_os.write(parentComicId, 1);
+		_os.write(offset, 2);
+		_os.write(size, 3);
+		_os.write(sortType, 4);
 		// A null keywords string is omitted; the no-arg constructor starts it at "" so it is
 		// written by default.
 		if (null != keywords) 
 		{
-			_os.writeString(keywords, 5);
+			_os.write(keywords, 5);
 		}
 	}
 	// Declared after writeTo but initialised in a static block; it only supplies an int default
@@ -120,13 +120,13 @@ public final class GetSameComicListReq extends TarsStruct implements Cloneable
 	@Override
 	public void readFrom(TarsInputStream _is)
 	{
-		tId = (UserId) _is.readStruct(cache_tId, 0, false);
-		parentComicId = _is.readLong(parentComicId, 1, false);
-		offset = _is.readInt(offset, 2, false);
-		size = _is.readInt(size, 3, false);
+		tId = (UserId) _is.read(cache_tId, 0, false);
+		parentComicId = _is.read(parentComicId, 1, false);
+		offset = _is.read(offset, 2, false);
+		size = _is.read(size, 3, false);
 		// sortType keeps its current value when tag 4 is missing, so a reused instance can carry a
 		// stale sort order.
-		sortType = _is.readInt(sortType, 4, false);
+		sortType = _is.read(sortType, 4, false);
 		// Unlike the numeric fields, the string read takes no default, so its result replaces
 		// keywords even when tag 5 is absent.
 		keywords = _is.readString(5, false);
@@ -154,12 +154,12 @@ public final class GetSameComicListReq extends TarsStruct implements Cloneable
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(tId, "tId");
-		_ds.displayLong(parentComicId, "parentComicId");
-		_ds.displayInt(offset, "offset");
-		_ds.displayInt(size, "size");
-		_ds.displayInt(sortType, "sortType");
-		_ds.displayString(keywords, "keywords");
+		_ds.display(tId, "tId");
+		_ds.display(parentComicId, "parentComicId");
+		_ds.display(offset, "offset");
+		_ds.display(size, "size");
+		_ds.display(sortType, "sortType");
+		_ds.display(keywords, "keywords");
 	}
 	
 	@Override
@@ -171,12 +171,12 @@ public final class GetSameComicListReq extends TarsStruct implements Cloneable
 		}
 		GetSameComicListReq _o =(GetSameComicListReq)o;
 		// keywords is compared with objectsEqual, so two nulls are equal but null and "" are not.
-		return	 	TarsValueComparator.objectsEqual(tId, _o.tId) &&
-		 	TarsValueComparator.longsEqual(parentComicId, _o.parentComicId) &&
-		 	TarsValueComparator.intsEqual(offset, _o.offset) &&
-		 	TarsValueComparator.intsEqual(size, _o.size) &&
-		 	TarsValueComparator.intsEqual(sortType, _o.sortType) &&
-		 	TarsValueComparator.objectsEqual(keywords, _o.keywords) &&
+		return	 	TarsUtil.equals(tId, _o.tId) &&
+		 	TarsUtil.equals(parentComicId, _o.parentComicId) &&
+		 	TarsUtil.equals(offset, _o.offset) &&
+		 	TarsUtil.equals(size, _o.size) &&
+		 	TarsUtil.equals(sortType, _o.sortType) &&
+		 	TarsUtil.equals(keywords, _o.keywords) &&
 		 	true;
 	}
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSceneSetListRsp extends TarsStruct implements Cloneable
+public final class GetSceneSetListRsp extends TarsStructBase implements Cloneable
 {
 	public static SceneSet[] cache_data;
 	static
@@ -48,7 +48,7 @@ public final class GetSceneSetListRsp extends TarsStruct implements Cloneable
 		// apart.
 		if (null != data) 
 		{
-			_os.writeArray(data, 0);
+			_os.write(data, 0);
 		}
 	}
 
@@ -75,7 +75,7 @@ public final class GetSceneSetListRsp extends TarsStruct implements Cloneable
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayArray(data, "data");
+		_ds.display(data, "data");
 	}
 	
 	@Override
@@ -88,7 +88,7 @@ public final class GetSceneSetListRsp extends TarsStruct implements Cloneable
 		GetSceneSetListRsp _o =(GetSceneSetListRsp)o;
 		// Arrays are compared through objectsEqual, so whether element contents or identity decide
 		// equality depends on that comparator.
-		return	 	TarsValueComparator.objectsEqual(data, _o.data) &&
+		return	 	TarsUtil.equals(data, _o.data) &&
 		 	true;
 	}
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSceneSetMaterialListReq extends TarsStruct implements Cloneable
+public final class GetSceneSetMaterialListReq extends TarsStructBase implements Cloneable
 {
 	public static UserId cache_tId = new UserId();
 	public UserId getTId()
@@ -72,26 +72,26 @@ public final class GetSceneSetMaterialListReq extends TarsStruct implements Clon
 	{
 		if (null != tId) 
 		{
-			_os.writeStruct(tId, 0);
+			_os.write(tId, 0);
 		}
 		// Field tags 0 to 3 must stay in this order and number to match the readFrom side and the
 		// peer's schema.
-		_os.writeInt(sceneSetId, 1);
-		_os.writeInt(offset, 2);
-		_os.writeInt(size, 3);
+		_os.write(sceneSetId, 1);
+		_os.write(offset, 2);
+		_os.write(size, 3);
 	}
 
 	@Override
 	public void readFrom(TarsInputStream _is)
 	{
-		tId = (UserId) _is.readStruct(cache_tId, 0, false);
+		tId = (UserId) _is.read(cache_tId, 0, false);
 		// sceneSetId here is an int, unlike the long ids in other requests; changing its width
 		// changes the wire type.
-		sceneSetId = _is.readInt(sceneSetId, 1, false);
-		offset = _is.readInt(offset, 2, false);
+		sceneSetId = _is.read(sceneSetId, 1, false);
+		offset = _is.read(offset, 2, false);
 		// offset and size keep prior values when absent, so a zero-arg instance reads missing
 		// paging fields as 0.
-		size = _is.readInt(size, 3, false);
+		size = _is.read(size, 3, false);
 		
 	}
 
@@ -114,10 +114,10 @@ public final class GetSceneSetMaterialListReq extends TarsStruct implements Clon
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(tId, "tId");
-		_ds.displayInt(sceneSetId, "sceneSetId");
-		_ds.displayInt(offset, "offset");
-		_ds.displayInt(size, "size");
+		_ds.display(tId, "tId");
+		_ds.display(sceneSetId, "sceneSetId");
+		_ds.display(offset, "offset");
+		_ds.display(size, "size");
 	}
 	
 	@Override
@@ -129,10 +129,10 @@ public final class GetSceneSetMaterialListReq extends TarsStruct implements Clon
 		}
 		// The cast assumes the argument is this type; comparing against another class throws.
 		GetSceneSetMaterialListReq _o =(GetSceneSetMaterialListReq)o;
-		return	 	TarsValueComparator.objectsEqual(tId, _o.tId) &&
-		 	TarsValueComparator.intsEqual(sceneSetId, _o.sceneSetId) &&
-		 	TarsValueComparator.intsEqual(offset, _o.offset) &&
-		 	TarsValueComparator.intsEqual(size, _o.size) &&
+		return	 	TarsUtil.equals(tId, _o.tId) &&
+		 	TarsUtil.equals(sceneSetId, _o.sceneSetId) &&
+		 	TarsUtil.equals(offset, _o.offset) &&
+		 	TarsUtil.equals(size, _o.size) &&
 		 	true;
 	}
 

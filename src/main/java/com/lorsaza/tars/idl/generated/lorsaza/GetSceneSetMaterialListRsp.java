@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSceneSetMaterialListRsp extends TarsStruct implements Cloneable
+public final class GetSceneSetMaterialListRsp extends TarsStructBase implements Cloneable
 {
 	public static SceneSetMaterial[] cache_data;
 	static
@@ -82,28 +82,28 @@ public final class GetSceneSetMaterialListRsp extends TarsStruct implements Clon
 	public void writeTo(TarsOutputStream _os)
 	{
 		// total is written first at tag 0, before the nullable data array at tag 1.
-		_os.writeInt(total, 0);
+		_os.write(total, 0);
 		if (null != data) 
 		{
-			_os.writeArray(data, 1);
+			_os.write(data, 1);
 		}
 		if (null != baseUrl) 
 		{
-			_os.writeString(baseUrl, 2);
+			_os.write(baseUrl, 2);
 		}
-		_os.writeBoolean(hasMore, 3);
+		_os.write(hasMore, 3);
 	}
 
 	@Override
 	public void readFrom(TarsInputStream _is)
 	{
-		total = _is.readInt(total, 0, false);
+		total = _is.read(total, 0, false);
 		// data becomes null if tag 1 is absent, even when total is non-zero.
 		data = (SceneSetMaterial[]) _is.readArray(cache_data, 1, false);
 		baseUrl = _is.readString(2, false);
 		// The current hasMore value, true after default construction, is the fallback when tag 3
 		// is missing.
-		hasMore = _is.readBoolean(hasMore, 3, false);
+		hasMore = _is.read(hasMore, 3, false);
 		
 	}
 
@@ -126,10 +126,10 @@ public final class GetSceneSetMaterialListRsp extends TarsStruct implements Clon
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayInt(total, "total");
-		_ds.displayArray(data, "data");
-		_ds.displayString(baseUrl, "baseUrl");
-		_ds.displayBoolean(hasMore, "hasMore");
+		_ds.display(total, "total");
+		_ds.display(data, "data");
+		_ds.display(baseUrl, "baseUrl");
+		_ds.display(hasMore, "hasMore");
 	}
 	
 	@Override
@@ -140,10 +140,10 @@ public final class GetSceneSetMaterialListRsp extends TarsStruct implements Clon
 			return false;
 		}
 		GetSceneSetMaterialListRsp _o =(GetSceneSetMaterialListRsp)o;
-		return	 	TarsValueComparator.intsEqual(total, _o.total) &&
-		 	TarsValueComparator.objectsEqual(data, _o.data) &&
-		 	TarsValueComparator.objectsEqual(baseUrl, _o.baseUrl) &&
-		 	TarsValueComparator.booleansEqual(hasMore, _o.hasMore) &&
+		return	 	TarsUtil.equals(total, _o.total) &&
+		 	TarsUtil.equals(data, _o.data) &&
+		 	TarsUtil.equals(baseUrl, _o.baseUrl) &&
+		 	TarsUtil.equals(hasMore, _o.hasMore) &&
 		 	true;
 	}
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSchoolUniforms extends TarsStruct implements Cloneable
+public final class GetSchoolUniforms extends TarsStructBase implements Cloneable
 {
 	public static SchoolUniforms[] cache_list;
 	static
@@ -46,7 +46,7 @@ public final class GetSchoolUniforms extends TarsStruct implements Cloneable
 		// A null list writes nothing, so the struct encodes as empty.
 		if (null != list) 
 		{
-			_os.writeArray(list, 0);
+			_os.write(list, 0);
 		}
 	}
 
@@ -74,7 +74,7 @@ public final class GetSchoolUniforms extends TarsStruct implements Cloneable
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayArray(list, "list");
+		_ds.display(list, "list");
 	}
 	
 	@Override
@@ -85,7 +85,7 @@ public final class GetSchoolUniforms extends TarsStruct implements Cloneable
 			return false;
 		}
 		GetSchoolUniforms _o =(GetSchoolUniforms)o;
-		return	 	TarsValueComparator.objectsEqual(list, _o.list) &&
+		return	 	TarsUtil.equals(list, _o.list) &&
 		 	true;
 	}
 

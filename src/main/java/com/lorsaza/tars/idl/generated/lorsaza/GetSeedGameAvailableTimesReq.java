@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import common.wire.tup.codec.TarsDisplayer;
-import common.wire.tup.codec.TarsInputStream;
-import common.wire.tup.codec.TarsOutputStream;
-import common.wire.tup.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked","unused"})
-public final class GetSeedGameAvailableTimesReq extends TarsStruct implements Cloneable
+public final class GetSeedGameAvailableTimesReq extends TarsStructBase implements Cloneable
 {
 	public static UserId cache_tId = new UserId();
 	public UserId getTId()
@@ -37,7 +37,7 @@ public final class GetSeedGameAvailableTimesReq extends TarsStruct implements Cl
 		// A null tId produces an empty encoding; the peer sees no identity at tag 0.
 		if (null != tId) 
 		{
-			_os.writeStruct(tId, 0);
+			_os.write(tId, 0);
 		}
 	}
 
@@ -45,7 +45,7 @@ public final class GetSeedGameAvailableTimesReq extends TarsStruct implements Cl
 	public void readFrom(TarsInputStream _is)
 	{
 		// The decoded struct replaces tId; cache_tId serves only as the type prototype.
-		tId = (UserId) _is.readStruct(cache_tId, 0, false);
+		tId = (UserId) _is.read(cache_tId, 0, false);
 		
 	}
 
@@ -65,7 +65,7 @@ public final class GetSeedGameAvailableTimesReq extends TarsStruct implements Cl
 	public void display(StringBuilder _os, int _level)
 	{
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.displayStruct(tId, "tId");
+		_ds.display(tId, "tId");
 	}
 	
 	@Override
@@ -78,7 +78,7 @@ public final class GetSeedGameAvailableTimesReq extends TarsStruct implements Cl
 		// Casting before comparing means a foreign type raises ClassCastException instead of
 		// returning false.
 		GetSeedGameAvailableTimesReq _o =(GetSeedGameAvailableTimesReq)o;
-		return	 	TarsValueComparator.objectsEqual(tId, _o.tId) &&
+		return	 	TarsUtil.equals(tId, _o.tId) &&
 		 	true;
 	}
 

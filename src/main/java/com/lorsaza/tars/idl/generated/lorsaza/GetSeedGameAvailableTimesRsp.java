@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding two int counters, total and available, both 0 until set or read.
  */
-public final class GetSeedGameAvailableTimesRsp extends TarsStruct implements Cloneable
+public final class GetSeedGameAvailableTimesRsp extends TarsStructBase implements Cloneable
 {
 
 
@@ -38,10 +38,10 @@ public final class GetSeedGameAvailableTimesRsp extends TarsStruct implements Cl
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
         // Labels here only affect the text output, not the encoded form.
-        _ds.e(this.total,"total");
-        _ds.e(this.available,"available");
+        _ds.display(this.total,"total");
+        _ds.display(this.available,"available");
     }
     @Override
     public boolean equals(Object _o)
@@ -52,7 +52,7 @@ public final class GetSeedGameAvailableTimesRsp extends TarsStruct implements Cl
         // The argument is cast without a type check, so any non-null object of another class makes
         // this throw ClassCastException.
         GetSeedGameAvailableTimesRsp _t = (GetSeedGameAvailableTimesRsp) _o;
-        return d_2.x(this.total,_t.total) && d_2.x(this.available,_t.available);
+        return TarsUtil.equals(this.total,_t.total) && TarsUtil.equals(this.available,_t.available);
     }
     @Override
     public int hashCode()
@@ -67,20 +67,20 @@ public final class GetSeedGameAvailableTimesRsp extends TarsStruct implements Cl
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The current field value is passed in, and the numbers 0 and 1 must stay the same as in
         // writeTo.
-        this.total = (int)_is.g(this.total, 0, false);
-        this.available = (int)_is.g(this.available, 1, false);
+        this.total = (int)_is.read(this.total, 0, false);
+        this.available = (int)_is.read(this.available, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // Fields are written in the same numbered order that readFrom reads them.
-        _os.i(this.total, 0);
-        _os.i(this.available, 1);
+        _os.write(this.total, 0);
+        _os.write(this.available, 1);
     }
     public int getTotal()
     {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a seller's order list, bounded by startTime and endTime and paged by offset and
  * size.
  */
-public final class GetSellerOrderListReq extends TarsStruct implements Cloneable
+public final class GetSellerOrderListReq extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -45,12 +45,12 @@ public final class GetSellerOrderListReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.f(this.startTime,"startTime");
-        _ds.f(this.endTime,"endTime");
-        _ds.e(this.offset,"offset");
-        _ds.e(this.size,"size");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.startTime,"startTime");
+        _ds.display(this.endTime,"endTime");
+        _ds.display(this.offset,"offset");
+        _ds.display(this.size,"size");
     }
     @Override
     public boolean equals(Object _o)
@@ -61,7 +61,7 @@ public final class GetSellerOrderListReq extends TarsStruct implements Cloneable
         // The argument is cast without a type check, so a non-null object of another class throws
         // ClassCastException.
         GetSellerOrderListReq _t = (GetSellerOrderListReq) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.y(this.startTime,_t.startTime) && d_2.y(this.endTime,_t.endTime) && d_2.x(this.offset,_t.offset) && d_2.x(this.size,_t.size);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.startTime,_t.startTime) && TarsUtil.equals(this.endTime,_t.endTime) && TarsUtil.equals(this.offset,_t.offset) && TarsUtil.equals(this.size,_t.size);
     }
     @Override
     public int hashCode()
@@ -76,29 +76,29 @@ public final class GetSellerOrderListReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The numbers 0 to 4 passed here must match the ones writeTo uses for the same fields.
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
-        this.startTime = (long)_is.h(this.startTime, 1, false);
-        this.endTime = (long)_is.h(this.endTime, 2, false);
-        this.offset = (int)_is.g(this.offset, 3, false);
-        this.size = (int)_is.g(this.size, 4, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
+        this.startTime = (long)_is.read(this.startTime, 1, false);
+        this.endTime = (long)_is.read(this.endTime, 2, false);
+        this.offset = (int)_is.read(this.offset, 3, false);
+        this.size = (int)_is.read(this.size, 4, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null tId is skipped entirely. The primitive fields after it are always written.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // startTime and endTime are written as given, and nothing here checks that startTime comes
         // before endTime.
-        _os.j(this.startTime, 1);
-        _os.j(this.endTime, 2);
-        _os.i(this.offset, 3);
-        _os.i(this.size, 4);
+        _os.write(this.startTime, 1);
+        _os.write(this.endTime, 2);
+        _os.write(this.offset, 3);
+        _os.write(this.size, 4);
     }
     public UserId getTId()
     {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for an SMS code, keyed by nationalCode and phoneNum, with a sign, a cipher and a
  * useBindPhone flag.
  */
-public final class GetSmsCodeReq extends TarsStruct implements Cloneable
+public final class GetSmsCodeReq extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -47,13 +47,13 @@ public final class GetSmsCodeReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.i(this.nationalCode,"nationalCode");
-        _ds.i(this.phoneNum,"phoneNum");
-        _ds.i(this.sign,"sign");
-        _ds.m(this.useBindPhone,"useBindPhone");
-        _ds.i(this.cipher,"cipher");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.nationalCode,"nationalCode");
+        _ds.display(this.phoneNum,"phoneNum");
+        _ds.display(this.sign,"sign");
+        _ds.display(this.useBindPhone,"useBindPhone");
+        _ds.display(this.cipher,"cipher");
     }
     @Override
     public boolean equals(Object _o)
@@ -63,7 +63,7 @@ public final class GetSmsCodeReq extends TarsStruct implements Cloneable
         }
         // The cast is unchecked, so a non-null argument of another type throws ClassCastException.
         GetSmsCodeReq _t = (GetSmsCodeReq) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.z(this.nationalCode,_t.nationalCode) && d_2.z(this.phoneNum,_t.phoneNum) && d_2.z(this.sign,_t.sign) && d_2.B(this.useBindPhone,_t.useBindPhone) && d_2.z(this.cipher,_t.cipher);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.nationalCode,_t.nationalCode) && TarsUtil.equals(this.phoneNum,_t.phoneNum) && TarsUtil.equals(this.sign,_t.sign) && TarsUtil.equals(this.useBindPhone,_t.useBindPhone) && TarsUtil.equals(this.cipher,_t.cipher);
     }
     @Override
     public int hashCode()
@@ -78,39 +78,39 @@ public final class GetSmsCodeReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
         // The strings are read without passing the current values in, so what ends up here depends
         // only on the reader.
-        this.nationalCode = _is.F(1, false);
-        this.phoneNum = _is.F(2, false);
-        this.sign = _is.F(3, false);
+        this.nationalCode = _is.readString(1, false);
+        this.phoneNum = _is.readString(2, false);
+        this.sign = _is.readString(3, false);
         // The numbers 0 to 5 must match the ones writeTo uses for the same fields.
-        this.useBindPhone = (boolean)_is.m(this.useBindPhone, 4, false);
-        this.cipher = _is.F(5, false);
+        this.useBindPhone = (boolean)_is.read(this.useBindPhone, 4, false);
+        this.cipher = _is.readString(5, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // Each string field is written only when it is non-null. An empty string is still written.
         if (null != this.nationalCode) {
-            _os.t(this.nationalCode, 1);
+            _os.write(this.nationalCode, 1);
         }
         if (null != this.phoneNum) {
-            _os.t(this.phoneNum, 2);
+            _os.write(this.phoneNum, 2);
         }
         if (null != this.sign) {
-            _os.t(this.sign, 3);
+            _os.write(this.sign, 3);
         }
         // useBindPhone is a primitive, so it is always written, even when false.
-        _os.x(this.useBindPhone, 4);
+        _os.write(this.useBindPhone, 4);
         if (null != this.cipher) {
-            _os.t(this.cipher, 5);
+            _os.write(this.cipher, 5);
         }
     }
     public UserId getTId()

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a paged list of users tied to uid through relation, plus an ocid value.
  */
-public final class GetSubRelatedUserListReq extends TarsStruct implements Cloneable
+public final class GetSubRelatedUserListReq extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -46,13 +46,13 @@ public final class GetSubRelatedUserListReq extends TarsStruct implements Clonea
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.f(this.uid,"uid");
-        _ds.e(this.relation,"relation");
-        _ds.e(this.offset,"offset");
-        _ds.e(this.size,"size");
-        _ds.f(this.ocid,"ocid");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.uid,"uid");
+        _ds.display(this.relation,"relation");
+        _ds.display(this.offset,"offset");
+        _ds.display(this.size,"size");
+        _ds.display(this.ocid,"ocid");
     }
     @Override
     public boolean equals(Object _o)
@@ -63,7 +63,7 @@ public final class GetSubRelatedUserListReq extends TarsStruct implements Clonea
         // The cast is unchecked, so a non-null argument of another class throws
         // ClassCastException.
         GetSubRelatedUserListReq _t = (GetSubRelatedUserListReq) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.y(this.uid,_t.uid) && d_2.x(this.relation,_t.relation) && d_2.x(this.offset,_t.offset) && d_2.x(this.size,_t.size) && d_2.y(this.ocid,_t.ocid);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.uid,_t.uid) && TarsUtil.equals(this.relation,_t.relation) && TarsUtil.equals(this.offset,_t.offset) && TarsUtil.equals(this.size,_t.size) && TarsUtil.equals(this.ocid,_t.ocid);
     }
     @Override
     public int hashCode()
@@ -78,30 +78,30 @@ public final class GetSubRelatedUserListReq extends TarsStruct implements Clonea
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Reads numbers 0 to 5 in order, and these must stay the same as in writeTo.
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
-        this.uid = (long)_is.h(this.uid, 1, false);
-        this.relation = (int)_is.g(this.relation, 2, false);
-        this.offset = (int)_is.g(this.offset, 3, false);
-        this.size = (int)_is.g(this.size, 4, false);
-        this.ocid = (long)_is.h(this.ocid, 5, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
+        this.uid = (long)_is.read(this.uid, 1, false);
+        this.relation = (int)_is.read(this.relation, 2, false);
+        this.offset = (int)_is.read(this.offset, 3, false);
+        this.size = (int)_is.read(this.size, 4, false);
+        this.ocid = (long)_is.read(this.ocid, 5, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // Only tId can be omitted. uid, relation, offset, size and ocid are always written, even
         // as 0.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.uid, 1);
-        _os.i(this.relation, 2);
-        _os.i(this.offset, 3);
-        _os.i(this.size, 4);
-        _os.j(this.ocid, 5);
+        _os.write(this.uid, 1);
+        _os.write(this.relation, 2);
+        _os.write(this.offset, 3);
+        _os.write(this.size, 4);
+        _os.write(this.ocid, 5);
     }
     public UserId getTId()
     {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a page of subscribed articles, selected by offset and size for the user in tId.
  */
-public final class GetSubscribeArticleList extends TarsStruct implements Cloneable
+public final class GetSubscribeArticleList extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -42,10 +42,10 @@ public final class GetSubscribeArticleList extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.e(this.offset,"offset");
-        _ds.e(this.size,"size");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.offset,"offset");
+        _ds.display(this.size,"size");
     }
     @Override
     public boolean equals(Object _o)
@@ -55,7 +55,7 @@ public final class GetSubscribeArticleList extends TarsStruct implements Cloneab
         }
         // The unchecked cast throws ClassCastException for a non-null argument of another type.
         GetSubscribeArticleList _t = (GetSubscribeArticleList) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.x(this.offset,_t.offset) && d_2.x(this.size,_t.size);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.offset,_t.offset) && TarsUtil.equals(this.size,_t.size);
     }
     @Override
     public int hashCode()
@@ -70,23 +70,23 @@ public final class GetSubscribeArticleList extends TarsStruct implements Cloneab
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The numbers 0, 1 and 2 must stay the same as in writeTo.
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
-        this.offset = (int)_is.g(this.offset, 1, false);
-        this.size = (int)_is.g(this.size, 2, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
+        this.offset = (int)_is.read(this.offset, 1, false);
+        this.size = (int)_is.read(this.size, 2, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null tId is skipped. offset and size are always written.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.offset, 1);
-        _os.i(this.size, 2);
+        _os.write(this.offset, 1);
+        _os.write(this.size, 2);
     }
     public UserId getTId()
     {

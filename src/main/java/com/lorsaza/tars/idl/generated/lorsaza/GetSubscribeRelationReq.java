@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request asking for the subscription relation between the caller and each uid in otherUids, with
  * subType defaulting to 1.
  */
-public final class GetSubscribeRelationReq extends TarsStruct implements Cloneable
+public final class GetSubscribeRelationReq extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -54,10 +54,10 @@ public final class GetSubscribeRelationReq extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.s(this.otherUids,"otherUids");
-        _ds.e(this.subType,"subType");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.otherUids,"otherUids");
+        _ds.display(this.subType,"subType");
     }
     @Override
     public boolean equals(Object _o)
@@ -68,7 +68,7 @@ public final class GetSubscribeRelationReq extends TarsStruct implements Cloneab
         // The cast is unchecked, so a non-null argument of another class throws
         // ClassCastException.
         GetSubscribeRelationReq _t = (GetSubscribeRelationReq) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.z(this.otherUids,_t.otherUids) && d_2.x(this.subType,_t.subType);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.otherUids,_t.otherUids) && TarsUtil.equals(this.subType,_t.subType);
     }
     @Override
     public int hashCode()
@@ -83,25 +83,25 @@ public final class GetSubscribeRelationReq extends TarsStruct implements Cloneab
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
         // The shared array is passed in here. The numbers 0, 1 and 2 must match writeTo.
-        this.otherUids = (long[]) _is.r(cache_otherUids, 1, false);
-        this.subType = (int)_is.g(this.subType, 2, false);
+        this.otherUids = (long[]) _is.read(cache_otherUids, 1, false);
+        this.subType = (int)_is.read(this.subType, 2, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // A null otherUids is skipped. An empty array is still written.
         if (null != this.otherUids) {
-            _os.C(this.otherUids, 1);
+            _os.write(this.otherUids, 1);
         }
-        _os.i(this.subType, 2);
+        _os.write(this.subType, 2);
     }
     public UserId getTId()
     {

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response mapping each Long key to an Integer relation value.
  */
-public final class GetSubscribeRelationRsp extends TarsStruct implements Cloneable
+public final class GetSubscribeRelationRsp extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -50,8 +50,8 @@ public final class GetSubscribeRelationRsp extends TarsStruct implements Cloneab
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.k(this.relationMap,"relationMap");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.relationMap,"relationMap");
     }
     @Override
     public boolean equals(Object _o)
@@ -61,7 +61,7 @@ public final class GetSubscribeRelationRsp extends TarsStruct implements Cloneab
         }
         // The unchecked cast throws ClassCastException for a non-null argument of another type.
         GetSubscribeRelationRsp _t = (GetSubscribeRelationRsp) _o;
-        return d_2.z(this.relationMap,_t.relationMap);
+        return TarsUtil.equals(this.relationMap,_t.relationMap);
     }
     @Override
     public int hashCode()
@@ -76,18 +76,18 @@ public final class GetSubscribeRelationRsp extends TarsStruct implements Cloneab
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The number 0 here must match the one used in writeTo.
-        this.relationMap = (Map<Long, Integer>) _is.j( cache_relationMap, 0, false);
+        this.relationMap = (Map<Long, Integer>) _is.read( cache_relationMap, 0, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null map is skipped, which leaves the output empty. An empty map is still written.
         if (null != this.relationMap) {
-            _os.v(this.relationMap, 0);
+            _os.write(this.relationMap, 0);
         }
     }
     public Map<Long, Integer> getRelationMap()

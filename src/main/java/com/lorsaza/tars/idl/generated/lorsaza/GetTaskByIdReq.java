@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a single task by taskId on behalf of the user in tId.
  */
-public final class GetTaskByIdReq extends TarsStruct implements Cloneable
+public final class GetTaskByIdReq extends TarsStructBase implements Cloneable
 {
 
     /**
@@ -41,9 +41,9 @@ public final class GetTaskByIdReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId,"tId");
-        _ds.f(this.taskId,"taskId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId,"tId");
+        _ds.display(this.taskId,"taskId");
     }
     @Override
     public boolean equals(Object _o)
@@ -53,7 +53,7 @@ public final class GetTaskByIdReq extends TarsStruct implements Cloneable
         }
         // The unchecked cast throws ClassCastException for a non-null argument of another class.
         GetTaskByIdReq _t = (GetTaskByIdReq) _o;
-        return d_2.z(this.tId,_t.tId) && d_2.y(this.taskId,_t.taskId);
+        return TarsUtil.equals(this.tId,_t.tId) && TarsUtil.equals(this.taskId,_t.taskId);
     }
     @Override
     public int hashCode()
@@ -68,21 +68,21 @@ public final class GetTaskByIdReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // The numbers 0 and 1 must stay the same as in writeTo.
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
-        this.taskId = (long)_is.h(this.taskId, 1, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
+        this.taskId = (long)_is.read(this.taskId, 1, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // Only tId may be omitted, and taskId is always written, even when it is 0.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.taskId, 1);
+        _os.write(this.taskId, 1);
     }
     public UserId getTId()
     {

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Response bundling a user outline, a relation code, a privacy map and three counters on tags 0 to
  * 5.
  */
-public final class GetUserInfolineRsp extends TarsStruct implements Cloneable {
+public final class GetUserInfolineRsp extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -100,13 +100,13 @@ public final class GetUserInfolineRsp extends TarsStruct implements Cloneable {
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendObject(this.outline, "outline");
-        _ds.appendInt(this.subRelation, "subRelation");
-        _ds.appendMap(this.privacyMap, "privacyMap");
-        _ds.appendLong(this.subscribeCount, "subscribeCount");
-        _ds.appendLong(this.beSubscibedCount, "beSubscibedCount");
-        _ds.appendLong(this.likeCount, "likeCount");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.outline, "outline");
+        _ds.display(this.subRelation, "subRelation");
+        _ds.display(this.privacyMap, "privacyMap");
+        _ds.display(this.subscribeCount, "subscribeCount");
+        _ds.display(this.beSubscibedCount, "beSubscibedCount");
+        _ds.display(this.likeCount, "likeCount");
     }
     @Override
     public int hashCode() {
@@ -126,33 +126,33 @@ public final class GetUserInfolineRsp extends TarsStruct implements Cloneable {
         // Maps are compared through equalsObject, so two responses match only when their maps hold
         // equal entries.
         GetUserInfolineRsp typeObj = (GetUserInfolineRsp)obj;
-        return ValueComparator.equalsObject(this.outline, typeObj.outline) && ValueComparator.equalsInt(this.subRelation, typeObj.subRelation) && ValueComparator.equalsObject(this.privacyMap, typeObj.privacyMap) && ValueComparator.equalsLong(this.subscribeCount, typeObj.subscribeCount) && ValueComparator.equalsLong(this.beSubscibedCount, typeObj.beSubscibedCount) && ValueComparator.equalsLong(this.likeCount, typeObj.likeCount);
+        return TarsUtil.equals(this.outline, typeObj.outline) && TarsUtil.equals(this.subRelation, typeObj.subRelation) && TarsUtil.equals(this.privacyMap, typeObj.privacyMap) && TarsUtil.equals(this.subscribeCount, typeObj.subscribeCount) && TarsUtil.equals(this.beSubscibedCount, typeObj.beSubscibedCount) && TarsUtil.equals(this.likeCount, typeObj.likeCount);
     }
     @Override
-    public void readFrom(TarsReader _is) {
-        this.outline = (UserOutline) _is.readStruct(cache_outline, 0, false);
-        this.subRelation = _is.readInt(this.subRelation, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.outline = (UserOutline) _is.read(cache_outline, 0, false);
+        this.subRelation = _is.read(this.subRelation, 1, false);
         // Unchecked cast; the decoded map's element types come from the sample entry in
         // cache_privacyMap.
         this.privacyMap = (Map<Integer, Integer>) _is.readMap(cache_privacyMap, 2, false);
-        this.subscribeCount = _is.readLong(this.subscribeCount, 3, false);
-        this.beSubscibedCount = _is.readLong(this.beSubscibedCount, 4, false);
-        this.likeCount = _is.readLong(this.likeCount, 5, false);
+        this.subscribeCount = _is.read(this.subscribeCount, 3, false);
+        this.beSubscibedCount = _is.read(this.beSubscibedCount, 4, false);
+        this.likeCount = _is.read(this.likeCount, 5, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Outline and privacyMap are the only fields skipped when null; the int and long fields
         // are always emitted.
         if (null != this.outline) {
-            _os.writeStruct(this.outline, 0);
+            _os.write(this.outline, 0);
         }
-        _os.writeInt(this.subRelation, 1);
+        _os.write(this.subRelation, 1);
         if (null != this.privacyMap) {
-            _os.writeMap(this.privacyMap, 2);
+            _os.write(this.privacyMap, 2);
         }
-        _os.writeLong(this.subscribeCount, 3);
-        _os.writeLong(this.beSubscibedCount, 4);
-        _os.writeLong(this.likeCount, 5);
+        _os.write(this.subscribeCount, 3);
+        _os.write(this.beSubscibedCount, 4);
+        _os.write(this.likeCount, 5);
     }
     static {
         // The single 0 to 0 entry serves only as a type sample for decoding; it is not a default

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Message struct whose fields are written and read by numeric tag 0 to 5; the tag, not the field
  * order, identifies each value on the wire.
  */
-public final class GetUserOutlineRsp extends TarsStruct implements Cloneable{
+public final class GetUserOutlineRsp extends TarsStructBase implements Cloneable{
 	// Templates telling the input stream which types to decode
 	public static UserOutline cache_outline = new UserOutline();
 	/**
@@ -145,12 +145,12 @@ public final class GetUserOutlineRsp extends TarsStruct implements Cloneable{
 		// The cast throws ClassCastException for an object of another type rather than returning
 		// false.
 		GetUserOutlineRsp _p = (GetUserOutlineRsp) _o;
-		return TarsValueComparator.equals(this.outline, _p.outline) && 
-				TarsValueComparator.equals(this.subRelation, _p.subRelation) && 
-				TarsValueComparator.equals(this.privacyMap, _p.privacyMap) && 
-				TarsValueComparator.equals(this.subscribeCount, _p.subscribeCount) && 
-				TarsValueComparator.equals(this.beSubscibedCount, _p.beSubscibedCount) && 
-				TarsValueComparator.equals(this.likeCount, _p.likeCount);
+		return TarsUtil.equals(this.outline, _p.outline) && 
+				TarsUtil.equals(this.subRelation, _p.subRelation) && 
+				TarsUtil.equals(this.privacyMap, _p.privacyMap) && 
+				TarsUtil.equals(this.subscribeCount, _p.subscribeCount) && 
+				TarsUtil.equals(this.beSubscibedCount, _p.beSubscibedCount) && 
+				TarsUtil.equals(this.likeCount, _p.likeCount);
 	}
 
 	@Override

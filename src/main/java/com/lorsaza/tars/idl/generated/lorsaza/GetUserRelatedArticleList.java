@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct with tags 0 to 2; offset and size are sent as plain ints and are not
  * range-checked here.
  */
-public final class GetUserRelatedArticleList extends TarsStruct implements Cloneable{
+public final class GetUserRelatedArticleList extends TarsStructBase implements Cloneable{
 	// Template telling the input stream which type to decode
 	public static UserId cache_tId = new UserId();
 	public UserId tId = null;
@@ -98,9 +98,9 @@ public final class GetUserRelatedArticleList extends TarsStruct implements Clone
 
 		// Throws ClassCastException for a non-matching type instead of returning false.
 		GetUserRelatedArticleList _p = (GetUserRelatedArticleList) _o;
-		return TarsValueComparator.equals(this.tId, _p.tId) && 
-				TarsValueComparator.equals(this.offset, _p.offset) && 
-				TarsValueComparator.equals(this.size, _p.size);
+		return TarsUtil.equals(this.tId, _p.tId) && 
+				TarsUtil.equals(this.offset, _p.offset) && 
+				TarsUtil.equals(this.size, _p.size);
 	}
 
 	@Override

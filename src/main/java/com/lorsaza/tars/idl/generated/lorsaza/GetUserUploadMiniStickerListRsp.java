@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct; hasMore defaults to true, so a peer that omits tag 2 leaves it true rather than
  * false.
  */
-public final class GetUserUploadMiniStickerListRsp extends TarsStruct implements Cloneable{
+public final class GetUserUploadMiniStickerListRsp extends TarsStructBase implements Cloneable{
 	// Template telling the input stream which element type to decode
 	public static MiniSticker[] cache_data;
 	static {
@@ -103,9 +103,9 @@ public final class GetUserUploadMiniStickerListRsp extends TarsStruct implements
 
 		// Throws ClassCastException for another type instead of returning false.
 		GetUserUploadMiniStickerListRsp _p = (GetUserUploadMiniStickerListRsp) _o;
-		return TarsValueComparator.equals(this.data, _p.data) && 
-				TarsValueComparator.equals(this.total, _p.total) && 
-				TarsValueComparator.equals(this.hasMore, _p.hasMore);
+		return TarsUtil.equals(this.data, _p.data) && 
+				TarsUtil.equals(this.total, _p.total) && 
+				TarsUtil.equals(this.hasMore, _p.hasMore);
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct with tags 0 to 2; type and contentType are sent as plain ints and are not checked
  * against any set of values here.
  */
-public final class GetVirtualCharacterTokeReq extends TarsStruct implements Cloneable{
+public final class GetVirtualCharacterTokeReq extends TarsStructBase implements Cloneable{
 	// Template telling the input stream which type to decode
 	public static UserId cache_tId = new UserId();
 	public UserId tId = null;
@@ -102,9 +102,9 @@ public final class GetVirtualCharacterTokeReq extends TarsStruct implements Clon
 
 		// A different type causes ClassCastException instead of returning false.
 		GetVirtualCharacterTokeReq _p = (GetVirtualCharacterTokeReq) _o;
-		return TarsValueComparator.equals(this.tId, _p.tId) && 
-				TarsValueComparator.equals(this.type, _p.type) && 
-				TarsValueComparator.equals(this.contentType, _p.contentType);
+		return TarsUtil.equals(this.tId, _p.tId) && 
+				TarsUtil.equals(this.type, _p.type) && 
+				TarsUtil.equals(this.contentType, _p.contentType);
 	}
 
 	@Override

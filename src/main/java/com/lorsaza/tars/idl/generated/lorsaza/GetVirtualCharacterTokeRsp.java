@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct with three separate optional tokens at tags 0, 1 and 2; any of them may be null.
  */
-public final class GetVirtualCharacterTokeRsp extends TarsStruct implements Cloneable{
+public final class GetVirtualCharacterTokeRsp extends TarsStructBase implements Cloneable{
 	// Templates telling the input stream which types to decode
 	public static AliOSSToken cache_ldpi = new AliOSSToken();
 	public static AliOSSToken cache_hdpi = new AliOSSToken();
@@ -103,9 +103,9 @@ public final class GetVirtualCharacterTokeRsp extends TarsStruct implements Clon
 
 		// A different type causes ClassCastException instead of returning false.
 		GetVirtualCharacterTokeRsp _p = (GetVirtualCharacterTokeRsp) _o;
-		return TarsValueComparator.equals(this.ldpi, _p.ldpi) && 
-				TarsValueComparator.equals(this.hdpi, _p.hdpi) && 
-				TarsValueComparator.equals(this.cover, _p.cover);
+		return TarsUtil.equals(this.ldpi, _p.ldpi) && 
+				TarsUtil.equals(this.hdpi, _p.hdpi) && 
+				TarsUtil.equals(this.cover, _p.cover);
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct: tag 0 is the sender's UserId, and tag 1 is a long toOcId that defaults to 0 when
  * unset.
  */
-public final class GiveBlessReq extends TarsStruct implements Cloneable{
+public final class GiveBlessReq extends TarsStructBase implements Cloneable{
 	// Template telling the input stream which type to decode
 	public static UserId cache_tId = new UserId();
 	public UserId tId = null;
@@ -87,8 +87,8 @@ public final class GiveBlessReq extends TarsStruct implements Cloneable{
 
 		// Throws ClassCastException for another type instead of returning false.
 		GiveBlessReq _p = (GiveBlessReq) _o;
-		return TarsValueComparator.equals(this.tId, _p.tId) && 
-				TarsValueComparator.equals(this.toOcId, _p.toOcId);
+		return TarsUtil.equals(this.tId, _p.tId) && 
+				TarsUtil.equals(this.toOcId, _p.toOcId);
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Struct with ten tagged fields, 0 to 9; every field is optional on read, so a partial message
  * decodes with the current values kept.
  */
-public final class GoodsSku extends TarsStruct implements Cloneable{
+public final class GoodsSku extends TarsStructBase implements Cloneable{
 	// Templates telling the input stream which types to decode
 	public static GoodsSpu cache_goods = new GoodsSpu();
 	/**
@@ -194,16 +194,16 @@ public final class GoodsSku extends TarsStruct implements Cloneable{
 
 		// Throws ClassCastException for a non-GoodsSku object instead of returning false.
 		GoodsSku _p = (GoodsSku) _o;
-		return TarsValueComparator.equals(this.id, _p.id) && 
-				TarsValueComparator.equals(this.goods, _p.goods) && 
-				TarsValueComparator.equals(this.price, _p.price) && 
-				TarsValueComparator.equals(this.currency, _p.currency) && 
-				TarsValueComparator.equals(this.stock, _p.stock) && 
-				TarsValueComparator.equals(this.endTime, _p.endTime) && 
-				TarsValueComparator.equals(this.state, _p.state) && 
-				TarsValueComparator.equals(this.specMap, _p.specMap) && 
-				TarsValueComparator.equals(this.name, _p.name) && 
-				TarsValueComparator.equals(this.createTime, _p.createTime);
+		return TarsUtil.equals(this.id, _p.id) && 
+				TarsUtil.equals(this.goods, _p.goods) && 
+				TarsUtil.equals(this.price, _p.price) && 
+				TarsUtil.equals(this.currency, _p.currency) && 
+				TarsUtil.equals(this.stock, _p.stock) && 
+				TarsUtil.equals(this.endTime, _p.endTime) && 
+				TarsUtil.equals(this.state, _p.state) && 
+				TarsUtil.equals(this.specMap, _p.specMap) && 
+				TarsUtil.equals(this.name, _p.name) && 
+				TarsUtil.equals(this.createTime, _p.createTime);
 	}
 
 	@Override

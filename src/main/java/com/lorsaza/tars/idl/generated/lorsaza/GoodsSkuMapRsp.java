@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response struct carrying a map of GoodsSku keyed by an int; encoded as a single map at tag 0.
  */
-public final class GoodsSkuMapRsp extends TarsStruct implements Cloneable {
+public final class GoodsSkuMapRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype map only: readMap uses its one entry to learn the key and value types, so it must
@@ -48,7 +48,7 @@ public final class GoodsSkuMapRsp extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayMap(skuMap, "skuMap");
+        _ds.display(skuMap, "skuMap");
     }
 
     public boolean equals(Object obj) {
@@ -58,7 +58,7 @@ public final class GoodsSkuMapRsp extends TarsStruct implements Cloneable {
         }
 
         GoodsSkuMapRsp other = (GoodsSkuMapRsp) obj;
-        return TarsValueComparator.objectEquals(this.skuMap, other.skuMap);
+        return TarsUtil.equals(this.skuMap, other.skuMap);
 
     }
 
@@ -94,7 +94,7 @@ public final class GoodsSkuMapRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null map is skipped entirely, so a reader sees tag 0 as absent.
         if (null != this.skuMap) {
-            _os.writeMap(this.skuMap, 0);
+            _os.write(this.skuMap, 0);
         }
 
     }

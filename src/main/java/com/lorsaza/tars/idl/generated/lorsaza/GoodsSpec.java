@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * KV定义规格
  */
-public final class GoodsSpec extends TarsStruct implements Cloneable {
+public final class GoodsSpec extends TarsStructBase implements Cloneable {
 
     /**
      * Spec type, sent at tag 0; 0 is also the value kept when the tag is missing on read.
@@ -37,8 +37,8 @@ public final class GoodsSpec extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayInt(specType, "specType");
-        _ds.displayString(specVal, "specVal");
+        _ds.display(specType, "specType");
+        _ds.display(specVal, "specVal");
     }
 
     public boolean equals(Object obj) {
@@ -50,7 +50,7 @@ public final class GoodsSpec extends TarsStruct implements Cloneable {
         // Casts without a type check, so comparing with a non-GoodsSpec throws ClassCastException
         // instead of returning false.
         GoodsSpec other = (GoodsSpec) obj;
-        return TarsValueComparator.intEquals(this.specType, other.specType) && TarsValueComparator.objectEquals(this.specVal, other.specVal);
+        return TarsUtil.equals(this.specType, other.specType) && TarsUtil.equals(this.specVal, other.specVal);
 
     }
 
@@ -82,18 +82,18 @@ public final class GoodsSpec extends TarsStruct implements Cloneable {
 
     public void readFrom(TarsInputStream _is) {
         // Passing the current value means a missing tag leaves specType unchanged.
-        this.specType = (int) _is.readInt(this.specType, 0, false);
+        this.specType = (int) _is.read(this.specType, 0, false);
         // Unlike the int field, a missing string tag does not keep the old value; the result of
         // readString replaces it.
         this.specVal = _is.readString(1, false);
     }
 
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.specType, 0);
+        _os.write(this.specType, 0);
         // Null strings are omitted from the stream, so null and absent look the same to the
         // reader.
         if (null != this.specVal) {
-            _os.writeString(this.specVal, 1);
+            _os.write(this.specVal, 1);
         }
 
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Goods SPU record with twelve fields at tags 0 to 11; tag numbers must stay fixed for wire
  * compatibility.
  */
-public final class GoodsSpu extends TarsStruct implements Cloneable {
+public final class GoodsSpu extends TarsStructBase implements Cloneable {
 
     public int id = 0;
 
@@ -58,18 +58,18 @@ public final class GoodsSpu extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayInt(id, "id");
-        _ds.displayString(name, "name");
-        _ds.displayString(describe, "describe");
-        _ds.displayString(resources, "resources");
-        _ds.displayInt(category, "category");
-        _ds.displayInt(subCategory, "subCategory");
-        _ds.displayInt(state, "state");
-        _ds.displayString(imgUrl, "imgUrl");
-        _ds.displayLong(useCnt, "useCnt");
-        _ds.displayString(relateId, "relateId");
-        _ds.displayString(ownerId, "ownerId");
-        _ds.displayString(kid, "kid");
+        _ds.display(id, "id");
+        _ds.display(name, "name");
+        _ds.display(describe, "describe");
+        _ds.display(resources, "resources");
+        _ds.display(category, "category");
+        _ds.display(subCategory, "subCategory");
+        _ds.display(state, "state");
+        _ds.display(imgUrl, "imgUrl");
+        _ds.display(useCnt, "useCnt");
+        _ds.display(relateId, "relateId");
+        _ds.display(ownerId, "ownerId");
+        _ds.display(kid, "kid");
     }
 
     public boolean equals(Object obj) {
@@ -81,11 +81,11 @@ public final class GoodsSpu extends TarsStruct implements Cloneable {
         GoodsSpu other = (GoodsSpu) obj;
         // Compares every field, useCnt included, so two records differing only in use count are
         // unequal.
-        return TarsValueComparator.intEquals(this.id, other.id) && TarsValueComparator.objectEquals(this.name, other.name) && TarsValueComparator.objectEquals(this.describe,
-            other.describe) && TarsValueComparator.objectEquals(this.resources, other.resources) && TarsValueComparator.intEquals(this.category, other.category) && TarsValueComparator.intEquals(
-            this.subCategory, other.subCategory) && TarsValueComparator.intEquals(this.state, other.state) && TarsValueComparator.objectEquals(this.imgUrl, other.imgUrl) && TarsValueComparator.longEquals(
-            this.useCnt, other.useCnt) && TarsValueComparator.objectEquals(this.relateId, other.relateId) && TarsValueComparator.objectEquals(this.ownerId, other.ownerId)
-            && TarsValueComparator.objectEquals(this.kid, other.kid);
+        return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.name, other.name) && TarsUtil.equals(this.describe,
+            other.describe) && TarsUtil.equals(this.resources, other.resources) && TarsUtil.equals(this.category, other.category) && TarsUtil.equals(
+            this.subCategory, other.subCategory) && TarsUtil.equals(this.state, other.state) && TarsUtil.equals(this.imgUrl, other.imgUrl) && TarsUtil.equals(
+            this.useCnt, other.useCnt) && TarsUtil.equals(this.relateId, other.relateId) && TarsUtil.equals(this.ownerId, other.ownerId)
+            && TarsUtil.equals(this.kid, other.kid);
 
     }
 
@@ -204,17 +204,17 @@ public final class GoodsSpu extends TarsStruct implements Cloneable {
      * their tag is missing.
      */
     public void readFrom(TarsInputStream _is) {
-        this.id = (int) _is.readInt(this.id, 0, false);
+        this.id = (int) _is.read(this.id, 0, false);
         // String fields are replaced by whatever readString yields for a missing tag, not by the
         // default "".
         this.name = _is.readString(1, false);
         this.describe = _is.readString(2, false);
         this.resources = _is.readString(3, false);
-        this.category = (int) _is.readInt(this.category, 4, false);
-        this.subCategory = (int) _is.readInt(this.subCategory, 5, false);
-        this.state = (int) _is.readInt(this.state, 6, false);
+        this.category = (int) _is.read(this.category, 4, false);
+        this.subCategory = (int) _is.read(this.subCategory, 5, false);
+        this.state = (int) _is.read(this.state, 6, false);
         this.imgUrl = _is.readString(7, false);
-        this.useCnt = (long) _is.readLong(this.useCnt, 8, false);
+        this.useCnt = (long) _is.read(this.useCnt, 8, false);
         this.relateId = _is.readString(9, false);
         this.ownerId = _is.readString(10, false);
         this.kid = _is.readString(11, false);
@@ -225,37 +225,37 @@ public final class GoodsSpu extends TarsStruct implements Cloneable {
      * absent on the wire.
      */
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.id, 0);
+        _os.write(this.id, 0);
         if (null != this.name) {
-            _os.writeString(this.name, 1);
+            _os.write(this.name, 1);
         }
 
         if (null != this.describe) {
-            _os.writeString(this.describe, 2);
+            _os.write(this.describe, 2);
         }
 
         if (null != this.resources) {
-            _os.writeString(this.resources, 3);
+            _os.write(this.resources, 3);
         }
 
-        _os.writeInt(this.category, 4);
-        _os.writeInt(this.subCategory, 5);
-        _os.writeInt(this.state, 6);
+        _os.write(this.category, 4);
+        _os.write(this.subCategory, 5);
+        _os.write(this.state, 6);
         if (null != this.imgUrl) {
-            _os.writeString(this.imgUrl, 7);
+            _os.write(this.imgUrl, 7);
         }
 
-        _os.writeLong(this.useCnt, 8);
+        _os.write(this.useCnt, 8);
         if (null != this.relateId) {
-            _os.writeString(this.relateId, 9);
+            _os.write(this.relateId, 9);
         }
 
         if (null != this.ownerId) {
-            _os.writeString(this.ownerId, 10);
+            _os.write(this.ownerId, 10);
         }
 
         if (null != this.kid) {
-            _os.writeString(this.kid, 11);
+            _os.write(this.kid, 11);
         }
 
     }

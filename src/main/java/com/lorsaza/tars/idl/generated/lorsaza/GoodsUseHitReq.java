@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request recording a use hit for one goods item by a user.
  */
-public final class GoodsUseHitReq extends TarsStruct implements Cloneable {
+public final class GoodsUseHitReq extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype instance handed to readStruct to decode tag 0; not a default value for tId.
@@ -47,8 +47,8 @@ public final class GoodsUseHitReq extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayInt(goodsId, "goodsId");
+        _ds.display(tId, "tId");
+        _ds.display(goodsId, "goodsId");
     }
 
     public boolean equals(Object obj) {
@@ -58,7 +58,7 @@ public final class GoodsUseHitReq extends TarsStruct implements Cloneable {
         }
 
         GoodsUseHitReq other = (GoodsUseHitReq) obj;
-        return TarsValueComparator.objectEquals(this.tId, other.tId) && TarsValueComparator.intEquals(this.goodsId, other.goodsId);
+        return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.goodsId, other.goodsId);
 
     }
 
@@ -91,18 +91,18 @@ public final class GoodsUseHitReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // If tag 0 is missing the result of readStruct replaces tId, regardless of its previous
         // value.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // A missing tag 1 leaves goodsId at its current value, 0 for a fresh object.
-        this.goodsId = (int) _is.readInt(this.goodsId, 1, false);
+        this.goodsId = (int) _is.read(this.goodsId, 1, false);
     }
 
     public void writeTo(TarsOutputStream _os) {
         // Only the struct is optional; goodsId at tag 1 is always written.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
-        _os.writeInt(this.goodsId, 1);
+        _os.write(this.goodsId, 1);
     }
 
     public GoodsUseHitReq(UserId tId, int goodsId) {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * *************** 这里是和文章评论相关的点赞接口
  */
-public final class HasLikedFictionCommentReq extends TarsStruct implements Cloneable {
+public final class HasLikedFictionCommentReq extends TarsStructBase implements Cloneable {
 
     public static UserId cache_tId;
     /**
@@ -56,9 +56,9 @@ public final class HasLikedFictionCommentReq extends TarsStruct implements Clone
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayLongArray(cmtIds, "cmtIds");
-        _ds.displayInt(likeSubject, "likeSubject");
+        _ds.display(tId, "tId");
+        _ds.display(cmtIds, "cmtIds");
+        _ds.display(likeSubject, "likeSubject");
     }
 
     public boolean equals(Object obj) {
@@ -70,7 +70,7 @@ public final class HasLikedFictionCommentReq extends TarsStruct implements Clone
         HasLikedFictionCommentReq other = (HasLikedFictionCommentReq) obj;
         // Arrays are compared through objectEquals; whether that is element-wise depends on the
         // comparator, not on this class.
-        return TarsValueComparator.objectEquals(this.tId, other.tId) && TarsValueComparator.objectEquals(this.cmtIds, other.cmtIds) && TarsValueComparator.intEquals(this.likeSubject, other.likeSubject);
+        return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.cmtIds, other.cmtIds) && TarsUtil.equals(this.likeSubject, other.likeSubject);
 
     }
 
@@ -109,23 +109,23 @@ public final class HasLikedFictionCommentReq extends TarsStruct implements Clone
     }
 
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // The prototype array is passed only for typing; the decoded array replaces cmtIds.
-        this.cmtIds = _is.readLongArray(cache_cmtIds, 1, false);
+        this.cmtIds = _is.read(cache_cmtIds, 1, false);
         // A missing tag 2 keeps the current likeSubject, 0 on a new object.
-        this.likeSubject = (int) _is.readInt(this.likeSubject, 2, false);
+        this.likeSubject = (int) _is.read(this.likeSubject, 2, false);
     }
 
     public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
         if (null != this.cmtIds) {
-            _os.writeLongArray(this.cmtIds, 1);
+            _os.write(this.cmtIds, 1);
         }
 
-        _os.writeInt(this.likeSubject, 2);
+        _os.write(this.likeSubject, 2);
     }
 
     /**

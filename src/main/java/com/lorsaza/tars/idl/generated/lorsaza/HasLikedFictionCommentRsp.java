@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Reply mapping each comment id to whether it has been liked, for example {101: true, 102: false}.
  */
-public final class HasLikedFictionCommentRsp extends TarsStruct implements Cloneable {
+public final class HasLikedFictionCommentRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Sample entry 0L to false fixes the Long key and Boolean value types for readMap; it must not
@@ -48,7 +48,7 @@ public final class HasLikedFictionCommentRsp extends TarsStruct implements Clone
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayMap(data, "data");
+        _ds.display(data, "data");
     }
 
     public boolean equals(Object obj) {
@@ -58,7 +58,7 @@ public final class HasLikedFictionCommentRsp extends TarsStruct implements Clone
         }
 
         HasLikedFictionCommentRsp other = (HasLikedFictionCommentRsp) obj;
-        return TarsValueComparator.objectEquals(this.data, other.data);
+        return TarsUtil.equals(this.data, other.data);
 
     }
 
@@ -91,7 +91,7 @@ public final class HasLikedFictionCommentRsp extends TarsStruct implements Clone
         // Skipped when null, so an empty reply and a null one differ on the wire: an empty map is
         // still written.
         if (null != this.data) {
-            _os.writeMap(this.data, 0);
+            _os.write(this.data, 0);
         }
 
     }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Asks whether new articles exist since the client's last seen timestamps in two feeds.
  */
-public final class HasNewArticleReq extends TarsStruct implements Cloneable {
+public final class HasNewArticleReq extends TarsStructBase implements Cloneable {
 
     public static UserId cache_tId;
 
@@ -49,9 +49,9 @@ public final class HasNewArticleReq extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayLong(latestSubArticleTs, "latestSubArticleTs");
-        _ds.displayLong(latestMcWorldArticleTs, "latestMcWorldArticleTs");
+        _ds.display(tId, "tId");
+        _ds.display(latestSubArticleTs, "latestSubArticleTs");
+        _ds.display(latestMcWorldArticleTs, "latestMcWorldArticleTs");
     }
 
     public boolean equals(Object obj) {
@@ -63,7 +63,7 @@ public final class HasNewArticleReq extends TarsStruct implements Cloneable {
         HasNewArticleReq other = (HasNewArticleReq) obj;
         // Compares all three fields, so requests from the same user with different timestamps are
         // unequal.
-        return TarsValueComparator.objectEquals(this.tId, other.tId) && TarsValueComparator.longEquals(this.latestSubArticleTs, other.latestSubArticleTs) && TarsValueComparator.longEquals(
+        return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.latestSubArticleTs, other.latestSubArticleTs) && TarsUtil.equals(
             this.latestMcWorldArticleTs, other.latestMcWorldArticleTs);
 
     }
@@ -103,20 +103,20 @@ public final class HasNewArticleReq extends TarsStruct implements Cloneable {
     }
 
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Missing timestamps keep their current values, so a fresh object reads them as 0.
-        this.latestSubArticleTs = (long) _is.readLong(this.latestSubArticleTs, 1, false);
-        this.latestMcWorldArticleTs = (long) _is.readLong(this.latestMcWorldArticleTs, 2, false);
+        this.latestSubArticleTs = (long) _is.read(this.latestSubArticleTs, 1, false);
+        this.latestMcWorldArticleTs = (long) _is.read(this.latestMcWorldArticleTs, 2, false);
     }
 
     public void writeTo(TarsOutputStream _os) {
         // Only tId is optional; both timestamps are always written, even when 0.
         if (null != this.tId) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
-        _os.writeLong(this.latestSubArticleTs, 1);
-        _os.writeLong(this.latestMcWorldArticleTs, 2);
+        _os.write(this.latestSubArticleTs, 1);
+        _os.write(this.latestMcWorldArticleTs, 2);
     }
 
     public HasNewArticleReq(UserId tId, long latestSubArticleTs, long latestMcWorldArticleTs) {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.wire.tars.io.TarsDisplayer;
-import codec.wire.tars.io.TarsInputStream;
-import codec.wire.tars.io.TarsOutputStream;
-import codec.wire.tars.io.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Reply with one flag per feed telling whether new articles are available.
  */
-public final class HasNewArticleRsp extends TarsStruct implements Cloneable {
+public final class HasNewArticleRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Defaults to true, so an object that never received this tag reports new articles.
@@ -40,8 +40,8 @@ public final class HasNewArticleRsp extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder displayer, int level) {
         TarsDisplayer _ds = new TarsDisplayer(displayer, level);
-        _ds.displayBoolean(subArticle, "subArticle");
-        _ds.displayBoolean(mcworldHasNew, "mcworldHasNew");
+        _ds.display(subArticle, "subArticle");
+        _ds.display(mcworldHasNew, "mcworldHasNew");
     }
 
     public boolean equals(Object obj) {
@@ -51,7 +51,7 @@ public final class HasNewArticleRsp extends TarsStruct implements Cloneable {
         }
 
         HasNewArticleRsp other = (HasNewArticleRsp) obj;
-        return TarsValueComparator.booleanEquals(this.subArticle, other.subArticle) && TarsValueComparator.booleanEquals(this.mcworldHasNew, other.mcworldHasNew);
+        return TarsUtil.equals(this.subArticle, other.subArticle) && TarsUtil.equals(this.mcworldHasNew, other.mcworldHasNew);
 
     }
 
@@ -84,14 +84,14 @@ public final class HasNewArticleRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Passing the current value means a missing tag leaves the true default in place rather
         // than false.
-        this.subArticle = (boolean) _is.readBoolean(this.subArticle, 0, false);
-        this.mcworldHasNew = (boolean) _is.readBoolean(this.mcworldHasNew, 1, false);
+        this.subArticle = (boolean) _is.read(this.subArticle, 0, false);
+        this.mcworldHasNew = (boolean) _is.read(this.mcworldHasNew, 1, false);
     }
 
     public void writeTo(TarsOutputStream _os) {
         // Both flags are always written, so a reader never falls back to its own default.
-        _os.writeBoolean(this.subArticle, 0);
-        _os.writeBoolean(this.mcworldHasNew, 1);
+        _os.write(this.subArticle, 0);
+        _os.write(this.mcworldHasNew, 1);
     }
 
     public HasNewArticleRsp(boolean subArticle, boolean mcworldHasNew) {

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct. Fields are written and read by tag number, so tags 0 to 2 must stay in step
  * with the peer's struct definition.
  */
-public final class HasNewComicReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasNewComicReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** user id **/
 	public UserId tId = null;
@@ -58,37 +58,37 @@ public final class HasNewComicReq extends com.tars.tup.tars.TarsStruct implement
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// A null tId writes nothing for tag 0, and the reader then leaves the field to whatever
 		// the reader returns for a missing optional tag.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
-		_os.j(this.latestSubComicTs, 1);
+		_os.write(this.latestSubComicTs, 1);
 
-		_os.j(this.latestNewComicTs, 2);
+		_os.write(this.latestNewComicTs, 2);
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// Every field is read as optional (false), so an absent tag keeps the current value, which
 		// is 0 for the two timestamps.
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
-		this.latestSubComicTs = _is.h(this.latestSubComicTs, 1, false);
+		this.latestSubComicTs = _is.read(this.latestSubComicTs, 1, false);
 
-		this.latestNewComicTs = _is.h(this.latestNewComicTs, 2, false);
+		this.latestNewComicTs = _is.read(this.latestNewComicTs, 2, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.f(this.latestSubComicTs, "latestSubComicTs");
-		_ds.f(this.latestNewComicTs, "latestNewComicTs");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
+		_ds.display(this.latestSubComicTs, "latestSubComicTs");
+		_ds.display(this.latestNewComicTs, "latestNewComicTs");
 	}
 
 	@Override
@@ -99,8 +99,8 @@ public final class HasNewComicReq extends com.tars.tup.tars.TarsStruct implement
 		// The cast throws ClassCastException for any non-null object of another type instead of
 		// returning false.
 		HasNewComicReq _t = (HasNewComicReq) _o;
-		return (d_2.z(this.tId, _t.tId)) && (d_2.y(this.latestSubComicTs, _t.latestSubComicTs))
-				&& (d_2.y(this.latestNewComicTs, _t.latestNewComicTs));
+		return (TarsUtil.equals(this.tId, _t.tId)) && (TarsUtil.equals(this.latestSubComicTs, _t.latestSubComicTs))
+				&& (TarsUtil.equals(this.latestNewComicTs, _t.latestNewComicTs));
 	}
 
 	@Override

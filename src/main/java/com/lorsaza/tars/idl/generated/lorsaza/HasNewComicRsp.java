@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * 连载更新
  */
-public final class HasNewComicRsp extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasNewComicRsp extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** 关注连载 **/
 	public boolean subComic = true;
@@ -44,29 +44,29 @@ public final class HasNewComicRsp extends com.tars.tup.tars.TarsStruct implement
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// Tag 0 is subComic and tag 1 is newComic; the order and numbers must match the peer.
-		_os.x(this.subComic, 0);
+		_os.write(this.subComic, 0);
 
-		_os.x(this.newComic, 1);
+		_os.write(this.newComic, 1);
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// The current value is passed as the default, so a missing tag keeps true from the
 		// initializer on a new instance.
-		this.subComic = _is.m(this.subComic, 0, false);
+		this.subComic = _is.read(this.subComic, 0, false);
 
-		this.newComic = _is.m(this.newComic, 1, false);
+		this.newComic = _is.read(this.newComic, 1, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.m(this.subComic, "subComic");
-		_ds.m(this.newComic, "newComic");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.subComic, "subComic");
+		_ds.display(this.newComic, "newComic");
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public final class HasNewComicRsp extends com.tars.tup.tars.TarsStruct implement
 		}
 		// A non-null argument of another type fails the cast with an exception.
 		HasNewComicRsp _t = (HasNewComicRsp) _o;
-		return (d_2.B(this.subComic, _t.subComic))
-				&& (d_2.B(this.newComic, _t.newComic));
+		return (TarsUtil.equals(this.subComic, _t.subComic))
+				&& (TarsUtil.equals(this.newComic, _t.newComic));
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct. Tags 0 to 3 map to tId, objectType, objectId and isHomePage in that order.
  */
-public final class HasRewardReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasRewardReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** user id **/
 	public UserId tId = null;
@@ -64,40 +64,40 @@ public final class HasRewardReq extends com.tars.tup.tars.TarsStruct implements 
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// Only tId is skipped when null; the three primitive fields are always written.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
-		_os.i(this.objectType, 1);
+		_os.write(this.objectType, 1);
 
-		_os.i(this.objectId, 2);
+		_os.write(this.objectId, 2);
 
-		_os.x(this.isHomePage, 3);
+		_os.write(this.isHomePage, 3);
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// cache_tId is a shared static template for decoding tag 0; it is not the result to keep.
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
-		this.objectType = _is.g(this.objectType, 1, false);
+		this.objectType = _is.read(this.objectType, 1, false);
 
-		this.objectId = _is.g(this.objectId, 2, false);
+		this.objectId = _is.read(this.objectId, 2, false);
 
-		this.isHomePage = _is.m(this.isHomePage, 3, false);
+		this.isHomePage = _is.read(this.isHomePage, 3, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.e(this.objectType, "objectType");
-		_ds.e(this.objectId, "objectId");
-		_ds.m(this.isHomePage, "isHomePage");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
+		_ds.display(this.objectType, "objectType");
+		_ds.display(this.objectId, "objectId");
+		_ds.display(this.isHomePage, "isHomePage");
 	}
 
 	@Override
@@ -107,10 +107,10 @@ public final class HasRewardReq extends com.tars.tup.tars.TarsStruct implements 
 		}
 		// A non-null argument of another type throws instead of returning false.
 		HasRewardReq _t = (HasRewardReq) _o;
-		return (d_2.z(this.tId, _t.tId))
-				&& (d_2.x(this.objectType, _t.objectType))
-				&& (d_2.x(this.objectId, _t.objectId))
-				&& (d_2.B(this.isHomePage, _t.isHomePage));
+		return (TarsUtil.equals(this.tId, _t.tId))
+				&& (TarsUtil.equals(this.objectType, _t.objectType))
+				&& (TarsUtil.equals(this.objectId, _t.objectId))
+				&& (TarsUtil.equals(this.isHomePage, _t.isHomePage));
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars response struct with a single int field at tag 0.
  */
-public final class HasRewardRsp extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasRewardRsp extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	public int rewardCount = 0;
 
@@ -28,23 +28,23 @@ public final class HasRewardRsp extends com.tars.tup.tars.TarsStruct implements 
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// Always written, even when the count is 0.
-		_os.i(this.rewardCount, 0);
+		_os.write(this.rewardCount, 0);
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// If tag 0 is missing, the current value (0 on a new instance) is kept.
-		this.rewardCount = _is.g(this.rewardCount, 0, false);
+		this.rewardCount = _is.read(this.rewardCount, 0, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.e(this.rewardCount, "rewardCount");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.rewardCount, "rewardCount");
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class HasRewardRsp extends com.tars.tup.tars.TarsStruct implements 
 		}
 		// A non-null object of another type makes this throw ClassCastException.
 		HasRewardRsp _t = (HasRewardRsp) _o;
-		return (d_2.x(this.rewardCount, _t.rewardCount));
+		return (TarsUtil.equals(this.rewardCount, _t.rewardCount));
 	}
 
 	@Override

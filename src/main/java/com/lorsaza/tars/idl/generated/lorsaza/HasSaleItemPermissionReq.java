@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct carrying only the user id at tag 0.
  */
-public final class HasSaleItemPermissionReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasSaleItemPermissionReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	public UserId tId = null;
 
@@ -30,25 +30,25 @@ public final class HasSaleItemPermissionReq extends com.tars.tup.tars.TarsStruct
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// A null tId gives an empty body, because no tag is written.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// Reads tag 0 as optional, using the shared static template.
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class HasSaleItemPermissionReq extends com.tars.tup.tars.TarsStruct
 		}
 		// Non-null foreign types fail the cast rather than comparing unequal.
 		HasSaleItemPermissionReq _t = (HasSaleItemPermissionReq) _o;
-		return (d_2.z(this.tId, _t.tId));
+		return (TarsUtil.equals(this.tId, _t.tId));
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct. Tag 2 holds the list of ids to check, written as a long array.
  */
-public final class HasSubscribeBatchReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasSubscribeBatchReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** user id **/
 	public UserId tId = null;
@@ -62,39 +62,39 @@ public final class HasSubscribeBatchReq extends com.tars.tup.tars.TarsStruct imp
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
-		_os.i(this.subType, 1);
+		_os.write(this.subType, 1);
 
 		// A null tids omits tag 2 entirely, while an empty array is still written, so the peer can
 		// tell the two cases apart.
 		if (null != this.tids) {
-			_os.C(this.tids, 2);
+			_os.write(this.tids, 2);
 		}
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+	public void readFrom(TarsInputStream _is) {
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
-		this.subType = _is.g(this.subType, 1, false);
+		this.subType = _is.read(this.subType, 1, false);
 
 		// When tag 2 is absent, the result of r() replaces tids; the template itself is never used
 		// as data.
-		this.tids = _is.r(cache_tids, 2, false);
+		this.tids = _is.read(cache_tids, 2, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.e(this.subType, "subType");
-		_ds.s(this.tids, "tids");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
+		_ds.display(this.subType, "subType");
+		_ds.display(this.tids, "tids");
 	}
 
 	@Override
@@ -104,9 +104,9 @@ public final class HasSubscribeBatchReq extends com.tars.tup.tars.TarsStruct imp
 		}
 		HasSubscribeBatchReq _t = (HasSubscribeBatchReq) _o;
 		// tids is compared through z(), the same helper used for object fields.
-		return (d_2.z(this.tId, _t.tId))
-				&& (d_2.x(this.subType, _t.subType))
-				&& (d_2.z(this.tids, _t.tids));
+		return (TarsUtil.equals(this.tId, _t.tId))
+				&& (TarsUtil.equals(this.subType, _t.subType))
+				&& (TarsUtil.equals(this.tids, _t.tids));
 	}
 
 	@Override

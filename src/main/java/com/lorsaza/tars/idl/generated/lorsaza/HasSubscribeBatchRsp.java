@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars response struct mapping each requested id to whether it is subscribed.
  */
-public final class HasSubscribeBatchRsp extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasSubscribeBatchRsp extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** data list of tid and isSub **/
 	public java.util.Map<Long, Boolean> data = null;
@@ -39,26 +39,26 @@ public final class HasSubscribeBatchRsp extends com.tars.tup.tars.TarsStruct imp
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		// A null map omits tag 0, while an empty map is still written.
 		if (null != this.data) {
-			_os.v(this.data, 0);
+			_os.write(this.data, 0);
 		}
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// The cast is unchecked, and the map's contents come from the decoder rather than from
 		// cache_data.
-		this.data = (java.util.Map<Long, Boolean>) _is.j(cache_data, 0, false);
+		this.data = (java.util.Map<Long, Boolean>) _is.read(cache_data, 0, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.k(this.data, "data");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.data, "data");
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class HasSubscribeBatchRsp extends com.tars.tup.tars.TarsStruct imp
 			return false;
 		}
 		HasSubscribeBatchRsp _t = (HasSubscribeBatchRsp) _o;
-		return (d_2.z(this.data, _t.data));
+		return (TarsUtil.equals(this.data, _t.data));
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct for a single id. Tag 2 is the long tid, and tag 0 holds the user id.
  */
-public final class HasSubscribeReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class HasSubscribeReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	/** user id **/
 	public UserId tId = null;
@@ -55,35 +55,35 @@ public final class HasSubscribeReq extends com.tars.tup.tars.TarsStruct implemen
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 		// subType and tid are always written, even when they are 0.
-		_os.i(this.subType, 1);
+		_os.write(this.subType, 1);
 
-		_os.j(this.tid, 2);
+		_os.write(this.tid, 2);
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
+	public void readFrom(TarsInputStream _is) {
 		// Missing tags keep their current values, so a new instance gets 0 for subType and tid.
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
-		this.subType = _is.g(this.subType, 1, false);
+		this.subType = _is.read(this.subType, 1, false);
 
-		this.tid = _is.h(this.tid, 2, false);
+		this.tid = _is.read(this.tid, 2, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.e(this.subType, "subType");
-		_ds.f(this.tid, "tid");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
+		_ds.display(this.subType, "subType");
+		_ds.display(this.tid, "tid");
 	}
 
 	@Override
@@ -93,9 +93,9 @@ public final class HasSubscribeReq extends com.tars.tup.tars.TarsStruct implemen
 		}
 		// A non-null argument of another class throws rather than returning false.
 		HasSubscribeReq _t = (HasSubscribeReq) _o;
-		return (d_2.z(this.tId, _t.tId))
-				&& (d_2.x(this.subType, _t.subType))
-				&& (d_2.y(this.tid, _t.tid));
+		return (TarsUtil.equals(this.tId, _t.tId))
+				&& (TarsUtil.equals(this.subType, _t.subType))
+				&& (TarsUtil.equals(this.tid, _t.tid));
 	}
 
 	@Override

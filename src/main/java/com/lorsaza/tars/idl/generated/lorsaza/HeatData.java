@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Pair of a long fiction id (tag 0) and an int heat value (tag 1), both always written.
  */
-public final class HeatData extends TarsStruct implements Cloneable {
+public final class HeatData extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -50,9 +50,9 @@ public final class HeatData extends TarsStruct implements Cloneable {
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendLong(this.fictionId, "fictionId");
-        _ds.appendInt(this.heat, "heat");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.fictionId, "fictionId");
+        _ds.display(this.heat, "heat");
     }
     /**
      * Throws and catches on every call, printing a trace and returning 0, so use as a hash key
@@ -74,18 +74,18 @@ public final class HeatData extends TarsStruct implements Cloneable {
             return false;
         }
         HeatData typeObj = (HeatData)obj;
-        return ValueComparator.equalsLong(this.fictionId, typeObj.fictionId) && ValueComparator.equalsInt(this.heat, typeObj.heat);
+        return TarsUtil.equals(this.fictionId, typeObj.fictionId) && TarsUtil.equals(this.heat, typeObj.heat);
     }
     @Override
-    public void readFrom(TarsReader _is) {
+    public void readFrom(TarsInputStream _is) {
         // Missing tags keep the current field values, so reading into a fresh instance yields 0
         // for absent fields.
-        this.fictionId = _is.readLong(this.fictionId, 0, false);
-        this.heat = _is.readInt(this.heat, 1, false);
+        this.fictionId = _is.read(this.fictionId, 0, false);
+        this.heat = _is.read(this.heat, 1, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
-        _os.writeLong(this.fictionId, 0);
-        _os.writeInt(this.heat, 1);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.fictionId, 0);
+        _os.write(this.heat, 1);
     }
 }

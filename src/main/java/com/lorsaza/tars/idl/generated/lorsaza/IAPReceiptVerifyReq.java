@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct. Tags 1 to 3 are the strings sign, mcOrderId and receipt, in that order.
  */
-public final class IAPReceiptVerifyReq extends com.tars.tup.tars.TarsStruct implements Cloneable {
+public final class IAPReceiptVerifyReq extends com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 
 	public UserId tId = null;
 	/**
@@ -64,48 +64,48 @@ public final class IAPReceiptVerifyReq extends com.tars.tup.tars.TarsStruct impl
 	}
 
 	@Override
-	public void writeTo(c_2 _os) {
+	public void writeTo(TarsOutputStream _os) {
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 		// Each null string omits its tag, so the peer sees the tag as absent rather than as an
 		// empty value.
 		if (null != this.sign) {
-			_os.t(this.sign, 1);
+			_os.write(this.sign, 1);
 		}
 
 		if (null != this.mcOrderId) {
-			_os.t(this.mcOrderId, 2);
+			_os.write(this.mcOrderId, 2);
 		}
 
 		if (null != this.receipt) {
-			_os.t(this.receipt, 3);
+			_os.write(this.receipt, 3);
 		}
 
 	}
 
 	@Override
-	public void readFrom(b_2 _is) {
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
+	public void readFrom(TarsInputStream _is) {
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
 
 		// F() takes no default argument, so what a missing tag yields depends on F() and not on
 		// the "" initializer.
-		this.sign = _is.F(1, false);
+		this.sign = _is.readString(1, false);
 
-		this.mcOrderId = _is.F(2, false);
+		this.mcOrderId = _is.readString(2, false);
 
-		this.receipt = _is.F(3, false);
+		this.receipt = _is.readString(3, false);
 
 	}
 
 	@Override
 	public void display(java.lang.StringBuilder _os, int _level) {
-		a_2 _ds = new a_2(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.i(this.sign, "sign");
-		_ds.i(this.mcOrderId, "mcOrderId");
-		_ds.i(this.receipt, "receipt");
+		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+		_ds.display(this.tId, "tId");
+		_ds.display(this.sign, "sign");
+		_ds.display(this.mcOrderId, "mcOrderId");
+		_ds.display(this.receipt, "receipt");
 	}
 
 	@Override
@@ -115,10 +115,10 @@ public final class IAPReceiptVerifyReq extends com.tars.tup.tars.TarsStruct impl
 		}
 		// A non-null object of another type makes the cast throw.
 		IAPReceiptVerifyReq _t = (IAPReceiptVerifyReq) _o;
-		return (d_2.z(this.tId, _t.tId))
-				&& (d_2.z(this.sign, _t.sign))
-				&& (d_2.z(this.mcOrderId, _t.mcOrderId))
-				&& (d_2.z(this.receipt, _t.receipt));
+		return (TarsUtil.equals(this.tId, _t.tId))
+				&& (TarsUtil.equals(this.sign, _t.sign))
+				&& (TarsUtil.equals(this.mcOrderId, _t.mcOrderId))
+				&& (TarsUtil.equals(this.receipt, _t.receipt));
 	}
 
 	@Override

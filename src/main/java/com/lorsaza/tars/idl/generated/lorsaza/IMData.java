@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars struct for one IM message. Fields are written and read by tag 0 to 5 in declaration order,
  * so a tag must never be reused or renumbered without changing every peer.
  */
-public final class IMData extends com.tars.tup.tars.TarsStruct
+public final class IMData extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public UserBase sender = null;
 
@@ -57,12 +57,12 @@ public final class IMData extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(this.sender, "sender");
-		_ds.f(this.msgId, "msgId");
-		_ds.e(this.msgType, "msgType");
-		_ds.i(this.value, "value");
-		_ds.f(this.sendTime, "sendTime");
-		_ds.f(this.receiverUid, "receiverUid");
+		_ds.display(this.sender, "sender");
+		_ds.display(this.msgId, "msgId");
+		_ds.display(this.msgType, "msgType");
+		_ds.display(this.value, "value");
+		_ds.display(this.sendTime, "sendTime");
+		_ds.display(this.receiverUid, "receiverUid");
 	}
 
 	@Override
@@ -73,12 +73,12 @@ public final class IMData extends com.tars.tup.tars.TarsStruct
 		// Casts without a type check, so comparing with an object of another class throws
 		// ClassCastException instead of returning false.
 		IMData t = (IMData) o;
-		return (d_2.z(this.sender, t.sender)
-				&& d_2.y(this.msgId, t.msgId)
-				&& d_2.x(this.msgType, t.msgType)
-				&& d_2.z(this.value, t.value)
-				&& d_2.y(this.sendTime, t.sendTime) && d_2
-				.y(this.receiverUid, t.receiverUid));
+		return (TarsUtil.equals(this.sender, t.sender)
+				&& TarsUtil.equals(this.msgId, t.msgId)
+				&& TarsUtil.equals(this.msgType, t.msgType)
+				&& TarsUtil.equals(this.value, t.value)
+				&& TarsUtil.equals(this.sendTime, t.sendTime) && TarsUtil
+				.equals(this.receiverUid, t.receiverUid));
 	}
 
 	@Override
@@ -97,12 +97,12 @@ public final class IMData extends com.tars.tup.tars.TarsStruct
 	public void readFrom(TarsInputStream _is) {
 		// cache_sender is passed as the type prototype for the nested struct; every field is read
 		// as optional, so an absent tag leaves a default.
-		this.sender = (UserBase) _is.i(cache_sender, 0, false);
-		this.msgId = _is.h(this.msgId, 1, false);
-		this.msgType = _is.g(this.msgType, 2, false);
-		this.value = _is.F(3, false);
-		this.sendTime = _is.h(this.sendTime, 4, false);
-		this.receiverUid = _is.h(this.receiverUid, 5, false);
+		this.sender = (UserBase) _is.read(cache_sender, 0, false);
+		this.msgId = _is.read(this.msgId, 1, false);
+		this.msgType = _is.read(this.msgType, 2, false);
+		this.value = _is.readString(3, false);
+		this.sendTime = _is.read(this.sendTime, 4, false);
+		this.receiverUid = _is.read(this.receiverUid, 5, false);
 	}
 
 	@Override
@@ -110,17 +110,17 @@ public final class IMData extends com.tars.tup.tars.TarsStruct
 		// Null sender and null value are skipped on write, so the receiver sees those tags as
 		// absent.
 		if (null != this.sender) {
-			_os.k(this.sender, 0);
+			_os.write(this.sender, 0);
 		}
 
-		_os.j(this.msgId, 1);
-		_os.i(this.msgType, 2);
+		_os.write(this.msgId, 1);
+		_os.write(this.msgType, 2);
 		if (null != this.value) {
-			_os.t(this.value, 3);
+			_os.write(this.value, 3);
 		}
 
-		_os.j(this.sendTime, 4);
-		_os.j(this.receiverUid, 5);
+		_os.write(this.sendTime, 4);
+		_os.write(this.receiverUid, 5);
 	}
 
 	/**

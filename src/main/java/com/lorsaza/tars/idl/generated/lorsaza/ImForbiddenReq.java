@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct with tags 0 to 2; tag numbers are the wire contract, not the field order.
  */
-public final class ImForbiddenReq extends com.tars.tup.tars.TarsStruct
+public final class ImForbiddenReq extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public com.lorsaza.tars.idl.generated.lorsaza.UserId tId = null;
 
@@ -47,9 +47,9 @@ public final class ImForbiddenReq extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.f(this.fUid, "fUid");
-		_ds.e(this.type, "type");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.fUid, "fUid");
+		_ds.display(this.type, "type");
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public final class ImForbiddenReq extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: another class throws ClassCastException rather than comparing unequal.
 		ImForbiddenReq t = (ImForbiddenReq) o;
-		return (d_2.z(this.tId, t.tId)
-				&& d_2.y(this.fUid, t.fUid) && d_2
-					.x(this.type, t.type));
+		return (TarsUtil.equals(this.tId, t.tId)
+				&& TarsUtil.equals(this.fUid, t.fUid) && TarsUtil
+					.equals(this.type, t.type));
 	}
 
 	@Override
@@ -77,21 +77,21 @@ public final class ImForbiddenReq extends com.tars.tup.tars.TarsStruct
 
 	@Override
 	public void readFrom(TarsInputStream _is) {
-		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.i(
+		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.read(
 				cache_tId, 0, false);
-		this.fUid = _is.h(this.fUid, 1, false);
-		this.type = _is.g(this.type, 2, false);
+		this.fUid = _is.read(this.fUid, 1, false);
+		this.type = _is.read(this.type, 2, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
 		// A null tId is left off the wire; primitive fields are always written.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
-		_os.j(this.fUid, 1);
-		_os.i(this.type, 2);
+		_os.write(this.fUid, 1);
+		_os.write(this.type, 2);
 	}
 
 	public static com.lorsaza.tars.idl.generated.lorsaza.UserId cache_tId = new com.lorsaza.tars.idl.generated.lorsaza.UserId();

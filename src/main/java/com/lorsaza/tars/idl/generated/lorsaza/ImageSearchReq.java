@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct for a paged search; offset and size go out as plain ints with no range check
  * here.
  */
-public final class ImageSearchReq extends com.tars.tup.tars.TarsStruct
+public final class ImageSearchReq extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public com.lorsaza.tars.idl.generated.lorsaza.UserId tId = null;
 
@@ -55,11 +55,11 @@ public final class ImageSearchReq extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.i(this.text, "text");
-		_ds.e(this.type, "type");
-		_ds.e(this.offset, "offset");
-		_ds.e(this.size, "size");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.text, "text");
+		_ds.display(this.type, "type");
+		_ds.display(this.offset, "offset");
+		_ds.display(this.size, "size");
 	}
 
 	@Override
@@ -69,11 +69,11 @@ public final class ImageSearchReq extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: passing a different type throws ClassCastException.
 		ImageSearchReq t = (ImageSearchReq) o;
-		return (d_2.z(this.tId, t.tId)
-				&& d_2.z(this.text, t.text)
-				&& d_2.x(this.type, t.type)
-				&& d_2.x(this.offset, t.offset) && d_2
-					.x(this.size, t.size));
+		return (TarsUtil.equals(this.tId, t.tId)
+				&& TarsUtil.equals(this.text, t.text)
+				&& TarsUtil.equals(this.type, t.type)
+				&& TarsUtil.equals(this.offset, t.offset) && TarsUtil
+					.equals(this.size, t.size));
 	}
 
 	@Override
@@ -92,28 +92,28 @@ public final class ImageSearchReq extends com.tars.tup.tars.TarsStruct
 	public void readFrom(TarsInputStream _is) {
 		// All tags are optional on read; a missing tag keeps the field's current value, or the
 		// stream's default for strings.
-		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.i(
+		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.read(
 				cache_tId, 0, false);
-		this.text = _is.F(1, false);
-		this.type = _is.g(this.type, 2, false);
-		this.offset = _is.g(this.offset, 3, false);
-		this.size = _is.g(this.size, 4, false);
+		this.text = _is.readString(1, false);
+		this.type = _is.read(this.type, 2, false);
+		this.offset = _is.read(this.offset, 3, false);
+		this.size = _is.read(this.size, 4, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 		// A null text is omitted rather than sent as an empty string.
 		if (null != this.text) {
-			_os.t(this.text, 1);
+			_os.write(this.text, 1);
 		}
 
-		_os.i(this.type, 2);
-		_os.i(this.offset, 3);
-		_os.i(this.size, 4);
+		_os.write(this.type, 2);
+		_os.write(this.offset, 3);
+		_os.write(this.size, 4);
 	}
 
 	/**

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars response holding one page of results; hasMore defaults to true when the flag is absent on
  * read, because the current value is passed as fallback.
  */
-public final class ImageSearchRsp extends com.tars.tup.tars.TarsStruct
+public final class ImageSearchRsp extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public SearchImageResult[] data = null;
 
@@ -45,8 +45,8 @@ public final class ImageSearchRsp extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.t(this.data, "data");
-		_ds.m(this.hasMore, "hasMore");
+		_ds.display(this.data, "data");
+		_ds.display(this.hasMore, "hasMore");
 	}
 
 	@Override
@@ -56,8 +56,8 @@ public final class ImageSearchRsp extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: a non-ImageSearchRsp argument throws ClassCastException.
 		ImageSearchRsp t = (ImageSearchRsp) o;
-		return (d_2.z(this.data, t.data) && d_2
-				.B(this.hasMore, t.hasMore));
+		return (TarsUtil.equals(this.data, t.data) && TarsUtil
+				.equals(this.hasMore, t.hasMore));
 	}
 
 	@Override
@@ -74,18 +74,18 @@ public final class ImageSearchRsp extends com.tars.tup.tars.TarsStruct
 	public void readFrom(TarsInputStream _is) {
 		// cache_data supplies the element type for decoding the array at tag 0.
 		this.data = (com.lorsaza.tars.idl.generated.lorsaza.SearchImageResult[]) _is
-				.s(cache_data, 0, false);
-		this.hasMore = _is.m(this.hasMore, 1, false);
+				.read(cache_data, 0, false);
+		this.hasMore = _is.read(this.hasMore, 1, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
 		// A null array is omitted, so a reader cannot tell null from a missing list.
 		if (null != this.data) {
-			_os.D(this.data, 0);
+			_os.write(this.data, 0);
 		}
 
-		_os.x(this.hasMore, 1);
+		_os.write(this.hasMore, 1);
 	}
 
 	public static com.lorsaza.tars.idl.generated.lorsaza.SearchImageResult[] cache_data;

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request struct asking for segmentation of one image URL; tags 0 to 2 fix the wire layout.
  */
-public final class ImageSegRequestReq extends com.tars.tup.tars.TarsStruct
+public final class ImageSegRequestReq extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public com.lorsaza.tars.idl.generated.lorsaza.UserId tId = null;
 
@@ -47,9 +47,9 @@ public final class ImageSegRequestReq extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(this.tId, "tId");
-		_ds.i(this.imageUrl, "imageUrl");
-		_ds.e(this.imageSegType, "imageSegType");
+		_ds.display(this.tId, "tId");
+		_ds.display(this.imageUrl, "imageUrl");
+		_ds.display(this.imageSegType, "imageSegType");
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public final class ImageSegRequestReq extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: an argument of another class throws ClassCastException.
 		ImageSegRequestReq t = (ImageSegRequestReq) o;
-		return (d_2.z(this.tId, t.tId)
-				&& d_2.z(this.imageUrl, t.imageUrl) && d_2
-					.x(this.imageSegType, t.imageSegType));
+		return (TarsUtil.equals(this.tId, t.tId)
+				&& TarsUtil.equals(this.imageUrl, t.imageUrl) && TarsUtil
+					.equals(this.imageSegType, t.imageSegType));
 	}
 
 	@Override
@@ -79,24 +79,24 @@ public final class ImageSegRequestReq extends com.tars.tup.tars.TarsStruct
 	public void readFrom(TarsInputStream _is) {
 		// Decoding is tag-based, so the order of these reads matters only for readability, not
 		// correctness.
-		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.i(
+		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.read(
 				cache_tId, 0, false);
-		this.imageUrl = _is.F(1, false);
-		this.imageSegType = _is.g(this.imageSegType, 2, false);
+		this.imageUrl = _is.readString(1, false);
+		this.imageSegType = _is.read(this.imageSegType, 2, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
 		// Null tId and imageUrl are skipped on write and arrive as absent fields.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 		if (null != this.imageUrl) {
-			_os.t(this.imageUrl, 1);
+			_os.write(this.imageUrl, 1);
 		}
 
-		_os.i(this.imageSegType, 2);
+		_os.write(this.imageSegType, 2);
 	}
 
 	/**

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars response for a segmentation request; status is an int and takes ImageSegStatus values by
  * name, not by type.
  */
-public final class ImageSegRequestRsp extends com.tars.tup.tars.TarsStruct
+public final class ImageSegRequestRsp extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public String requestId = "";
 
@@ -55,11 +55,11 @@ public final class ImageSegRequestRsp extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.i(this.requestId, "requestId");
-		_ds.e(this.status, "status");
-		_ds.i(this.imageUrl, "imageUrl");
-		_ds.i(this.errorCode, "errorCode");
-		_ds.i(this.errorMessage, "errorMessage");
+		_ds.display(this.requestId, "requestId");
+		_ds.display(this.status, "status");
+		_ds.display(this.imageUrl, "imageUrl");
+		_ds.display(this.errorCode, "errorCode");
+		_ds.display(this.errorMessage, "errorMessage");
 	}
 
 	@Override
@@ -69,11 +69,11 @@ public final class ImageSegRequestRsp extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: comparing with another class throws ClassCastException.
 		ImageSegRequestRsp t = (ImageSegRequestRsp) o;
-		return (d_2.z(this.requestId, t.requestId)
-				&& d_2.x(this.status, t.status)
-				&& d_2.z(this.imageUrl, t.imageUrl)
-				&& d_2.z(this.errorCode, t.errorCode) && d_2
-					.z(this.errorMessage, t.errorMessage));
+		return (TarsUtil.equals(this.requestId, t.requestId)
+				&& TarsUtil.equals(this.status, t.status)
+				&& TarsUtil.equals(this.imageUrl, t.imageUrl)
+				&& TarsUtil.equals(this.errorCode, t.errorCode) && TarsUtil
+					.equals(this.errorMessage, t.errorMessage));
 	}
 
 	@Override
@@ -91,31 +91,31 @@ public final class ImageSegRequestRsp extends com.tars.tup.tars.TarsStruct
 	public void readFrom(TarsInputStream _is) {
 		// Strings are read as optional; an absent tag comes back from the stream rather than
 		// keeping the "" default.
-		this.requestId = _is.F(0, false);
-		this.status = _is.g(this.status, 1, false);
-		this.imageUrl = _is.F(2, false);
-		this.errorCode = _is.F(3, false);
-		this.errorMessage = _is.F(4, false);
+		this.requestId = _is.readString(0, false);
+		this.status = _is.read(this.status, 1, false);
+		this.imageUrl = _is.readString(2, false);
+		this.errorCode = _is.readString(3, false);
+		this.errorMessage = _is.readString(4, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
 		// Each null string is omitted on write, so null and absent look alike to the reader.
 		if (null != this.requestId) {
-			_os.t(this.requestId, 0);
+			_os.write(this.requestId, 0);
 		}
 
-		_os.i(this.status, 1);
+		_os.write(this.status, 1);
 		if (null != this.imageUrl) {
-			_os.t(this.imageUrl, 2);
+			_os.write(this.imageUrl, 2);
 		}
 
 		if (null != this.errorCode) {
-			_os.t(this.errorCode, 3);
+			_os.write(this.errorCode, 3);
 		}
 
 		if (null != this.errorMessage) {
-			_os.t(this.errorMessage, 4);
+			_os.write(this.errorMessage, 4);
 		}
 	}
 

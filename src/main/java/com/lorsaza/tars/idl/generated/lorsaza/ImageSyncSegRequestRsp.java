@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars response carrying segmented images at tag 1 together with status and error text.
  */
-public final class ImageSyncSegRequestRsp extends com.tars.tup.tars.TarsStruct
+public final class ImageSyncSegRequestRsp extends com.qq.tars.protocol.tars.TarsStructBase
 		implements Cloneable {
 	public int status = 0;
 
@@ -51,10 +51,10 @@ public final class ImageSyncSegRequestRsp extends com.tars.tup.tars.TarsStruct
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.e(this.status, "status");
-		_ds.t(this.images, "images");
-		_ds.i(this.errorCode, "errorCode");
-		_ds.i(this.errorMessage, "errorMessage");
+		_ds.display(this.status, "status");
+		_ds.display(this.images, "images");
+		_ds.display(this.errorCode, "errorCode");
+		_ds.display(this.errorMessage, "errorMessage");
 	}
 
 	@Override
@@ -64,10 +64,10 @@ public final class ImageSyncSegRequestRsp extends com.tars.tup.tars.TarsStruct
 		}
 		// Unchecked cast: a different class throws ClassCastException instead of giving false.
 		ImageSyncSegRequestRsp t = (ImageSyncSegRequestRsp) o;
-		return (d_2.x(this.status, t.status)
-				&& d_2.z(this.images, t.images)
-				&& d_2.z(this.errorCode, t.errorCode) && d_2
-					.z(this.errorMessage, t.errorMessage));
+		return (TarsUtil.equals(this.status, t.status)
+				&& TarsUtil.equals(this.images, t.images)
+				&& TarsUtil.equals(this.errorCode, t.errorCode) && TarsUtil
+					.equals(this.errorMessage, t.errorMessage));
 	}
 
 	@Override
@@ -83,28 +83,28 @@ public final class ImageSyncSegRequestRsp extends com.tars.tup.tars.TarsStruct
 
 	@Override
 	public void readFrom(TarsInputStream _is) {
-		this.status = _is.g(this.status, 0, false);
+		this.status = _is.read(this.status, 0, false);
 		// cache_images tells the decoder the element type of the array at tag 1.
-		this.images = (com.lorsaza.tars.idl.generated.lorsaza.SegImage[]) _is.s(
+		this.images = (com.lorsaza.tars.idl.generated.lorsaza.SegImage[]) _is.read(
 				cache_images, 1, false);
-		this.errorCode = _is.F(2, false);
-		this.errorMessage = _is.F(3, false);
+		this.errorCode = _is.readString(2, false);
+		this.errorMessage = _is.readString(3, false);
 	}
 
 	@Override
 	public void writeTo(TarsOutputStream _os) {
-		_os.i(this.status, 0);
+		_os.write(this.status, 0);
 		// A null images array is not written; peers see no tag 1.
 		if (null != this.images) {
-			_os.D(this.images, 1);
+			_os.write(this.images, 1);
 		}
 
 		if (null != this.errorCode) {
-			_os.t(this.errorCode, 2);
+			_os.write(this.errorCode, 2);
 		}
 
 		if (null != this.errorMessage) {
-			_os.t(this.errorMessage, 3);
+			_os.write(this.errorMessage, 3);
 		}
 	}
 

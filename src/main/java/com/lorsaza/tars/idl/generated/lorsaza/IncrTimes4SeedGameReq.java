@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars request whose only field is the user id at tag 0.
  */
 public final class IncrTimes4SeedGameReq extends
-		com.tars.tup.tars.TarsStruct implements Cloneable {
+		com.qq.tars.protocol.tars.TarsStructBase implements Cloneable {
 	public com.lorsaza.tars.idl.generated.lorsaza.UserId tId = null;
 
 	public IncrTimes4SeedGameReq() {
@@ -41,7 +41,7 @@ public final class IncrTimes4SeedGameReq extends
 	@Override
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(this.tId, "tId");
+		_ds.display(this.tId, "tId");
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class IncrTimes4SeedGameReq extends
 		}
 		// Unchecked cast: passing another class throws ClassCastException.
 		IncrTimes4SeedGameReq t = (IncrTimes4SeedGameReq) o;
-		return (d_2.z(this.tId, t.tId));
+		return (TarsUtil.equals(this.tId, t.tId));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class IncrTimes4SeedGameReq extends
 
 	@Override
 	public void readFrom(TarsInputStream _is) {
-		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.i(
+		this.tId = (com.lorsaza.tars.idl.generated.lorsaza.UserId) _is.read(
 				cache_tId, 0, false);
 	}
 
@@ -75,7 +75,7 @@ public final class IncrTimes4SeedGameReq extends
 	public void writeTo(TarsOutputStream _os) {
 		// With a null tId nothing is written, so the encoded struct is empty.
 		if (null != this.tId) {
-			_os.k(this.tId, 0);
+			_os.write(this.tId, 0);
 		}
 
 	}

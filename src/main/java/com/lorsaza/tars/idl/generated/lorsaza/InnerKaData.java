@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct whose fields travel by numeric tag 0 to 3; the tags in writeTo and readFrom must
  * stay paired, since the tag, not the field order, identifies each value.
  */
-public final class InnerKaData extends TarsStruct implements Cloneable {
+public final class InnerKaData extends TarsStructBase implements Cloneable {
     
     /**
      * 本次新增的卡包信息
@@ -84,27 +84,27 @@ public final class InnerKaData extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null array is left out of the stream entirely, so a reader sees the tag as absent.
         if (this.addedImgs != null) {
-            _os.D(this.addedImgs, 0);
+            _os.write(this.addedImgs, 0);
         }
         if (this.deledImgs != null) {
-            _os.D(this.deledImgs, 1);
+            _os.write(this.deledImgs, 1);
         }
-        _os.i(this.addedItemCnt, 2);
-        _os.i(this.deletedItemCnt, 3);
+        _os.write(this.addedItemCnt, 2);
+        _os.write(this.deletedItemCnt, 3);
     }
 
     /**
      * Appends one labelled line per field to the builder at the given nesting level, in tag order.
      */
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.addedImgs, "addedImgs");
-        _ds.t(this.deledImgs, "deledImgs");
-        _ds.e(this.addedItemCnt, "addedItemCnt");
-        _ds.e(this.deletedItemCnt, "deletedItemCnt");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.addedImgs, "addedImgs");
+        _ds.display(this.deledImgs, "deledImgs");
+        _ds.display(this.addedItemCnt, "addedItemCnt");
+        _ds.display(this.deletedItemCnt, "deletedItemCnt");
     }
 
     public boolean equals(Object o) {
@@ -115,10 +115,10 @@ public final class InnerKaData extends TarsStruct implements Cloneable {
         // The cast throws ClassCastException for any other type instead of returning false.
         InnerKaData t = (InnerKaData) o;
         return (
-            d_2.z(this.addedImgs, t.addedImgs) && 
-            d_2.z(this.deledImgs, t.deledImgs) && 
-            d_2.x(this.addedItemCnt, t.addedItemCnt) && 
-            d_2.x(this.deletedItemCnt, t.deletedItemCnt) );
+            TarsUtil.equals(this.addedImgs, t.addedImgs) && 
+            TarsUtil.equals(this.deledImgs, t.deledImgs) && 
+            TarsUtil.equals(this.addedItemCnt, t.addedItemCnt) && 
+            TarsUtil.equals(this.deletedItemCnt, t.deletedItemCnt) );
     }
 
     /**
@@ -159,12 +159,12 @@ public final class InnerKaData extends TarsStruct implements Cloneable {
         cache_deledImgs[0] = "";
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Every tag is optional; an absent tag keeps the previous or default value instead of
         // failing.
-        this.addedImgs = _is.t(cache_addedImgs, 0, false);
-        this.deledImgs = _is.t(cache_deledImgs, 1, false);
-        this.addedItemCnt = _is.g(this.addedItemCnt, 2, false);
-        this.deletedItemCnt = _is.g(this.deletedItemCnt, 3, false);
+        this.addedImgs = _is.read(cache_addedImgs, 0, false);
+        this.deledImgs = _is.read(cache_deledImgs, 1, false);
+        this.addedItemCnt = _is.read(this.addedItemCnt, 2, false);
+        this.deletedItemCnt = _is.read(this.deletedItemCnt, 3, false);
     }
 }

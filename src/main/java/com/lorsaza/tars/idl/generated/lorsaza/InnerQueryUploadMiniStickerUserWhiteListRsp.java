@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of users with a hasMore flag; hasMore defaults to true, not false.
  */
-public final class InnerQueryUploadMiniStickerUserWhiteListRsp extends TarsStruct implements Cloneable {
+public final class InnerQueryUploadMiniStickerUserWhiteListRsp extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -54,9 +54,9 @@ public final class InnerQueryUploadMiniStickerUserWhiteListRsp extends TarsStruc
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendArray(this.users, "users");
-        _ds.appendBoolean(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.users, "users");
+        _ds.display(this.hasMore, "hasMore");
     }
     @Override
     public int hashCode() {
@@ -74,23 +74,23 @@ public final class InnerQueryUploadMiniStickerUserWhiteListRsp extends TarsStruc
             return false;
         }
         InnerQueryUploadMiniStickerUserWhiteListRsp typeObj = (InnerQueryUploadMiniStickerUserWhiteListRsp)obj;
-        return ValueComparator.equalsObject(this.users, typeObj.users) && ValueComparator.equalsBoolean(this.hasMore, typeObj.hasMore);
+        return TarsUtil.equals(this.users, typeObj.users) && TarsUtil.equals(this.hasMore, typeObj.hasMore);
     }
     @Override
-    public void readFrom(TarsReader _is) {
+    public void readFrom(TarsInputStream _is) {
         // The cache_users array tells the reader the element type; a missing tag 0 returns the
         // reader's default for an absent array.
         this.users = (UserBase[]) _is.readArray(cache_users, 0, false);
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null users array is omitted from the stream, which the peer cannot tell apart from an
         // absent field.
         if (null != this.users) {
-            _os.writeArray(this.users, 0);
+            _os.write(this.users, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
     static {
         // One-element array holding a blank UserBase, used only as the element template for

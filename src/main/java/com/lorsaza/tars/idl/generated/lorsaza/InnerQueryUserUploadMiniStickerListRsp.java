@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.StructDisplayer;
-import c.w.a.e.TarsReader;
-import c.w.a.e.TarsWriter;
-import c.w.a.e.ValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of stickers with their users, plus a total count and a hasMore flag on tags 0 to 2.
  */
-public final class InnerQueryUserUploadMiniStickerListRsp extends TarsStruct implements Cloneable {
+public final class InnerQueryUserUploadMiniStickerListRsp extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -66,10 +66,10 @@ public final class InnerQueryUserUploadMiniStickerListRsp extends TarsStruct imp
     }
     @Override
     public void display(StringBuilder _os, int _level) {
-        StructDisplayer _ds = new StructDisplayer(_os, _level);
-        _ds.appendArray(this.data, "data");
-        _ds.appendInt(this.total, "total");
-        _ds.appendBoolean(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
+        _ds.display(this.total, "total");
+        _ds.display(this.hasMore, "hasMore");
     }
     @Override
     public int hashCode() {
@@ -89,23 +89,23 @@ public final class InnerQueryUserUploadMiniStickerListRsp extends TarsStruct imp
         InnerQueryUserUploadMiniStickerListRsp typeObj = (InnerQueryUserUploadMiniStickerListRsp)obj;
         // Arrays go through equalsObject, which decides whether element contents or references are
         // compared.
-        return ValueComparator.equalsObject(this.data, typeObj.data) && ValueComparator.equalsInt(this.total, typeObj.total) && ValueComparator.equalsBoolean(this.hasMore, typeObj.hasMore);
+        return TarsUtil.equals(this.data, typeObj.data) && TarsUtil.equals(this.total, typeObj.total) && TarsUtil.equals(this.hasMore, typeObj.hasMore);
     }
     @Override
-    public void readFrom(TarsReader _is) {
+    public void readFrom(TarsInputStream _is) {
         // Unchecked cast of the decoded array; element type comes from cache_data[0].
         this.data = (MiniStickerWithUser[]) _is.readArray(cache_data, 0, false);
-        this.total = _is.readInt(this.total, 1, false);
-        this.hasMore = _is.readBoolean(this.hasMore, 2, false);
+        this.total = _is.read(this.total, 1, false);
+        this.hasMore = _is.read(this.hasMore, 2, false);
     }
     @Override
-    public void writeTo(TarsWriter _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null data array is left out of the stream, while total and hasMore are always written.
         if (null != this.data) {
-            _os.writeArray(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.writeInt(this.total, 1);
-        _os.writeBoolean(this.hasMore, 2);
+        _os.write(this.total, 1);
+        _os.write(this.hasMore, 2);
     }
     static {
         // Single blank MiniStickerWithUser acting only as the element type sample for readArray.

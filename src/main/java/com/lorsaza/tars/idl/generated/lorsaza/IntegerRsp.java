@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct carrying a single int under tag 0.
  */
-public final class IntegerRsp extends TarsStruct implements Cloneable {
+public final class IntegerRsp extends TarsStructBase implements Cloneable {
     
     public int data = 0;
 
@@ -38,14 +38,14 @@ public final class IntegerRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Always written, so a zero value is still sent on the wire.
-        _os.i(this.data, 0);
+        _os.write(this.data, 0);
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.data, "data");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.data, "data");
     }
 
     public boolean equals(Object o) {
@@ -55,7 +55,7 @@ public final class IntegerRsp extends TarsStruct implements Cloneable {
 
         // Any non-IntegerRsp argument makes the cast throw rather than return false.
         IntegerRsp t = (IntegerRsp) o;
-        return (d_2.x(this.data, t.data));
+        return (TarsUtil.equals(this.data, t.data));
     }
 
     /**
@@ -79,8 +79,8 @@ public final class IntegerRsp extends TarsStruct implements Cloneable {
         return o;
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Optional tag; when it is missing, the current value, 0 by default, is kept.
-        this.data = _is.g(this.data, 0, false);
+        this.data = _is.read(this.data, 0, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct of counters for one item, tags 0 to 7. Every tag is optional on read, so an older
  * peer that sends fewer tags still decodes.
  */
-public final class InteractiveData extends TarsStruct implements Cloneable {
+public final class InteractiveData extends TarsStructBase implements Cloneable {
     
     /**
      * 点赞数
@@ -144,29 +144,29 @@ public final class InteractiveData extends TarsStruct implements Cloneable {
      * from ints.
      */
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(this.likeCnt, 0);
-        _os.i(this.commentCnt, 1);
-        _os.i(this.shareCnt, 2);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.likeCnt, 0);
+        _os.write(this.commentCnt, 1);
+        _os.write(this.shareCnt, 2);
         // Tag 3 is the only boolean; it is written with x and read back with m, so its type must
         // stay the same on both sides.
-        _os.x(this.liked, 3);
-        _os.i(this.pv, 4);
-        _os.i(this.comicChildCnt, 5);
-        _os.i(this.blankCnt, 6);
-        _os.i(this.barrageCnt, 7);
+        _os.write(this.liked, 3);
+        _os.write(this.pv, 4);
+        _os.write(this.comicChildCnt, 5);
+        _os.write(this.blankCnt, 6);
+        _os.write(this.barrageCnt, 7);
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.likeCnt, "likeCnt");
-        _ds.e(this.commentCnt, "commentCnt");
-        _ds.e(this.shareCnt, "shareCnt");
-        _ds.m(this.liked, "liked");
-        _ds.e(this.pv, "pv");
-        _ds.e(this.comicChildCnt, "comicChildCnt");
-        _ds.e(this.blankCnt, "blankCnt");
-        _ds.e(this.barrageCnt, "barrageCnt");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.likeCnt, "likeCnt");
+        _ds.display(this.commentCnt, "commentCnt");
+        _ds.display(this.shareCnt, "shareCnt");
+        _ds.display(this.liked, "liked");
+        _ds.display(this.pv, "pv");
+        _ds.display(this.comicChildCnt, "comicChildCnt");
+        _ds.display(this.blankCnt, "blankCnt");
+        _ds.display(this.barrageCnt, "barrageCnt");
     }
 
     /**
@@ -179,14 +179,14 @@ public final class InteractiveData extends TarsStruct implements Cloneable {
 
         InteractiveData t = (InteractiveData) o;
         return (
-            d_2.x(this.likeCnt, t.likeCnt) && 
-            d_2.x(this.commentCnt, t.commentCnt) && 
-            d_2.x(this.shareCnt, t.shareCnt) && 
-            d_2.B(this.liked, t.liked) && 
-            d_2.x(this.pv, t.pv) && 
-            d_2.x(this.comicChildCnt, t.comicChildCnt) && 
-            d_2.x(this.blankCnt, t.blankCnt) && 
-            d_2.x(this.barrageCnt, t.barrageCnt) );
+            TarsUtil.equals(this.likeCnt, t.likeCnt) && 
+            TarsUtil.equals(this.commentCnt, t.commentCnt) && 
+            TarsUtil.equals(this.shareCnt, t.shareCnt) && 
+            TarsUtil.equals(this.liked, t.liked) && 
+            TarsUtil.equals(this.pv, t.pv) && 
+            TarsUtil.equals(this.comicChildCnt, t.comicChildCnt) && 
+            TarsUtil.equals(this.blankCnt, t.blankCnt) && 
+            TarsUtil.equals(this.barrageCnt, t.barrageCnt) );
     }
 
     /**
@@ -218,14 +218,14 @@ public final class InteractiveData extends TarsStruct implements Cloneable {
      * Missing tags leave the existing field values in place, including the liked default of true.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.likeCnt = _is.g(this.likeCnt, 0, false);
-        this.commentCnt = _is.g(this.commentCnt, 1, false);
-        this.shareCnt = _is.g(this.shareCnt, 2, false);
-        this.liked = _is.m(this.liked, 3, false);
-        this.pv = _is.g(this.pv, 4, false);
-        this.comicChildCnt = _is.g(this.comicChildCnt, 5, false);
-        this.blankCnt = _is.g(this.blankCnt, 6, false);
-        this.barrageCnt = _is.g(this.barrageCnt, 7, false);
+    public void readFrom(TarsInputStream _is) {
+        this.likeCnt = _is.read(this.likeCnt, 0, false);
+        this.commentCnt = _is.read(this.commentCnt, 1, false);
+        this.shareCnt = _is.read(this.shareCnt, 2, false);
+        this.liked = _is.read(this.liked, 3, false);
+        this.pv = _is.read(this.pv, 4, false);
+        this.comicChildCnt = _is.read(this.comicChildCnt, 5, false);
+        this.blankCnt = _is.read(this.blankCnt, 6, false);
+        this.barrageCnt = _is.read(this.barrageCnt, 7, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying the caller's UserId under tag 0 and a target uid under tag 1.
  */
-public final class IsImForbiddenReq extends TarsStruct implements Cloneable {
+public final class IsImForbiddenReq extends TarsStructBase implements Cloneable {
     
     /**
      * 用户id
@@ -52,18 +52,18 @@ public final class IsImForbiddenReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null tId is skipped, but fUid is always written, even when it is 0.
         if (this.tId != null) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.fUid, 1);
+        _os.write(this.fUid, 1);
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.fUid, "fUid");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.fUid, "fUid");
     }
 
     public boolean equals(Object o) {
@@ -75,8 +75,8 @@ public final class IsImForbiddenReq extends TarsStruct implements Cloneable {
         // which receives both references, nulls included.
         IsImForbiddenReq t = (IsImForbiddenReq) o;
         return (
-            d_2.z(this.tId, t.tId) && 
-            d_2.y(this.fUid, t.fUid) );
+            TarsUtil.equals(this.tId, t.tId) && 
+            TarsUtil.equals(this.fUid, t.fUid) );
     }
 
     public int hashCode() {
@@ -106,10 +106,10 @@ public final class IsImForbiddenReq extends TarsStruct implements Cloneable {
         cache_tId = new UserId();
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // When tag 0 is absent, the result of i is stored in tId, which may not be the prior
         // value.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.fUid = _is.h(this.fUid, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.fUid = _is.read(this.fUid, 1, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding a single flag under tag 0.
  */
-public final class IsImForbiddenRsp extends TarsStruct implements Cloneable {
+public final class IsImForbiddenRsp extends TarsStructBase implements Cloneable {
     
     /**
      * 是否被禁
@@ -41,14 +41,14 @@ public final class IsImForbiddenRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Always written, so false is carried explicitly rather than being omitted.
-        _os.x(this.isForbidden, 0);
+        _os.write(this.isForbidden, 0);
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.m(this.isForbidden, "isForbidden");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.isForbidden, "isForbidden");
     }
 
     public boolean equals(Object o) {
@@ -58,7 +58,7 @@ public final class IsImForbiddenRsp extends TarsStruct implements Cloneable {
 
         // A non-IsImForbiddenRsp argument makes the cast throw rather than return false.
         IsImForbiddenRsp t = (IsImForbiddenRsp) o;
-        return (d_2.B(this.isForbidden, t.isForbidden));
+        return (TarsUtil.equals(this.isForbidden, t.isForbidden));
     }
 
     /**
@@ -82,8 +82,8 @@ public final class IsImForbiddenRsp extends TarsStruct implements Cloneable {
         return o;
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // An absent tag keeps the current value, which is true on a fresh instance.
-        this.isForbidden = _is.m(this.isForbidden, 0, false);
+        this.isForbidden = _is.read(this.isForbidden, 0, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request listing room ids under tag 0.
  */
-public final class IsRoomLiveReq extends TarsStruct implements Cloneable {
+public final class IsRoomLiveReq extends TarsStructBase implements Cloneable {
     
     /**
      * 房间id列表
@@ -41,17 +41,17 @@ public final class IsRoomLiveReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null list is omitted, so on the wire it cannot be told apart from an unset tag; an
         // empty array is still written.
         if (this.roomIds != null) {
-            _os.D(this.roomIds, 0);
+            _os.write(this.roomIds, 0);
         }
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.roomIds, "roomIds");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.roomIds, "roomIds");
     }
 
     public boolean equals(Object o) {
@@ -62,7 +62,7 @@ public final class IsRoomLiveReq extends TarsStruct implements Cloneable {
         // A non-IsRoomLiveReq argument makes the cast throw. The arrays are compared through
         // d_2.z.
         IsRoomLiveReq t = (IsRoomLiveReq) o;
-        return (d_2.z(this.roomIds, t.roomIds));
+        return (TarsUtil.equals(this.roomIds, t.roomIds));
     }
 
     public int hashCode() {
@@ -94,8 +94,8 @@ public final class IsRoomLiveReq extends TarsStruct implements Cloneable {
         cache_roomIds[0] = "";
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Optional tag; the value t returns is stored as is when the tag is absent.
-        this.roomIds = _is.t(cache_roomIds, 0, false);
+        this.roomIds = _is.read(cache_roomIds, 0, false);
     }
 }

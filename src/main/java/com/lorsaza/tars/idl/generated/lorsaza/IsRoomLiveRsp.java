@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response mapping each requested room id to its live flag, under tag 0.
  */
-public final class IsRoomLiveRsp extends TarsStruct implements Cloneable {
+public final class IsRoomLiveRsp extends TarsStructBase implements Cloneable {
     
     /**
      * <roomId,是否正常开播>
@@ -44,16 +44,16 @@ public final class IsRoomLiveRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null map is omitted; an empty map is still written.
         if (this.result != null) {
-            _os.v(this.result, 0);
+            _os.write(this.result, 0);
         }
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.k(this.result, "result");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.result, "result");
     }
 
     public boolean equals(Object o) {
@@ -63,7 +63,7 @@ public final class IsRoomLiveRsp extends TarsStruct implements Cloneable {
 
         // A non-IsRoomLiveRsp argument makes the cast throw. The maps are compared through d_2.z.
         IsRoomLiveRsp t = (IsRoomLiveRsp) o;
-        return (d_2.z(this.result, t.result));
+        return (TarsUtil.equals(this.result, t.result));
     }
 
     public int hashCode() {
@@ -96,9 +96,9 @@ public final class IsRoomLiveRsp extends TarsStruct implements Cloneable {
     }
 
     @SuppressWarnings("unchecked")
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // The unchecked cast rests on the sample map's types; if the tag is absent, result gets
         // whatever j returns.
-        this.result = (Map<String, Boolean>) _is.j(cache_result, 0, false);
+        this.result = (Map<String, Boolean>) _is.read(cache_result, 0, false);
     }
 }

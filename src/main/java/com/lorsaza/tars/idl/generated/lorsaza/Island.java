@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Island is one wire record whose fields are tagged 0 to 13. writeTo and readFrom must use the
  * same tag for each field, so renumbering or reusing a tag changes how stored or exchanged data
  * lines up with these fields.
  */
-public final class Island extends TarsStruct implements Cloneable {
+public final class Island extends TarsStructBase implements Cloneable {
    /**
     * readFrom passes this one-element array for tag 8, not the current joinedOc. Its element is
     * set to 0L in the static block below.
@@ -183,39 +183,39 @@ public final class Island extends TarsStruct implements Cloneable {
     * non-null, so a null name, joinedOc and so on produces no entry for its tag. Primitives are
     * always written.
     */
-   public void writeTo(c_2 _os) {
-      _os.i(this.id, 0);
+   public void writeTo(TarsOutputStream _os) {
+      _os.write(this.id, 0);
       if (this.name != null) {
-         _os.t(this.name, 1);
+         _os.write(this.name, 1);
       }
 
       if (this.intro != null) {
-         _os.t(this.intro, 2);
+         _os.write(this.intro, 2);
       }
 
       if (this.cover != null) {
-         _os.t(this.cover, 3);
+         _os.write(this.cover, 3);
       }
 
-      _os.x(this.needQa, 4);
+      _os.write(this.needQa, 4);
       if (this.qaUrl != null) {
-         _os.t(this.qaUrl, 5);
+         _os.write(this.qaUrl, 5);
       }
 
-      _os.j(this.taskId, 6);
-      _os.i(this.memberCnt, 7);
+      _os.write(this.taskId, 6);
+      _os.write(this.memberCnt, 7);
       if (this.joinedOc != null) {
-         _os.C(this.joinedOc, 8);
+         _os.write(this.joinedOc, 8);
       }
 
-      _os.i(this.defaultChannel, 9);
+      _os.write(this.defaultChannel, 9);
       if (this.searchHotWords != null) {
-         _os.D(this.searchHotWords, 10);
+         _os.write(this.searchHotWords, 10);
       }
 
-      _os.i(this.state, 11);
-      _os.i(this.qaStateBit, 12);
-      _os.i(this.heatThreshold, 13);
+      _os.write(this.state, 11);
+      _os.write(this.qaStateBit, 12);
+      _os.write(this.heatThreshold, 13);
    }
 
    static {
@@ -228,39 +228,39 @@ public final class Island extends TarsStruct implements Cloneable {
     * The tags here mirror writeTo. Each primitive call receives the field's current value, while
     * the string reads for tags 1, 2, 3 and 5 receive no current value.
     */
-   public void readFrom(b_2 _is) {
-      this.id = _is.g(this.id, 0, false);
-      this.name = _is.F(1, false);
-      this.intro = _is.F(2, false);
-      this.cover = _is.F(3, false);
-      this.needQa = _is.m(this.needQa, 4, false);
-      this.qaUrl = _is.F(5, false);
-      this.taskId = _is.h(this.taskId, 6, false);
-      this.memberCnt = _is.g(this.memberCnt, 7, false);
-      this.joinedOc = _is.r(cache_joinedOc, 8, false);
-      this.defaultChannel = _is.g(this.defaultChannel, 9, false);
-      this.searchHotWords = _is.t(cache_searchHotWords, 10, false);
-      this.state = _is.g(this.state, 11, false);
-      this.qaStateBit = _is.g(this.qaStateBit, 12, false);
-      this.heatThreshold = _is.g(this.heatThreshold, 13, false);
+   public void readFrom(TarsInputStream _is) {
+      this.id = _is.read(this.id, 0, false);
+      this.name = _is.readString(1, false);
+      this.intro = _is.readString(2, false);
+      this.cover = _is.readString(3, false);
+      this.needQa = _is.read(this.needQa, 4, false);
+      this.qaUrl = _is.readString(5, false);
+      this.taskId = _is.read(this.taskId, 6, false);
+      this.memberCnt = _is.read(this.memberCnt, 7, false);
+      this.joinedOc = _is.read(cache_joinedOc, 8, false);
+      this.defaultChannel = _is.read(this.defaultChannel, 9, false);
+      this.searchHotWords = _is.read(cache_searchHotWords, 10, false);
+      this.state = _is.read(this.state, 11, false);
+      this.qaStateBit = _is.read(this.qaStateBit, 12, false);
+      this.heatThreshold = _is.read(this.heatThreshold, 13, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.e(this.id, "id");
-      _ds.i(this.name, "name");
-      _ds.i(this.intro, "intro");
-      _ds.i(this.cover, "cover");
-      _ds.m(this.needQa, "needQa");
-      _ds.i(this.qaUrl, "qaUrl");
-      _ds.f(this.taskId, "taskId");
-      _ds.e(this.memberCnt, "memberCnt");
-      _ds.s(this.joinedOc, "joinedOc");
-      _ds.e(this.defaultChannel, "defaultChannel");
-      _ds.t(this.searchHotWords, "searchHotWords");
-      _ds.e(this.state, "state");
-      _ds.e(this.qaStateBit, "qaStateBit");
-      _ds.e(this.heatThreshold, "heatThreshold");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.id, "id");
+      _ds.display(this.name, "name");
+      _ds.display(this.intro, "intro");
+      _ds.display(this.cover, "cover");
+      _ds.display(this.needQa, "needQa");
+      _ds.display(this.qaUrl, "qaUrl");
+      _ds.display(this.taskId, "taskId");
+      _ds.display(this.memberCnt, "memberCnt");
+      _ds.display(this.joinedOc, "joinedOc");
+      _ds.display(this.defaultChannel, "defaultChannel");
+      _ds.display(this.searchHotWords, "searchHotWords");
+      _ds.display(this.state, "state");
+      _ds.display(this.qaStateBit, "qaStateBit");
+      _ds.display(this.heatThreshold, "heatThreshold");
    }
 
    /**
@@ -271,7 +271,7 @@ public final class Island extends TarsStruct implements Cloneable {
          return false;
       } else {
          Island other = (Island)obj;
-         return d_2.x(this.id, other.id) && d_2.z(this.name, other.name) && d_2.z(this.intro, other.intro) && d_2.z(this.cover, other.cover) && d_2.B(this.needQa, other.needQa) && d_2.z(this.qaUrl, other.qaUrl) && d_2.y(this.taskId, other.taskId) && d_2.x(this.memberCnt, other.memberCnt) && d_2.z(this.joinedOc, other.joinedOc) && d_2.x(this.defaultChannel, other.defaultChannel) && d_2.z(this.searchHotWords, other.searchHotWords) && d_2.x(this.state, other.state) && d_2.x(this.qaStateBit, other.qaStateBit) && d_2.x(this.heatThreshold, other.heatThreshold);
+         return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.name, other.name) && TarsUtil.equals(this.intro, other.intro) && TarsUtil.equals(this.cover, other.cover) && TarsUtil.equals(this.needQa, other.needQa) && TarsUtil.equals(this.qaUrl, other.qaUrl) && TarsUtil.equals(this.taskId, other.taskId) && TarsUtil.equals(this.memberCnt, other.memberCnt) && TarsUtil.equals(this.joinedOc, other.joinedOc) && TarsUtil.equals(this.defaultChannel, other.defaultChannel) && TarsUtil.equals(this.searchHotWords, other.searchHotWords) && TarsUtil.equals(this.state, other.state) && TarsUtil.equals(this.qaStateBit, other.qaStateBit) && TarsUtil.equals(this.heatThreshold, other.heatThreshold);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * IslandList wraps a single array of Island records at tag 0.
  */
-public final class IslandList extends TarsStruct implements Cloneable {
+public final class IslandList extends TarsStructBase implements Cloneable {
    /**
     * This cache holds one Island, created in the static block. readFrom passes it for tag 0.
     */
@@ -36,9 +36,9 @@ public final class IslandList extends TarsStruct implements Cloneable {
     * When islands is null, nothing is written, so an empty struct results rather than an empty
     * array.
     */
-   public void writeTo(c_2 _os) {
+   public void writeTo(TarsOutputStream _os) {
       if (this.islands != null) {
-         _os.D(this.islands, 0);
+         _os.write(this.islands, 0);
       }
 
    }
@@ -47,14 +47,14 @@ public final class IslandList extends TarsStruct implements Cloneable {
       cache_islands[0] = new Island();
    }
 
-   public void readFrom(b_2 _is) {
+   public void readFrom(TarsInputStream _is) {
       // The result is cast to Island[], so the read at tag 0 must yield that array type.
-      this.islands = (Island[])_is.s(cache_islands, 0, false);
+      this.islands = (Island[])_is.read(cache_islands, 0, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.t(this.islands, "islands");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.islands, "islands");
    }
 
    public boolean equals(Object obj) {
@@ -62,7 +62,7 @@ public final class IslandList extends TarsStruct implements Cloneable {
          return false;
       } else {
          IslandList other = (IslandList)obj;
-         return d_2.z(this.islands, other.islands);
+         return TarsUtil.equals(this.islands, other.islands);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * IslandMember ties an OCBase to an island id, with times and a state, at tags 0 to 4.
  */
-public final class IslandMember extends TarsStruct implements Cloneable {
+public final class IslandMember extends TarsStructBase implements Cloneable {
    /**
     * This cache is filled with a fresh OCBase in the static block. readFrom passes it for tag 0
     * instead of the current oc.
@@ -81,37 +81,37 @@ public final class IslandMember extends TarsStruct implements Cloneable {
     * oc is written only when it is non-null. The two long time fields and the two int fields are
     * always written.
     */
-   public void writeTo(c_2 _os) {
+   public void writeTo(TarsOutputStream _os) {
       if (this.oc != null) {
-         _os.k(this.oc, 0);
+         _os.write(this.oc, 0);
       }
 
-      _os.j(this.forbitEndTime, 1);
-      _os.i(this.island, 2);
-      _os.j(this.updateTime, 3);
-      _os.i(this.state, 4);
+      _os.write(this.forbitEndTime, 1);
+      _os.write(this.island, 2);
+      _os.write(this.updateTime, 3);
+      _os.write(this.state, 4);
    }
 
    static {
       cache_oc = new OCBase();
    }
 
-   public void readFrom(b_2 _is) {
+   public void readFrom(TarsInputStream _is) {
       // The result is cast to OCBase, so tag 0 must hold that struct type.
-      this.oc = (OCBase)_is.i(cache_oc, 0, false);
-      this.forbitEndTime = _is.h(this.forbitEndTime, 1, false);
-      this.island = _is.g(this.island, 2, false);
-      this.updateTime = _is.h(this.updateTime, 3, false);
-      this.state = _is.g(this.state, 4, false);
+      this.oc = (OCBase)_is.read(cache_oc, 0, false);
+      this.forbitEndTime = _is.read(this.forbitEndTime, 1, false);
+      this.island = _is.read(this.island, 2, false);
+      this.updateTime = _is.read(this.updateTime, 3, false);
+      this.state = _is.read(this.state, 4, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.g(this.oc, "oc");
-      _ds.f(this.forbitEndTime, "forbitEndTime");
-      _ds.e(this.island, "island");
-      _ds.f(this.updateTime, "updateTime");
-      _ds.e(this.state, "state");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.oc, "oc");
+      _ds.display(this.forbitEndTime, "forbitEndTime");
+      _ds.display(this.island, "island");
+      _ds.display(this.updateTime, "updateTime");
+      _ds.display(this.state, "state");
    }
 
    public boolean equals(Object obj) {
@@ -120,7 +120,7 @@ public final class IslandMember extends TarsStruct implements Cloneable {
       } else {
          IslandMember other = (IslandMember)obj;
          // oc is compared first, then the times, island and state.
-         return d_2.z(this.oc, other.oc) && d_2.y(this.forbitEndTime, other.forbitEndTime) && d_2.x(this.island, other.island) && d_2.y(this.updateTime, other.updateTime) && d_2.x(this.state, other.state);
+         return TarsUtil.equals(this.oc, other.oc) && TarsUtil.equals(this.forbitEndTime, other.forbitEndTime) && TarsUtil.equals(this.island, other.island) && TarsUtil.equals(this.updateTime, other.updateTime) && TarsUtil.equals(this.state, other.state);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request naming the actor, the room and an action code under tags 0 to 2.
  */
-public final class JoinDanceReq extends TarsStruct implements Cloneable {
+public final class JoinDanceReq extends TarsStructBase implements Cloneable {
     
     /**
      * 操作人
@@ -69,23 +69,23 @@ public final class JoinDanceReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (this.tId != null) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // roomId defaults to an empty string and is written whenever it is not null, so the empty
         // string is still sent.
         if (this.roomId != null) {
-            _os.t(this.roomId, 1);
+            _os.write(this.roomId, 1);
         }
-        _os.i(this.action, 2);
+        _os.write(this.action, 2);
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.roomId, "roomId");
-        _ds.e(this.action, "action");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.roomId, "roomId");
+        _ds.display(this.action, "action");
     }
 
     public boolean equals(Object o) {
@@ -96,9 +96,9 @@ public final class JoinDanceReq extends TarsStruct implements Cloneable {
         // A non-JoinDanceReq argument makes the cast throw rather than return false.
         JoinDanceReq t = (JoinDanceReq) o;
         return (
-            d_2.z(this.tId, t.tId) && 
-            d_2.z(this.roomId, t.roomId) && 
-            d_2.x(this.action, t.action) );
+            TarsUtil.equals(this.tId, t.tId) && 
+            TarsUtil.equals(this.roomId, t.roomId) && 
+            TarsUtil.equals(this.action, t.action) );
     }
 
     /**
@@ -137,11 +137,11 @@ public final class JoinDanceReq extends TarsStruct implements Cloneable {
         cache_action = 0;
     }
 
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Unlike the other fields, no fallback is passed in, so the result of F(1, false) replaces
         // roomId even when tag 1 is absent.
-        this.roomId = _is.F(1, false);
-        this.action = _is.g(this.action, 2, false);
+        this.roomId = _is.readString(1, false);
+        this.action = _is.read(this.action, 2, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * List page of UserBase entries. hasMore starts as true, so a reader that gets no tag 1 treats the
  * list as having more pages.
  */
-public final class KaCreatorList extends TarsStruct implements Cloneable {
+public final class KaCreatorList extends TarsStructBase implements Cloneable {
 	public UserBase data[];
 	public boolean hasMore = true;
 	public int total = 0;

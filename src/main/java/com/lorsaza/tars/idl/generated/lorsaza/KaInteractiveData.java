@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Counters and per-viewer flags for a Ka. Every field is primitive and always written, so tags 0
  * to 4 are present in each encoding.
  */
-public final class KaInteractiveData extends TarsStruct implements Cloneable {
+public final class KaInteractiveData extends TarsStructBase implements Cloneable {
 	public int likeCnt = 0;
 	public int favorCnt = 0;
 	public boolean isLiked = false;

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request keyed by a Ka id; tags 0 to 3 must keep the same order in readFrom and writeTo.
  */
-public final class KaInteractiveReq extends TarsStruct implements Cloneable {
+public final class KaInteractiveReq extends TarsStructBase implements Cloneable {
 	public UserId tId = null;
 	public long kaId = 0;
 	public int type = 0;

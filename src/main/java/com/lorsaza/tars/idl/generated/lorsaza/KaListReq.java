@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct serialized in Tars tagged format; each field's numeric tag in writeTo and
  * readFrom is its wire identity, so tags must stay stable and never be reused.
  */
-public final class KaListReq extends TarsStruct implements Cloneable {
+public final class KaListReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype instance passed to the stream so it knows which struct type to decode at
      * tag 0; it is not the value stored in tId.
@@ -44,12 +44,12 @@ public final class KaListReq extends TarsStruct implements Cloneable {
        // ClassCastException instead of returning false.
        KaListReq t = (KaListReq)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.tId, t.tId) &&
-          c.w.a.e.TarsUtil.equals(this.offset, t.offset) &&
-          c.w.a.e.TarsUtil.equals(this.size, t.size) &&
-          c.w.a.e.TarsUtil.equals(this.sortType, t.sortType) &&
-          c.w.a.e.TarsUtil.equals(this.tagId, t.tagId) &&
-          c.w.a.e.TarsUtil.equals(this.lastPubTime, t.lastPubTime)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.tId, t.tId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.offset, t.offset) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.size, t.size) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.sortType, t.sortType) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.tagId, t.tagId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.lastPubTime, t.lastPubTime)
        );
     }
 
@@ -93,7 +93,7 @@ public final class KaListReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.tId, "tId");
         _ds.display(this.offset, "offset");
         _ds.display(this.size, "size");

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct for a paged list of Ka entries; hasMore defaults to true, so a stream that omits
  * tag 1 reads as having more pages.
  */
-public final class KaListRsp extends TarsStruct implements Cloneable {
+public final class KaListRsp extends TarsStructBase implements Cloneable {
     /**
      * One-element array whose single Ka tells the stream the element type of the list at tag 0;
      * the array length has no effect on the decoded size.
@@ -44,9 +44,9 @@ public final class KaListRsp extends TarsStruct implements Cloneable {
        // Throws ClassCastException if o is another type.
        KaListRsp t = (KaListRsp)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.kaList, t.kaList) &&
-          c.w.a.e.TarsUtil.equals(this.hasMore, t.hasMore) &&
-          c.w.a.e.TarsUtil.equals(this.total, t.total)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.kaList, t.kaList) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.hasMore, t.hasMore) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.total, t.total)
        );
     }
 
@@ -81,7 +81,7 @@ public final class KaListRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.kaList, "kaList");
         _ds.display(this.hasMore, "hasMore");
         _ds.display(this.total, "total");

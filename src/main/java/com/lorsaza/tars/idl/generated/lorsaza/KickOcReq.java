@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct carrying three long identifiers plus the caller's UserId, encoded under tags 0 to
  * 3 in this order.
  */
-public final class KickOcReq extends TarsStruct implements Cloneable {
+public final class KickOcReq extends TarsStructBase implements Cloneable {
     /**
      * Type prototype for decoding tag 0; shared across all instances, so it must not be mutated.
      */
@@ -40,10 +40,10 @@ public final class KickOcReq extends TarsStruct implements Cloneable {
        // The unchecked cast makes equals throw on objects of other classes.
        KickOcReq t = (KickOcReq)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.tId, t.tId) &&
-          c.w.a.e.TarsUtil.equals(this.mcWorldId, t.mcWorldId) &&
-          c.w.a.e.TarsUtil.equals(this.ocId, t.ocId) &&
-          c.w.a.e.TarsUtil.equals(this.uid, t.uid)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.tId, t.tId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.mcWorldId, t.mcWorldId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.ocId, t.ocId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.uid, t.uid)
        );
     }
 
@@ -81,7 +81,7 @@ public final class KickOcReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.tId, "tId");
         _ds.display(this.mcWorldId, "mcWorldId");
         _ds.display(this.ocId, "ocId");

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Like or unlike request for a comment; both a numeric cmtId (tag 2) and a string cmtIdStr (tag 5)
  * are carried, and like defaults to true.
  */
-public final class LikeFictionCommentReq extends TarsStruct implements Cloneable {
+public final class LikeFictionCommentReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
     public long fictionId = 0;
@@ -43,12 +43,12 @@ public final class LikeFictionCommentReq extends TarsStruct implements Cloneable
        // Throws ClassCastException when o is not a LikeFictionCommentReq.
        LikeFictionCommentReq t = (LikeFictionCommentReq)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.tId, t.tId) &&
-          c.w.a.e.TarsUtil.equals(this.fictionId, t.fictionId) &&
-          c.w.a.e.TarsUtil.equals(this.cmtId, t.cmtId) &&
-          c.w.a.e.TarsUtil.equals(this.like, t.like) &&
-          c.w.a.e.TarsUtil.equals(this.likeSubject, t.likeSubject) &&
-          c.w.a.e.TarsUtil.equals(this.cmtIdStr, t.cmtIdStr)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.tId, t.tId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.fictionId, t.fictionId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.cmtId, t.cmtId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.like, t.like) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.likeSubject, t.likeSubject) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.cmtIdStr, t.cmtIdStr)
        );
     }
 
@@ -92,7 +92,7 @@ public final class LikeFictionCommentReq extends TarsStruct implements Cloneable
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.tId, "tId");
         _ds.display(this.fictionId, "fictionId");
         _ds.display(this.cmtId, "cmtId");

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Notification struct whose payload is one or more of several optional sub-structs; any of tags 2
  * to 5 and 7 to 9 may be absent on the wire.
  */
-public final class LikeMessage extends TarsStruct implements Cloneable {
+public final class LikeMessage extends TarsStructBase implements Cloneable {
     /**
      * Present alongside the other cache fields but never passed to the stream, since subType is a
      * primitive read directly.
@@ -59,16 +59,16 @@ public final class LikeMessage extends TarsStruct implements Cloneable {
        LikeMessage t = (LikeMessage)o;
        // Compares all ten fields, including nested structs, through TarsUtil.equals.
        return (
-          c.w.a.e.TarsUtil.equals(this.id, t.id) &&
-          c.w.a.e.TarsUtil.equals(this.subType, t.subType) &&
-          c.w.a.e.TarsUtil.equals(this.userBase, t.userBase) &&
-          c.w.a.e.TarsUtil.equals(this.comic, t.comic) &&
-          c.w.a.e.TarsUtil.equals(this.content, t.content) &&
-          c.w.a.e.TarsUtil.equals(this.fiction, t.fiction) &&
-          c.w.a.e.TarsUtil.equals(this.publishTime, t.publishTime) &&
-          c.w.a.e.TarsUtil.equals(this.fromOc, t.fromOc) &&
-          c.w.a.e.TarsUtil.equals(this.subOc, t.subOc) &&
-          c.w.a.e.TarsUtil.equals(this.article, t.article)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.id, t.id) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.subType, t.subType) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.userBase, t.userBase) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.comic, t.comic) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.content, t.content) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.fiction, t.fiction) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.publishTime, t.publishTime) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.fromOc, t.fromOc) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.subOc, t.subOc) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.article, t.article)
        );
     }
 
@@ -133,7 +133,7 @@ public final class LikeMessage extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.id, "id");
         _ds.display(this.subType, "subType");
         _ds.display(this.userBase, "userBase");

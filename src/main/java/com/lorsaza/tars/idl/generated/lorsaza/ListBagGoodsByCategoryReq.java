@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request listing bag goods for one category, keyed by the caller's UserId at tag 0 and the
  * category at tag 1.
  */
-public final class ListBagGoodsByCategoryReq extends TarsStruct implements Cloneable {
+public final class ListBagGoodsByCategoryReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
     public int category = 0;
@@ -35,8 +35,8 @@ public final class ListBagGoodsByCategoryReq extends TarsStruct implements Clone
        // Cast without instanceof, so a foreign type throws ClassCastException.
        ListBagGoodsByCategoryReq t = (ListBagGoodsByCategoryReq)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.tId, t.tId) &&
-          c.w.a.e.TarsUtil.equals(this.category, t.category)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.tId, t.tId) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.category, t.category)
        );
     }
 
@@ -69,7 +69,7 @@ public final class ListBagGoodsByCategoryReq extends TarsStruct implements Clone
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.tId, "tId");
         _ds.display(this.category, "category");
     }

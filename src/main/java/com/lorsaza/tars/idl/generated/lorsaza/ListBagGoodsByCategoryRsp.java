@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 列出商品
  * 
  */
-public final class ListBagGoodsByCategoryRsp extends TarsStruct implements Cloneable {
+public final class ListBagGoodsByCategoryRsp extends TarsStructBase implements Cloneable {
 
     public BagGoods[] data = null;
 
@@ -30,8 +30,8 @@ public final class ListBagGoodsByCategoryRsp extends TarsStruct implements Clone
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayArray(this.data, "data");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.data, "data");
     }
 
     public boolean equals(Object  o) {
@@ -39,7 +39,7 @@ public final class ListBagGoodsByCategoryRsp extends TarsStruct implements Clone
         // Casts without a type check, so a non-null argument of another class throws
         // ClassCastException instead of returning false.
         ListBagGoodsByCategoryRsp  t = (ListBagGoodsByCategoryRsp )o;
-        return (JceUtil.equalsObject(this.data, t.data));
+        return (TarsUtil.equals(this.data, t.data));
     }
 
     public BagGoods[] getData(){
@@ -57,7 +57,7 @@ public final class ListBagGoodsByCategoryRsp extends TarsStruct implements Clone
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         BagGoods[] dataValue = null;
         // Tag 0 is optional, so an absent list leaves data null rather than empty. cache_data only
         // tells the reader the element type.
@@ -70,10 +70,10 @@ public final class ListBagGoodsByCategoryRsp extends TarsStruct implements Clone
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null array is skipped entirely, so the reader sees tag 0 as absent and yields null.
         if (this.data != null) {
-            _os.writeArray(this.data, 0);
+            _os.write(this.data, 0);
         }
     }
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged response of bag goods; hasMore defaults to true when tag 1 is absent.
  */
-public final class ListBagGoodsRsp extends TarsStruct implements Cloneable {
+public final class ListBagGoodsRsp extends TarsStructBase implements Cloneable {
     /**
      * One-element prototype telling the decoder the element type of the array at tag 0; it is
      * never returned to callers.
@@ -42,8 +42,8 @@ public final class ListBagGoodsRsp extends TarsStruct implements Cloneable {
        // Throws ClassCastException for other types.
        ListBagGoodsRsp t = (ListBagGoodsRsp)o;
        return (
-          c.w.a.e.TarsUtil.equals(this.data, t.data) &&
-          c.w.a.e.TarsUtil.equals(this.hasMore, t.hasMore)
+          com.qq.tars.protocol.util.TarsUtil.equals(this.data, t.data) &&
+          com.qq.tars.protocol.util.TarsUtil.equals(this.hasMore, t.hasMore)
        );
     }
 
@@ -76,7 +76,7 @@ public final class ListBagGoodsRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        c.w.a.e.TarsDisplayer _ds = new c.w.a.e.TarsDisplayer(_os, _level);
+        com.qq.tars.protocol.util.TarsDisplayer _ds = new com.qq.tars.protocol.util.TarsDisplayer(_os, _level);
         _ds.display(this.data, "data");
         _ds.display(this.hasMore, "hasMore");
     }

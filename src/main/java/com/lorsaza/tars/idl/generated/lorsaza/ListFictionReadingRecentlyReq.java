@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct for a paged list. Fields travel by numeric tag, so each field's tag must stay
  * fixed for peers to decode it.
  */
-public final class ListFictionReadingRecentlyReq extends TarsStruct implements Cloneable {
+public final class ListFictionReadingRecentlyReq extends TarsStructBase implements Cloneable {
 
     /**
      * Used only as the prototype passed to read() for tag 0, telling the stream which struct type

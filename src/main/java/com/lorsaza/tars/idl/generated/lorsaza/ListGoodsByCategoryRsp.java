@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 列出商品
  * 
  */
-public final class ListGoodsByCategoryRsp extends TarsStruct implements Cloneable {
+public final class ListGoodsByCategoryRsp extends TarsStructBase implements Cloneable {
 
     public GoodsSku[] data = null;
     public boolean hasMore = true;
@@ -31,16 +31,16 @@ public final class ListGoodsByCategoryRsp extends TarsStruct implements Cloneabl
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayArray(this.data, "data");
-        _Jd.displayBoolean(this.hasMore, "hasMore");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.data, "data");
+        _Jd.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast: a non-null object of another class throws rather than returning false.
         ListGoodsByCategoryRsp  t = (ListGoodsByCategoryRsp )o;
-        return (JceUtil.equalsObject(this.data, t.data) && JceUtil.equalsBoolean(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     public GoodsSku[] getData(){
@@ -62,13 +62,13 @@ public final class ListGoodsByCategoryRsp extends TarsStruct implements Cloneabl
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         GoodsSku[] dataValue = null;
         // Tags must match writeTo: 0 for the list, 1 for hasMore.
         dataValue = (GoodsSku[])_is.readArray(cache_data, 0, false);
         this.data = dataValue;
         // If tag 1 is missing, the current value is kept, which is true on a fresh instance.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     public void setData(GoodsSku[] data){
@@ -80,13 +80,13 @@ public final class ListGoodsByCategoryRsp extends TarsStruct implements Cloneabl
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (this.data != null) {
-            _os.writeArray(this.data, 0);
+            _os.write(this.data, 0);
         }
         // hasMore is always written, even when data is null, so a reader can tell "no items" from
         // "no more pages".
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     public ListGoodsByCategoryRsp(GoodsSku[] data, boolean hasMore) {

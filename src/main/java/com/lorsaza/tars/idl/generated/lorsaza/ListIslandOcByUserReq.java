@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * This is a paging request: a UserId at tag 0, then offset and size at tags 1 and 2.
  */
-public final class ListIslandOcByUserReq extends TarsStruct implements Cloneable {
+public final class ListIslandOcByUserReq extends TarsStructBase implements Cloneable {
    /**
     * The static block creates this cache. readFrom passes it for tag 0 when reading tId.
     */
@@ -55,32 +55,32 @@ public final class ListIslandOcByUserReq extends TarsStruct implements Cloneable
    /**
     * tId is omitted when null, while offset and size are always written, even when they are 0.
     */
-   public void writeTo(c_2 _os) {
+   public void writeTo(TarsOutputStream _os) {
       if (this.tId != null) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
-      _os.i(this.offset, 1);
-      _os.i(this.size, 2);
+      _os.write(this.offset, 1);
+      _os.write(this.size, 2);
    }
 
    static {
       cache_tId = new UserId();
    }
 
-   public void readFrom(b_2 _is) {
+   public void readFrom(TarsInputStream _is) {
       // The result is cast to UserId, so tag 0 must carry that struct type. The other two reads
       // receive their current values.
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
-      this.offset = _is.g(this.offset, 1, false);
-      this.size = _is.g(this.size, 2, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
+      this.offset = _is.read(this.offset, 1, false);
+      this.size = _is.read(this.size, 2, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.e(this.offset, "offset");
-      _ds.e(this.size, "size");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.tId, "tId");
+      _ds.display(this.offset, "offset");
+      _ds.display(this.size, "size");
    }
 
    public boolean equals(Object obj) {
@@ -88,7 +88,7 @@ public final class ListIslandOcByUserReq extends TarsStruct implements Cloneable
          return false;
       } else {
          ListIslandOcByUserReq other = (ListIslandOcByUserReq)obj;
-         return d_2.z(this.tId, other.tId) && d_2.x(this.offset, other.offset) && d_2.x(this.size, other.size);
+         return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.offset, other.offset) && TarsUtil.equals(this.size, other.size);
       }
    }
 

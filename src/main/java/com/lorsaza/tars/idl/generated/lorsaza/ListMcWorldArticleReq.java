@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for one page of articles under mcWorldId. Tags 0 to 5 follow declaration order and must
  * match the peer's definition.
  */
-public final class ListMcWorldArticleReq extends TarsStruct implements Cloneable {
+public final class ListMcWorldArticleReq extends TarsStructBase implements Cloneable {
 
     /**
      * Shared prototype that tells the stream what type tag 0 holds. It is not a default per

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 列出某个类别下面的商品信息
  */
-public final class ListOnSaleGoodsByCategoryReq extends TarsStruct implements Cloneable {
+public final class ListOnSaleGoodsByCategoryReq extends TarsStructBase implements Cloneable {
 
     /**
      * Only a type hint for decoding tag 0. The same object is shared by every instance of this

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 返回按照条件过滤的商品
  */
-public final class ListOnSaleGoodsByCategoryRsp extends TarsStruct implements Cloneable {
+public final class ListOnSaleGoodsByCategoryRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Holds one GoodsSku so that read() can learn the element type of the list at tag 0.

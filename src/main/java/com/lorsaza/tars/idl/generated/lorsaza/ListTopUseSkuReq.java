@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * This request carries a UserId at tag 0 and an int category at tag 1.
  */
-public final class ListTopUseSkuReq extends TarsStruct implements Cloneable {
+public final class ListTopUseSkuReq extends TarsStructBase implements Cloneable {
    /**
     * The static block creates this cache. readFrom passes it for tag 0.
     */
@@ -45,28 +45,28 @@ public final class ListTopUseSkuReq extends TarsStruct implements Cloneable {
    /**
     * When tId is null, only the category at tag 1 is written.
     */
-   public void writeTo(c_2 _os) {
+   public void writeTo(TarsOutputStream _os) {
       if (this.tId != null) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
-      _os.i(this.category, 1);
+      _os.write(this.category, 1);
    }
 
    static {
       cache_tId = new UserId();
    }
 
-   public void readFrom(b_2 _is) {
+   public void readFrom(TarsInputStream _is) {
       // The cast requires tag 0 to hold a UserId.
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
-      this.category = _is.g(this.category, 1, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
+      this.category = _is.read(this.category, 1, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.e(this.category, "category");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.tId, "tId");
+      _ds.display(this.category, "category");
    }
 
    public boolean equals(Object obj) {
@@ -74,7 +74,7 @@ public final class ListTopUseSkuReq extends TarsStruct implements Cloneable {
          return false;
       } else {
          ListTopUseSkuReq other = (ListTopUseSkuReq)obj;
-         return d_2.z(this.tId, other.tId) && d_2.x(this.category, other.category);
+         return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.category, other.category);
       }
    }
 

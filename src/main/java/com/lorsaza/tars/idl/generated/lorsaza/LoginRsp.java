@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Login result. The tags are 0 token, 1 userInfo, 2 isNewUser and 3 hasBindPhone.
  */
-public final class LoginRsp extends TarsStruct implements Cloneable {
+public final class LoginRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype used only to tell read() which struct type tag 1 holds. It is shared across

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.protocol.codec.TarsDisplayer;
-import com.tars.protocol.codec.TarsInputStream;
-import com.tars.protocol.codec.TarsOutputStream;
-import com.tars.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Login request that carries snsType plus the token, sign and cipher strings. The tags are 0 to 4.
  */
-public final class LoginViaSNSReq extends TarsStruct implements Cloneable {
+public final class LoginViaSNSReq extends TarsStructBase implements Cloneable {
 
     /**
      * Only used by readFrom as the type hint for tag 0. It is shared across instances.

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for logging in with an SMS code. Each field travels under the number paired with it in
  * writeTo and readFrom, so those numbers must stay in step and stay unique.
  */
-public final class LoginViaSmsCodeReq extends TarsStruct implements Cloneable {
+public final class LoginViaSmsCodeReq extends TarsStructBase implements Cloneable {
 
    // 用户id
    public UserId tId = null;
@@ -57,22 +57,22 @@ public final class LoginViaSmsCodeReq extends TarsStruct implements Cloneable {
       // A null field is skipped rather than written, so the reader gets whatever its read call
       // yields for an absent number.
       if( tId != null) {
-         os.k(tId,0);
+         os.write(tId,0);
       }
       if( nationalCode != null) {
-         os.t(nationalCode,1);
+         os.write(nationalCode,1);
       }
       if( phoneNum != null) {
-         os.t(phoneNum,2);
+         os.write(phoneNum,2);
       }
       if( code != null) {
-         os.t(code,3);
+         os.write(code,3);
       }
       if( sign != null) {
-         os.t(sign,4);
+         os.write(sign,4);
       }
       if( cipher != null) {
-         os.t(cipher,5);
+         os.write(cipher,5);
       }
    }
    /**
@@ -83,22 +83,22 @@ public final class LoginViaSmsCodeReq extends TarsStruct implements Cloneable {
    @Override
    public void readFrom(TarsInputStream is) {
       // The final false is passed for every field, so each one may be absent from the input.
-      this.tId = (UserId)is.i(cache_tId, 0, false);
-      this.nationalCode = is.F(1, false);
-      this.phoneNum = is.F(2, false);
-      this.code = is.F(3, false);
-      this.sign = is.F(4, false);
-      this.cipher = is.F(5, false);
+      this.tId = (UserId)is.read(cache_tId, 0, false);
+      this.nationalCode = is.readString(1, false);
+      this.phoneNum = is.readString(2, false);
+      this.code = is.readString(3, false);
+      this.sign = is.readString(4, false);
+      this.cipher = is.readString(5, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.g(tId, "tId");
-      display.i(nationalCode, "nationalCode");
-      display.i(phoneNum, "phoneNum");
-      display.i(code, "code");
-      display.i(sign, "sign");
-      display.i(cipher, "cipher");
+      display.display(tId, "tId");
+      display.display(nationalCode, "nationalCode");
+      display.display(phoneNum, "phoneNum");
+      display.display(code, "code");
+      display.display(sign, "sign");
+      display.display(cipher, "cipher");
    }
 
    @Override
@@ -107,12 +107,12 @@ public final class LoginViaSmsCodeReq extends TarsStruct implements Cloneable {
          return false;
       }
       LoginViaSmsCodeReq other = (LoginViaSmsCodeReq)o;;
-      return (TarsUtil.z(this.tId, other.tId)) 
-      && (TarsUtil.z(this.nationalCode, other.nationalCode)) 
-      && (TarsUtil.z(this.phoneNum, other.phoneNum)) 
-      && (TarsUtil.z(this.code, other.code)) 
-      && (TarsUtil.z(this.sign, other.sign)) 
-      && (TarsUtil.z(this.cipher, other.cipher));
+      return (TarsUtil.equals(this.tId, other.tId)) 
+      && (TarsUtil.equals(this.nationalCode, other.nationalCode)) 
+      && (TarsUtil.equals(this.phoneNum, other.phoneNum)) 
+      && (TarsUtil.equals(this.code, other.code)) 
+      && (TarsUtil.equals(this.sign, other.sign)) 
+      && (TarsUtil.equals(this.cipher, other.cipher));
    }
 
    /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * An order record. The number given with each field in writeTo must match the one used in
  * readFrom; renumbering breaks data that is already encoded.
  */
-public final class MallOrder extends TarsStruct implements Cloneable {
+public final class MallOrder extends TarsStructBase implements Cloneable {
 
    // 订单id
    public long orderId = 0L;
@@ -98,33 +98,33 @@ public final class MallOrder extends TarsStruct implements Cloneable {
    public void writeTo(TarsOutputStream os) {
       // Primitive fields are written unconditionally. Only object fields are guarded by a null
       // check.
-      os.j(orderId,0);
-      os.i(state,1);
-      os.i(amount,2);
-      os.i(currency,3);
-      os.j(createTime,4);
+      os.write(orderId,0);
+      os.write(state,1);
+      os.write(amount,2);
+      os.write(currency,3);
+      os.write(createTime,4);
       if( description != null) {
-         os.t(description,5);
+         os.write(description,5);
       }
-      os.i(orderType,6);
+      os.write(orderType,6);
       // A null items array is omitted, not written as an empty array. A reader can therefore see
       // it as absent.
       if( items != null) {
-         os.D(items, 7);
+         os.write(items, 7);
       }
       if( buyer != null) {
-         os.k(buyer,8);
+         os.write(buyer,8);
       }
       if( seller != null) {
-         os.k(seller,9);
+         os.write(seller,9);
       }
       if( ka != null) {
-         os.k(ka,10);
+         os.write(ka,10);
       }
       if( orderIdstr != null) {
-         os.t(orderIdstr,11);
+         os.write(orderIdstr,11);
       }
-      os.g(sellerIncome,12);
+      os.write(sellerIncome,12);
    }
    /**
     * These single-element prototypes are shared static state used only as arguments to the read
@@ -141,36 +141,36 @@ public final class MallOrder extends TarsStruct implements Cloneable {
    public void readFrom(TarsInputStream is) {
       // Each primitive read gets the field's current value, 0 or 0.0 on a new instance, as its
       // first argument.
-      this.orderId = is.h(orderId, 0, false);
-      this.state = is.g(state, 1, false);
-      this.amount = is.g(amount, 2, false);
-      this.currency = is.g(currency, 3, false);
-      this.createTime = is.h(createTime, 4, false);
-      this.description = is.F(5, false);
-      this.orderType = is.g(orderType, 6, false);
-      this.items = (MallOrderItem[])is.s(cache_items, 7, false);
-      this.buyer = (UserBase)is.i(cache_buyer, 8, false);
-      this.seller = (UserBase)is.i(cache_seller, 9, false);
-      this.ka = (Ka)is.i(cache_ka, 10, false);
-      this.orderIdstr = is.F(11, false);
-      this.sellerIncome = is.e(sellerIncome, 12, false);
+      this.orderId = is.read(orderId, 0, false);
+      this.state = is.read(state, 1, false);
+      this.amount = is.read(amount, 2, false);
+      this.currency = is.read(currency, 3, false);
+      this.createTime = is.read(createTime, 4, false);
+      this.description = is.readString(5, false);
+      this.orderType = is.read(orderType, 6, false);
+      this.items = (MallOrderItem[])is.read(cache_items, 7, false);
+      this.buyer = (UserBase)is.read(cache_buyer, 8, false);
+      this.seller = (UserBase)is.read(cache_seller, 9, false);
+      this.ka = (Ka)is.read(cache_ka, 10, false);
+      this.orderIdstr = is.readString(11, false);
+      this.sellerIncome = is.read(sellerIncome, 12, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.f(orderId, "orderId");
-      display.e(state, "state");
-      display.e(amount, "amount");
-      display.e(currency, "currency");
-      display.f(createTime, "createTime");
-      display.i(description, "description");
-      display.e(orderType, "orderType");
-      display.t(items, "items");
-      display.g(buyer, "buyer");
-      display.g(seller, "seller");
-      display.g(ka, "ka");
-      display.i(orderIdstr, "orderIdstr");
-      display.c(sellerIncome, "sellerIncome");
+      display.display(orderId, "orderId");
+      display.display(state, "state");
+      display.display(amount, "amount");
+      display.display(currency, "currency");
+      display.display(createTime, "createTime");
+      display.display(description, "description");
+      display.display(orderType, "orderType");
+      display.display(items, "items");
+      display.display(buyer, "buyer");
+      display.display(seller, "seller");
+      display.display(ka, "ka");
+      display.display(orderIdstr, "orderIdstr");
+      display.display(sellerIncome, "sellerIncome");
    }
 
    @Override
@@ -181,19 +181,19 @@ public final class MallOrder extends TarsStruct implements Cloneable {
       MallOrder other = (MallOrder)o;;
       // Fields are compared in declaration order. sellerIncome is a double and goes through its
       // own comparison call.
-      return (TarsUtil.y(this.orderId, other.orderId)) 
-      && (TarsUtil.x(this.state, other.state)) 
-      && (TarsUtil.x(this.amount, other.amount)) 
-      && (TarsUtil.x(this.currency, other.currency)) 
-      && (TarsUtil.y(this.createTime, other.createTime)) 
-      && (TarsUtil.z(this.description, other.description)) 
-      && (TarsUtil.x(this.orderType, other.orderType)) 
-      && (TarsUtil.z(this.items, other.items)) 
-      && (TarsUtil.z(this.buyer, other.buyer)) 
-      && (TarsUtil.z(this.seller, other.seller)) 
-      && (TarsUtil.z(this.ka, other.ka)) 
-      && (TarsUtil.z(this.orderIdstr, other.orderIdstr)) 
-      && (TarsUtil.v(this.sellerIncome, other.sellerIncome));
+      return (TarsUtil.equals(this.orderId, other.orderId)) 
+      && (TarsUtil.equals(this.state, other.state)) 
+      && (TarsUtil.equals(this.amount, other.amount)) 
+      && (TarsUtil.equals(this.currency, other.currency)) 
+      && (TarsUtil.equals(this.createTime, other.createTime)) 
+      && (TarsUtil.equals(this.description, other.description)) 
+      && (TarsUtil.equals(this.orderType, other.orderType)) 
+      && (TarsUtil.equals(this.items, other.items)) 
+      && (TarsUtil.equals(this.buyer, other.buyer)) 
+      && (TarsUtil.equals(this.seller, other.seller)) 
+      && (TarsUtil.equals(this.ka, other.ka)) 
+      && (TarsUtil.equals(this.orderIdstr, other.orderIdstr)) 
+      && (TarsUtil.equals(this.sellerIncome, other.sellerIncome));
    }
 
    /**

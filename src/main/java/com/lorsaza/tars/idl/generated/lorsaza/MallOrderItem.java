@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One line of an order: a sku and its count.
  */
-public final class MallOrderItem extends TarsStruct implements Cloneable {
+public final class MallOrderItem extends TarsStructBase implements Cloneable {
 
    // sku
    public GoodsSku sku = null;
@@ -31,10 +31,10 @@ public final class MallOrderItem extends TarsStruct implements Cloneable {
    @Override
    public void writeTo(TarsOutputStream os) {
       if( sku != null) {
-         os.k(sku,0);
+         os.write(sku,0);
       }
       // quantity is written even when it is 0, while a null sku is skipped.
-      os.i(quantity,1);
+      os.write(quantity,1);
    }
    /**
     * Static prototype shared by all instances for the read of number 0.
@@ -42,14 +42,14 @@ public final class MallOrderItem extends TarsStruct implements Cloneable {
    public static GoodsSku cache_sku = new GoodsSku();
    @Override
    public void readFrom(TarsInputStream is) {
-      this.sku = (GoodsSku)is.i(cache_sku, 0, false);
-      this.quantity = is.g(quantity, 1, false);
+      this.sku = (GoodsSku)is.read(cache_sku, 0, false);
+      this.quantity = is.read(quantity, 1, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.g(sku, "sku");
-      display.e(quantity, "quantity");
+      display.display(sku, "sku");
+      display.display(quantity, "quantity");
    }
 
    @Override
@@ -58,8 +58,8 @@ public final class MallOrderItem extends TarsStruct implements Cloneable {
          return false;
       }
       MallOrderItem other = (MallOrderItem)o;;
-      return (TarsUtil.z(this.sku, other.sku)) 
-      && (TarsUtil.x(this.quantity, other.quantity));
+      return (TarsUtil.equals(this.sku, other.sku)) 
+      && (TarsUtil.equals(this.quantity, other.quantity));
    }
 
    /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged order list request. tId is number 0 and page is number 1, in both writeTo and readFrom.
  */
-public final class MallOrderListReq extends TarsStruct implements Cloneable {
+public final class MallOrderListReq extends TarsStructBase implements Cloneable {
 
    // 用户id
    public UserId tId = null;
@@ -33,10 +33,10 @@ public final class MallOrderListReq extends TarsStruct implements Cloneable {
    public void writeTo(TarsOutputStream os) {
       // Both fields are optional on the wire. Either one may be null and is then not written.
       if( tId != null) {
-         os.k(tId,0);
+         os.write(tId,0);
       }
       if( page != null) {
-         os.k(page,1);
+         os.write(page,1);
       }
    }
    /**
@@ -46,14 +46,14 @@ public final class MallOrderListReq extends TarsStruct implements Cloneable {
    public static PageReq cache_page = new PageReq();
    @Override
    public void readFrom(TarsInputStream is) {
-      this.tId = (UserId)is.i(cache_tId, 0, false);
-      this.page = (PageReq)is.i(cache_page, 1, false);
+      this.tId = (UserId)is.read(cache_tId, 0, false);
+      this.page = (PageReq)is.read(cache_page, 1, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.g(tId, "tId");
-      display.g(page, "page");
+      display.display(tId, "tId");
+      display.display(page, "page");
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class MallOrderListReq extends TarsStruct implements Cloneable {
          return false;
       }
       MallOrderListReq other = (MallOrderListReq)o;;
-      return (TarsUtil.z(this.tId, other.tId)) 
-      && (TarsUtil.z(this.page, other.page));
+      return (TarsUtil.equals(this.tId, other.tId)) 
+      && (TarsUtil.equals(this.page, other.page));
    }
 
    /**

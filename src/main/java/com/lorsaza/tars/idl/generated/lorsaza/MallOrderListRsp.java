@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Page of orders plus a flag telling whether more pages follow.
  */
-public final class MallOrderListRsp extends TarsStruct implements Cloneable {
+public final class MallOrderListRsp extends TarsStructBase implements Cloneable {
 
    // 订单列表
    public MallOrder[] data = null;
@@ -31,10 +31,10 @@ public final class MallOrderListRsp extends TarsStruct implements Cloneable {
    @Override
    public void writeTo(TarsOutputStream os) {
       if( data != null) {
-         os.D(data, 0);
+         os.write(data, 0);
       }
       // hasMore is always written, while a null data array is left out.
-      os.x(hasMore,1);
+      os.write(hasMore,1);
    }
    /**
     * One-element prototype array consulted by the array read of number 0. Its single element must
@@ -46,14 +46,14 @@ public final class MallOrderListRsp extends TarsStruct implements Cloneable {
    }
    @Override
    public void readFrom(TarsInputStream is) {
-      this.data = (MallOrder[])is.s(cache_data, 0, false);
-      this.hasMore = is.m(hasMore, 1, false);
+      this.data = (MallOrder[])is.read(cache_data, 0, false);
+      this.hasMore = is.read(hasMore, 1, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.t(data, "data");
-      display.m(hasMore, "hasMore");
+      display.display(data, "data");
+      display.display(hasMore, "hasMore");
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class MallOrderListRsp extends TarsStruct implements Cloneable {
          return false;
       }
       MallOrderListRsp other = (MallOrderListRsp)o;;
-      return (TarsUtil.z(this.data, other.data)) 
-      && (TarsUtil.B(this.hasMore, other.hasMore));
+      return (TarsUtil.equals(this.data, other.data)) 
+      && (TarsUtil.equals(this.hasMore, other.hasMore));
    }
 
    /**

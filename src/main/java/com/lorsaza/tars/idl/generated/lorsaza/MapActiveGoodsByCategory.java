@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Map from an Integer key to the BagGoods in use, sent under number 0.
  */
-public final class MapActiveGoodsByCategory extends TarsStruct implements Cloneable {
+public final class MapActiveGoodsByCategory extends TarsStructBase implements Cloneable {
 
    public Map<Integer, BagGoods> usingGoods = null;
 
@@ -29,7 +29,7 @@ public final class MapActiveGoodsByCategory extends TarsStruct implements Clonea
    public void writeTo(TarsOutputStream os) {
       // A null map is not written at all, which differs from writing an empty map.
       if( usingGoods != null) {
-         os.v(usingGoods, 0);
+         os.write(usingGoods, 0);
       }
    }
    /**
@@ -48,12 +48,12 @@ public final class MapActiveGoodsByCategory extends TarsStruct implements Clonea
    public void readFrom(TarsInputStream is) {
       // The cast is unchecked. The result type depends on the read call returning a map of the
       // prototype's kind.
-      this.usingGoods = (Map<Integer, BagGoods>)is.j(cache_usingGoods, 0, false);
+      this.usingGoods = (Map<Integer, BagGoods>)is.read(cache_usingGoods, 0, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.k(usingGoods, "usingGoods");
+      display.display(usingGoods, "usingGoods");
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class MapActiveGoodsByCategory extends TarsStruct implements Clonea
          return false;
       }
       MapActiveGoodsByCategory other = (MapActiveGoodsByCategory)o;;
-      return (TarsUtil.z(this.usingGoods, other.usingGoods));
+      return (TarsUtil.equals(this.usingGoods, other.usingGoods));
    }
 
    /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * A tag record with an id, a name and an int tagSubject.
  */
-public final class MaterialTag extends TarsStruct implements Cloneable {
+public final class MaterialTag extends TarsStructBase implements Cloneable {
 
    public int tagId = 0;
    public int getTagId(){ return this.tagId; }
@@ -36,27 +36,27 @@ public final class MaterialTag extends TarsStruct implements Cloneable {
       // The two ints are always written, and tagName only when it is not null. A null tagName
       // therefore comes back from readFrom as whatever the read of number 1 yields for an absent
       // field.
-      os.i(tagId,0);
+      os.write(tagId,0);
       if( tagName != null) {
-         os.t(tagName,1);
+         os.write(tagName,1);
       }
-      os.i(tagSubject,2);
+      os.write(tagSubject,2);
    }
    /**
     * The numbers 0, 1 and 2 must match those used in writeTo.
     */
    @Override
    public void readFrom(TarsInputStream is) {
-      this.tagId = is.g(tagId, 0, false);
-      this.tagName = is.F(1, false);
-      this.tagSubject = is.g(tagSubject, 2, false);
+      this.tagId = is.read(tagId, 0, false);
+      this.tagName = is.readString(1, false);
+      this.tagSubject = is.read(tagSubject, 2, false);
    }
    @Override
    public void display(StringBuilder os, int level)  {
       TarsDisplayer display = new TarsDisplayer(os, level);
-      display.e(tagId, "tagId");
-      display.i(tagName, "tagName");
-      display.e(tagSubject, "tagSubject");
+      display.display(tagId, "tagId");
+      display.display(tagName, "tagName");
+      display.display(tagSubject, "tagSubject");
    }
 
    @Override
@@ -65,9 +65,9 @@ public final class MaterialTag extends TarsStruct implements Cloneable {
          return false;
       }
       MaterialTag other = (MaterialTag)o;;
-      return (TarsUtil.x(this.tagId, other.tagId)) 
-      && (TarsUtil.z(this.tagName, other.tagName)) 
-      && (TarsUtil.x(this.tagSubject, other.tagSubject));
+      return (TarsUtil.equals(this.tagId, other.tagId)) 
+      && (TarsUtil.equals(this.tagName, other.tagName)) 
+      && (TarsUtil.equals(this.tagSubject, other.tagSubject));
    }
 
    /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.lib.protocol.codec.TarsDisplayer;
-import tars.lib.protocol.codec.TarsInputStream;
-import tars.lib.protocol.codec.TarsOutputStream;
-import tars.lib.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for one role in a world; each field travels under the numeric tag given in writeTo
  * and readFrom, so tags must stay stable across both sides.
  */
-public final class McTaldeNiaInfo extends TarsStruct implements Cloneable {
+public final class McTaldeNiaInfo extends TarsStructBase implements Cloneable {
     /**
      * 世界观id
      */

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.lib.protocol.codec.TarsDisplayer;
-import tars.lib.protocol.codec.TarsInputStream;
-import tars.lib.protocol.codec.TarsOutputStream;
-import tars.lib.protocol.codec.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 世界观消息
  */
-public final class McWorldMessage extends TarsStruct implements Cloneable {
+public final class McWorldMessage extends TarsStructBase implements Cloneable {
     /**
      * 消息id
      */

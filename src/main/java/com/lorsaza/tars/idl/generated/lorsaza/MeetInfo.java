@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import shared.tars.wire.codec.TarsDisplayer;
-import shared.tars.wire.codec.TarsInputStream;
-import shared.tars.wire.codec.TarsOutputStream;
-import shared.tars.wire.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a meeting between two parties; each field's Tars tag is its position in writeTo
  * and readFrom, so tags must stay matched across both methods and with peers.
  */
-public final class MeetInfo extends TarsStruct implements Cloneable {
+public final class MeetInfo extends TarsStructBase implements Cloneable {
     /**
      * Prototype passed to readFrom so the stream knows which struct type to decode at tag 0;
      * shared by all instances and never written.
@@ -97,9 +97,9 @@ public final class MeetInfo extends TarsStruct implements Cloneable {
         // Any non-null argument of another type throws ClassCastException instead of returning
         // false.
         MeetInfo t = (MeetInfo) o;
-        return (TarsValueComparator.equals(fromOcInfo, t.fromOcInfo) && TarsValueComparator.equals(toOcInfo, t.toOcInfo) && TarsValueComparator.equals(meetMaterialId, t.meetMaterialId) && TarsValueComparator.equals(meetTitle, t.meetTitle) && TarsValueComparator.equals(meetImgUrl, t.meetImgUrl)
-                && TarsValueComparator.equals(meetType, t.meetType)
-                && TarsValueComparator.equals(meetDesc, t.meetDesc));
+        return (TarsUtil.equals(fromOcInfo, t.fromOcInfo) && TarsUtil.equals(toOcInfo, t.toOcInfo) && TarsUtil.equals(meetMaterialId, t.meetMaterialId) && TarsUtil.equals(meetTitle, t.meetTitle) && TarsUtil.equals(meetImgUrl, t.meetImgUrl)
+                && TarsUtil.equals(meetType, t.meetType)
+                && TarsUtil.equals(meetDesc, t.meetDesc));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import shared.tars.wire.codec.TarsDisplayer;
-import shared.tars.wire.codec.TarsInputStream;
-import shared.tars.wire.codec.TarsOutputStream;
-import shared.tars.wire.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for one meet material; tags 0 to 4 follow field order and must match between
  * writeTo, readFrom and the other side.
  */
-public final class MeetMaterialInfo extends TarsStruct implements Cloneable {
+public final class MeetMaterialInfo extends TarsStructBase implements Cloneable {
     /**
      * Declared alongside type but never read in this class.
      */
@@ -79,8 +79,8 @@ public final class MeetMaterialInfo extends TarsStruct implements Cloneable {
         // A non-null argument of another class throws ClassCastException rather than returning
         // false.
         MeetMaterialInfo t = (MeetMaterialInfo) o;
-        return (TarsValueComparator.equals(id, t.id) && TarsValueComparator.equals(title, t.title) && TarsValueComparator.equals(type, t.type) && TarsValueComparator.equals(describe, t.describe)
-                && TarsValueComparator.equals(imgUrl, t.imgUrl));
+        return (TarsUtil.equals(id, t.id) && TarsUtil.equals(title, t.title) && TarsUtil.equals(type, t.type) && TarsUtil.equals(describe, t.describe)
+                && TarsUtil.equals(imgUrl, t.imgUrl));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import shared.tars.wire.codec.TarsDisplayer;
-import shared.tars.wire.codec.TarsInputStream;
-import shared.tars.wire.codec.TarsOutputStream;
-import shared.tars.wire.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for one side of a meet, nested as tags 0 and 1 of MeetInfo; its own tags 0 to 4 must
  * agree between writeTo and readFrom.
  */
-public final class MeetOcInfo extends TarsStruct implements Cloneable {
+public final class MeetOcInfo extends TarsStructBase implements Cloneable {
     /**
      * Not used by any method shown here.
      */
@@ -82,7 +82,7 @@ public final class MeetOcInfo extends TarsStruct implements Cloneable {
         // Casting without a type check makes equals throw for foreign classes instead of returning
         // false.
         MeetOcInfo t = (MeetOcInfo) o;
-        return (TarsValueComparator.equals(uid, t.uid) && TarsValueComparator.equals(ocId, t.ocId) && TarsValueComparator.equals(name, t.name) && TarsValueComparator.equals(avatarUrl, t.avatarUrl) && TarsValueComparator.equals(shareChan, t.shareChan));
+        return (TarsUtil.equals(uid, t.uid) && TarsUtil.equals(ocId, t.ocId) && TarsUtil.equals(name, t.name) && TarsUtil.equals(avatarUrl, t.avatarUrl) && TarsUtil.equals(shareChan, t.shareChan));
     }
 
     @Override

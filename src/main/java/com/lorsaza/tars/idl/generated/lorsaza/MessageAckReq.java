@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 消息已读
  * 
  */
-public final class MessageAckReq extends TarsStruct implements Cloneable {
+public final class MessageAckReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -30,15 +30,15 @@ public final class MessageAckReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayObject(this.tId, "tId");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.tId, "tId");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast: any non-null argument of another type raises ClassCastException.
         MessageAckReq  t = (MessageAckReq )o;
-        return (JceUtil.equalsObject(this.tId, t.tId));
+        return (TarsUtil.equals(this.tId, t.tId));
     }
 
     public UserId getTId(){
@@ -57,11 +57,11 @@ public final class MessageAckReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         UserId tIdValue = null;
         // cache_tId is only a type template; readObject returns a new UserId or null when tag 0 is
         // absent.
-        tIdValue = (UserId)_is.readObject(cache_tId, 0, false);
+        tIdValue = (UserId)_is.read(cache_tId, 0, false);
         this.tId = tIdValue;
     }
 
@@ -70,10 +70,10 @@ public final class MessageAckReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null tId is omitted from the stream, and the reader then leaves tId null.
         if (this.tId != null) {
-            _os.writeObject(this.tId, 0);
+            _os.write(this.tId, 0);
         }
     }
 

@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import shared.tars.wire.codec.TarsDisplayer;
-import shared.tars.wire.codec.TarsInputStream;
-import shared.tars.wire.codec.TarsOutputStream;
-import shared.tars.wire.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a character entry with fourteen fields; tags 0 to 13 follow field order, and
  * writeTo and readFrom must list the same tag for each field or peers will decode the wrong
  * values.
  */
-public final class MiniCharacter extends TarsStruct implements Cloneable {
+public final class MiniCharacter extends TarsStructBase implements Cloneable {
     /**
      * Unlike the sibling structs, no cache_ fields are declared here because no field is a nested
      * struct.
@@ -114,9 +114,9 @@ public final class MiniCharacter extends TarsStruct implements Cloneable {
         MiniCharacter t = (MiniCharacter) o;
         // All fourteen fields take part, so two entries differing only in createTime are not
         // equal.
-        return (TarsValueComparator.equals(characterId, t.characterId) && TarsValueComparator.equals(characterName, t.characterName) && TarsValueComparator.equals(previewUrl, t.previewUrl) && TarsValueComparator.equals(gender, t.gender) && TarsValueComparator.equals(orderId, t.orderId) && TarsValueComparator.equals(countryCode, t.countryCode)
-                && TarsValueComparator.equals(lcid, t.lcid) && TarsValueComparator.equals(typeId, t.typeId) && TarsValueComparator.equals(defaultViewCode, t.defaultViewCode) && TarsValueComparator.equals(defaultActionCode, t.defaultActionCode) && TarsValueComparator.equals(defaultExpressionCode, t.defaultExpressionCode)
-                && TarsValueComparator.equals(status, t.status) && TarsValueComparator.equals(propsUrl, t.propsUrl) && TarsValueComparator.equals(createTime, t.createTime));
+        return (TarsUtil.equals(characterId, t.characterId) && TarsUtil.equals(characterName, t.characterName) && TarsUtil.equals(previewUrl, t.previewUrl) && TarsUtil.equals(gender, t.gender) && TarsUtil.equals(orderId, t.orderId) && TarsUtil.equals(countryCode, t.countryCode)
+                && TarsUtil.equals(lcid, t.lcid) && TarsUtil.equals(typeId, t.typeId) && TarsUtil.equals(defaultViewCode, t.defaultViewCode) && TarsUtil.equals(defaultActionCode, t.defaultActionCode) && TarsUtil.equals(defaultExpressionCode, t.defaultExpressionCode)
+                && TarsUtil.equals(status, t.status) && TarsUtil.equals(propsUrl, t.propsUrl) && TarsUtil.equals(createTime, t.createTime));
     }
 
     @Override

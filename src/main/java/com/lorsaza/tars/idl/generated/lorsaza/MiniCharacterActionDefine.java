@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars struct describing an action definition, keyed on the wire by tags 0 to 4 in declaration
  * order.
  */
-public final class MiniCharacterActionDefine extends TarsStruct implements Cloneable {
+public final class MiniCharacterActionDefine extends TarsStructBase implements Cloneable {
 
     public String actionCode;
     public String actionName;

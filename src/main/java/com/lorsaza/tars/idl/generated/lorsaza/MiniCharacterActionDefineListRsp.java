@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Response wrapping a list of action definitions with a total count carried separately from the
  * array length.
  */
-public final class MiniCharacterActionDefineListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterActionDefineListRsp extends TarsStructBase implements Cloneable {
 
     public MiniCharacterActionDefine[] data;
     public int total;

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Response wrapping a list of character actions and a total that can differ from the array length,
  * for example a page of 20 out of 135.
  */
-public final class MiniCharacterActionListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterActionListRsp extends TarsStructBase implements Cloneable {
 
     public MiniCharacterAction[] data;
     public int total;

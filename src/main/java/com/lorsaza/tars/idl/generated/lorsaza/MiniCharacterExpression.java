@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Tars struct for one character expression; note characterId sits last at tag 11, unlike its
  * position in MiniCharacterAction.
  */
-public final class MiniCharacterExpression extends TarsStruct implements Cloneable {
+public final class MiniCharacterExpression extends TarsStructBase implements Cloneable {
 
     public int expressionId;
     public String expressionCode;

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct whose fields travel by numeric tag 0 to 3. The tag numbers in writeTo and readFrom
  * must stay identical, and a tag must not be reused for a different field.
  */
-public final class MiniCharacterExpressionDefine extends TarsStruct implements Cloneable {
+public final class MiniCharacterExpressionDefine extends TarsStructBase implements Cloneable {
     public String expressionCode = "";
     public String expressionName = "";
     public String expressionDesc = "";
@@ -86,27 +86,27 @@ public final class MiniCharacterExpressionDefine extends TarsStruct implements C
         // A null string is not written at all, so the tag is missing from the output. A reader
         // then receives whatever its read call returns for an absent optional tag.
         if (null != this.expressionCode) {
-            _os.t(this.expressionCode, 0);
+            _os.write(this.expressionCode, 0);
         }
 
         if (null != this.expressionName) {
-            _os.t(this.expressionName, 1);
+            _os.write(this.expressionName, 1);
         }
 
         if (null != this.expressionDesc) {
-            _os.t(this.expressionDesc, 2);
+            _os.write(this.expressionDesc, 2);
         }
 
-        _os.j(this.createTime, 3);
+        _os.write(this.createTime, 3);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.i(this.expressionCode, "expressionCode");
-        _ds.i(this.expressionName, "expressionName");
-        _ds.i(this.expressionDesc, "expressionDesc");
-        _ds.f(this.createTime, "createTime");
+        _ds.display(this.expressionCode, "expressionCode");
+        _ds.display(this.expressionName, "expressionName");
+        _ds.display(this.expressionDesc, "expressionDesc");
+        _ds.display(this.createTime, "createTime");
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MiniCharacterExpressionDefine extends TarsStruct implements C
             return false;
         } else {
             MiniCharacterExpressionDefine t = (MiniCharacterExpressionDefine)o;
-            return d_2.z(this.expressionCode, t.expressionCode) && d_2.z(this.expressionName, t.expressionName) && d_2.z(this.expressionDesc, t.expressionDesc) && d_2.y(this.createTime, t.createTime);
+            return TarsUtil.equals(this.expressionCode, t.expressionCode) && TarsUtil.equals(this.expressionName, t.expressionName) && TarsUtil.equals(this.expressionDesc, t.expressionDesc) && TarsUtil.equals(this.createTime, t.createTime);
         }
     }
 
@@ -138,9 +138,9 @@ public final class MiniCharacterExpressionDefine extends TarsStruct implements C
         // Each field is read with required set to false, so an older or newer peer that leaves a
         // tag out does not cause a failure. createTime is passed in as its own default when tag 3
         // is missing.
-        this.expressionCode = _is.F(0, false);
-        this.expressionName = _is.F(1, false);
-        this.expressionDesc = _is.F(2, false);
-        this.createTime = _is.h(this.createTime, 3, false);
+        this.expressionCode = _is.readString(0, false);
+        this.expressionName = _is.readString(1, false);
+        this.expressionDesc = _is.readString(2, false);
+        this.createTime = _is.read(this.createTime, 3, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of MiniCharacterExpressionDefine entries plus a total. The total comes from the peer
  * and is not checked against data.length.
  */
-public final class MiniCharacterExpressionDefineListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterExpressionDefineListRsp extends TarsStructBase implements Cloneable {
     public MiniCharacterExpressionDefine[] data = null;
     public int total = 0;
 
@@ -64,10 +64,10 @@ public final class MiniCharacterExpressionDefineListRsp extends TarsStruct imple
         // A null array is not written at all. After a round trip, data may be null rather than an
         // empty array.
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
 
-        _os.i(this.total, 1);
+        _os.write(this.total, 1);
     }
 
     /**
@@ -84,8 +84,8 @@ public final class MiniCharacterExpressionDefineListRsp extends TarsStruct imple
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.e(this.total, "total");
+        _ds.display(this.data, "data");
+        _ds.display(this.total, "total");
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MiniCharacterExpressionDefineListRsp extends TarsStruct imple
             return false;
         } else {
             MiniCharacterExpressionDefineListRsp t = (MiniCharacterExpressionDefineListRsp)o;
-            return d_2.z(this.data, t.data) && d_2.x(this.total, t.total);
+            return TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.total, t.total);
         }
     }
 
@@ -114,7 +114,7 @@ public final class MiniCharacterExpressionDefineListRsp extends TarsStruct imple
     @Override
     public void readFrom(TarsInputStream _is) {
         // When tag 0 is absent, the value returned for the optional tag is stored in data.
-        this.data = (MiniCharacterExpressionDefine[])_is.s(cache_data, 0, false);
-        this.total = _is.g(this.total, 1, false);
+        this.data = (MiniCharacterExpressionDefine[])_is.read(cache_data, 0, false);
+        this.total = _is.read(this.total, 1, false);
     }
 }

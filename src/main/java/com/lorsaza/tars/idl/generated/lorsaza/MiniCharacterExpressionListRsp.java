@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of MiniCharacterExpression entries. hasMore defaults to true, so a reply that leaves
  * out tag 2 is read as having more pages.
  */
-public final class MiniCharacterExpressionListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterExpressionListRsp extends TarsStructBase implements Cloneable {
     public MiniCharacterExpression[] data = null;
     public int total = 0;
     public boolean hasMore = true;
@@ -75,11 +75,11 @@ public final class MiniCharacterExpressionListRsp extends TarsStruct implements 
     public void writeTo(TarsOutputStream _os) {
         // A null data array writes no tag 0, while total and hasMore are always written.
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
 
-        _os.i(this.total, 1);
-        _os.x(this.hasMore, 2);
+        _os.write(this.total, 1);
+        _os.write(this.hasMore, 2);
     }
 
     /**
@@ -96,9 +96,9 @@ public final class MiniCharacterExpressionListRsp extends TarsStruct implements 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.e(this.total, "total");
-        _ds.m(this.hasMore, "hasMore");
+        _ds.display(this.data, "data");
+        _ds.display(this.total, "total");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class MiniCharacterExpressionListRsp extends TarsStruct implements 
             return false;
         } else {
             MiniCharacterExpressionListRsp t = (MiniCharacterExpressionListRsp)o;
-            return d_2.z(this.data, t.data) && d_2.x(this.total, t.total) && d_2.B(this.hasMore, t.hasMore);
+            return TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.total, t.total) && TarsUtil.equals(this.hasMore, t.hasMore);
         }
     }
 
@@ -125,10 +125,10 @@ public final class MiniCharacterExpressionListRsp extends TarsStruct implements 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = (MiniCharacterExpression[])_is.s(cache_data, 0, false);
-        this.total = _is.g(this.total, 1, false);
+        this.data = (MiniCharacterExpression[])_is.read(cache_data, 0, false);
+        this.total = _is.read(this.total, 1, false);
         // hasMore is passed in as its own default, so a missing tag 2 keeps the current value.
         // That value is true on a freshly built object.
-        this.hasMore = _is.m(this.hasMore, 2, false);
+        this.hasMore = _is.read(this.hasMore, 2, false);
     }
 }

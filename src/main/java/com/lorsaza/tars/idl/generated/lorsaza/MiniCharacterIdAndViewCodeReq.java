@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request that carries a character id, a view code and a UserId under tags 0 to 2.
  */
-public final class MiniCharacterIdAndViewCodeReq extends TarsStruct implements Cloneable {
+public final class MiniCharacterIdAndViewCodeReq extends TarsStructBase implements Cloneable {
     public int characterId = 0;
     public String viewCode = "";
     public UserId tId = null;
@@ -72,13 +72,13 @@ public final class MiniCharacterIdAndViewCodeReq extends TarsStruct implements C
     public void writeTo(TarsOutputStream _os) {
         // characterId is always written, including 0. Only the reference fields below are skipped
         // when they are null.
-        _os.i(this.characterId, 0);
+        _os.write(this.characterId, 0);
         if (null != this.viewCode) {
-            _os.t(this.viewCode, 1);
+            _os.write(this.viewCode, 1);
         }
 
         if (null != this.tId) {
-            _os.k(this.tId, 2);
+            _os.write(this.tId, 2);
         }
 
     }
@@ -92,9 +92,9 @@ public final class MiniCharacterIdAndViewCodeReq extends TarsStruct implements C
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(this.characterId, "characterId");
-        _ds.i(this.viewCode, "viewCode");
-        _ds.g(this.tId, "tId");
+        _ds.display(this.characterId, "characterId");
+        _ds.display(this.viewCode, "viewCode");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class MiniCharacterIdAndViewCodeReq extends TarsStruct implements C
             return false;
         } else {
             MiniCharacterIdAndViewCodeReq t = (MiniCharacterIdAndViewCodeReq)o;
-            return d_2.x(this.characterId, t.characterId) && d_2.z(this.viewCode, t.viewCode) && d_2.z(this.tId, t.tId);
+            return TarsUtil.equals(this.characterId, t.characterId) && TarsUtil.equals(this.viewCode, t.viewCode) && TarsUtil.equals(this.tId, t.tId);
         }
     }
 
@@ -121,10 +121,10 @@ public final class MiniCharacterIdAndViewCodeReq extends TarsStruct implements C
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.characterId = _is.g(this.characterId, 0, false);
-        this.viewCode = _is.F(1, false);
+        this.characterId = _is.read(this.characterId, 0, false);
+        this.viewCode = _is.readString(1, false);
         // When tag 2 is absent, tId is set to whatever the optional read returns for a missing
         // struct.
-        this.tId = (UserId)_is.i(cache_tId, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 2, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of MiniCharacter entries plus a total. The total is not checked against data.length.
  */
-public final class MiniCharacterListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterListRsp extends TarsStructBase implements Cloneable {
     public MiniCharacter[] data = null;
     public int total = 0;
 
@@ -63,10 +63,10 @@ public final class MiniCharacterListRsp extends TarsStruct implements Cloneable 
     public void writeTo(TarsOutputStream _os) {
         // A null data array writes no tag 0, so a reader may get null rather than an empty array.
         if (null != this.data) {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
 
-        _os.i(this.total, 1);
+        _os.write(this.total, 1);
     }
 
     /**
@@ -83,8 +83,8 @@ public final class MiniCharacterListRsp extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.e(this.total, "total");
+        _ds.display(this.data, "data");
+        _ds.display(this.total, "total");
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class MiniCharacterListRsp extends TarsStruct implements Cloneable 
             return false;
         } else {
             MiniCharacterListRsp t = (MiniCharacterListRsp)o;
-            return d_2.z(this.data, t.data) && d_2.x(this.total, t.total);
+            return TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.total, t.total);
         }
     }
 
@@ -111,7 +111,7 @@ public final class MiniCharacterListRsp extends TarsStruct implements Cloneable 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = (MiniCharacter[])_is.s(cache_data, 0, false);
-        this.total = _is.g(this.total, 1, false);
+        this.data = (MiniCharacter[])_is.read(cache_data, 0, false);
+        this.total = _is.read(this.total, 1, false);
     }
 }

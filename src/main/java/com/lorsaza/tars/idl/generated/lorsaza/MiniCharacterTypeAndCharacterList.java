@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Pairs one MiniCommonType with its MiniCharacter list. Both fields are optional on the wire, so
  * either may be null after reading.
  */
-public final class MiniCharacterTypeAndCharacterList extends TarsStruct implements Cloneable {
+public final class MiniCharacterTypeAndCharacterList extends TarsStructBase implements Cloneable {
     public MiniCommonType type = null;
     public MiniCharacter[] characters = null;
 
@@ -65,11 +65,11 @@ public final class MiniCharacterTypeAndCharacterList extends TarsStruct implemen
     public void writeTo(TarsOutputStream _os) {
         // Each null field is left out, so an empty object writes no tags at all.
         if (null != this.type) {
-            _os.k(this.type, 0);
+            _os.write(this.type, 0);
         }
 
         if (null != this.characters) {
-            _os.D(this.characters, 1);
+            _os.write(this.characters, 1);
         }
 
     }
@@ -89,8 +89,8 @@ public final class MiniCharacterTypeAndCharacterList extends TarsStruct implemen
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.type, "type");
-        _ds.t(this.characters, "characters");
+        _ds.display(this.type, "type");
+        _ds.display(this.characters, "characters");
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MiniCharacterTypeAndCharacterList extends TarsStruct implemen
             return false;
         } else {
             MiniCharacterTypeAndCharacterList t = (MiniCharacterTypeAndCharacterList)o;
-            return d_2.z(this.type, t.type) && d_2.z(this.characters, t.characters);
+            return TarsUtil.equals(this.type, t.type) && TarsUtil.equals(this.characters, t.characters);
         }
     }
 
@@ -118,7 +118,7 @@ public final class MiniCharacterTypeAndCharacterList extends TarsStruct implemen
     @Override
     public void readFrom(TarsInputStream _is) {
         // The type is read before the characters, matching the tag order used in writeTo.
-        this.type = (MiniCommonType)_is.i(cache_type, 0, false);
-        this.characters = (MiniCharacter[])_is.s(cache_characters, 1, false);
+        this.type = (MiniCommonType)_is.read(cache_type, 0, false);
+        this.characters = (MiniCharacter[])_is.read(cache_characters, 1, false);
     }
 }

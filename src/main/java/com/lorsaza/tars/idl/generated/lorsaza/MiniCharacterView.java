@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * View record of a character under tags 0 to 10. mirror defaults to true, so a peer that leaves
  * out tag 10 is read as mirrored on a fresh object. Adding a field needs a new tag above 10 in
  * writeTo, readFrom, display and equals together.
  */
-public final class MiniCharacterView extends TarsStruct implements Cloneable {
+public final class MiniCharacterView extends TarsStructBase implements Cloneable {
     public int viewId = 0;
     public int characterId = 0;
     public String viewCode = "";
@@ -160,32 +160,32 @@ public final class MiniCharacterView extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // The int, long and boolean fields are always written, so a 0 or false value still goes on
         // the wire. Only null strings and null arrays are left out.
-        _os.i(this.viewId, 0);
-        _os.i(this.characterId, 1);
+        _os.write(this.viewId, 0);
+        _os.write(this.characterId, 1);
         if (null != this.viewCode) {
-            _os.t(this.viewCode, 2);
+            _os.write(this.viewCode, 2);
         }
 
         if (null != this.viewName) {
-            _os.t(this.viewName, 3);
+            _os.write(this.viewName, 3);
         }
 
         if (null != this.previewUrl) {
-            _os.t(this.previewUrl, 4);
+            _os.write(this.previewUrl, 4);
         }
 
-        _os.i(this.orderId, 5);
-        _os.i(this.status, 6);
+        _os.write(this.orderId, 5);
+        _os.write(this.status, 6);
         if (null != this.actions) {
-            _os.D(this.actions, 7);
+            _os.write(this.actions, 7);
         }
 
         if (null != this.expressions) {
-            _os.D(this.expressions, 8);
+            _os.write(this.expressions, 8);
         }
 
-        _os.j(this.createTime, 9);
-        _os.x(this.mirror, 10);
+        _os.write(this.createTime, 9);
+        _os.write(this.mirror, 10);
     }
 
     /**
@@ -208,17 +208,17 @@ public final class MiniCharacterView extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(this.viewId, "viewId");
-        _ds.e(this.characterId, "characterId");
-        _ds.i(this.viewCode, "viewCode");
-        _ds.i(this.viewName, "viewName");
-        _ds.i(this.previewUrl, "previewUrl");
-        _ds.e(this.orderId, "orderId");
-        _ds.e(this.status, "status");
-        _ds.t(this.actions, "actions");
-        _ds.t(this.expressions, "expressions");
-        _ds.f(this.createTime, "createTime");
-        _ds.m(this.mirror, "mirror");
+        _ds.display(this.viewId, "viewId");
+        _ds.display(this.characterId, "characterId");
+        _ds.display(this.viewCode, "viewCode");
+        _ds.display(this.viewName, "viewName");
+        _ds.display(this.previewUrl, "previewUrl");
+        _ds.display(this.orderId, "orderId");
+        _ds.display(this.status, "status");
+        _ds.display(this.actions, "actions");
+        _ds.display(this.expressions, "expressions");
+        _ds.display(this.createTime, "createTime");
+        _ds.display(this.mirror, "mirror");
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class MiniCharacterView extends TarsStruct implements Cloneable {
             return false;
         } else {
             MiniCharacterView t = (MiniCharacterView)o;
-            return d_2.x(this.viewId, t.viewId) && d_2.x(this.characterId, t.characterId) && d_2.z(this.viewCode, t.viewCode) && d_2.z(this.viewName, t.viewName) && d_2.z(this.previewUrl, t.previewUrl) && d_2.x(this.orderId, t.orderId) && d_2.x(this.status, t.status) && d_2.z(this.actions, t.actions) && d_2.z(this.expressions, t.expressions) && d_2.y(this.createTime, t.createTime) && d_2.B(this.mirror, t.mirror);
+            return TarsUtil.equals(this.viewId, t.viewId) && TarsUtil.equals(this.characterId, t.characterId) && TarsUtil.equals(this.viewCode, t.viewCode) && TarsUtil.equals(this.viewName, t.viewName) && TarsUtil.equals(this.previewUrl, t.previewUrl) && TarsUtil.equals(this.orderId, t.orderId) && TarsUtil.equals(this.status, t.status) && TarsUtil.equals(this.actions, t.actions) && TarsUtil.equals(this.expressions, t.expressions) && TarsUtil.equals(this.createTime, t.createTime) && TarsUtil.equals(this.mirror, t.mirror);
         }
     }
 
@@ -249,18 +249,18 @@ public final class MiniCharacterView extends TarsStruct implements Cloneable {
         // Fields are read with required set to false and with the current values as defaults. A
         // reply missing some tags therefore keeps this object's existing values for those fields,
         // except for the strings and arrays, which take whatever the read returns.
-        this.viewId = _is.g(this.viewId, 0, false);
-        this.characterId = _is.g(this.characterId, 1, false);
-        this.viewCode = _is.F(2, false);
-        this.viewName = _is.F(3, false);
-        this.previewUrl = _is.F(4, false);
-        this.orderId = _is.g(this.orderId, 5, false);
-        this.status = _is.g(this.status, 6, false);
-        this.actions = (MiniCharacterAction[])_is.s(cache_actions, 7, false);
-        this.expressions = (MiniCharacterExpression[])_is.s(cache_expressions, 8, false);
-        this.createTime = _is.h(this.createTime, 9, false);
+        this.viewId = _is.read(this.viewId, 0, false);
+        this.characterId = _is.read(this.characterId, 1, false);
+        this.viewCode = _is.readString(2, false);
+        this.viewName = _is.readString(3, false);
+        this.previewUrl = _is.readString(4, false);
+        this.orderId = _is.read(this.orderId, 5, false);
+        this.status = _is.read(this.status, 6, false);
+        this.actions = (MiniCharacterAction[])_is.read(cache_actions, 7, false);
+        this.expressions = (MiniCharacterExpression[])_is.read(cache_expressions, 8, false);
+        this.createTime = _is.read(this.createTime, 9, false);
         // On a reused object, a missing tag 10 keeps the previous mirror value instead of
         // resetting it to true.
-        this.mirror = _is.m(this.mirror, 10, false);
+        this.mirror = _is.read(this.mirror, 10, false);
     }
 }

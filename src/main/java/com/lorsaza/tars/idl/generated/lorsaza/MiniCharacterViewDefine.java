@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct whose fields are written and read by numeric tag, so the tag of each field must stay
  * the same on both ends.
  */
-public final class MiniCharacterViewDefine extends TarsStruct implements Cloneable {
+public final class MiniCharacterViewDefine extends TarsStructBase implements Cloneable {
 
     public String viewCode = "";
     public String viewName = "";
@@ -39,16 +39,16 @@ public final class MiniCharacterViewDefine extends TarsStruct implements Cloneab
     public void writeTo(TarsOutputStream _os) {
         // Null strings are skipped rather than written, so the reader sees the tag as absent.
         if (null != this.viewCode) {
-            _os.t(viewCode, 0);
+            _os.write(viewCode, 0);
         }
         if (null != this.viewName) {
-            _os.t(viewName, 1);
+            _os.write(viewName, 1);
         }
         if (null != this.defaultActionCode) {
-            _os.t(defaultActionCode, 2);
+            _os.write(defaultActionCode, 2);
         }
         if (null != this.mirrorViewCode) {
-            _os.t(mirrorViewCode, 3);
+            _os.write(mirrorViewCode, 3);
         }
     }
 
@@ -56,18 +56,18 @@ public final class MiniCharacterViewDefine extends TarsStruct implements Cloneab
      * Every tag is read as optional, so a missing tag does not stop the read.
      */
     public void readFrom(TarsInputStream _is) {
-        this.viewCode = _is.F(0, false);
-        this.viewName = _is.F(1, false);
-        this.defaultActionCode = _is.F(2, false);
-        this.mirrorViewCode = _is.F(3, false);
+        this.viewCode = _is.readString(0, false);
+        this.viewName = _is.readString(1, false);
+        this.defaultActionCode = _is.readString(2, false);
+        this.mirrorViewCode = _is.readString(3, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.i(viewCode, "viewCode");
-        _ds.i(viewName, "viewName");
-        _ds.i(defaultActionCode, "defaultActionCode");
-        _ds.i(mirrorViewCode, "mirrorViewCode");
+        _ds.display(viewCode, "viewCode");
+        _ds.display(viewName, "viewName");
+        _ds.display(defaultActionCode, "defaultActionCode");
+        _ds.display(mirrorViewCode, "mirrorViewCode");
     }
 
 
@@ -78,10 +78,10 @@ public final class MiniCharacterViewDefine extends TarsStruct implements Cloneab
         // The cast throws ClassCastException when o is of another type, instead of returning
         // false.
         MiniCharacterViewDefine t = (MiniCharacterViewDefine) o;
-        return (TarsUtil.z(this.viewCode, t.viewCode)
-                        && TarsUtil.z(this.viewName, t.viewName)
-                        && TarsUtil.z(this.defaultActionCode, t.defaultActionCode)
-                        && TarsUtil.z(this.mirrorViewCode, t.mirrorViewCode));
+        return (TarsUtil.equals(this.viewCode, t.viewCode)
+                        && TarsUtil.equals(this.viewName, t.viewName)
+                        && TarsUtil.equals(this.defaultActionCode, t.defaultActionCode)
+                        && TarsUtil.equals(this.mirrorViewCode, t.mirrorViewCode));
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars response holding an array of MiniCharacterView at tag 0 and a count at tag 1.
  */
-public final class MiniCharacterViewListRsp extends TarsStruct implements Cloneable {
+public final class MiniCharacterViewListRsp extends TarsStructBase implements Cloneable {
 
     public MiniCharacterView[] data = null;
     public int total = 0;
@@ -34,23 +34,23 @@ public final class MiniCharacterViewListRsp extends TarsStruct implements Clonea
     public void writeTo(TarsOutputStream _os) {
         // A null array is left out of the stream, while total is always written.
         if (null != this.data) {
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.i(total, 1);
+        _os.write(total, 1);
     }
 
     public void readFrom(TarsInputStream _is) {
         // cache_data serves as the element template that tells the reader which struct type the
         // list holds.
-        this.data = (MiniCharacterView[]) _is.s(cache_data, 0, false);
+        this.data = (MiniCharacterView[]) _is.read(cache_data, 0, false);
         // The current total is passed as the default, used when tag 1 is absent.
-        this.total = _is.g(total, 1, false);
+        this.total = _is.read(total, 1, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(data, "data");
-        _ds.e(total, "total");
+        _ds.display(data, "data");
+        _ds.display(total, "total");
     }
 
 
@@ -60,7 +60,7 @@ public final class MiniCharacterViewListRsp extends TarsStruct implements Clonea
         }
         MiniCharacterViewListRsp t = (MiniCharacterViewListRsp) o;
         // total is not checked against data.length, so the two can disagree.
-        return TarsUtil.z(this.data, t.data) && TarsUtil.x(this.total, t.total);
+        return TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.total, t.total);
     }
 
     public int hashCode() {

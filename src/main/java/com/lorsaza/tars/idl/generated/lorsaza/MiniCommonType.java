@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for a type entry. Tags 0 to 6 follow field order, and int and string tags alternate.
  */
-public final class MiniCommonType extends TarsStruct implements Cloneable {
+public final class MiniCommonType extends TarsStructBase implements Cloneable {
 
     public int typeId = 0;
     public String typeName = "";
@@ -43,18 +43,18 @@ public final class MiniCommonType extends TarsStruct implements Cloneable {
 
     public void writeTo(TarsOutputStream _os) {
         // Int fields are always written, even when zero, while null strings are skipped.
-        _os.i(typeId, 0);
+        _os.write(typeId, 0);
         if (null != this.typeName) {
-            _os.t(typeName, 1);
+            _os.write(typeName, 1);
         }
-        _os.i(orderId, 2);
+        _os.write(orderId, 2);
         if (null != this.countryCode) {
-            _os.t(countryCode, 3);
+            _os.write(countryCode, 3);
         }
-        _os.i(lcid, 4);
-        _os.i(status, 5);
+        _os.write(lcid, 4);
+        _os.write(status, 5);
         if (null != this.icon) {
-            _os.t(icon, 6);
+            _os.write(icon, 6);
         }
     }
 
@@ -63,24 +63,24 @@ public final class MiniCommonType extends TarsStruct implements Cloneable {
      * it was. An absent string tag is handled by F, whose default is not shown here.
      */
     public void readFrom(TarsInputStream _is) {
-        this.typeId = _is.g(typeId, 0, false);
-        this.typeName = _is.F(1, false);
-        this.orderId = _is.g(orderId, 2, false);
-        this.countryCode = _is.F(3, false);
-        this.lcid = _is.g(lcid, 4, false);
-        this.status = _is.g(status, 5, false);
-        this.icon = _is.F(6, false);
+        this.typeId = _is.read(typeId, 0, false);
+        this.typeName = _is.readString(1, false);
+        this.orderId = _is.read(orderId, 2, false);
+        this.countryCode = _is.readString(3, false);
+        this.lcid = _is.read(lcid, 4, false);
+        this.status = _is.read(status, 5, false);
+        this.icon = _is.readString(6, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(typeId, "typeId");
-        _ds.i(typeName, "typeName");
-        _ds.e(orderId, "orderId");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.e(status, "status");
-        _ds.i(icon, "icon");
+        _ds.display(typeId, "typeId");
+        _ds.display(typeName, "typeName");
+        _ds.display(orderId, "orderId");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(status, "status");
+        _ds.display(icon, "icon");
     }
 
 
@@ -91,13 +91,13 @@ public final class MiniCommonType extends TarsStruct implements Cloneable {
         // The cast is unchecked, so a non-MiniCommonType argument throws instead of returning
         // false.
         MiniCommonType t = (MiniCommonType) o;
-        return (TarsUtil.x(this.typeId, t.typeId)
-                        && TarsUtil.z(this.typeName, t.typeName)
-                        && TarsUtil.x(this.orderId, t.orderId)
-                        && TarsUtil.z(this.countryCode, t.countryCode)
-                        && TarsUtil.x(this.lcid, t.lcid)
-                        && TarsUtil.x(this.status, t.status)
-                        && TarsUtil.z(this.icon, t.icon));
+        return (TarsUtil.equals(this.typeId, t.typeId)
+                        && TarsUtil.equals(this.typeName, t.typeName)
+                        && TarsUtil.equals(this.orderId, t.orderId)
+                        && TarsUtil.equals(this.countryCode, t.countryCode)
+                        && TarsUtil.equals(this.lcid, t.lcid)
+                        && TarsUtil.equals(this.status, t.status)
+                        && TarsUtil.equals(this.icon, t.icon));
     }
 
     /**

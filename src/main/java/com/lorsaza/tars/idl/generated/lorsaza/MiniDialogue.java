@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for a dialogue material, with twelve fields at tags 0 to 11 in declaration order.
  */
-public final class MiniDialogue extends TarsStruct implements Cloneable {
+public final class MiniDialogue extends TarsStructBase implements Cloneable {
 
     /**
      * Static and not used by any method here. It is not part of the serialized fields.
@@ -60,33 +60,33 @@ public final class MiniDialogue extends TarsStruct implements Cloneable {
      * arrowDirection are ints, and the rest are strings.
      */
     public void writeTo(TarsOutputStream _os) {
-        _os.i(materialId, 0);
+        _os.write(materialId, 0);
         if (null != this.materialName) {
-            _os.t(materialName, 1);
+            _os.write(materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.t(previewUrl, 2);
+            _os.write(previewUrl, 2);
         }
         if (null != this.materialUrl) {
-            _os.t(materialUrl, 3);
+            _os.write(materialUrl, 3);
         }
-        _os.i(typeId, 4);
+        _os.write(typeId, 4);
         // textRect and arrowCoordinate are carried as plain strings. Their layout is not checked
         // here.
         if (null != this.textRect) {
-            _os.t(textRect, 5);
+            _os.write(textRect, 5);
         }
-        _os.i(orderId, 6);
+        _os.write(orderId, 6);
         if (null != this.countryCode) {
-            _os.t(countryCode, 7);
+            _os.write(countryCode, 7);
         }
-        _os.i(lcid, 8);
-        _os.i(status, 9);
+        _os.write(lcid, 8);
+        _os.write(status, 9);
         // arrowDirection is always written as an int, so the value 0 is sent and cannot be told
         // apart from absent.
-        _os.i(arrowDirection, 10);
+        _os.write(arrowDirection, 10);
         if (null != this.arrowCoordinate) {
-            _os.t(arrowCoordinate, 11);
+            _os.write(arrowCoordinate, 11);
         }
     }
 
@@ -95,34 +95,34 @@ public final class MiniDialogue extends TarsStruct implements Cloneable {
      * Missing ints keep their current values.
      */
     public void readFrom(TarsInputStream _is) {
-        this.materialId = _is.g(materialId, 0, false);
-        this.materialName = _is.F(1, false);
-        this.previewUrl = _is.F(2, false);
-        this.materialUrl = _is.F(3, false);
-        this.typeId = _is.g(typeId, 4, false);
-        this.textRect = _is.F(5, false);
-        this.orderId = _is.g(orderId, 6, false);
-        this.countryCode = _is.F(7, false);
-        this.lcid = _is.g(lcid, 8, false);
-        this.status = _is.g(status, 9, false);
-        this.arrowDirection = _is.g(arrowDirection, 10, false);
-        this.arrowCoordinate = _is.F(11, false);
+        this.materialId = _is.read(materialId, 0, false);
+        this.materialName = _is.readString(1, false);
+        this.previewUrl = _is.readString(2, false);
+        this.materialUrl = _is.readString(3, false);
+        this.typeId = _is.read(typeId, 4, false);
+        this.textRect = _is.readString(5, false);
+        this.orderId = _is.read(orderId, 6, false);
+        this.countryCode = _is.readString(7, false);
+        this.lcid = _is.read(lcid, 8, false);
+        this.status = _is.read(status, 9, false);
+        this.arrowDirection = _is.read(arrowDirection, 10, false);
+        this.arrowCoordinate = _is.readString(11, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(materialId, "materialId");
-        _ds.i(materialName, "materialName");
-        _ds.i(previewUrl, "previewUrl");
-        _ds.i(materialUrl, "materialUrl");
-        _ds.e(typeId, "typeId");
-        _ds.i(textRect, "textRect");
-        _ds.e(orderId, "orderId");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.e(status, "status");
-        _ds.e(arrowDirection, "arrowDirection");
-        _ds.i(arrowCoordinate, "arrowCoordinate");
+        _ds.display(materialId, "materialId");
+        _ds.display(materialName, "materialName");
+        _ds.display(previewUrl, "previewUrl");
+        _ds.display(materialUrl, "materialUrl");
+        _ds.display(typeId, "typeId");
+        _ds.display(textRect, "textRect");
+        _ds.display(orderId, "orderId");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(status, "status");
+        _ds.display(arrowDirection, "arrowDirection");
+        _ds.display(arrowCoordinate, "arrowCoordinate");
     }
 
 
@@ -135,18 +135,18 @@ public final class MiniDialogue extends TarsStruct implements Cloneable {
             return false;
         }
         MiniDialogue t = (MiniDialogue) o;
-        return (TarsUtil.x(this.materialId, t.materialId)
-                        && TarsUtil.z(this.materialName, t.materialName)
-                        && TarsUtil.z(this.previewUrl, t.previewUrl)
-                        && TarsUtil.z(this.materialUrl, t.materialUrl)
-                        && TarsUtil.x(this.typeId, t.typeId)
-                        && TarsUtil.z(this.textRect, t.textRect)
-                        && TarsUtil.x(this.orderId, t.orderId)
-                        && TarsUtil.z(this.countryCode, t.countryCode)
-                        && TarsUtil.x(this.lcid, t.lcid)
-                        && TarsUtil.x(this.status, t.status)
-                        && TarsUtil.x(this.arrowDirection, t.arrowDirection)
-                        && TarsUtil.z(this.arrowCoordinate, t.arrowCoordinate));
+        return (TarsUtil.equals(this.materialId, t.materialId)
+                        && TarsUtil.equals(this.materialName, t.materialName)
+                        && TarsUtil.equals(this.previewUrl, t.previewUrl)
+                        && TarsUtil.equals(this.materialUrl, t.materialUrl)
+                        && TarsUtil.equals(this.typeId, t.typeId)
+                        && TarsUtil.equals(this.textRect, t.textRect)
+                        && TarsUtil.equals(this.orderId, t.orderId)
+                        && TarsUtil.equals(this.countryCode, t.countryCode)
+                        && TarsUtil.equals(this.lcid, t.lcid)
+                        && TarsUtil.equals(this.status, t.status)
+                        && TarsUtil.equals(this.arrowDirection, t.arrowDirection)
+                        && TarsUtil.equals(this.arrowCoordinate, t.arrowCoordinate));
     }
 
     /**

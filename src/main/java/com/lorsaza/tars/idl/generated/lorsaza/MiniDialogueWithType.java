@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Pairs one MiniCommonType at tag 0 with an array of MiniDialogue at tag 1.
  */
-public final class MiniDialogueWithType extends TarsStruct implements Cloneable {
+public final class MiniDialogueWithType extends TarsStructBase implements Cloneable {
 
     public MiniCommonType type = null;
     public MiniDialogue[] data = null;
@@ -35,24 +35,24 @@ public final class MiniDialogueWithType extends TarsStruct implements Cloneable 
         // A nested struct and the array are each written only when not null. Neither is required
         // on read.
         if (null != this.type) {
-            _os.k(type, 0);
+            _os.write(type, 0);
         }
         if (null != this.data) {
-            _os.D(data, 1);
+            _os.write(data, 1);
         }
     }
 
     public void readFrom(TarsInputStream _is) {
         // cache_type and cache_data act as type templates that tell the stream which classes to
         // build.
-        this.type = (MiniCommonType) _is.i(cache_type, 0, false);
-        this.data = (MiniDialogue[]) _is.s(cache_data, 1, false);
+        this.type = (MiniCommonType) _is.read(cache_type, 0, false);
+        this.data = (MiniDialogue[]) _is.read(cache_data, 1, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(type, "type");
-        _ds.t(data, "data");
+        _ds.display(type, "type");
+        _ds.display(data, "data");
     }
 
 
@@ -63,7 +63,7 @@ public final class MiniDialogueWithType extends TarsStruct implements Cloneable 
         MiniDialogueWithType t = (MiniDialogueWithType) o;
         // type and data are compared through TarsUtil.z; a null on both sides is assumed equal
         // there.
-        return TarsUtil.z(this.type, t.type) && TarsUtil.z(this.data, t.data);
+        return TarsUtil.equals(this.type, t.type) && TarsUtil.equals(this.data, t.data);
     }
 
     public int hashCode() {

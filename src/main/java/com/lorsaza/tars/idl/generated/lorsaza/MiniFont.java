@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct for a font material, with nine fields at tags 0 to 8 in declaration order.
  */
-public final class MiniFont extends TarsStruct implements Cloneable {
+public final class MiniFont extends TarsStructBase implements Cloneable {
 
     public int materialId = 0;
     public String materialName = "";
@@ -50,27 +50,27 @@ public final class MiniFont extends TarsStruct implements Cloneable {
      * written.
      */
     public void writeTo(TarsOutputStream _os) {
-        _os.i(materialId, 0);
+        _os.write(materialId, 0);
         if (null != this.materialName) {
-            _os.t(materialName, 1);
+            _os.write(materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.t(previewUrl, 2);
+            _os.write(previewUrl, 2);
         }
         if (null != this.materialUrl) {
-            _os.t(materialUrl, 3);
+            _os.write(materialUrl, 3);
         }
         // materialCode takes tag 4, so orderId moves to tag 5 here, unlike in MiniDialogue where
         // tag 4 is typeId. The layouts must not be mixed.
         if (null != this.materialCode) {
-            _os.t(materialCode, 4);
+            _os.write(materialCode, 4);
         }
-        _os.i(orderId, 5);
+        _os.write(orderId, 5);
         if (null != this.countryCode) {
-            _os.t(countryCode, 6);
+            _os.write(countryCode, 6);
         }
-        _os.i(lcid, 7);
-        _os.i(status, 8);
+        _os.write(lcid, 7);
+        _os.write(status, 8);
     }
 
     /**
@@ -78,28 +78,28 @@ public final class MiniFont extends TarsStruct implements Cloneable {
      * instance.
      */
     public void readFrom(TarsInputStream _is) {
-        this.materialId = _is.g(materialId, 0, false);
-        this.materialName = _is.F(1, false);
-        this.previewUrl = _is.F(2, false);
-        this.materialUrl = _is.F(3, false);
-        this.materialCode = _is.F(4, false);
-        this.orderId = _is.g(orderId, 5, false);
-        this.countryCode = _is.F(6, false);
-        this.lcid = _is.g(lcid, 7, false);
-        this.status = _is.g(status, 8, false);
+        this.materialId = _is.read(materialId, 0, false);
+        this.materialName = _is.readString(1, false);
+        this.previewUrl = _is.readString(2, false);
+        this.materialUrl = _is.readString(3, false);
+        this.materialCode = _is.readString(4, false);
+        this.orderId = _is.read(orderId, 5, false);
+        this.countryCode = _is.readString(6, false);
+        this.lcid = _is.read(lcid, 7, false);
+        this.status = _is.read(status, 8, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(materialId, "materialId");
-        _ds.i(materialName, "materialName");
-        _ds.i(previewUrl, "previewUrl");
-        _ds.i(materialUrl, "materialUrl");
-        _ds.i(materialCode, "materialCode");
-        _ds.e(orderId, "orderId");
-        _ds.i(countryCode, "countryCode");
-        _ds.e(lcid, "lcid");
-        _ds.e(status, "status");
+        _ds.display(materialId, "materialId");
+        _ds.display(materialName, "materialName");
+        _ds.display(previewUrl, "previewUrl");
+        _ds.display(materialUrl, "materialUrl");
+        _ds.display(materialCode, "materialCode");
+        _ds.display(orderId, "orderId");
+        _ds.display(countryCode, "countryCode");
+        _ds.display(lcid, "lcid");
+        _ds.display(status, "status");
     }
 
 
@@ -109,15 +109,15 @@ public final class MiniFont extends TarsStruct implements Cloneable {
         }
         // Unchecked cast: a non-MiniFont argument throws ClassCastException.
         MiniFont t = (MiniFont) o;
-        return (TarsUtil.x(this.materialId, t.materialId)
-                        && TarsUtil.z(this.materialName, t.materialName)
-                        && TarsUtil.z(this.previewUrl, t.previewUrl)
-                        && TarsUtil.z(this.materialUrl, t.materialUrl)
-                        && TarsUtil.z(this.materialCode, t.materialCode)
-                        && TarsUtil.x(this.orderId, t.orderId)
-                        && TarsUtil.z(this.countryCode, t.countryCode)
-                        && TarsUtil.x(this.lcid, t.lcid)
-                        && TarsUtil.x(this.status, t.status));
+        return (TarsUtil.equals(this.materialId, t.materialId)
+                        && TarsUtil.equals(this.materialName, t.materialName)
+                        && TarsUtil.equals(this.previewUrl, t.previewUrl)
+                        && TarsUtil.equals(this.materialUrl, t.materialUrl)
+                        && TarsUtil.equals(this.materialCode, t.materialCode)
+                        && TarsUtil.equals(this.orderId, t.orderId)
+                        && TarsUtil.equals(this.countryCode, t.countryCode)
+                        && TarsUtil.equals(this.lcid, t.lcid)
+                        && TarsUtil.equals(this.status, t.status));
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Serializable struct whose fields travel under fixed tags 0 to 22; writeTo and readFrom must use
  * the same tag for each field, and a tag's number and type must not change once data is exchanged.
  */
-public final class MiniMaterial extends TarsStruct implements Cloneable {
+public final class MiniMaterial extends TarsStructBase implements Cloneable {
     public int materialId = 0;
     public String materialName = "";
     public int categoryId = 0;
@@ -103,7 +103,7 @@ public final class MiniMaterial extends TarsStruct implements Cloneable {
         // false.
         MiniMaterial _t = (MiniMaterial) _o;
         // Compares all 23 fields; the comparator is called with int, long and String values alike.
-        return TarsValueComparator.equals(this.materialId, _t.materialId) && TarsValueComparator.equals(this.materialName, _t.materialName) && TarsValueComparator.equals(this.categoryId, _t.categoryId) && TarsValueComparator.equals(this.previewUrl, _t.previewUrl) && TarsValueComparator.equals(this.materialUrl, _t.materialUrl) && TarsValueComparator.equals(this.materialUrl2, _t.materialUrl2) && TarsValueComparator.equals(this.materialCode, _t.materialCode) && TarsValueComparator.equals(this.typeId, _t.typeId) && TarsValueComparator.equals(this.orderId, _t.orderId) && TarsValueComparator.equals(this.countryCode, _t.countryCode) && TarsValueComparator.equals(this.lcid, _t.lcid) && TarsValueComparator.equals(this.status, _t.status) && TarsValueComparator.equals(this.createTime, _t.createTime) && TarsValueComparator.equals(this.extTextField, _t.extTextField) && TarsValueComparator.equals(this.extCharField1, _t.extCharField1) && TarsValueComparator.equals(this.extCharField2, _t.extCharField2) && TarsValueComparator.equals(this.extCharField3, _t.extCharField3) && TarsValueComparator.equals(this.extIntField1, _t.extIntField1) && TarsValueComparator.equals(this.extIntField2, _t.extIntField2) && TarsValueComparator.equals(this.extIntField3, _t.extIntField3) && TarsValueComparator.equals(this.origin, _t.origin) && TarsValueComparator.equals(this.userId, _t.userId) && TarsValueComparator.equals(this.reviewStatus, _t.reviewStatus);
+        return TarsUtil.equals(this.materialId, _t.materialId) && TarsUtil.equals(this.materialName, _t.materialName) && TarsUtil.equals(this.categoryId, _t.categoryId) && TarsUtil.equals(this.previewUrl, _t.previewUrl) && TarsUtil.equals(this.materialUrl, _t.materialUrl) && TarsUtil.equals(this.materialUrl2, _t.materialUrl2) && TarsUtil.equals(this.materialCode, _t.materialCode) && TarsUtil.equals(this.typeId, _t.typeId) && TarsUtil.equals(this.orderId, _t.orderId) && TarsUtil.equals(this.countryCode, _t.countryCode) && TarsUtil.equals(this.lcid, _t.lcid) && TarsUtil.equals(this.status, _t.status) && TarsUtil.equals(this.createTime, _t.createTime) && TarsUtil.equals(this.extTextField, _t.extTextField) && TarsUtil.equals(this.extCharField1, _t.extCharField1) && TarsUtil.equals(this.extCharField2, _t.extCharField2) && TarsUtil.equals(this.extCharField3, _t.extCharField3) && TarsUtil.equals(this.extIntField1, _t.extIntField1) && TarsUtil.equals(this.extIntField2, _t.extIntField2) && TarsUtil.equals(this.extIntField3, _t.extIntField3) && TarsUtil.equals(this.origin, _t.origin) && TarsUtil.equals(this.userId, _t.userId) && TarsUtil.equals(this.reviewStatus, _t.reviewStatus);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Type record with tags 0 to 8; writeTo and readFrom must agree on each tag, and its type must
  * stay fixed.
  */
-public final class MiniMaterialType extends TarsStruct implements Cloneable {
+public final class MiniMaterialType extends TarsStructBase implements Cloneable {
     public int typeId = 0;
     public String typeName = "";
     public int orderId = 0;
@@ -60,7 +60,7 @@ public final class MiniMaterialType extends TarsStruct implements Cloneable {
         // A non-null argument of another type throws ClassCastException instead of returning
         // false.
         MiniMaterialType _t = (MiniMaterialType) _o;
-        return TarsValueComparator.equals(this.typeId, _t.typeId) && TarsValueComparator.equals(this.typeName, _t.typeName) && TarsValueComparator.equals(this.orderId, _t.orderId) && TarsValueComparator.equals(this.countryCode, _t.countryCode) && TarsValueComparator.equals(this.lcid, _t.lcid) && TarsValueComparator.equals(this.status, _t.status) && TarsValueComparator.equals(this.icon, _t.icon) && TarsValueComparator.equals(this.createTime, _t.createTime) && TarsValueComparator.equals(this.categoryId, _t.categoryId);
+        return TarsUtil.equals(this.typeId, _t.typeId) && TarsUtil.equals(this.typeName, _t.typeName) && TarsUtil.equals(this.orderId, _t.orderId) && TarsUtil.equals(this.countryCode, _t.countryCode) && TarsUtil.equals(this.lcid, _t.lcid) && TarsUtil.equals(this.status, _t.status) && TarsUtil.equals(this.icon, _t.icon) && TarsUtil.equals(this.createTime, _t.createTime) && TarsUtil.equals(this.categoryId, _t.categoryId);
     }
 
     @Override

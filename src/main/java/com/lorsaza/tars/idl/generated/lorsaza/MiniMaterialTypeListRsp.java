@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged list reply for types: data under tag 0, total under tag 1, hasMore under tag 2.
  */
-public final class MiniMaterialTypeListRsp extends TarsStruct implements Cloneable {
+public final class MiniMaterialTypeListRsp extends TarsStructBase implements Cloneable {
     // Template element that tells the input stream which element type to read.
     public static MiniMaterialType[] cache_data = new MiniMaterialType[1];
     public MiniMaterialType[] data = null;
@@ -49,7 +49,7 @@ public final class MiniMaterialTypeListRsp extends TarsStruct implements Cloneab
 
         // Any non-null argument of another type throws ClassCastException.
         MiniMaterialTypeListRsp _t = (MiniMaterialTypeListRsp) _o;
-        return TarsValueComparator.equals(this.data, _t.data) && TarsValueComparator.equals(this.total, _t.total) && TarsValueComparator.equals(this.hasMore, _t.hasMore);
+        return TarsUtil.equals(this.data, _t.data) && TarsUtil.equals(this.total, _t.total) && TarsUtil.equals(this.hasMore, _t.hasMore);
     }
 
     @Override

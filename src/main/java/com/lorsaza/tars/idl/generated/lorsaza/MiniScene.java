@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose writeTo and readFrom use the same tag numbers 0 to 9 in field order, so a tag
  * may only change on both sides and in step with the peer's schema.
  */
-public final class MiniScene extends TarsStruct implements Cloneable {
+public final class MiniScene extends TarsStructBase implements Cloneable {
 
     /**
      * 素材ID
@@ -165,29 +165,29 @@ public final class MiniScene extends TarsStruct implements Cloneable {
      * that tag as absent.
      */
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Tag 0 must match the tag read first in readFrom; reordering calls is harmless only while
         // each value keeps its tag number.
-        _os.i(materialId, 0);
+        _os.write(materialId, 0);
         if (null != this.materialName) {
-            _os.t(materialName, 1);
+            _os.write(materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.t(previewUrl, 2);
+            _os.write(previewUrl, 2);
         }
         if (null != this.materialUrl) {
-            _os.t(materialUrl, 3);
+            _os.write(materialUrl, 3);
         }
         if (null != this.materialUrl2) {
-            _os.t(materialUrl2, 4);
+            _os.write(materialUrl2, 4);
         }
-        _os.i(typeId, 5);
-        _os.i(orderId, 6);
+        _os.write(typeId, 5);
+        _os.write(orderId, 6);
         if (null != this.countryCode) {
-            _os.t(countryCode, 7);
+            _os.write(countryCode, 7);
         }
-        _os.i(lcid, 8);
-        _os.i(status, 9);
+        _os.write(lcid, 8);
+        _os.write(status, 9);
     }
 
     /**
@@ -195,34 +195,34 @@ public final class MiniScene extends TarsStruct implements Cloneable {
      * default) rather than failing the read.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.materialId = _is.g(this.materialId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
         // String reads take no default, so what an absent tag yields depends on b_2.F, not on the
         // "" initializer.
-        this.materialName = _is.F(1, false);
-        this.previewUrl = _is.F(2, false);
-        this.materialUrl = _is.F(3, false);
-        this.materialUrl2 = _is.F(4, false);
-        this.typeId = _is.g(this.typeId, 5, false);
-        this.orderId = _is.g(this.orderId, 6, false);
-        this.countryCode = _is.F(7, false);
-        this.lcid = _is.g(this.lcid, 8, false);
-        this.status = _is.g(this.status, 9, false);
+        this.materialName = _is.readString(1, false);
+        this.previewUrl = _is.readString(2, false);
+        this.materialUrl = _is.readString(3, false);
+        this.materialUrl2 = _is.readString(4, false);
+        this.typeId = _is.read(this.typeId, 5, false);
+        this.orderId = _is.read(this.orderId, 6, false);
+        this.countryCode = _is.readString(7, false);
+        this.lcid = _is.read(this.lcid, 8, false);
+        this.status = _is.read(this.status, 9, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(materialId,"materialId");
-        _ds.i(materialName,"materialName");
-        _ds.i(previewUrl,"previewUrl");
-        _ds.i(materialUrl,"materialUrl");
-        _ds.i(materialUrl2,"materialUrl2");
-        _ds.e(typeId,"typeId");
-        _ds.e(orderId,"orderId");
-        _ds.i(countryCode,"countryCode");
-        _ds.e(lcid,"lcid");
-        _ds.e(status,"status");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(materialId,"materialId");
+        _ds.display(materialName,"materialName");
+        _ds.display(previewUrl,"previewUrl");
+        _ds.display(materialUrl,"materialUrl");
+        _ds.display(materialUrl2,"materialUrl2");
+        _ds.display(typeId,"typeId");
+        _ds.display(orderId,"orderId");
+        _ds.display(countryCode,"countryCode");
+        _ds.display(lcid,"lcid");
+        _ds.display(status,"status");
     }
 
     /**
@@ -235,16 +235,16 @@ public final class MiniScene extends TarsStruct implements Cloneable {
         }
         MiniScene _t = (MiniScene) _o;
         return (true
-                && d_2.x(materialId, _t.materialId)
-                && d_2.z(materialName, _t.materialName)
-                && d_2.z(previewUrl, _t.previewUrl)
-                && d_2.z(materialUrl, _t.materialUrl)
-                && d_2.z(materialUrl2, _t.materialUrl2)
-                && d_2.x(typeId, _t.typeId)
-                && d_2.x(orderId, _t.orderId)
-                && d_2.z(countryCode, _t.countryCode)
-                && d_2.x(lcid, _t.lcid)
-                && d_2.x(status, _t.status)
+                && TarsUtil.equals(materialId, _t.materialId)
+                && TarsUtil.equals(materialName, _t.materialName)
+                && TarsUtil.equals(previewUrl, _t.previewUrl)
+                && TarsUtil.equals(materialUrl, _t.materialUrl)
+                && TarsUtil.equals(materialUrl2, _t.materialUrl2)
+                && TarsUtil.equals(typeId, _t.typeId)
+                && TarsUtil.equals(orderId, _t.orderId)
+                && TarsUtil.equals(countryCode, _t.countryCode)
+                && TarsUtil.equals(lcid, _t.lcid)
+                && TarsUtil.equals(status, _t.status)
 
         );
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct with a UserId at tag 0 and a String at tag 1; both are skipped on write when
  * null.
  */
-public final class MiniSmartImportReq extends TarsStruct implements Cloneable {
+public final class MiniSmartImportReq extends TarsStructBase implements Cloneable {
 
     /**
      * Shared prototype handed to readFrom so the reader knows which struct type to decode for tag
@@ -48,27 +48,27 @@ public final class MiniSmartImportReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         if (null != this.content) {
-            _os.t(content, 1);
+            _os.write(content, 1);
         }
     }
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Tag 0 is optional, so tId may stay null after reading if the peer omitted it.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.content = _is.F(1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.content = _is.readString(1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId,"tId");
-        _ds.i(content,"content");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId,"tId");
+        _ds.display(content,"content");
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class MiniSmartImportReq extends TarsStruct implements Cloneable {
         // both sides counts as equal only if d_2.z treats it so.
         MiniSmartImportReq _t = (MiniSmartImportReq) _o;
         return (true
-                && d_2.z(tId, _t.tId)
-                && d_2.z(content, _t.content)
+                && TarsUtil.equals(tId, _t.tId)
+                && TarsUtil.equals(content, _t.content)
 
         );
     }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response struct: version at tag 0, archiveUrl at tag 1, archiveContent at tag 2.
  */
-public final class MiniSmartImportRsp extends TarsStruct implements Cloneable {
+public final class MiniSmartImportRsp extends TarsStructBase implements Cloneable {
 
     public int version = 0;
 
@@ -56,13 +56,13 @@ public final class MiniSmartImportRsp extends TarsStruct implements Cloneable {
      * field cannot be told apart by the reader.
      */
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(version, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(version, 0);
         if (null != this.archiveUrl) {
-            _os.t(archiveUrl, 1);
+            _os.write(archiveUrl, 1);
         }
         if (null != this.archiveContent) {
-            _os.t(archiveContent, 2);
+            _os.write(archiveContent, 2);
         }
     }
 
@@ -71,18 +71,18 @@ public final class MiniSmartImportRsp extends TarsStruct implements Cloneable {
      * instance.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.version = _is.g(this.version, 0, false);
-        this.archiveUrl = _is.F(1, false);
-        this.archiveContent = _is.F(2, false);
+    public void readFrom(TarsInputStream _is) {
+        this.version = _is.read(this.version, 0, false);
+        this.archiveUrl = _is.readString(1, false);
+        this.archiveContent = _is.readString(2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(version,"version");
-        _ds.i(archiveUrl,"archiveUrl");
-        _ds.i(archiveContent,"archiveContent");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(version,"version");
+        _ds.display(archiveUrl,"archiveUrl");
+        _ds.display(archiveContent,"archiveContent");
     }
 
     @Override
@@ -94,9 +94,9 @@ public final class MiniSmartImportRsp extends TarsStruct implements Cloneable {
         // false.
         MiniSmartImportRsp _t = (MiniSmartImportRsp) _o;
         return (true
-                && d_2.x(version, _t.version)
-                && d_2.z(archiveUrl, _t.archiveUrl)
-                && d_2.z(archiveContent, _t.archiveContent)
+                && TarsUtil.equals(version, _t.version)
+                && TarsUtil.equals(archiveUrl, _t.archiveUrl)
+                && TarsUtil.equals(archiveContent, _t.archiveContent)
 
         );
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tags follow declaration order 0 to 13; materialUrl2 is last at tag 13, unlike MiniScene where it
  * is tag 4, so the two structs are not wire-compatible.
  */
-public final class MiniSticker extends TarsStruct implements Cloneable {
+public final class MiniSticker extends TarsStructBase implements Cloneable {
 
     /**
      * 贴纸ID
@@ -215,31 +215,31 @@ public final class MiniSticker extends TarsStruct implements Cloneable {
      * Ints and the long are always written; each String tag is skipped when its field is null.
      */
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(materialId, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(materialId, 0);
         if (null != this.materialName) {
-            _os.t(materialName, 1);
+            _os.write(materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.t(previewUrl, 2);
+            _os.write(previewUrl, 2);
         }
         if (null != this.materialUrl) {
-            _os.t(materialUrl, 3);
+            _os.write(materialUrl, 3);
         }
-        _os.i(typeId, 4);
-        _os.i(orderId, 5);
+        _os.write(typeId, 4);
+        _os.write(orderId, 5);
         if (null != this.countryCode) {
-            _os.t(countryCode, 6);
+            _os.write(countryCode, 6);
         }
-        _os.i(lcid, 7);
-        _os.i(status, 8);
-        _os.i(origin, 9);
+        _os.write(lcid, 7);
+        _os.write(status, 8);
+        _os.write(origin, 9);
         // Tag 10 uses the long writer; the peer must declare this tag as a 64-bit integer.
-        _os.j(userId, 10);
-        _os.i(reviewStatus, 11);
-        _os.i(rtype, 12);
+        _os.write(userId, 10);
+        _os.write(reviewStatus, 11);
+        _os.write(rtype, 12);
         if (null != this.materialUrl2) {
-            _os.t(materialUrl2, 13);
+            _os.write(materialUrl2, 13);
         }
     }
 
@@ -248,41 +248,41 @@ public final class MiniSticker extends TarsStruct implements Cloneable {
      * into a reused instance can leave stale numbers.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.materialId = _is.g(this.materialId, 0, false);
-        this.materialName = _is.F(1, false);
-        this.previewUrl = _is.F(2, false);
-        this.materialUrl = _is.F(3, false);
-        this.typeId = _is.g(this.typeId, 4, false);
-        this.orderId = _is.g(this.orderId, 5, false);
-        this.countryCode = _is.F(6, false);
-        this.lcid = _is.g(this.lcid, 7, false);
-        this.status = _is.g(this.status, 8, false);
-        this.origin = _is.g(this.origin, 9, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
+        this.materialName = _is.readString(1, false);
+        this.previewUrl = _is.readString(2, false);
+        this.materialUrl = _is.readString(3, false);
+        this.typeId = _is.read(this.typeId, 4, false);
+        this.orderId = _is.read(this.orderId, 5, false);
+        this.countryCode = _is.readString(6, false);
+        this.lcid = _is.read(this.lcid, 7, false);
+        this.status = _is.read(this.status, 8, false);
+        this.origin = _is.read(this.origin, 9, false);
         // Passes the current userId as default, so a missing tag 10 leaves it unchanged.
-        this.userId = _is.h(this.userId, 10, false);
-        this.reviewStatus = _is.g(this.reviewStatus, 11, false);
-        this.rtype = _is.g(this.rtype, 12, false);
-        this.materialUrl2 = _is.F(13, false);
+        this.userId = _is.read(this.userId, 10, false);
+        this.reviewStatus = _is.read(this.reviewStatus, 11, false);
+        this.rtype = _is.read(this.rtype, 12, false);
+        this.materialUrl2 = _is.readString(13, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(materialId,"materialId");
-        _ds.i(materialName,"materialName");
-        _ds.i(previewUrl,"previewUrl");
-        _ds.i(materialUrl,"materialUrl");
-        _ds.e(typeId,"typeId");
-        _ds.e(orderId,"orderId");
-        _ds.i(countryCode,"countryCode");
-        _ds.e(lcid,"lcid");
-        _ds.e(status,"status");
-        _ds.e(origin,"origin");
-        _ds.f(userId,"userId");
-        _ds.e(reviewStatus,"reviewStatus");
-        _ds.e(rtype,"rtype");
-        _ds.i(materialUrl2,"materialUrl2");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(materialId,"materialId");
+        _ds.display(materialName,"materialName");
+        _ds.display(previewUrl,"previewUrl");
+        _ds.display(materialUrl,"materialUrl");
+        _ds.display(typeId,"typeId");
+        _ds.display(orderId,"orderId");
+        _ds.display(countryCode,"countryCode");
+        _ds.display(lcid,"lcid");
+        _ds.display(status,"status");
+        _ds.display(origin,"origin");
+        _ds.display(userId,"userId");
+        _ds.display(reviewStatus,"reviewStatus");
+        _ds.display(rtype,"rtype");
+        _ds.display(materialUrl2,"materialUrl2");
     }
 
     /**
@@ -296,20 +296,20 @@ public final class MiniSticker extends TarsStruct implements Cloneable {
         }
         MiniSticker _t = (MiniSticker) _o;
         return (true
-                && d_2.x(materialId, _t.materialId)
-                && d_2.z(materialName, _t.materialName)
-                && d_2.z(previewUrl, _t.previewUrl)
-                && d_2.z(materialUrl, _t.materialUrl)
-                && d_2.x(typeId, _t.typeId)
-                && d_2.x(orderId, _t.orderId)
-                && d_2.z(countryCode, _t.countryCode)
-                && d_2.x(lcid, _t.lcid)
-                && d_2.x(status, _t.status)
-                && d_2.x(origin, _t.origin)
-                && d_2.y(userId, _t.userId)
-                && d_2.x(reviewStatus, _t.reviewStatus)
-                && d_2.x(rtype, _t.rtype)
-                && d_2.z(materialUrl2, _t.materialUrl2)
+                && TarsUtil.equals(materialId, _t.materialId)
+                && TarsUtil.equals(materialName, _t.materialName)
+                && TarsUtil.equals(previewUrl, _t.previewUrl)
+                && TarsUtil.equals(materialUrl, _t.materialUrl)
+                && TarsUtil.equals(typeId, _t.typeId)
+                && TarsUtil.equals(orderId, _t.orderId)
+                && TarsUtil.equals(countryCode, _t.countryCode)
+                && TarsUtil.equals(lcid, _t.lcid)
+                && TarsUtil.equals(status, _t.status)
+                && TarsUtil.equals(origin, _t.origin)
+                && TarsUtil.equals(userId, _t.userId)
+                && TarsUtil.equals(reviewStatus, _t.reviewStatus)
+                && TarsUtil.equals(rtype, _t.rtype)
+                && TarsUtil.equals(materialUrl2, _t.materialUrl2)
 
         );
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Minimal pair of materialId at tag 0 and status at tag 1; both are always written since neither
  * can be null.
  */
-public final class MiniStickerStatus extends TarsStruct implements Cloneable {
+public final class MiniStickerStatus extends TarsStructBase implements Cloneable {
 
     /**
      * 贴纸ID
@@ -48,25 +48,25 @@ public final class MiniStickerStatus extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(materialId, 0);
-        _os.i(status, 1);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(materialId, 0);
+        _os.write(status, 1);
     }
 
     /**
      * A missing tag keeps the field's current value, 0 for a fresh instance.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.materialId = _is.g(this.materialId, 0, false);
-        this.status = _is.g(this.status, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
+        this.status = _is.read(this.status, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(materialId,"materialId");
-        _ds.e(status,"status");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(materialId,"materialId");
+        _ds.display(status,"status");
     }
 
     /**
@@ -79,8 +79,8 @@ public final class MiniStickerStatus extends TarsStruct implements Cloneable {
         }
         MiniStickerStatus _t = (MiniStickerStatus) _o;
         return (true
-                && d_2.x(materialId, _t.materialId)
-                && d_2.x(status, _t.status)
+                && TarsUtil.equals(materialId, _t.materialId)
+                && TarsUtil.equals(status, _t.status)
 
         );
     }

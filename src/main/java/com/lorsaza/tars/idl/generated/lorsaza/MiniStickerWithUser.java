@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 小程序衍生品及用户
  * 
  */
-public final class MiniStickerWithUser extends TarsStruct implements Cloneable {
+public final class MiniStickerWithUser extends TarsStructBase implements Cloneable {
 
     public MiniSticker miniSticker = null;
     public UserBase user = null;
@@ -31,16 +31,16 @@ public final class MiniStickerWithUser extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayObject(this.miniSticker, "miniSticker");
-        _Jd.displayObject(this.user, "user");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.miniSticker, "miniSticker");
+        _Jd.display(this.user, "user");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; both members are compared with null-tolerant JceUtil.equalsObject.
         MiniStickerWithUser  t = (MiniStickerWithUser )o;
-        return (JceUtil.equalsObject(this.miniSticker, t.miniSticker) && JceUtil.equalsObject(this.user, t.user));
+        return (TarsUtil.equals(this.miniSticker, t.miniSticker) && TarsUtil.equals(this.user, t.user));
     }
 
     public MiniSticker getMiniSticker(){
@@ -62,13 +62,13 @@ public final class MiniStickerWithUser extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         MiniSticker miniStickerValue = null;
         // Tag order must mirror writeTo: 0 is miniSticker, 1 is user; either may come back null.
-        miniStickerValue = (MiniSticker)_is.readObject(cache_miniSticker, 0, false);
+        miniStickerValue = (MiniSticker)_is.read(cache_miniSticker, 0, false);
         this.miniSticker = miniStickerValue;
         UserBase userValue = null;
-        userValue = (UserBase)_is.readObject(cache_user, 1, false);
+        userValue = (UserBase)_is.read(cache_user, 1, false);
         this.user = userValue;
     }
 
@@ -81,14 +81,14 @@ public final class MiniStickerWithUser extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Each null member is left out of the stream independently, so the reader gets null only
         // for that member.
         if (this.miniSticker != null) {
-            _os.writeObject(this.miniSticker, 0);
+            _os.write(this.miniSticker, 0);
         }
         if (this.user != null) {
-            _os.writeObject(this.user, 1);
+            _os.write(this.user, 1);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Template struct with tags 0 to 6 in declaration order; it has no typeId or status, so its
  * orderId sits at tag 4 and lcid at tag 6.
  */
-public final class MiniTemplate extends TarsStruct implements Cloneable {
+public final class MiniTemplate extends TarsStructBase implements Cloneable {
 
     /**
      * 模板ID
@@ -123,23 +123,23 @@ public final class MiniTemplate extends TarsStruct implements Cloneable {
      * orderId 4, countryCode 5, lcid 6.
      */
     @Override
-    public void writeTo(c_2 _os) {
-        _os.i(materialId, 0);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(materialId, 0);
         if (null != this.materialName) {
-            _os.t(materialName, 1);
+            _os.write(materialName, 1);
         }
         if (null != this.previewUrl) {
-            _os.t(previewUrl, 2);
+            _os.write(previewUrl, 2);
         }
         if (null != this.templateDefine) {
-            _os.t(templateDefine, 3);
+            _os.write(templateDefine, 3);
         }
         // Ints are always emitted, even at their 0 default.
-        _os.i(orderId, 4);
+        _os.write(orderId, 4);
         if (null != this.countryCode) {
-            _os.t(countryCode, 5);
+            _os.write(countryCode, 5);
         }
-        _os.i(lcid, 6);
+        _os.write(lcid, 6);
     }
 
     /**
@@ -147,26 +147,26 @@ public final class MiniTemplate extends TarsStruct implements Cloneable {
      * unchanged and a String to whatever b_2.F returns.
      */
     @Override
-    public void readFrom(b_2 _is) {
-        this.materialId = _is.g(this.materialId, 0, false);
-        this.materialName = _is.F(1, false);
-        this.previewUrl = _is.F(2, false);
-        this.templateDefine = _is.F(3, false);
-        this.orderId = _is.g(this.orderId, 4, false);
-        this.countryCode = _is.F(5, false);
-        this.lcid = _is.g(this.lcid, 6, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
+        this.materialName = _is.readString(1, false);
+        this.previewUrl = _is.readString(2, false);
+        this.templateDefine = _is.readString(3, false);
+        this.orderId = _is.read(this.orderId, 4, false);
+        this.countryCode = _is.readString(5, false);
+        this.lcid = _is.read(this.lcid, 6, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(materialId,"materialId");
-        _ds.i(materialName,"materialName");
-        _ds.i(previewUrl,"previewUrl");
-        _ds.i(templateDefine,"templateDefine");
-        _ds.e(orderId,"orderId");
-        _ds.i(countryCode,"countryCode");
-        _ds.e(lcid,"lcid");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(materialId,"materialId");
+        _ds.display(materialName,"materialName");
+        _ds.display(previewUrl,"previewUrl");
+        _ds.display(templateDefine,"templateDefine");
+        _ds.display(orderId,"orderId");
+        _ds.display(countryCode,"countryCode");
+        _ds.display(lcid,"lcid");
     }
 
     /**
@@ -179,13 +179,13 @@ public final class MiniTemplate extends TarsStruct implements Cloneable {
         }
         MiniTemplate _t = (MiniTemplate) _o;
         return (true
-                && d_2.x(materialId, _t.materialId)
-                && d_2.z(materialName, _t.materialName)
-                && d_2.z(previewUrl, _t.previewUrl)
-                && d_2.z(templateDefine, _t.templateDefine)
-                && d_2.x(orderId, _t.orderId)
-                && d_2.z(countryCode, _t.countryCode)
-                && d_2.x(lcid, _t.lcid)
+                && TarsUtil.equals(materialId, _t.materialId)
+                && TarsUtil.equals(materialName, _t.materialName)
+                && TarsUtil.equals(previewUrl, _t.previewUrl)
+                && TarsUtil.equals(templateDefine, _t.templateDefine)
+                && TarsUtil.equals(orderId, _t.orderId)
+                && TarsUtil.equals(countryCode, _t.countryCode)
+                && TarsUtil.equals(lcid, _t.lcid)
 
         );
     }

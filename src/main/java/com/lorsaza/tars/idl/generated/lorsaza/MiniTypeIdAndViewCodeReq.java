@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars wire struct whose fields are encoded by numeric tag, 0 through 4 in declaration order; the
  * tags, not the field names, must match between writeTo and readFrom and with the peer.
  */
-public final class MiniTypeIdAndViewCodeReq extends TarsStruct implements Cloneable {
+public final class MiniTypeIdAndViewCodeReq extends TarsStructBase implements Cloneable {
     /**
      * Shared prototype handed to readStruct for tag 4, since the reader needs an instance to know
      * what type to decode; it is static, so every instance uses the same object.
@@ -42,11 +42,11 @@ public final class MiniTypeIdAndViewCodeReq extends TarsStruct implements Clonea
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(this.typeId, "typeId");
-        _ds.displayString(this.viewCode, "viewCode");
-        _ds.displayInt(this.offset, "offset");
-        _ds.displayInt(this.size, "size");
-        _ds.displayStruct(this.tId, "tId");
+        _ds.display(this.typeId, "typeId");
+        _ds.display(this.viewCode, "viewCode");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.tId, "tId");
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MiniTypeIdAndViewCodeReq extends TarsStruct implements Clonea
             MiniTypeIdAndViewCodeReq t = (MiniTypeIdAndViewCodeReq)o;
             // The cast is unchecked, so comparing with an object of another class throws
             // ClassCastException instead of returning false.
-            return !TarsValueComparator.equalsInt(this.typeId, t.typeId) ? false : (!TarsValueComparator.equalsObject(this.viewCode, t.viewCode) ? false : (!TarsValueComparator.equalsInt(this.offset, t.offset) ? false : (!TarsValueComparator.equalsInt(this.size, t.size) ? false : TarsValueComparator.equalsObject(this.tId, t.tId))));
+            return !TarsUtil.equals(this.typeId, t.typeId) ? false : (!TarsUtil.equals(this.viewCode, t.viewCode) ? false : (!TarsUtil.equals(this.offset, t.offset) ? false : (!TarsUtil.equals(this.size, t.size) ? false : TarsUtil.equals(this.tId, t.tId))));
         }
     }
 
@@ -95,13 +95,13 @@ public final class MiniTypeIdAndViewCodeReq extends TarsStruct implements Clonea
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.typeId = _is.readInt(this.typeId, 0, false);
+        this.typeId = _is.read(this.typeId, 0, false);
         // A missing tag 1 is not an error here because the read is optional.
         this.viewCode = _is.readString(1, false);
-        this.offset = _is.readInt(this.offset, 2, false);
-        this.size = _is.readInt(this.size, 3, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
         // Optional tag 4; tId comes back as whatever readStruct yields when the tag is absent.
-        this.tId = (UserId)_is.readStruct(cache_tId, 4, false);
+        this.tId = (UserId)_is.read(cache_tId, 4, false);
     }
 
     public void setOffset(int offset) {
@@ -126,17 +126,17 @@ public final class MiniTypeIdAndViewCodeReq extends TarsStruct implements Clonea
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeInt(this.typeId, 0);
+        _os.write(this.typeId, 0);
         // Null strings are skipped rather than written, so the reader sees tag 1 as absent.
         if (this.viewCode != null) {
-            _os.writeString(this.viewCode, 1);
+            _os.write(this.viewCode, 1);
         }
 
-        _os.writeInt(this.offset, 2);
-        _os.writeInt(this.size, 3);
+        _os.write(this.offset, 2);
+        _os.write(this.size, 3);
         // A null tId leaves tag 4 out of the stream entirely.
         if (this.tId != null) {
-            _os.writeStruct(this.tId, 4);
+            _os.write(this.tId, 4);
         }
 
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars wire struct with tags 0 through 3; tId is first here, unlike request types that lead with
  * scalar fields.
  */
-public final class MoveMcWorldArticleReq extends TarsStruct implements Cloneable {
+public final class MoveMcWorldArticleReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     /**
      * One-element sample array that tells readLongArray the element type for tag 1; the static
@@ -46,10 +46,10 @@ public final class MoveMcWorldArticleReq extends TarsStruct implements Cloneable
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
-        _ds.displayLongArray(this.aids, "aids");
-        _ds.displayLong(this.mcwid, "mcwid");
-        _ds.displayInt(this.toTab, "toTab");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.aids, "aids");
+        _ds.display(this.mcwid, "mcwid");
+        _ds.display(this.toTab, "toTab");
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MoveMcWorldArticleReq extends TarsStruct implements Cloneable
             MoveMcWorldArticleReq t = (MoveMcWorldArticleReq)o;
             // The aids arrays are compared through equalsObject, and the cast throws for objects
             // of another class.
-            return !TarsValueComparator.equalsObject(this.tId, t.tId) ? false : (!TarsValueComparator.equalsObject(this.aids, t.aids) ? false : (!TarsValueComparator.equalsLong(this.mcwid, t.mcwid) ? false : TarsValueComparator.equalsInt(this.toTab, t.toTab)));
+            return !TarsUtil.equals(this.tId, t.tId) ? false : (!TarsUtil.equals(this.aids, t.aids) ? false : (!TarsUtil.equals(this.mcwid, t.mcwid) ? false : TarsUtil.equals(this.toTab, t.toTab)));
         }
     }
 
@@ -93,11 +93,11 @@ public final class MoveMcWorldArticleReq extends TarsStruct implements Cloneable
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // Tag 1 is optional; when it is missing, aids takes whatever readLongArray returns.
-        this.aids = _is.readLongArray(cache_aids, 1, false);
-        this.mcwid = _is.readLong(this.mcwid, 2, false);
-        this.toTab = _is.readInt(this.toTab, 3, false);
+        this.aids = _is.read(cache_aids, 1, false);
+        this.mcwid = _is.read(this.mcwid, 2, false);
+        this.toTab = _is.read(this.toTab, 3, false);
     }
 
     public void setAids(long[] aids) {
@@ -119,17 +119,17 @@ public final class MoveMcWorldArticleReq extends TarsStruct implements Cloneable
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (this.tId != null) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
         // A null aids array is omitted, while an empty array is still written as a zero-length
         // list.
         if (this.aids != null) {
-            _os.writeLongArray(this.aids, 1);
+            _os.write(this.aids, 1);
         }
 
-        _os.writeLong(this.mcwid, 2);
-        _os.writeInt(this.toTab, 3);
+        _os.write(this.mcwid, 2);
+        _os.write(this.toTab, 3);
     }
 
     public MoveMcWorldArticleReq(UserId tId, long[] aids, long mcwid, int toTab) {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Two-field Tars struct: tId on tag 0 and kaId on tag 1.
  */
-public final class NextKaItemIdReq extends TarsStruct implements Cloneable {
+public final class NextKaItemIdReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
     public long kaId = 0L;
@@ -34,8 +34,8 @@ public final class NextKaItemIdReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(this.tId, "tId");
-        _ds.displayLong(this.kaId, "kaId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.kaId, "kaId");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NextKaItemIdReq extends TarsStruct implements Cloneable {
             NextKaItemIdReq t = (NextKaItemIdReq)o;
             // The fields are compared in tag order and the comparison short-circuits on the first
             // mismatch; the unchecked cast throws for objects of another class.
-            return !TarsValueComparator.equalsObject(this.tId, t.tId) ? false : TarsValueComparator.equalsLong(this.kaId, t.kaId);
+            return !TarsUtil.equals(this.tId, t.tId) ? false : TarsUtil.equals(this.kaId, t.kaId);
         }
     }
 
@@ -72,9 +72,9 @@ public final class NextKaItemIdReq extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // When tag 1 is absent, the current kaId (0L for a fresh instance) is kept as the default.
-        this.kaId = _is.readLong(this.kaId, 1, false);
+        this.kaId = _is.read(this.kaId, 1, false);
     }
 
     public void setKaId(long kaId) {
@@ -89,10 +89,10 @@ public final class NextKaItemIdReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // Only tId is conditional; kaId on tag 1 is always written.
         if (this.tId != null) {
-            _os.writeStruct(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
-        _os.writeLong(this.kaId, 1);
+        _os.write(this.kaId, 1);
     }
 
     public NextKaItemIdReq(UserId tId, long kaId) {

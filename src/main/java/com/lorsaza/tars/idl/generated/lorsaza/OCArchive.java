@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct pairing ocid (tag 0) with an archive string (tag 1).
  */
-public final class OCArchive extends TarsStruct implements Cloneable {
+public final class OCArchive extends TarsStructBase implements Cloneable {
     public long ocid = 0L;
     public String archive = "";
 
@@ -33,8 +33,8 @@ public final class OCArchive extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(this.ocid, "ocid");
-        _ds.displayString(this.archive, "archive");
+        _ds.display(this.ocid, "ocid");
+        _ds.display(this.archive, "archive");
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class OCArchive extends TarsStruct implements Cloneable {
             OCArchive t = (OCArchive)o;
             // Strings are compared by value through equalsObject, and the cast throws
             // ClassCastException for objects of another type.
-            return !TarsValueComparator.equalsLong(this.ocid, t.ocid) ? false : TarsValueComparator.equalsObject(this.archive, t.archive);
+            return !TarsUtil.equals(this.ocid, t.ocid) ? false : TarsUtil.equals(this.archive, t.archive);
         }
     }
 
@@ -70,7 +70,7 @@ public final class OCArchive extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.ocid = _is.readLong(this.ocid, 0, false);
+        this.ocid = _is.read(this.ocid, 0, false);
         // Unlike the int reads, this call passes no current value, so the result when tag 1 is
         // missing depends on readString alone.
         this.archive = _is.readString(1, false);
@@ -86,10 +86,10 @@ public final class OCArchive extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(this.ocid, 0);
+        _os.write(this.ocid, 0);
         // A null archive is omitted from the stream; the empty-string default is still written.
         if (this.archive != null) {
-            _os.writeString(this.archive, 1);
+            _os.write(this.archive, 1);
         }
 
     }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 through 16 in field order; a new field needs a fresh tag number in
  * readFrom, writeTo, equals and display together, or peers will misread it.
  */
-public final class OCBase extends TarsStruct implements Cloneable {
+public final class OCBase extends TarsStructBase implements Cloneable {
     /**
      * Static prototype that readStruct uses to decode tag 1; it is shared by all instances.
      */
@@ -57,23 +57,23 @@ public final class OCBase extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(this.ocid, "ocid");
-        _ds.displayStruct(this.userBase, "userBase");
-        _ds.displayString(this.nickname, "nickname");
-        _ds.displayString(this.avatar, "avatar");
-        _ds.displayInt(this.state, "state");
-        _ds.displayString(this.bodyImg, "bodyImg");
-        _ds.displayInt(this.fansCnt, "fansCnt");
-        _ds.displayInt(this.withWaterMark, "withWaterMark");
-        _ds.displayInt(this.followCnt, "followCnt");
-        _ds.displayString(this.creatorType, "creatorType");
-        _ds.displayString(this.creatorPreference, "creatorPreference");
-        _ds.displayString(this.bio, "bio");
-        _ds.displayString(this.race, "race");
-        _ds.displayString(this.properties, "properties");
-        _ds.displayString(this.shortDesc, "shortDesc");
-        _ds.displayString(this.border, "border");
-        _ds.displayString(this.danceAvatar, "danceAvatar");
+        _ds.display(this.ocid, "ocid");
+        _ds.display(this.userBase, "userBase");
+        _ds.display(this.nickname, "nickname");
+        _ds.display(this.avatar, "avatar");
+        _ds.display(this.state, "state");
+        _ds.display(this.bodyImg, "bodyImg");
+        _ds.display(this.fansCnt, "fansCnt");
+        _ds.display(this.withWaterMark, "withWaterMark");
+        _ds.display(this.followCnt, "followCnt");
+        _ds.display(this.creatorType, "creatorType");
+        _ds.display(this.creatorPreference, "creatorPreference");
+        _ds.display(this.bio, "bio");
+        _ds.display(this.race, "race");
+        _ds.display(this.properties, "properties");
+        _ds.display(this.shortDesc, "shortDesc");
+        _ds.display(this.border, "border");
+        _ds.display(this.danceAvatar, "danceAvatar");
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OCBase extends TarsStruct implements Cloneable {
             OCBase t = (OCBase)o;
             // Walks all seventeen fields in tag order and stops at the first mismatch; the
             // unchecked cast throws for objects of another class.
-            return !TarsValueComparator.equalsLong(this.ocid, t.ocid) ? false : (!TarsValueComparator.equalsObject(this.userBase, t.userBase) ? false : (!TarsValueComparator.equalsObject(this.nickname, t.nickname) ? false : (!TarsValueComparator.equalsObject(this.avatar, t.avatar) ? false : (!TarsValueComparator.equalsInt(this.state, t.state) ? false : (!TarsValueComparator.equalsObject(this.bodyImg, t.bodyImg) ? false : (!TarsValueComparator.equalsInt(this.fansCnt, t.fansCnt) ? false : (!TarsValueComparator.equalsInt(this.withWaterMark, t.withWaterMark) ? false : (!TarsValueComparator.equalsInt(this.followCnt, t.followCnt) ? false : (!TarsValueComparator.equalsObject(this.creatorType, t.creatorType) ? false : (!TarsValueComparator.equalsObject(this.creatorPreference, t.creatorPreference) ? false : (!TarsValueComparator.equalsObject(this.bio, t.bio) ? false : (!TarsValueComparator.equalsObject(this.race, t.race) ? false : (!TarsValueComparator.equalsObject(this.properties, t.properties) ? false : (!TarsValueComparator.equalsObject(this.shortDesc, t.shortDesc) ? false : (!TarsValueComparator.equalsObject(this.border, t.border) ? false : TarsValueComparator.equalsObject(this.danceAvatar, t.danceAvatar))))))))))))))));
+            return !TarsUtil.equals(this.ocid, t.ocid) ? false : (!TarsUtil.equals(this.userBase, t.userBase) ? false : (!TarsUtil.equals(this.nickname, t.nickname) ? false : (!TarsUtil.equals(this.avatar, t.avatar) ? false : (!TarsUtil.equals(this.state, t.state) ? false : (!TarsUtil.equals(this.bodyImg, t.bodyImg) ? false : (!TarsUtil.equals(this.fansCnt, t.fansCnt) ? false : (!TarsUtil.equals(this.withWaterMark, t.withWaterMark) ? false : (!TarsUtil.equals(this.followCnt, t.followCnt) ? false : (!TarsUtil.equals(this.creatorType, t.creatorType) ? false : (!TarsUtil.equals(this.creatorPreference, t.creatorPreference) ? false : (!TarsUtil.equals(this.bio, t.bio) ? false : (!TarsUtil.equals(this.race, t.race) ? false : (!TarsUtil.equals(this.properties, t.properties) ? false : (!TarsUtil.equals(this.shortDesc, t.shortDesc) ? false : (!TarsUtil.equals(this.border, t.border) ? false : TarsUtil.equals(this.danceAvatar, t.danceAvatar))))))))))))))));
         }
     }
 
@@ -172,16 +172,16 @@ public final class OCBase extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Every read is optional: int and long fields keep their current value when their tag is
         // absent, and strings take whatever readString returns.
-        this.ocid = _is.readLong(this.ocid, 0, false);
+        this.ocid = _is.read(this.ocid, 0, false);
         // The cast relies on readStruct returning an object of the prototype's type, UserBase.
-        this.userBase = (UserBase)_is.readStruct(cache_userBase, 1, false);
+        this.userBase = (UserBase)_is.read(cache_userBase, 1, false);
         this.nickname = _is.readString(2, false);
         this.avatar = _is.readString(3, false);
-        this.state = _is.readInt(this.state, 4, false);
+        this.state = _is.read(this.state, 4, false);
         this.bodyImg = _is.readString(5, false);
-        this.fansCnt = _is.readInt(this.fansCnt, 6, false);
-        this.withWaterMark = _is.readInt(this.withWaterMark, 7, false);
-        this.followCnt = _is.readInt(this.followCnt, 8, false);
+        this.fansCnt = _is.read(this.fansCnt, 6, false);
+        this.withWaterMark = _is.read(this.withWaterMark, 7, false);
+        this.followCnt = _is.read(this.followCnt, 8, false);
         this.creatorType = _is.readString(9, false);
         this.creatorPreference = _is.readString(10, false);
         this.bio = _is.readString(11, false);
@@ -264,59 +264,59 @@ public final class OCBase extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // Primitive fields on tags 0, 4, 6, 7 and 8 are always written; object fields are written
         // only when non-null.
-        _os.writeLong(this.ocid, 0);
+        _os.write(this.ocid, 0);
         // A null field is skipped instead of encoded, so the reader sees the tag as absent rather
         // than receiving an empty value.
         if (this.userBase != null) {
-            _os.writeStruct(this.userBase, 1);
+            _os.write(this.userBase, 1);
         }
 
         if (this.nickname != null) {
-            _os.writeString(this.nickname, 2);
+            _os.write(this.nickname, 2);
         }
 
         if (this.avatar != null) {
-            _os.writeString(this.avatar, 3);
+            _os.write(this.avatar, 3);
         }
 
-        _os.writeInt(this.state, 4);
+        _os.write(this.state, 4);
         if (this.bodyImg != null) {
-            _os.writeString(this.bodyImg, 5);
+            _os.write(this.bodyImg, 5);
         }
 
-        _os.writeInt(this.fansCnt, 6);
-        _os.writeInt(this.withWaterMark, 7);
-        _os.writeInt(this.followCnt, 8);
+        _os.write(this.fansCnt, 6);
+        _os.write(this.withWaterMark, 7);
+        _os.write(this.followCnt, 8);
         if (this.creatorType != null) {
-            _os.writeString(this.creatorType, 9);
+            _os.write(this.creatorType, 9);
         }
 
         if (this.creatorPreference != null) {
-            _os.writeString(this.creatorPreference, 10);
+            _os.write(this.creatorPreference, 10);
         }
 
         if (this.bio != null) {
-            _os.writeString(this.bio, 11);
+            _os.write(this.bio, 11);
         }
 
         if (this.race != null) {
-            _os.writeString(this.race, 12);
+            _os.write(this.race, 12);
         }
 
         if (this.properties != null) {
-            _os.writeString(this.properties, 13);
+            _os.write(this.properties, 13);
         }
 
         if (this.shortDesc != null) {
-            _os.writeString(this.shortDesc, 14);
+            _os.write(this.shortDesc, 14);
         }
 
         if (this.border != null) {
-            _os.writeString(this.border, 15);
+            _os.write(this.border, 15);
         }
 
         if (this.danceAvatar != null) {
-            _os.writeString(this.danceAvatar, 16);
+            _os.write(this.danceAvatar, 16);
         }
 
     }

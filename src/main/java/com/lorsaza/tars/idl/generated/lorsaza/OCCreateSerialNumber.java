@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.tars.codec.TarsDisplayer;
-import com.wire.tars.codec.TarsInputStream;
-import com.wire.tars.codec.TarsOutputStream;
-import com.wire.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Single-field Tars struct carrying an int number on tag 0.
  */
-public final class OCCreateSerialNumber extends TarsStruct implements Cloneable {
+public final class OCCreateSerialNumber extends TarsStructBase implements Cloneable {
     public int number = 0;
 
     public OCCreateSerialNumber() {
@@ -32,7 +32,7 @@ public final class OCCreateSerialNumber extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayInt(this.number, "number");
+        _ds.display(this.number, "number");
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OCCreateSerialNumber extends TarsStruct implements Cloneable 
         } else {
             OCCreateSerialNumber t = (OCCreateSerialNumber)o;
             // Equality depends only on number; the cast throws for objects of another type.
-            return TarsValueComparator.equalsInt(this.number, t.number);
+            return TarsUtil.equals(this.number, t.number);
         }
     }
 
@@ -64,7 +64,7 @@ public final class OCCreateSerialNumber extends TarsStruct implements Cloneable 
     @Override
     public void readFrom(TarsInputStream _is) {
         // When tag 0 is absent, the current value (0 for a new instance) is kept.
-        this.number = _is.readInt(this.number, 0, false);
+        this.number = _is.read(this.number, 0, false);
     }
 
     public void setNumber(int number) {
@@ -74,7 +74,7 @@ public final class OCCreateSerialNumber extends TarsStruct implements Cloneable 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // Always written, even when number is 0, since there is no null case for a primitive.
-        _os.writeInt(this.number, 0);
+        _os.write(this.number, 0);
     }
 
     public OCCreateSerialNumber(int number) {

@@ -1,10 +1,10 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * both readFrom and writeTo, so renumbering a tag breaks compatibility with peers that already
  * encode this struct.
  */
-public final class OCInfo extends TarsStruct implements Cloneable {
+public final class OCInfo extends TarsStructBase implements Cloneable {
     /**
      * Prototype instance handed to the input stream so it knows which struct type to decode for
      * tag 0. It is shared static state, not per-object data.

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Paged list of OCBase records, mirroring OCInfoList. hasMore defaults to true.
  */
-public final class OCList extends TarsStruct implements Cloneable {
+public final class OCList extends TarsStructBase implements Cloneable {
     /**
      * One-element prototype array. Its element supplies the OCBase type for decoding tag 0.
      */
@@ -83,7 +83,7 @@ public final class OCList extends TarsStruct implements Cloneable {
      */
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.data = _is.read(cache_data, 0, false);
+        this.data = (OCBase[]) _is.read(cache_data, 0, false);
         this.hasMore = _is.read(this.hasMore, 1, false);
     }
 

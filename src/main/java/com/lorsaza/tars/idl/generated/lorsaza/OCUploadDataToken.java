@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Groups three upload tokens (avatar, body, srcKaStruct) under tags 0 to 2. Any of them may be
  * null, and a null token is not written.
  */
-public final class OCUploadDataToken extends TarsStruct implements Cloneable {
+public final class OCUploadDataToken extends TarsStructBase implements Cloneable {
     /**
      * The three prototypes are separate instances, one per tag, each used only as the decoding
      * type for its own field.

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Official notice struct with tags 0 to 8. The field OfficialUser keeps its uppercase name, which
  * the getter, setter and display label all follow.
  */
-public final class OfficialMessage extends TarsStruct implements Cloneable {
+public final class OfficialMessage extends TarsStructBase implements Cloneable {
     public static UserBase cache_OfficialUser = new UserBase();
     /**
      * Unused by readFrom, which decodes redirectType from the field's own current value.

@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * 在售KA商品列表
  */
-public final class OnSaleKaItemsRsp extends TarsStruct implements Cloneable {
+public final class OnSaleKaItemsRsp extends TarsStructBase implements Cloneable {
     /**
      * Each value in this map acts as a type template for decoding tag 0. It is shared by every
      * instance and must keep one entry whose value is a GoodsSku.
@@ -42,24 +42,24 @@ public final class OnSaleKaItemsRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // A null map is left out of the stream entirely, so a reader sees the tag as absent and
         // gets whatever j returns when a tag is missing.
         Map<String, GoodsSku> skuMap = this.skuMap;
         if (skuMap != null) {
-            tarsOutputStream.v(skuMap, 0);
+            tarsOutputStream.write(skuMap, 0);
         }
         Map<String, BagGoods> ownItems = this.ownItems;
         if (ownItems != null) {
-            tarsOutputStream.v(ownItems, 1);
+            tarsOutputStream.write(ownItems, 1);
         }
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // Both tags are read as optional (false), so a stream lacking either one still decodes.
-        this.skuMap = (Map) tarsInputStream.j(cache_skuMap, 0, false);
-        this.ownItems = (Map) tarsInputStream.j(cache_ownItems, 1, false);
+        this.skuMap = (Map) tarsInputStream.read(cache_skuMap, 0, false);
+        this.ownItems = (Map) tarsInputStream.read(cache_ownItems, 1, false);
     }
 
     public OnSaleKaItemsRsp() {
@@ -72,9 +72,9 @@ public final class OnSaleKaItemsRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.k(this.skuMap, "skuMap");
-        tarsDisplayer.k(this.ownItems, "ownItems");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.skuMap, "skuMap");
+        tarsDisplayer.display(this.ownItems, "ownItems");
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class OnSaleKaItemsRsp extends TarsStruct implements Cloneable {
         // A non-null object of another type throws ClassCastException here instead of returning
         // false.
         OnSaleKaItemsRsp onSaleKaItemsRsp = (OnSaleKaItemsRsp) obj;
-        return d_2.z(this.skuMap, onSaleKaItemsRsp.skuMap) && d_2.z(this.ownItems, onSaleKaItemsRsp.ownItems);
+        return TarsUtil.equals(this.skuMap, onSaleKaItemsRsp.skuMap) && TarsUtil.equals(this.ownItems, onSaleKaItemsRsp.ownItems);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 购买物品列表中的一项
  */
-public final class OrderGoodsItem extends TarsStruct implements Cloneable {
+public final class OrderGoodsItem extends TarsStructBase implements Cloneable {
     /**
      * Tags 0 and 1 are always written, because ints have no null case.
      */
@@ -29,17 +29,17 @@ public final class OrderGoodsItem extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
-        tarsOutputStream.i(this.skuId, 0);
-        tarsOutputStream.i(this.quantity, 1);
+    public void writeTo(TarsOutputStream tarsOutputStream) {
+        tarsOutputStream.write(this.skuId, 0);
+        tarsOutputStream.write(this.quantity, 1);
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // The current field value is passed as the fallback, so a missing tag leaves the field as
         // it was before reading.
-        this.skuId = tarsInputStream.g(this.skuId, 0, false);
-        this.quantity = tarsInputStream.g(this.quantity, 1, false);
+        this.skuId = tarsInputStream.read(this.skuId, 0, false);
+        this.quantity = tarsInputStream.read(this.quantity, 1, false);
     }
 
     public OrderGoodsItem() {
@@ -52,9 +52,9 @@ public final class OrderGoodsItem extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.e(this.skuId, "skuId");
-        tarsDisplayer.e(this.quantity, "quantity");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.skuId, "skuId");
+        tarsDisplayer.display(this.quantity, "quantity");
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class OrderGoodsItem extends TarsStruct implements Cloneable {
         }
         // A non-null object of a different class throws ClassCastException here.
         OrderGoodsItem orderGoodsItem = (OrderGoodsItem) obj;
-        return d_2.x(this.skuId, orderGoodsItem.skuId) && d_2.x(this.quantity, orderGoodsItem.quantity);
+        return TarsUtil.equals(this.skuId, orderGoodsItem.skuId) && TarsUtil.equals(this.quantity, orderGoodsItem.quantity);
     }
 
     @Override

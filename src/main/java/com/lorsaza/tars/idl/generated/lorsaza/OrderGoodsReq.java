@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 购买物品请求
  */
-public final class OrderGoodsReq extends TarsStruct implements Cloneable {
+public final class OrderGoodsReq extends TarsStructBase implements Cloneable {
     /**
      * These shared templates tell the reader which struct and element types to build. Changing
      * their contents affects every decode in this class.
@@ -37,35 +37,35 @@ public final class OrderGoodsReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // A null tId, items or sign is omitted from the stream, while orderType at tag 3 is always
         // written.
         UserId tId = this.tId;
         if (tId != null) {
-            tarsOutputStream.k(tId, 0);
+            tarsOutputStream.write(tId, 0);
         }
         OrderGoodsItem[] items = this.items;
         if (items != null) {
-            tarsOutputStream.D(items, 1);
+            tarsOutputStream.write(items, 1);
         }
         String sign = this.sign;
         if (sign != null) {
-            tarsOutputStream.t(sign, 2);
+            tarsOutputStream.write(sign, 2);
         }
         // The orderType field is written last, with tag 3. Tag numbers, not call order, must match
         // the reader.
-        tarsOutputStream.i(this.orderType, 3);
+        tarsOutputStream.write(this.orderType, 3);
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // All four tags are optional, so a sparse request decodes without error.
-        this.tId = (UserId) tarsInputStream.i(cache_tId, 0, false);
-        this.items = (OrderGoodsItem[]) tarsInputStream.s(cache_items, 1, false);
+        this.tId = (UserId) tarsInputStream.read(cache_tId, 0, false);
+        this.items = (OrderGoodsItem[]) tarsInputStream.read(cache_items, 1, false);
         // The sign field has no fallback here, so a missing tag 2 gives whatever F returns instead
         // of the "" default.
-        this.sign = tarsInputStream.F(2, false);
-        this.orderType = tarsInputStream.g(this.orderType, 3, false);
+        this.sign = tarsInputStream.readString(2, false);
+        this.orderType = tarsInputStream.read(this.orderType, 3, false);
     }
 
     public OrderGoodsReq() {
@@ -80,11 +80,11 @@ public final class OrderGoodsReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.g(this.tId, "tId");
-        tarsDisplayer.t(this.items, "items");
-        tarsDisplayer.i(this.sign, "sign");
-        tarsDisplayer.e(this.orderType, "orderType");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.tId, "tId");
+        tarsDisplayer.display(this.items, "items");
+        tarsDisplayer.display(this.sign, "sign");
+        tarsDisplayer.display(this.orderType, "orderType");
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class OrderGoodsReq extends TarsStruct implements Cloneable {
         }
         OrderGoodsReq orderGoodsReq = (OrderGoodsReq) obj;
         // This comparison uses d_2.z for the object fields and d_2.x for the int.
-        return d_2.z(this.tId, orderGoodsReq.tId) && d_2.z(this.items, orderGoodsReq.items) && d_2.z(this.sign, orderGoodsReq.sign) && d_2.x(this.orderType, orderGoodsReq.orderType);
+        return TarsUtil.equals(this.tId, orderGoodsReq.tId) && TarsUtil.equals(this.items, orderGoodsReq.items) && TarsUtil.equals(this.sign, orderGoodsReq.sign) && TarsUtil.equals(this.orderType, orderGoodsReq.orderType);
     }
 
     @Override

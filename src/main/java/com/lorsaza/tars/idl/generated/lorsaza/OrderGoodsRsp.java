@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 购买物品响应
  */
-public final class OrderGoodsRsp extends TarsStruct implements Cloneable {
+public final class OrderGoodsRsp extends TarsStructBase implements Cloneable {
     /**
      * The one-element template supplies the BagGoods element type when reading tag 3.
      */
@@ -33,32 +33,32 @@ public final class OrderGoodsRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // A null orderId or ownItems is skipped on write, while amount and orderState are always
         // sent.
         String orderId = this.orderId;
         if (orderId != null) {
-            tarsOutputStream.t(orderId, 0);
+            tarsOutputStream.write(orderId, 0);
         }
-        tarsOutputStream.i(this.amount, 1);
-        tarsOutputStream.i(this.orderState, 2);
+        tarsOutputStream.write(this.amount, 1);
+        tarsOutputStream.write(this.orderState, 2);
         BagGoods[] ownItems = this.ownItems;
         if (ownItems != null) {
-            tarsOutputStream.D(ownItems, 3);
+            tarsOutputStream.write(ownItems, 3);
         }
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // The orderId field gets no default passed in. Any missing tag yields F's result, not "".
-        this.orderId = tarsInputStream.F(0, false);
+        this.orderId = tarsInputStream.readString(0, false);
         // The current amount value is used as the fallback, so a missing tag keeps 0 for a new
         // instance.
-        this.amount = tarsInputStream.g(this.amount, 1, false);
-        this.orderState = tarsInputStream.g(this.orderState, 2, false);
+        this.amount = tarsInputStream.read(this.amount, 1, false);
+        this.orderState = tarsInputStream.read(this.orderState, 2, false);
         // When tag 3 is absent, ownItems takes whatever s returns for a missing tag, not the
         // template.
-        this.ownItems = (BagGoods[]) tarsInputStream.s(cache_ownItems, 3, false);
+        this.ownItems = (BagGoods[]) tarsInputStream.read(cache_ownItems, 3, false);
     }
 
     public OrderGoodsRsp() {
@@ -73,11 +73,11 @@ public final class OrderGoodsRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.i(this.orderId, "orderId");
-        tarsDisplayer.e(this.amount, "amount");
-        tarsDisplayer.e(this.orderState, "orderState");
-        tarsDisplayer.t(this.ownItems, "ownItems");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.orderId, "orderId");
+        tarsDisplayer.display(this.amount, "amount");
+        tarsDisplayer.display(this.orderState, "orderState");
+        tarsDisplayer.display(this.ownItems, "ownItems");
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class OrderGoodsRsp extends TarsStruct implements Cloneable {
         }
         OrderGoodsRsp orderGoodsRsp = (OrderGoodsRsp) obj;
         // A non-OrderGoodsRsp argument throws ClassCastException instead of returning false.
-        return d_2.z(this.orderId, orderGoodsRsp.orderId) && d_2.x(this.amount, orderGoodsRsp.amount) && d_2.x(this.orderState, orderGoodsRsp.orderState) && d_2.z(this.ownItems, orderGoodsRsp.ownItems);
+        return TarsUtil.equals(this.orderId, orderGoodsRsp.orderId) && TarsUtil.equals(this.amount, orderGoodsRsp.amount) && TarsUtil.equals(this.orderState, orderGoodsRsp.orderState) && TarsUtil.equals(this.ownItems, orderGoodsRsp.ownItems);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 外部支付参数
  */
-public final class OutPayParams extends TarsStruct implements Cloneable {
+public final class OutPayParams extends TarsStructBase implements Cloneable {
     /**
      * All four fields are strings that start as "". Null values are never written, so the reader
      * treats them as absent.
@@ -29,34 +29,34 @@ public final class OutPayParams extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // Tags 0 to 3 follow field order and must stay matched with readFrom.
         String nonce = this.nonce;
         if (nonce != null) {
-            tarsOutputStream.t(nonce, 0);
+            tarsOutputStream.write(nonce, 0);
         }
         String timestamp = this.timestamp;
         if (timestamp != null) {
-            tarsOutputStream.t(timestamp, 1);
+            tarsOutputStream.write(timestamp, 1);
         }
         String sign = this.sign;
         if (sign != null) {
-            tarsOutputStream.t(sign, 2);
+            tarsOutputStream.write(sign, 2);
         }
         String alipayOrderInfo = this.alipayOrderInfo;
         if (alipayOrderInfo != null) {
-            tarsOutputStream.t(alipayOrderInfo, 3);
+            tarsOutputStream.write(alipayOrderInfo, 3);
         }
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // Every tag is optional. A missing one yields F's result for absent data, not the field's
         // initial "".
-        this.nonce = tarsInputStream.F(0, false);
-        this.timestamp = tarsInputStream.F(1, false);
-        this.sign = tarsInputStream.F(2, false);
-        this.alipayOrderInfo = tarsInputStream.F(3, false);
+        this.nonce = tarsInputStream.readString(0, false);
+        this.timestamp = tarsInputStream.readString(1, false);
+        this.sign = tarsInputStream.readString(2, false);
+        this.alipayOrderInfo = tarsInputStream.readString(3, false);
     }
 
     public OutPayParams() {
@@ -71,11 +71,11 @@ public final class OutPayParams extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.i(this.nonce, "nonce");
-        tarsDisplayer.i(this.timestamp, "timestamp");
-        tarsDisplayer.i(this.sign, "sign");
-        tarsDisplayer.i(this.alipayOrderInfo, "alipayOrderInfo");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.nonce, "nonce");
+        tarsDisplayer.display(this.timestamp, "timestamp");
+        tarsDisplayer.display(this.sign, "sign");
+        tarsDisplayer.display(this.alipayOrderInfo, "alipayOrderInfo");
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class OutPayParams extends TarsStruct implements Cloneable {
         OutPayParams outPayParams = (OutPayParams) obj;
         // A null-argument check happens first, but an object of another type causes
         // ClassCastException.
-        return d_2.z(this.nonce, outPayParams.nonce) && d_2.z(this.timestamp, outPayParams.timestamp) && d_2.z(this.sign, outPayParams.sign) && d_2.z(this.alipayOrderInfo, outPayParams.alipayOrderInfo);
+        return TarsUtil.equals(this.nonce, outPayParams.nonce) && TarsUtil.equals(this.timestamp, outPayParams.timestamp) && TarsUtil.equals(this.sign, outPayParams.sign) && TarsUtil.equals(this.alipayOrderInfo, outPayParams.alipayOrderInfo);
     }
 
     @Override

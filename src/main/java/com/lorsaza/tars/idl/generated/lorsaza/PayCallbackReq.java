@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 支付回调
  * 
  */
-public final class PayCallbackReq extends TarsStruct implements Cloneable {
+public final class PayCallbackReq extends TarsStructBase implements Cloneable {
 
     public String mcOrderId = "";
     public String outOrderId = "";
@@ -34,19 +34,19 @@ public final class PayCallbackReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayString(this.mcOrderId, "mcOrderId");
-        _Jd.displayString(this.outOrderId, "outOrderId");
-        _Jd.displayBoolean(this.success, "success");
-        _Jd.displayString(this.msg, "msg");
-        _Jd.displayString(this.payTime, "payTime");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.mcOrderId, "mcOrderId");
+        _Jd.display(this.outOrderId, "outOrderId");
+        _Jd.display(this.success, "success");
+        _Jd.display(this.msg, "msg");
+        _Jd.display(this.payTime, "payTime");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; a foreign non-null object throws instead of returning false.
         PayCallbackReq  t = (PayCallbackReq )o;
-        return (JceUtil.equalsObject(this.mcOrderId, t.mcOrderId) && JceUtil.equalsObject(this.outOrderId, t.outOrderId) && JceUtil.equalsBoolean(this.success, t.success) && JceUtil.equalsObject(this.msg, t.msg) && JceUtil.equalsObject(this.payTime, t.payTime));
+        return (TarsUtil.equals(this.mcOrderId, t.mcOrderId) && TarsUtil.equals(this.outOrderId, t.outOrderId) && TarsUtil.equals(this.success, t.success) && TarsUtil.equals(this.msg, t.msg) && TarsUtil.equals(this.payTime, t.payTime));
     }
 
     public String getMcOrderId(){
@@ -80,14 +80,14 @@ public final class PayCallbackReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         // A missing string tag reads as whatever readString returns by default, not the "" field
         // initialiser.
         this.mcOrderId = _is.readString(0, false);
         this.outOrderId = _is.readString(1, false);
         // success falls back to its current value, true on a fresh instance, when tag 2 is
         // missing, so an absent flag reads as success.
-        this.success = _is.readBoolean(this.success, 2, false);
+        this.success = _is.read(this.success, 2, false);
         this.msg = _is.readString(3, false);
         this.payTime = _is.readString(4, false);
     }
@@ -113,20 +113,20 @@ public final class PayCallbackReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Null strings are skipped, while success at tag 2 is always written.
         if (this.mcOrderId != null) {
-            _os.writeString(this.mcOrderId, 0);
+            _os.write(this.mcOrderId, 0);
         }
         if (this.outOrderId != null) {
-            _os.writeString(this.outOrderId, 1);
+            _os.write(this.outOrderId, 1);
         }
-        _os.writeBoolean(this.success, 2);
+        _os.write(this.success, 2);
         if (this.msg != null) {
-            _os.writeString(this.msg, 3);
+            _os.write(this.msg, 3);
         }
         if (this.payTime != null) {
-            _os.writeString(this.payTime, 4);
+            _os.write(this.payTime, 4);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 支付订单
  */
-public final class PayOrder extends TarsStruct implements Cloneable {
+public final class PayOrder extends TarsStructBase implements Cloneable {
     /**
      * These shared templates give the reader the struct types for tags 1 and 4. Replacing them
      * changes decoding for all PayOrder instances.
@@ -37,41 +37,41 @@ public final class PayOrder extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // The payChannel field goes first at tag 0. Tags, not call order, are what readFrom
         // matches against.
-        tarsOutputStream.i(this.payChannel, 0);
+        tarsOutputStream.write(this.payChannel, 0);
         RechargePackage pkg = this.pkg;
         if (pkg != null) {
-            tarsOutputStream.k(pkg, 1);
+            tarsOutputStream.write(pkg, 1);
         }
         String mcOrderId = this.mcOrderId;
         if (mcOrderId != null) {
-            tarsOutputStream.t(mcOrderId, 2);
+            tarsOutputStream.write(mcOrderId, 2);
         }
         String outOrderId = this.outOrderId;
         if (outOrderId != null) {
-            tarsOutputStream.t(outOrderId, 3);
+            tarsOutputStream.write(outOrderId, 3);
         }
         OutPayParams sdkParams = this.sdkParams;
         if (sdkParams != null) {
-            tarsOutputStream.k(sdkParams, 4);
+            tarsOutputStream.write(sdkParams, 4);
         }
-        tarsOutputStream.i(this.status, 5);
+        tarsOutputStream.write(this.status, 5);
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
-        this.payChannel = tarsInputStream.g(this.payChannel, 0, false);
+    public void readFrom(TarsInputStream tarsInputStream) {
+        this.payChannel = tarsInputStream.read(this.payChannel, 0, false);
         // When tag 1 is absent, pkg takes whatever i returns for a missing tag.
-        this.pkg = (RechargePackage) tarsInputStream.i(cache_pkg, 1, false);
+        this.pkg = (RechargePackage) tarsInputStream.read(cache_pkg, 1, false);
         // The mcOrderId and outOrderId fields get no default passed in, so missing tags do not
         // restore "".
-        this.mcOrderId = tarsInputStream.F(2, false);
-        this.outOrderId = tarsInputStream.F(3, false);
-        this.sdkParams = (OutPayParams) tarsInputStream.i(cache_sdkParams, 4, false);
+        this.mcOrderId = tarsInputStream.readString(2, false);
+        this.outOrderId = tarsInputStream.readString(3, false);
+        this.sdkParams = (OutPayParams) tarsInputStream.read(cache_sdkParams, 4, false);
         // The status field falls back to its current value when tag 5 is missing.
-        this.status = tarsInputStream.g(this.status, 5, false);
+        this.status = tarsInputStream.read(this.status, 5, false);
     }
 
     public PayOrder() {
@@ -88,13 +88,13 @@ public final class PayOrder extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.e(this.payChannel, "payChannel");
-        tarsDisplayer.g(this.pkg, "pkg");
-        tarsDisplayer.i(this.mcOrderId, "mcOrderId");
-        tarsDisplayer.i(this.outOrderId, "outOrderId");
-        tarsDisplayer.g(this.sdkParams, "sdkParams");
-        tarsDisplayer.e(this.status, "status");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.payChannel, "payChannel");
+        tarsDisplayer.display(this.pkg, "pkg");
+        tarsDisplayer.display(this.mcOrderId, "mcOrderId");
+        tarsDisplayer.display(this.outOrderId, "outOrderId");
+        tarsDisplayer.display(this.sdkParams, "sdkParams");
+        tarsDisplayer.display(this.status, "status");
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PayOrder extends TarsStruct implements Cloneable {
         }
         PayOrder payOrder = (PayOrder) obj;
         // A non-PayOrder argument throws ClassCastException, while null returns false.
-        return d_2.x(this.payChannel, payOrder.payChannel) && d_2.z(this.pkg, payOrder.pkg) && d_2.z(this.mcOrderId, payOrder.mcOrderId) && d_2.z(this.outOrderId, payOrder.outOrderId) && d_2.z(this.sdkParams, payOrder.sdkParams) && d_2.x(this.status, payOrder.status);
+        return TarsUtil.equals(this.payChannel, payOrder.payChannel) && TarsUtil.equals(this.pkg, payOrder.pkg) && TarsUtil.equals(this.mcOrderId, payOrder.mcOrderId) && TarsUtil.equals(this.outOrderId, payOrder.outOrderId) && TarsUtil.equals(this.sdkParams, payOrder.sdkParams) && TarsUtil.equals(this.status, payOrder.status);
     }
 
     @Override

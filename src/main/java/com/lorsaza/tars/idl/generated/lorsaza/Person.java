@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class Person extends TarsStruct implements Cloneable {
+public final class Person extends TarsStructBase implements Cloneable {
     /**
      * This static field is not read by any method in this class.
      */
@@ -24,20 +24,20 @@ public final class Person extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 tarsOutputStream) {
+    public void writeTo(TarsOutputStream tarsOutputStream) {
         // A null name is omitted from the stream, while gender is always written at tag 1.
         String name = this.name;
         if (name != null) {
-            tarsOutputStream.t(name, 0);
+            tarsOutputStream.write(name, 0);
         }
-        tarsOutputStream.i(this.gender, 1);
+        tarsOutputStream.write(this.gender, 1);
     }
 
     @Override
-    public void readFrom(b_2 tarsInputStream) {
+    public void readFrom(TarsInputStream tarsInputStream) {
         // Both tags are optional. A missing tag 1 keeps the current gender value.
-        this.name = tarsInputStream.F(0, false);
-        this.gender = tarsInputStream.g(this.gender, 1, false);
+        this.name = tarsInputStream.readString(0, false);
+        this.gender = tarsInputStream.read(this.gender, 1, false);
     }
 
     public Person() {
@@ -50,9 +50,9 @@ public final class Person extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder sb, int level) {
-        a_2 tarsDisplayer = new a_2(sb, level);
-        tarsDisplayer.i(this.name, "name");
-        tarsDisplayer.e(this.gender, "gender");
+        TarsDisplayer tarsDisplayer = new TarsDisplayer(sb, level);
+        tarsDisplayer.display(this.name, "name");
+        tarsDisplayer.display(this.gender, "gender");
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class Person extends TarsStruct implements Cloneable {
         }
         // A non-Person argument throws ClassCastException here.
         Person person = (Person) obj;
-        return d_2.z(this.name, person.name) && d_2.x(this.gender, person.gender);
+        return TarsUtil.equals(this.name, person.name) && TarsUtil.equals(this.gender, person.gender);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct whose four fields travel under Tars tags 0 to 3. The tag numbers in writeTo and
  * readFrom must stay paired field for field.
  */
-public final class PublishChapterReq extends TarsStruct implements Cloneable {
+public final class PublishChapterReq extends TarsStructBase implements Cloneable {
 
     // Prototype instance the input stream decodes the tId field into.
     public static UserId cache_tId;
@@ -62,7 +62,7 @@ public final class PublishChapterReq extends TarsStruct implements Cloneable {
             return false;
         } else {
             PublishChapterReq other = (PublishChapterReq)o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.longsEqual(this.fictionId, other.fictionId) && TarsValueComparator.longsEqual(this.chapterId, other.chapterId) && TarsValueComparator.longsEqual(this.publishPlanTime, other.publishPlanTime);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.fictionId, other.fictionId) && TarsUtil.equals(this.chapterId, other.chapterId) && TarsUtil.equals(this.publishPlanTime, other.publishPlanTime);
         }
     }
 

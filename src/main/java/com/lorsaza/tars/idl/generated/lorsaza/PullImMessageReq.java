@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct carrying tId, a long ts and an int size under tags 0, 1 and 2.
  */
-public final class PullImMessageReq extends TarsStruct implements Cloneable {
+public final class PullImMessageReq extends TarsStructBase implements Cloneable {
 
     // Prototype instance the input stream decodes the tId field into.
     public static UserId cache_tId;
@@ -53,7 +53,7 @@ public final class PullImMessageReq extends TarsStruct implements Cloneable {
             return false;
         } else {
             PullImMessageReq other = (PullImMessageReq)o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.longsEqual(this.ts, other.ts) && TarsValueComparator.intsEqual(this.size, other.size);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.ts, other.ts) && TarsUtil.equals(this.size, other.size);
         }
     }
 

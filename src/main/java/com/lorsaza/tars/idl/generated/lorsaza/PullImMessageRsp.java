@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying the IMData array under tag 0 and the hasMore flag under tag 1.
  */
-public final class PullImMessageRsp extends TarsStruct implements Cloneable {
+public final class PullImMessageRsp extends TarsStructBase implements Cloneable {
 
     // Prototype array whose first element tells the input stream the element type.
     public static IMData[] cache_datas;
@@ -51,7 +51,7 @@ public final class PullImMessageRsp extends TarsStruct implements Cloneable {
             return false;
         } else {
             PullImMessageRsp other = (PullImMessageRsp)o;
-            return TarsValueComparator.objectsEqual(this.datas, other.datas) && TarsValueComparator.booleansEqual(this.hasMore, other.hasMore);
+            return TarsUtil.equals(this.datas, other.datas) && TarsUtil.equals(this.hasMore, other.hasMore);
         }
     }
 

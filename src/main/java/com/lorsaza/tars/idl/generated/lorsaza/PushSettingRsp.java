@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response holding a single map of Integer keys to Boolean flags under tag 0.
  */
-public final class PushSettingRsp extends TarsStruct implements Cloneable {
+public final class PushSettingRsp extends TarsStructBase implements Cloneable {
 
     // Prototype map whose single entry tells the input stream the key and value types.
     public static Map<Integer, Boolean> cache_settings;
@@ -46,7 +46,7 @@ public final class PushSettingRsp extends TarsStruct implements Cloneable {
             return false;
         } else {
             PushSettingRsp other = (PushSettingRsp)o;
-            return TarsValueComparator.objectsEqual(this.settings, other.settings);
+            return TarsUtil.equals(this.settings, other.settings);
         }
     }
 
@@ -93,7 +93,7 @@ public final class PushSettingRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream in) {
         // The raw Map cast skips any generic check. The entry types come from the prototype's
         // Integer key and Boolean value.
-        this.settings = (Map)in.j(cache_settings, 0, false);
+        this.settings = (Map)in.read(cache_settings, 0, false);
     }
 
     static {

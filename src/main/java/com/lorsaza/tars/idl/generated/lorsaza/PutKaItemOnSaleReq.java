@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with tId, sign, kaId and a GoodsSku array under tags 0 to 3, every field an object type.
  */
-public final class PutKaItemOnSaleReq extends TarsStruct implements Cloneable {
+public final class PutKaItemOnSaleReq extends TarsStructBase implements Cloneable {
 
     // Prototypes the input stream decodes the tId and items fields with.
     public static UserId cache_tId;
@@ -67,7 +67,7 @@ public final class PutKaItemOnSaleReq extends TarsStruct implements Cloneable {
             return false;
         } else {
             PutKaItemOnSaleReq other = (PutKaItemOnSaleReq)o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.objectsEqual(this.sign, other.sign) && TarsValueComparator.objectsEqual(this.kaId, other.kaId) && TarsValueComparator.objectsEqual(this.items, other.items);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.sign, other.sign) && TarsUtil.equals(this.kaId, other.kaId) && TarsUtil.equals(this.items, other.items);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with tId under tag 0 and the int snsType under tag 1.
  */
-public final class Query3rdAccountReq extends TarsStruct implements Cloneable {
+public final class Query3rdAccountReq extends TarsStructBase implements Cloneable {
 
     // Prototype instance the input stream decodes the tId field into.
     public static UserId cache_tId;
@@ -48,7 +48,7 @@ public final class Query3rdAccountReq extends TarsStruct implements Cloneable {
             return false;
         } else {
             Query3rdAccountReq other = (Query3rdAccountReq)o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.intsEqual(this.snsType, other.snsType);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.snsType, other.snsType);
         }
     }
 

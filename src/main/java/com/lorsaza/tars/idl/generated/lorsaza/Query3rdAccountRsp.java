@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a single account string under tag 0. It needs no static prototype, since strings
  * are read directly.
  */
-public final class Query3rdAccountRsp extends TarsStruct implements Cloneable {
+public final class Query3rdAccountRsp extends TarsStructBase implements Cloneable {
 
     public String account;
 
@@ -45,7 +45,7 @@ public final class Query3rdAccountRsp extends TarsStruct implements Cloneable {
             return false;
         } else {
             Query3rdAccountRsp other = (Query3rdAccountRsp)o;
-            return TarsValueComparator.objectsEqual(this.account, other.account);
+            return TarsUtil.equals(this.account, other.account);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with tId under tag 0, the int banType under tag 1 and the long banId under tag 2.
  */
-public final class QueryBanStateReq extends TarsStruct implements Cloneable {
+public final class QueryBanStateReq extends TarsStructBase implements Cloneable {
 
     // Prototype instance the input stream decodes the tId field into.
     public static UserId cache_tId;
@@ -53,7 +53,7 @@ public final class QueryBanStateReq extends TarsStruct implements Cloneable {
             return false;
         } else {
             QueryBanStateReq other = (QueryBanStateReq)o;
-            return TarsValueComparator.objectsEqual(this.tId, other.tId) && TarsValueComparator.intsEqual(this.banType, other.banType) && TarsValueComparator.longsEqual(this.banId, other.banId);
+            return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.banType, other.banType) && TarsUtil.equals(this.banId, other.banId);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import client.codec.tars.util.TarsDisplayer;
-import client.codec.tars.util.TarsInputStream;
-import client.codec.tars.util.TarsOutputStream;
-import client.codec.tars.util.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response with a single boolean, ban, under tag 0.
  */
-public final class QueryBanStateRsp extends TarsStruct implements Cloneable {
+public final class QueryBanStateRsp extends TarsStructBase implements Cloneable {
 
     public boolean ban;
 
@@ -44,7 +44,7 @@ public final class QueryBanStateRsp extends TarsStruct implements Cloneable {
             return false;
         } else {
             QueryBanStateRsp other = (QueryBanStateRsp)o;
-            return TarsValueComparator.booleansEqual(this.ban, other.ban);
+            return TarsUtil.equals(this.ban, other.ban);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire layout is tag 0 tId, tag 1 requestId; tags must stay stable for peers to decode.
  */
-public final class QueryImageSegResultReq extends TarsStruct implements Cloneable {
+public final class QueryImageSegResultReq extends TarsStructBase implements Cloneable {
    public static UserId cache_tId;
    public UserId tId = null;
    public String requestId = "";
@@ -36,8 +36,8 @@ public final class QueryImageSegResultReq extends TarsStruct implements Cloneabl
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.i(this.requestId, "requestId");
+      _ds.display(this.tId, "tId");
+      _ds.display(this.requestId, "requestId");
    }
 
    public boolean equals(Object o) {
@@ -47,7 +47,7 @@ public final class QueryImageSegResultReq extends TarsStruct implements Cloneabl
          // Casts without a type check, so comparing with a different class throws
          // ClassCastException instead of returning false.
          QueryImageSegResultReq t = (QueryImageSegResultReq)o;
-         return TarsUtil.z(this.tId, t.tId) && TarsUtil.z(this.requestId, t.requestId);
+         return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.requestId, t.requestId);
       }
    }
 
@@ -75,8 +75,8 @@ public final class QueryImageSegResultReq extends TarsStruct implements Cloneabl
    public void readFrom(TarsInputStream _is) {
       // Tag 0 is read as optional, so a missing tId leaves whatever the stream returns; cache_tId
       // only serves as the type prototype for decoding.
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
-      this.requestId = _is.F(1, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
+      this.requestId = _is.readString(1, false);
    }
 
    public void setRequestId(String requestId) {
@@ -91,11 +91,11 @@ public final class QueryImageSegResultReq extends TarsStruct implements Cloneabl
       // Null fields are skipped rather than written, so a peer reading tag 0 sees it absent; the
       // read side then falls back through the optional path.
       if (null != this.tId) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
       if (null != this.requestId) {
-         _os.t(this.requestId, 1);
+         _os.write(this.requestId, 1);
       }
 
    }

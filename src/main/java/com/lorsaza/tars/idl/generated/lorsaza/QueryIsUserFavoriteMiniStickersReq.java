@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tags are 0 for tId and 1 for materialIds.
  */
-public final class QueryIsUserFavoriteMiniStickersReq extends TarsStruct implements Cloneable {
+public final class QueryIsUserFavoriteMiniStickersReq extends TarsStructBase implements Cloneable {
    public static UserId cache_tId;
    public static int[] cache_materialIds;
    public UserId tId = null;
@@ -33,8 +33,8 @@ public final class QueryIsUserFavoriteMiniStickersReq extends TarsStruct impleme
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.r(this.materialIds, "materialIds");
+      _ds.display(this.tId, "tId");
+      _ds.display(this.materialIds, "materialIds");
    }
 
    public boolean equals(Object o) {
@@ -42,7 +42,7 @@ public final class QueryIsUserFavoriteMiniStickersReq extends TarsStruct impleme
          return false;
       } else {
          QueryIsUserFavoriteMiniStickersReq t = (QueryIsUserFavoriteMiniStickersReq)o;
-         return TarsUtil.z(this.tId, t.tId) && TarsUtil.z(this.materialIds, t.materialIds);
+         return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.materialIds, t.materialIds);
       }
    }
 
@@ -67,10 +67,10 @@ public final class QueryIsUserFavoriteMiniStickersReq extends TarsStruct impleme
    }
 
    public void readFrom(TarsInputStream _is) {
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
       // cache_materialIds is a one-element prototype that tells the stream the element type is
       // int; its content is never returned as data.
-      this.materialIds = _is.q(cache_materialIds, 1, false);
+      this.materialIds = _is.read(cache_materialIds, 1, false);
    }
 
    public void setMaterialIds(int[] materialIds) {
@@ -83,13 +83,13 @@ public final class QueryIsUserFavoriteMiniStickersReq extends TarsStruct impleme
 
    public void writeTo(TarsOutputStream _os) {
       if (null != this.tId) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
       // A null array is omitted from the wire entirely, which differs from writing an empty array
       // of length 0.
       if (null != this.materialIds) {
-         _os.B(this.materialIds, 1);
+         _os.write(this.materialIds, 1);
       }
 
    }

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStruct implements Cloneable {
+public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStructBase implements Cloneable {
    public static FavoriteMiniSticker[] cache_data;
    public FavoriteMiniSticker[] data = null;
 
@@ -28,7 +28,7 @@ public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStruct impleme
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.t(this.data, "data");
+      _ds.display(this.data, "data");
    }
 
    public boolean equals(Object o) {
@@ -37,7 +37,7 @@ public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStruct impleme
       } else {
          // Unchecked cast throws for objects of another class.
          QueryIsUserFavoriteMiniStickersRsp t = (QueryIsUserFavoriteMiniStickersRsp)o;
-         return TarsUtil.z(this.data, t.data);
+         return TarsUtil.equals(this.data, t.data);
       }
    }
 
@@ -60,7 +60,7 @@ public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStruct impleme
    public void readFrom(TarsInputStream _is) {
       // The cache_data array holds one default FavoriteMiniSticker used as the element prototype
       // when decoding the list at tag 0.
-      this.data = (FavoriteMiniSticker[])_is.s(cache_data, 0, false);
+      this.data = (FavoriteMiniSticker[])_is.read(cache_data, 0, false);
    }
 
    public void setData(FavoriteMiniSticker[] data) {
@@ -71,7 +71,7 @@ public final class QueryIsUserFavoriteMiniStickersRsp extends TarsStruct impleme
       // Writing is skipped when data is null, so a decoded copy can come back with data left
       // unset.
       if (null != this.data) {
-         _os.D(this.data, 0);
+         _os.write(this.data, 0);
       }
 
    }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Layout is tag 0 tId, tag 1 materialIds, both optional on read.
  */
-public final class QueryMiniStickersStatusReq extends TarsStruct implements Cloneable {
+public final class QueryMiniStickersStatusReq extends TarsStructBase implements Cloneable {
    public static UserId cache_tId;
    public static int[] cache_materialIds;
    public UserId tId = null;
@@ -36,8 +36,8 @@ public final class QueryMiniStickersStatusReq extends TarsStruct implements Clon
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.r(this.materialIds, "materialIds");
+      _ds.display(this.tId, "tId");
+      _ds.display(this.materialIds, "materialIds");
    }
 
    public boolean equals(Object o) {
@@ -45,7 +45,7 @@ public final class QueryMiniStickersStatusReq extends TarsStruct implements Clon
          return false;
       } else {
          QueryMiniStickersStatusReq t = (QueryMiniStickersStatusReq)o;
-         return TarsUtil.z(this.tId, t.tId) && TarsUtil.z(this.materialIds, t.materialIds);
+         return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.materialIds, t.materialIds);
       }
    }
 
@@ -70,10 +70,10 @@ public final class QueryMiniStickersStatusReq extends TarsStruct implements Clon
    }
 
    public void readFrom(TarsInputStream _is) {
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
       // Decoding uses cache_materialIds only as an int element prototype; the field receives a new
       // array from the stream.
-      this.materialIds = _is.q(cache_materialIds, 1, false);
+      this.materialIds = _is.read(cache_materialIds, 1, false);
    }
 
    public void setMaterialIds(int[] materialIds) {
@@ -86,12 +86,12 @@ public final class QueryMiniStickersStatusReq extends TarsStruct implements Clon
 
    public void writeTo(TarsOutputStream _os) {
       if (null != this.tId) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
       // Null arrays are not written, so tag 1 is absent and the reader takes the optional path.
       if (null != this.materialIds) {
-         _os.B(this.materialIds, 1);
+         _os.write(this.materialIds, 1);
       }
 
    }

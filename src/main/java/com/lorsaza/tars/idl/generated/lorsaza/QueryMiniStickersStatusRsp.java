@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class QueryMiniStickersStatusRsp extends TarsStruct implements Cloneable {
+public final class QueryMiniStickersStatusRsp extends TarsStructBase implements Cloneable {
    public static MiniStickerStatus[] cache_data;
    public MiniStickerStatus[] data = null;
 
@@ -28,7 +28,7 @@ public final class QueryMiniStickersStatusRsp extends TarsStruct implements Clon
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.t(this.data, "data");
+      _ds.display(this.data, "data");
    }
 
    public boolean equals(Object o) {
@@ -37,7 +37,7 @@ public final class QueryMiniStickersStatusRsp extends TarsStruct implements Clon
       } else {
          // Casts without a type check; other classes cause ClassCastException.
          QueryMiniStickersStatusRsp t = (QueryMiniStickersStatusRsp)o;
-         return TarsUtil.z(this.data, t.data);
+         return TarsUtil.equals(this.data, t.data);
       }
    }
 
@@ -60,7 +60,7 @@ public final class QueryMiniStickersStatusRsp extends TarsStruct implements Clon
    public void readFrom(TarsInputStream _is) {
       // cache_data supplies one default MiniStickerStatus as the element prototype for the list at
       // tag 0.
-      this.data = (MiniStickerStatus[])_is.s(cache_data, 0, false);
+      this.data = (MiniStickerStatus[])_is.read(cache_data, 0, false);
    }
 
    public void setData(MiniStickerStatus[] data) {
@@ -70,7 +70,7 @@ public final class QueryMiniStickersStatusRsp extends TarsStruct implements Clon
    public void writeTo(TarsOutputStream _os) {
       // Null data is skipped on write, so a round trip keeps it absent.
       if (null != this.data) {
-         _os.D(this.data, 0);
+         _os.write(this.data, 0);
       }
 
    }

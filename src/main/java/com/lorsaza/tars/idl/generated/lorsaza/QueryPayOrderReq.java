@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tags are 0 tId, 1 sign, 2 mcOrderId.
  */
-public final class QueryPayOrderReq extends TarsStruct implements Cloneable {
+public final class QueryPayOrderReq extends TarsStructBase implements Cloneable {
    public static UserId cache_tId;
    public UserId tId = null;
    /**
@@ -40,9 +40,9 @@ public final class QueryPayOrderReq extends TarsStruct implements Cloneable {
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.i(this.sign, "sign");
-      _ds.i(this.mcOrderId, "mcOrderId");
+      _ds.display(this.tId, "tId");
+      _ds.display(this.sign, "sign");
+      _ds.display(this.mcOrderId, "mcOrderId");
    }
 
    public boolean equals(Object o) {
@@ -51,7 +51,7 @@ public final class QueryPayOrderReq extends TarsStruct implements Cloneable {
       } else {
          QueryPayOrderReq t = (QueryPayOrderReq)o;
          // Equality covers all three fields; the unchecked cast throws for other classes.
-         return TarsUtil.z(this.tId, t.tId) && TarsUtil.z(this.sign, t.sign) && TarsUtil.z(this.mcOrderId, t.mcOrderId);
+         return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.sign, t.sign) && TarsUtil.equals(this.mcOrderId, t.mcOrderId);
       }
    }
 
@@ -82,9 +82,9 @@ public final class QueryPayOrderReq extends TarsStruct implements Cloneable {
    public void readFrom(TarsInputStream _is) {
       // Fields are read in tag order 0, 1, 2, all optional, so absent strings come back as the
       // stream's default.
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
-      this.sign = _is.F(1, false);
-      this.mcOrderId = _is.F(2, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
+      this.sign = _is.readString(1, false);
+      this.mcOrderId = _is.readString(2, false);
    }
 
    public void setMcOrderId(String mcOrderId) {
@@ -101,17 +101,17 @@ public final class QueryPayOrderReq extends TarsStruct implements Cloneable {
 
    public void writeTo(TarsOutputStream _os) {
       if (null != this.tId) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
       // Each string is written only when non-null; setting sign or mcOrderId to null drops that
       // tag from the message.
       if (null != this.sign) {
-         _os.t(this.sign, 1);
+         _os.write(this.sign, 1);
       }
 
       if (null != this.mcOrderId) {
-         _os.t(this.mcOrderId, 2);
+         _os.write(this.mcOrderId, 2);
       }
 
    }

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class QueryPayOrderRsp extends TarsStruct implements Cloneable {
+public final class QueryPayOrderRsp extends TarsStructBase implements Cloneable {
    public static PayOrder cache_order;
    public PayOrder order = null;
 
@@ -31,7 +31,7 @@ public final class QueryPayOrderRsp extends TarsStruct implements Cloneable {
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.order, "order");
+      _ds.display(this.order, "order");
    }
 
    public boolean equals(Object o) {
@@ -40,7 +40,7 @@ public final class QueryPayOrderRsp extends TarsStruct implements Cloneable {
       } else {
          // Unchecked cast throws for objects of another class.
          QueryPayOrderRsp t = (QueryPayOrderRsp)o;
-         return TarsUtil.z(this.order, t.order);
+         return TarsUtil.equals(this.order, t.order);
       }
    }
 
@@ -63,7 +63,7 @@ public final class QueryPayOrderRsp extends TarsStruct implements Cloneable {
    public void readFrom(TarsInputStream _is) {
       // cache_order is a default PayOrder used as the type prototype for decoding the optional
       // struct at tag 0.
-      this.order = (PayOrder)_is.i(cache_order, 0, false);
+      this.order = (PayOrder)_is.read(cache_order, 0, false);
    }
 
    public void setOrder(PayOrder order) {
@@ -73,7 +73,7 @@ public final class QueryPayOrderRsp extends TarsStruct implements Cloneable {
    public void writeTo(TarsOutputStream _os) {
       // A null order is not written, leaving tag 0 absent for the reader.
       if (null != this.order) {
-         _os.k(this.order, 0);
+         _os.write(this.order, 0);
       }
 
    }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Layout is tag 0 tId, tag 1 ids.
  */
-public final class QuerySceneMaterialListByIdsReq extends TarsStruct implements Cloneable {
+public final class QuerySceneMaterialListByIdsReq extends TarsStructBase implements Cloneable {
    public static UserId cache_tId;
    public static int[] cache_ids;
    public UserId tId = null;
@@ -33,8 +33,8 @@ public final class QuerySceneMaterialListByIdsReq extends TarsStruct implements 
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.r(this.ids, "ids");
+      _ds.display(this.tId, "tId");
+      _ds.display(this.ids, "ids");
    }
 
    public boolean equals(Object o) {
@@ -43,7 +43,7 @@ public final class QuerySceneMaterialListByIdsReq extends TarsStruct implements 
       } else {
          // Unchecked cast throws for other classes.
          QuerySceneMaterialListByIdsReq t = (QuerySceneMaterialListByIdsReq)o;
-         return TarsUtil.z(this.tId, t.tId) && TarsUtil.z(this.ids, t.ids);
+         return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.ids, t.ids);
       }
    }
 
@@ -68,10 +68,10 @@ public final class QuerySceneMaterialListByIdsReq extends TarsStruct implements 
    }
 
    public void readFrom(TarsInputStream _is) {
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
       // cache_ids is an int prototype for decoding tag 1; its single value is never copied into
       // ids.
-      this.ids = _is.q(cache_ids, 1, false);
+      this.ids = _is.read(cache_ids, 1, false);
    }
 
    public void setIds(int[] ids) {
@@ -84,12 +84,12 @@ public final class QuerySceneMaterialListByIdsReq extends TarsStruct implements 
 
    public void writeTo(TarsOutputStream _os) {
       if (null != this.tId) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
       // Null ids are omitted, which a reader cannot tell apart from an absent field.
       if (null != this.ids) {
-         _os.B(this.ids, 1);
+         _os.write(this.ids, 1);
       }
 
    }

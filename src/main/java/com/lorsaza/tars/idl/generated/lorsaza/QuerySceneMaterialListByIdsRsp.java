@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class QuerySceneMaterialListByIdsRsp extends TarsStruct implements Cloneable {
+public final class QuerySceneMaterialListByIdsRsp extends TarsStructBase implements Cloneable {
    public static SceneSetMaterial[] cache_data;
    public SceneSetMaterial[] data = null;
    public String baseUrl = "";
@@ -32,8 +32,8 @@ public final class QuerySceneMaterialListByIdsRsp extends TarsStruct implements 
 
    public void display(StringBuilder _os, int _level) {
       TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-      _ds.t(this.data, "data");
-      _ds.i(this.baseUrl, "baseUrl");
+      _ds.display(this.data, "data");
+      _ds.display(this.baseUrl, "baseUrl");
    }
 
    public boolean equals(Object o) {
@@ -42,7 +42,7 @@ public final class QuerySceneMaterialListByIdsRsp extends TarsStruct implements 
       } else {
          // Compares both fields; the unchecked cast throws for other classes.
          QuerySceneMaterialListByIdsRsp t = (QuerySceneMaterialListByIdsRsp)o;
-         return TarsUtil.z(this.data, t.data) && TarsUtil.z(this.baseUrl, t.baseUrl);
+         return TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.baseUrl, t.baseUrl);
       }
    }
 
@@ -69,8 +69,8 @@ public final class QuerySceneMaterialListByIdsRsp extends TarsStruct implements 
    public void readFrom(TarsInputStream _is) {
       // Data at tag 0 decodes with cache_data as element prototype; baseUrl at tag 1 is read after
       // it, matching write order.
-      this.data = (SceneSetMaterial[])_is.s(cache_data, 0, false);
-      this.baseUrl = _is.F(1, false);
+      this.data = (SceneSetMaterial[])_is.read(cache_data, 0, false);
+      this.baseUrl = _is.readString(1, false);
    }
 
    public void setBaseUrl(String baseUrl) {
@@ -84,13 +84,13 @@ public final class QuerySceneMaterialListByIdsRsp extends TarsStruct implements 
    public void writeTo(TarsOutputStream _os) {
       // Null data skips tag 0 entirely.
       if (null != this.data) {
-         _os.D(this.data, 0);
+         _os.write(this.data, 0);
       }
 
       // baseUrl is written only when non-null; its empty default is still written as an empty
       // string.
       if (null != this.baseUrl) {
-         _os.t(this.baseUrl, 1);
+         _os.write(this.baseUrl, 1);
       }
 
    }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.stream.TarsDisplayer;
-import com.wire.codec.stream.TarsInputStream;
-import com.wire.codec.stream.TarsOutputStream;
-import com.wire.codec.stream.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 请求审核状态
  */
-public final class QueryUserUploadImageReviewStatusReq extends TarsStruct implements Cloneable
+public final class QueryUserUploadImageReviewStatusReq extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype passed to readFrom so the stream knows which struct type to decode for tag 0; it

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.wire.codec.stream.TarsDisplayer;
-import com.wire.codec.stream.TarsInputStream;
-import com.wire.codec.stream.TarsOutputStream;
-import com.wire.codec.stream.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 充值包数据
  */
-public final class RechargePackage extends TarsStruct implements Cloneable
+public final class RechargePackage extends TarsStructBase implements Cloneable
 {
 
     /**

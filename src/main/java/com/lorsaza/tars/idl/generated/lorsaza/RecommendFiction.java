@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct pairing a list of fictions (tag 0) with a hasMore flag (tag 1); tags must stay fixed
  * for peers to decode it.
  */
-public final class RecommendFiction extends TarsStruct implements Cloneable {
+public final class RecommendFiction extends TarsStructBase implements Cloneable {
 
     public RecommendFiction() {
     }
@@ -48,8 +48,8 @@ public final class RecommendFiction extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(fictions, "fictions");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(fictions, "fictions");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RecommendFiction extends TarsStruct implements Cloneable {
         // Both tags are optional, so a missing tag 0 leaves fictions as it was before reading,
         // which is null on a fresh instance.
         fictions = (Fiction[]) _is.readArray(cache_fictions, 0, false);
-        hasMore = _is.readBoolean(hasMore, 1, false);
+        hasMore = _is.read(hasMore, 1, false);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class RecommendFiction extends TarsStruct implements Cloneable {
         // A null array is left off the wire entirely; the reader then keeps its own default rather
         // than seeing an empty list.
         if (fictions != null) {
-            _os.writeArray(fictions, 0);
+            _os.write(fictions, 0);
         }
-        _os.writeBoolean(hasMore, 1);
+        _os.write(hasMore, 1);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class RecommendFiction extends TarsStruct implements Cloneable {
         if (o == null)
             return false;
         RecommendFiction t = (RecommendFiction) o;
-        return (TarsValueComparator.objectsEqual(fictions, t.fictions)
-                && TarsValueComparator.booleansEqual(hasMore, t.hasMore)
+        return (TarsUtil.equals(fictions, t.fictions)
+                && TarsUtil.equals(hasMore, t.hasMore)
         );
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for a recommendation page; each field is bound to tag 0 through 6 in declaration order,
  * and reordering tags breaks compatibility with existing peers.
  */
-public final class RecommendListReq extends TarsStruct implements Cloneable {
+public final class RecommendListReq extends TarsStructBase implements Cloneable {
 
     public RecommendListReq() {
     }
@@ -93,28 +93,28 @@ public final class RecommendListReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayLong(moduleId, "moduleId");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
-        _ds.displayInt(queryType, "queryType");
-        _ds.displayLong(lastRecommendId, "lastRecommendId");
-        _ds.displayInt(sortType, "sortType");
+        _ds.display(tId, "tId");
+        _ds.display(moduleId, "moduleId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(queryType, "queryType");
+        _ds.display(lastRecommendId, "lastRecommendId");
+        _ds.display(sortType, "sortType");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // cache_tId only tells the stream which type to build for tag 0; the field gets the
         // decoded struct, or null when the tag is absent.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
         // Each primitive read passes the current value as its fallback, so omitted tags keep the
         // field defaults, for example queryType stays 1.
-        moduleId = _is.readLong(moduleId, 1, false);
-        offset = _is.readInt(offset, 2, false);
-        size = _is.readInt(size, 3, false);
-        queryType = _is.readInt(queryType, 4, false);
-        lastRecommendId = _is.readLong(lastRecommendId, 5, false);
-        sortType = _is.readInt(sortType, 6, false);
+        moduleId = _is.read(moduleId, 1, false);
+        offset = _is.read(offset, 2, false);
+        size = _is.read(size, 3, false);
+        queryType = _is.read(queryType, 4, false);
+        lastRecommendId = _is.read(lastRecommendId, 5, false);
+        sortType = _is.read(sortType, 6, false);
     }
 
     @Override
@@ -122,14 +122,14 @@ public final class RecommendListReq extends TarsStruct implements Cloneable {
         // Only tId can be null; the primitives are always written, even when they hold their zero
         // default.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeLong(moduleId, 1);
-        _os.writeInt(offset, 2);
-        _os.writeInt(size, 3);
-        _os.writeInt(queryType, 4);
-        _os.writeLong(lastRecommendId, 5);
-        _os.writeInt(sortType, 6);
+        _os.write(moduleId, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
+        _os.write(queryType, 4);
+        _os.write(lastRecommendId, 5);
+        _os.write(sortType, 6);
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class RecommendListReq extends TarsStruct implements Cloneable {
             return false;
         // The cast throws ClassCastException for any other type instead of returning false.
         RecommendListReq t = (RecommendListReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId)
-                && TarsValueComparator.longsEqual(moduleId, t.moduleId)
-                && TarsValueComparator.intsEqual(offset, t.offset)
-                && TarsValueComparator.intsEqual(size, t.size)
-                && TarsValueComparator.intsEqual(queryType, t.queryType)
-                && TarsValueComparator.longsEqual(lastRecommendId, t.lastRecommendId)
-                && TarsValueComparator.intsEqual(sortType, t.sortType)
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(moduleId, t.moduleId)
+                && TarsUtil.equals(offset, t.offset)
+                && TarsUtil.equals(size, t.size)
+                && TarsUtil.equals(queryType, t.queryType)
+                && TarsUtil.equals(lastRecommendId, t.lastRecommendId)
+                && TarsUtil.equals(sortType, t.sortType)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response wrapper holding a single RecommendFiction at tag 0.
  */
-public final class RecommendListRsp extends TarsStruct implements Cloneable {
+public final class RecommendListRsp extends TarsStructBase implements Cloneable {
 
     public RecommendListRsp() {
     }
@@ -38,21 +38,21 @@ public final class RecommendListRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(recommendFiction, "recommendFiction");
+        _ds.display(recommendFiction, "recommendFiction");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // A missing tag 0 yields null rather than an empty RecommendFiction, so callers must check
         // before reading fictions or hasMore.
-        recommendFiction = (RecommendFiction) _is.readStruct(cache_recommendFiction, 0, false);
+        recommendFiction = (RecommendFiction) _is.read(cache_recommendFiction, 0, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // Skipping null writes an empty body, which decodes back to a null field.
         if (recommendFiction != null) {
-            _os.writeStruct(recommendFiction, 0);
+            _os.write(recommendFiction, 0);
         }
     }
 
@@ -61,7 +61,7 @@ public final class RecommendListRsp extends TarsStruct implements Cloneable {
         if (o == null)
             return false;
         RecommendListRsp t = (RecommendListRsp) o;
-        return (TarsValueComparator.objectsEqual(recommendFiction, t.recommendFiction)
+        return (TarsUtil.equals(recommendFiction, t.recommendFiction)
         );
     }
 

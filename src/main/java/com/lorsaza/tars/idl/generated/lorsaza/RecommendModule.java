@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One recommendation module entry with id, title, type and gridNum at tags 0 to 3.
  */
-public final class RecommendModule extends TarsStruct implements Cloneable {
+public final class RecommendModule extends TarsStructBase implements Cloneable {
 
     public RecommendModule() {
     }
@@ -65,31 +65,31 @@ public final class RecommendModule extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(id, "id");
-        _ds.displayString(title, "title");
-        _ds.displayInt(type, "type");
-        _ds.displayInt(gridNum, "gridNum");
+        _ds.display(id, "id");
+        _ds.display(title, "title");
+        _ds.display(type, "type");
+        _ds.display(gridNum, "gridNum");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        id = _is.readLong(id, 0, false);
+        id = _is.read(id, 0, false);
         // Unlike the numeric reads, no fallback value is passed here, so the result for an absent
         // tag comes from the stream, not from the "" default.
         title = _is.readString(1, false);
-        type = _is.readInt(type, 2, false);
-        gridNum = _is.readInt(gridNum, 3, false);
+        type = _is.read(type, 2, false);
+        gridNum = _is.read(gridNum, 3, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(id, 0);
+        _os.write(id, 0);
         // A null title is omitted; an empty string is still written as tag 1.
         if (title != null) {
-            _os.writeString(title, 1);
+            _os.write(title, 1);
         }
-        _os.writeInt(type, 2);
-        _os.writeInt(gridNum, 3);
+        _os.write(type, 2);
+        _os.write(gridNum, 3);
     }
 
     @Override
@@ -97,10 +97,10 @@ public final class RecommendModule extends TarsStruct implements Cloneable {
         if (o == null)
             return false;
         RecommendModule t = (RecommendModule) o;
-        return (TarsValueComparator.longsEqual(id, t.id)
-                && TarsValueComparator.objectsEqual(title, t.title)
-                && TarsValueComparator.intsEqual(type, t.type)
-                && TarsValueComparator.intsEqual(gridNum, t.gridNum)
+        return (TarsUtil.equals(id, t.id)
+                && TarsUtil.equals(title, t.title)
+                && TarsUtil.equals(type, t.type)
+                && TarsUtil.equals(gridNum, t.gridNum)
         );
     }
 

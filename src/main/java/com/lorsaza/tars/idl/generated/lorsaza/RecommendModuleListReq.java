@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request for the module list: tId at tag 0 and showAt at tag 1.
  */
-public final class RecommendModuleListReq extends TarsStruct implements Cloneable {
+public final class RecommendModuleListReq extends TarsStructBase implements Cloneable {
 
     public RecommendModuleListReq() {
     }
@@ -47,24 +47,24 @@ public final class RecommendModuleListReq extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayInt(showAt, "showAt");
+        _ds.display(tId, "tId");
+        _ds.display(showAt, "showAt");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
         // The current showAt, 1 unless already changed, is kept when tag 1 is absent.
-        showAt = _is.readInt(showAt, 1, false);
+        showAt = _is.read(showAt, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null tId leaves tag 0 out of the message.
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeInt(showAt, 1);
+        _os.write(showAt, 1);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class RecommendModuleListReq extends TarsStruct implements Cloneabl
         if (o == null)
             return false;
         RecommendModuleListReq t = (RecommendModuleListReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId)
-                && TarsValueComparator.intsEqual(showAt, t.showAt)
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(showAt, t.showAt)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response carrying the module array at tag 0.
  */
-public final class RecommendModuleListRsp extends TarsStruct implements Cloneable {
+public final class RecommendModuleListRsp extends TarsStructBase implements Cloneable {
 
     public RecommendModuleListRsp() {
     }
@@ -38,7 +38,7 @@ public final class RecommendModuleListRsp extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(datas, "datas");
+        _ds.display(datas, "datas");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RecommendModuleListRsp extends TarsStruct implements Cloneabl
     public void writeTo(TarsOutputStream _os) {
         // A null array is not written, and readers then see datas as null, not empty.
         if (datas != null) {
-            _os.writeArray(datas, 0);
+            _os.write(datas, 0);
         }
     }
 
@@ -61,7 +61,7 @@ public final class RecommendModuleListRsp extends TarsStruct implements Cloneabl
         if (o == null)
             return false;
         RecommendModuleListRsp t = (RecommendModuleListRsp) o;
-        return (TarsValueComparator.objectsEqual(datas, t.datas)
+        return (TarsUtil.equals(datas, t.datas)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Token refresh request carrying the user id at tag 0 and sign at tag 1.
  */
-public final class RefreshTokenReq extends TarsStruct implements Cloneable {
+public final class RefreshTokenReq extends TarsStructBase implements Cloneable {
 
     public RefreshTokenReq() {
     }
@@ -47,13 +47,13 @@ public final class RefreshTokenReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayString(sign, "sign");
+        _ds.display(tId, "tId");
+        _ds.display(sign, "sign");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
         // No fallback is passed, so what an absent tag 1 yields is decided by the stream, not by
         // the "" default.
         sign = _is.readString(1, false);
@@ -62,12 +62,12 @@ public final class RefreshTokenReq extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
         // Null fields are omitted, so a null sign and an absent sign are indistinguishable to the
         // reader.
         if (sign != null) {
-            _os.writeString(sign, 1);
+            _os.write(sign, 1);
         }
     }
 
@@ -76,8 +76,8 @@ public final class RefreshTokenReq extends TarsStruct implements Cloneable {
         if (o == null)
             return false;
         RefreshTokenReq t = (RefreshTokenReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId)
-                && TarsValueComparator.objectsEqual(sign, t.sign)
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(sign, t.sign)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Token refresh result: token at tag 0, userInfo at tag 1, hasBindPhone at tag 2.
  */
-public final class RefreshTokenRsp extends TarsStruct implements Cloneable {
+public final class RefreshTokenRsp extends TarsStructBase implements Cloneable {
 
     public RefreshTokenRsp() {
     }
@@ -56,30 +56,30 @@ public final class RefreshTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayString(token, "token");
-        _ds.displayStruct(userInfo, "userInfo");
-        _ds.displayBoolean(hasBindPhone, "hasBindPhone");
+        _ds.display(token, "token");
+        _ds.display(userInfo, "userInfo");
+        _ds.display(hasBindPhone, "hasBindPhone");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         token = _is.readString(0, false);
         // An absent tag 1 gives a null userInfo, so callers must null-check it.
-        userInfo = (UserInfo) _is.readStruct(cache_userInfo, 1, false);
+        userInfo = (UserInfo) _is.read(cache_userInfo, 1, false);
         // Omitted tag 2 keeps the current value, which defaults to true.
-        hasBindPhone = _is.readBoolean(hasBindPhone, 2, false);
+        hasBindPhone = _is.read(hasBindPhone, 2, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // Null token and userInfo are skipped; hasBindPhone is always written.
         if (token != null) {
-            _os.writeString(token, 0);
+            _os.write(token, 0);
         }
         if (userInfo != null) {
-            _os.writeStruct(userInfo, 1);
+            _os.write(userInfo, 1);
         }
-        _os.writeBoolean(hasBindPhone, 2);
+        _os.write(hasBindPhone, 2);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class RefreshTokenRsp extends TarsStruct implements Cloneable {
         if (o == null)
             return false;
         RefreshTokenRsp t = (RefreshTokenRsp) o;
-        return (TarsValueComparator.objectsEqual(token, t.token)
-                && TarsValueComparator.objectsEqual(userInfo, t.userInfo)
-                && TarsValueComparator.booleansEqual(hasBindPhone, t.hasBindPhone)
+        return (TarsUtil.equals(token, t.token)
+                && TarsUtil.equals(userInfo, t.userInfo)
+                && TarsUtil.equals(hasBindPhone, t.hasBindPhone)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import app.protocol.tars.codec.TarsDisplayer;
-import app.protocol.tars.codec.TarsInputStream;
-import app.protocol.tars.codec.TarsOutputStream;
-import app.protocol.tars.codec.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Registers a client push token change: tId at tag 0, oldToken at tag 1, newToken at tag 2.
  */
-public final class RegistryClientFCMTokenReq extends TarsStruct implements Cloneable {
+public final class RegistryClientFCMTokenReq extends TarsStructBase implements Cloneable {
 
     public RegistryClientFCMTokenReq() {
     }
@@ -56,14 +56,14 @@ public final class RegistryClientFCMTokenReq extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayString(oldToken, "oldToken");
-        _ds.displayString(newToken, "newToken");
+        _ds.display(tId, "tId");
+        _ds.display(oldToken, "oldToken");
+        _ds.display(newToken, "newToken");
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
         // Tags are read in ascending order to match writeTo; oldToken and newToken rely on their
         // tags, not position, so swapping them needs matching tag changes on both sides.
         oldToken = _is.readString(1, false);
@@ -73,14 +73,14 @@ public final class RegistryClientFCMTokenReq extends TarsStruct implements Clone
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
         // Each null token is left off the wire, so receivers cannot tell null from absent.
         if (oldToken != null) {
-            _os.writeString(oldToken, 1);
+            _os.write(oldToken, 1);
         }
         if (newToken != null) {
-            _os.writeString(newToken, 2);
+            _os.write(newToken, 2);
         }
     }
 
@@ -89,9 +89,9 @@ public final class RegistryClientFCMTokenReq extends TarsStruct implements Clone
         if (o == null)
             return false;
         RegistryClientFCMTokenReq t = (RegistryClientFCMTokenReq) o;
-        return (TarsValueComparator.objectsEqual(tId, t.tId)
-                && TarsValueComparator.objectsEqual(oldToken, t.oldToken)
-                && TarsValueComparator.objectsEqual(newToken, t.newToken)
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(oldToken, t.oldToken)
+                && TarsUtil.equals(newToken, t.newToken)
         );
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /*
  *  释放账号(销毁账号)
  **/
 @SuppressWarnings({"unchecked", "unused"})
-public final class ReleaseAccountReq extends TarsStruct implements Cloneable {
+public final class ReleaseAccountReq extends TarsStructBase implements Cloneable {
 	// One shared static instance passed to the reader for tag 0 in readFrom. Every read uses this
 	// same object, so it should not be modified or handed out.
 	public static UserId cache_tId = new UserId();
@@ -37,9 +37,9 @@ public final class ReleaseAccountReq extends TarsStruct implements Cloneable {
 
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(tId, "tId");
-		_ds.i(code, "code");
-		_ds.i(sign, "sign");
+		_ds.display(tId, "tId");
+		_ds.display(code, "code");
+		_ds.display(sign, "sign");
 	}
 
 	// Compares every field, including the code and sign strings. Any argument that is not a
@@ -49,9 +49,9 @@ public final class ReleaseAccountReq extends TarsStruct implements Cloneable {
 			return false;
 		}
 		ReleaseAccountReq _o = (ReleaseAccountReq) o;
-		return (d_2.z(tId, _o.tId)
-			&& d_2.z(code, _o.code)
-			&& d_2.z(sign, _o.sign));
+		return (TarsUtil.equals(tId, _o.tId)
+			&& TarsUtil.equals(code, _o.code)
+			&& TarsUtil.equals(sign, _o.sign));
 	}
 
 	// Prints a stack trace and returns 0 on every call, so all instances share one hash value.
@@ -92,22 +92,22 @@ public final class ReleaseAccountReq extends TarsStruct implements Cloneable {
 	// The tags 0, 1 and 2 must match those in writeTo. A field that is missing on read keeps the
 	// reader's default.
 	public void readFrom(TarsInputStream _is) {
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
-		this.code = _is.F(1, false);
-		this.sign = _is.F(2, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
+		this.code = _is.readString(1, false);
+		this.sign = _is.readString(2, false);
 	}
 
 	// Null fields are skipped rather than written, so a reader sees a missing tag instead of an
 	// empty value.
 	public void writeTo(TarsOutputStream _os) {
 		if (null != tId) {
-			_os.k(tId, 0);
+			_os.write(tId, 0);
 		}
 		if (null != code) {
-			_os.t(code, 1);
+			_os.write(code, 1);
 		}
 		if (null != sign) {
-			_os.t(sign, 2);
+			_os.write(sign, 2);
 		}
 	}
 

@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked", "unused"})
-public final class RequestReviewUserUploadImageReq extends TarsStruct implements Cloneable {
+public final class RequestReviewUserUploadImageReq extends TarsStructBase implements Cloneable {
 	// One shared static instance passed to the reader for tag 0. It is reused by every read, so it
 	// should not be modified.
 	public static UserId cache_tId = new UserId();
@@ -32,8 +32,8 @@ public final class RequestReviewUserUploadImageReq extends TarsStruct implements
 
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(tId, "tId");
-		_ds.i(imageUrl, "imageUrl");
+		_ds.display(tId, "tId");
+		_ds.display(imageUrl, "imageUrl");
 	}
 
 	// Any argument that is not a RequestReviewUserUploadImageReq makes the cast throw.
@@ -42,8 +42,8 @@ public final class RequestReviewUserUploadImageReq extends TarsStruct implements
 			return false;
 		}
 		RequestReviewUserUploadImageReq _o = (RequestReviewUserUploadImageReq) o;
-		return (d_2.z(tId, _o.tId)
-			&& d_2.z(imageUrl, _o.imageUrl));
+		return (TarsUtil.equals(tId, _o.tId)
+			&& TarsUtil.equals(imageUrl, _o.imageUrl));
 	}
 
 	// Prints a stack trace and returns 0 for every instance.
@@ -76,17 +76,17 @@ public final class RequestReviewUserUploadImageReq extends TarsStruct implements
 	// Tag 0 is tId and tag 1 is imageUrl, the same as in writeTo. Renumbering one side breaks
 	// decoding.
 	public void readFrom(TarsInputStream _is) {
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
-		this.imageUrl = _is.F(1, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
+		this.imageUrl = _is.readString(1, false);
 	}
 
 	// A null tId or imageUrl is left out of the output entirely.
 	public void writeTo(TarsOutputStream _os) {
 		if (null != tId) {
-			_os.k(tId, 0);
+			_os.write(tId, 0);
 		}
 		if (null != imageUrl) {
-			_os.t(imageUrl, 1);
+			_os.write(imageUrl, 1);
 		}
 	}
 

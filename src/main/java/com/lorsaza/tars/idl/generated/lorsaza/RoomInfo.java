@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 // 房间信息
 @SuppressWarnings({"unchecked", "unused"})
-public final class RoomInfo extends TarsStruct implements Cloneable {
+public final class RoomInfo extends TarsStructBase implements Cloneable {
 	// 房间id
 	public String roomId = "";
 	// 状态
@@ -44,15 +44,15 @@ public final class RoomInfo extends TarsStruct implements Cloneable {
 
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.i(roomId, "roomId");
-		_ds.e(state, "state");
-		_ds.i(pullStreamUrl, "pullStreamUrl");
-		_ds.i(cover, "cover");
-		_ds.i(name, "name");
-		_ds.i(desc, "desc");
-		_ds.t(subRooms, "subRooms");
-		_ds.e(danceCnt, "danceCnt");
-		_ds.t(commands, "commands");
+		_ds.display(roomId, "roomId");
+		_ds.display(state, "state");
+		_ds.display(pullStreamUrl, "pullStreamUrl");
+		_ds.display(cover, "cover");
+		_ds.display(name, "name");
+		_ds.display(desc, "desc");
+		_ds.display(subRooms, "subRooms");
+		_ds.display(danceCnt, "danceCnt");
+		_ds.display(commands, "commands");
 	}
 
 	// The subRooms and commands arrays are compared through d_2.z together with the scalar fields.
@@ -62,15 +62,15 @@ public final class RoomInfo extends TarsStruct implements Cloneable {
 			return false;
 		}
 		RoomInfo _o = (RoomInfo) o;
-		return (d_2.z(roomId, _o.roomId)
-			&& d_2.x(state, _o.state)
-			&& d_2.z(pullStreamUrl, _o.pullStreamUrl)
-			&& d_2.z(cover, _o.cover)
-			&& d_2.z(name, _o.name)
-			&& d_2.z(desc, _o.desc)
-			&& d_2.z(subRooms, _o.subRooms)
-			&& d_2.x(danceCnt, _o.danceCnt)
-			&& d_2.z(commands, _o.commands));
+		return (TarsUtil.equals(roomId, _o.roomId)
+			&& TarsUtil.equals(state, _o.state)
+			&& TarsUtil.equals(pullStreamUrl, _o.pullStreamUrl)
+			&& TarsUtil.equals(cover, _o.cover)
+			&& TarsUtil.equals(name, _o.name)
+			&& TarsUtil.equals(desc, _o.desc)
+			&& TarsUtil.equals(subRooms, _o.subRooms)
+			&& TarsUtil.equals(danceCnt, _o.danceCnt)
+			&& TarsUtil.equals(commands, _o.commands));
 	}
 
 	// Prints a stack trace and returns 0 for every instance.
@@ -160,42 +160,42 @@ public final class RoomInfo extends TarsStruct implements Cloneable {
 	// current field value is passed in, so a missing tag leaves that value unchanged. The cache
 	// arrays, declared at the end of the class, are passed for tags 6 and 8.
 	public void readFrom(TarsInputStream _is) {
-		this.roomId = _is.F(0, false);
-		this.state = _is.g(state, 1, false);
-		this.pullStreamUrl = _is.F(2, false);
-		this.cover = _is.F(3, false);
-		this.name = _is.F(4, false);
-		this.desc = _is.F(5, false);
-		this.subRooms = (SubRoomInfo[]) _is.s(cache_subRooms, 6, false);
-		this.danceCnt = _is.g(danceCnt, 7, false);
-		this.commands = (RoomCommand[]) _is.s(cache_commands, 8, false);
+		this.roomId = _is.readString(0, false);
+		this.state = _is.read(state, 1, false);
+		this.pullStreamUrl = _is.readString(2, false);
+		this.cover = _is.readString(3, false);
+		this.name = _is.readString(4, false);
+		this.desc = _is.readString(5, false);
+		this.subRooms = (SubRoomInfo[]) _is.read(cache_subRooms, 6, false);
+		this.danceCnt = _is.read(danceCnt, 7, false);
+		this.commands = (RoomCommand[]) _is.read(cache_commands, 8, false);
 	}
 
 	// The primitives state and danceCnt are always written, even when 0. Strings and arrays are
 	// written only when non-null.
 	public void writeTo(TarsOutputStream _os) {
 		if (null != roomId) {
-			_os.t(roomId, 0);
+			_os.write(roomId, 0);
 		}
-		_os.i(state, 1);
+		_os.write(state, 1);
 		if (null != pullStreamUrl) {
-			_os.t(pullStreamUrl, 2);
+			_os.write(pullStreamUrl, 2);
 		}
 		if (null != cover) {
-			_os.t(cover, 3);
+			_os.write(cover, 3);
 		}
 		if (null != name) {
-			_os.t(name, 4);
+			_os.write(name, 4);
 		}
 		if (null != desc) {
-			_os.t(desc, 5);
+			_os.write(desc, 5);
 		}
 		if (null != subRooms) {
-			_os.D(subRooms, 6);
+			_os.write(subRooms, 6);
 		}
-		_os.i(danceCnt, 7);
+		_os.write(danceCnt, 7);
 		if (null != commands) {
-			_os.D(commands, 8);
+			_os.write(commands, 8);
 		}
 	}
 

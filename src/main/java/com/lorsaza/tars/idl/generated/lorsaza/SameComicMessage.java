@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /*
  * 同好圈动态
  **/
 @SuppressWarnings({"unchecked", "unused"})
-public final class SameComicMessage extends TarsStruct implements Cloneable {
+public final class SameComicMessage extends TarsStructBase implements Cloneable {
 	// 唯一ID
 	public long id = 0L;
 	//子类型
@@ -38,11 +38,11 @@ public final class SameComicMessage extends TarsStruct implements Cloneable {
 
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.f(id, "id");
-		_ds.e(subType, "subType");
-		_ds.g(userBase, "userBase");
-		_ds.g(comic, "comic");
-		_ds.f(publishTime, "publishTime");
+		_ds.display(id, "id");
+		_ds.display(subType, "subType");
+		_ds.display(userBase, "userBase");
+		_ds.display(comic, "comic");
+		_ds.display(publishTime, "publishTime");
 	}
 
 	// id and publishTime are longs and are compared with d_2.y, while subType is an int compared
@@ -52,11 +52,11 @@ public final class SameComicMessage extends TarsStruct implements Cloneable {
 			return false;
 		}
 		SameComicMessage _o = (SameComicMessage) o;
-		return (d_2.y(id, _o.id)
-			&& d_2.x(subType, _o.subType)
-			&& d_2.z(userBase, _o.userBase)
-			&& d_2.z(comic, _o.comic)
-			&& d_2.y(publishTime, _o.publishTime));
+		return (TarsUtil.equals(id, _o.id)
+			&& TarsUtil.equals(subType, _o.subType)
+			&& TarsUtil.equals(userBase, _o.userBase)
+			&& TarsUtil.equals(comic, _o.comic)
+			&& TarsUtil.equals(publishTime, _o.publishTime));
 	}
 
 	// Prints a stack trace and returns 0 for every instance, even though id is described as
@@ -114,25 +114,25 @@ public final class SameComicMessage extends TarsStruct implements Cloneable {
 	// The tags are 0 id, 1 subType, 2 userBase, 3 comic and 4 publishTime, matching writeTo. For
 	// the primitive fields the current value is passed in, so a missing tag keeps it.
 	public void readFrom(TarsInputStream _is) {
-		this.id = _is.h(id, 0, false);
-		this.subType = _is.g(subType, 1, false);
-		this.userBase = (UserBase) _is.i(cache_userBase, 2, false);
-		this.comic = (Comic) _is.i(cache_comic, 3, false);
-		this.publishTime = _is.h(publishTime, 4, false);
+		this.id = _is.read(id, 0, false);
+		this.subType = _is.read(subType, 1, false);
+		this.userBase = (UserBase) _is.read(cache_userBase, 2, false);
+		this.comic = (Comic) _is.read(cache_comic, 3, false);
+		this.publishTime = _is.read(publishTime, 4, false);
 	}
 
 	// id, subType and publishTime are always written, even when 0. userBase and comic are written
 	// only when non-null.
 	public void writeTo(TarsOutputStream _os) {
-		_os.j(id, 0);
-		_os.i(subType, 1);
+		_os.write(id, 0);
+		_os.write(subType, 1);
 		if (null != userBase) {
-			_os.k(userBase, 2);
+			_os.write(userBase, 2);
 		}
 		if (null != comic) {
-			_os.k(comic, 3);
+			_os.write(comic, 3);
 		}
-		_os.j(publishTime, 4);
+		_os.write(publishTime, 4);
 	}
 
 	public SameComicMessage(long id, int subType, UserBase userBase, Comic comic, long publishTime) {

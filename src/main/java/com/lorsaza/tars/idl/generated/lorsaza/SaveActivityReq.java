@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 保存活动
  * 
  */
-public final class SaveActivityReq extends TarsStruct implements Cloneable {
+public final class SaveActivityReq extends TarsStructBase implements Cloneable {
 
     public Activity activity = null;
 
@@ -30,15 +30,15 @@ public final class SaveActivityReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayObject(this.activity, "activity");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.activity, "activity");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; a non-null object of another class throws ClassCastException.
         SaveActivityReq  t = (SaveActivityReq )o;
-        return (JceUtil.equalsObject(this.activity, t.activity));
+        return (TarsUtil.equals(this.activity, t.activity));
     }
 
     public Activity getActivity(){
@@ -56,10 +56,10 @@ public final class SaveActivityReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         Activity activityValue = null;
         // cache_activity is a type template only. activity stays null when tag 0 is missing.
-        activityValue = (Activity)_is.readObject(cache_activity, 0, false);
+        activityValue = (Activity)_is.read(cache_activity, 0, false);
         this.activity = activityValue;
     }
 
@@ -68,10 +68,10 @@ public final class SaveActivityReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null activity writes nothing at tag 0.
         if (this.activity != null) {
-            _os.writeObject(this.activity, 0);
+            _os.write(this.activity, 0);
         }
     }
 

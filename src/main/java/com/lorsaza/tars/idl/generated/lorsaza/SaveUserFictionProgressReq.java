@@ -1,14 +1,14 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 @SuppressWarnings({"unchecked", "unused"})
-public final class SaveUserFictionProgressReq extends TarsStruct implements Cloneable {
+public final class SaveUserFictionProgressReq extends TarsStructBase implements Cloneable {
 	// Shared static instances passed to the reader for tags 0 and 1. Every read uses the same
 	// objects, so they should not be modified.
 	public static UserId cache_tId = new UserId();
@@ -33,8 +33,8 @@ public final class SaveUserFictionProgressReq extends TarsStruct implements Clon
 
 	public void display(StringBuilder _os, int _level) {
 		TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-		_ds.g(tId, "tId");
-		_ds.g(progress, "progress");
+		_ds.display(tId, "tId");
+		_ds.display(progress, "progress");
 	}
 
 	// Any argument that is not a SaveUserFictionProgressReq makes the cast throw.
@@ -43,8 +43,8 @@ public final class SaveUserFictionProgressReq extends TarsStruct implements Clon
 			return false;
 		}
 		SaveUserFictionProgressReq _o = (SaveUserFictionProgressReq) o;
-		return (d_2.z(tId, _o.tId)
-			&& d_2.z(progress, _o.progress));
+		return (TarsUtil.equals(tId, _o.tId)
+			&& TarsUtil.equals(progress, _o.progress));
 	}
 
 	// Prints a stack trace and returns 0 for every instance.
@@ -76,17 +76,17 @@ public final class SaveUserFictionProgressReq extends TarsStruct implements Clon
 
 	// Tag 0 is tId and tag 1 is progress, the same as in writeTo.
 	public void readFrom(TarsInputStream _is) {
-		this.tId = (UserId) _is.i(cache_tId, 0, false);
-		this.progress = (UserFictionProgress) _is.i(cache_progress, 1, false);
+		this.tId = (UserId) _is.read(cache_tId, 0, false);
+		this.progress = (UserFictionProgress) _is.read(cache_progress, 1, false);
 	}
 
 	// A null tId or progress is omitted from the output rather than written as empty.
 	public void writeTo(TarsOutputStream _os) {
 		if (null != tId) {
-			_os.k(tId, 0);
+			_os.write(tId, 0);
 		}
 		if (null != progress) {
-			_os.k(progress, 1);
+			_os.write(progress, 1);
 		}
 	}
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request struct carrying a user, a role card id and a character; fields are public and mutable,
  * so any holder can change them after construction.
  */
-public final class SaveUserVirtualCharacterReq extends TarsStruct implements Cloneable {
+public final class SaveUserVirtualCharacterReq extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -71,10 +71,10 @@ public final class SaveUserVirtualCharacterReq extends TarsStruct implements Clo
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.roleCardId, "roleCardId");
-        _ds.g(this.vc, "vc");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.roleCardId, "roleCardId");
+        _ds.display(this.vc, "vc");
     }
 
     public boolean equals(Object o) {
@@ -83,9 +83,9 @@ public final class SaveUserVirtualCharacterReq extends TarsStruct implements Clo
         }
         SaveUserVirtualCharacterReq _o = (SaveUserVirtualCharacterReq)o;
         return (
-               d_2.z(this.tId, _o.tId) && 
-               d_2.y(this.roleCardId, _o.roleCardId) && 
-               d_2.z(this.vc, _o.vc)
+               TarsUtil.equals(this.tId, _o.tId) && 
+               TarsUtil.equals(this.roleCardId, _o.roleCardId) && 
+               TarsUtil.equals(this.vc, _o.vc)
                );
     }
 
@@ -102,16 +102,16 @@ public final class SaveUserVirtualCharacterReq extends TarsStruct implements Clo
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Null object fields are skipped rather than written, so tag 0 is simply absent from the
         // stream when tId is null.
         if(this.tId != null){
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // The long is always written, even when it is 0, because primitives have no null state.
-        _os.j(this.roleCardId, 1);
+        _os.write(this.roleCardId, 1);
         if(this.vc != null){
-            _os.k(this.vc, 2);
+            _os.write(this.vc, 2);
         }
     }
     
@@ -119,12 +119,12 @@ public final class SaveUserVirtualCharacterReq extends TarsStruct implements Clo
 
     static public VirtualCharacter cache_vc;
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // The static cache_tId instance is passed only as a type template for the reader; the
         // result is cast back to UserId.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.roleCardId = _is.h(this.roleCardId, 1, false);
-        this.vc = (VirtualCharacter)_is.i(cache_vc, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.roleCardId = _is.read(this.roleCardId, 1, false);
+        this.vc = (VirtualCharacter)_is.read(cache_vc, 2, false);
     }
     static {
         cache_tId = new UserId();

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Keyword struct pairing a full string with its split tokens; tokens starts as null, not empty.
  */
-public final class SceneKeyWords extends TarsStruct implements Cloneable {
+public final class SceneKeyWords extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -59,9 +59,9 @@ public final class SceneKeyWords extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.i(this.fullString, "fullString");
-        _ds.t(this.tokens, "tokens");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.fullString, "fullString");
+        _ds.display(this.tokens, "tokens");
     }
 
     public boolean equals(Object o) {
@@ -72,8 +72,8 @@ public final class SceneKeyWords extends TarsStruct implements Cloneable {
         // ClassCastException instead of returning false.
         SceneKeyWords _o = (SceneKeyWords)o;
         return (
-               d_2.z(this.fullString, _o.fullString) && 
-               d_2.z(this.tokens, _o.tokens)
+               TarsUtil.equals(this.fullString, _o.fullString) && 
+               TarsUtil.equals(this.tokens, _o.tokens)
                );
     }
 
@@ -86,24 +86,24 @@ public final class SceneKeyWords extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null fullString or tokens array is omitted from the stream instead of being written as
         // empty.
         if(this.fullString != null){
-            _os.t(this.fullString, 0);
+            _os.write(this.fullString, 0);
         }
         if(this.tokens != null){
-            _os.D(this.tokens, 1);
+            _os.write(this.tokens, 1);
         }
     }
     
     static public String[] cache_tokens;
 
-    public void readFrom(b_2 _is) {
-        this.fullString = _is.F(0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.fullString = _is.readString(0, false);
         // cache_tokens is a one-element template that tells the reader the element type of the
         // string array.
-        this.tokens = _is.t(cache_tokens, 1, false);
+        this.tokens = _is.read(cache_tokens, 1, false);
     }
     static {
         cache_tokens = new String[1];

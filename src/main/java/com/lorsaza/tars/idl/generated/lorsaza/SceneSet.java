@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Scene set record with an id, a display name and an ordering value.
  */
-public final class SceneSet extends TarsStruct implements Cloneable {
+public final class SceneSet extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -70,10 +70,10 @@ public final class SceneSet extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.sceneSetId, "sceneSetId");
-        _ds.i(this.sceneSetName, "sceneSetName");
-        _ds.e(this.orderId, "orderId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.sceneSetId, "sceneSetId");
+        _ds.display(this.sceneSetName, "sceneSetName");
+        _ds.display(this.orderId, "orderId");
     }
 
     public boolean equals(Object o) {
@@ -83,9 +83,9 @@ public final class SceneSet extends TarsStruct implements Cloneable {
         // The unchecked cast means a non-SceneSet argument throws rather than returning false.
         SceneSet _o = (SceneSet)o;
         return (
-               d_2.x(this.sceneSetId, _o.sceneSetId) && 
-               d_2.z(this.sceneSetName, _o.sceneSetName) && 
-               d_2.x(this.orderId, _o.orderId)
+               TarsUtil.equals(this.sceneSetId, _o.sceneSetId) && 
+               TarsUtil.equals(this.sceneSetName, _o.sceneSetName) && 
+               TarsUtil.equals(this.orderId, _o.orderId)
                );
     }
 
@@ -101,22 +101,22 @@ public final class SceneSet extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Both ints are always written at tags 0 and 2; only the name can be skipped, when it is
         // null.
-        _os.i(this.sceneSetId, 0);
+        _os.write(this.sceneSetId, 0);
         if(this.sceneSetName != null){
-            _os.t(this.sceneSetName, 1);
+            _os.write(this.sceneSetName, 1);
         }
-        _os.i(this.orderId, 2);
+        _os.write(this.orderId, 2);
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // The current field value is passed as the default, so a missing optional tag leaves the
         // existing value in place, 0 for a fresh instance.
-        this.sceneSetId = _is.g(this.sceneSetId, 0, false);
-        this.sceneSetName = _is.F(1, false);
-        this.orderId = _is.g(this.orderId, 2, false);
+        this.sceneSetId = _is.read(this.sceneSetId, 0, false);
+        this.sceneSetName = _is.readString(1, false);
+        this.orderId = _is.read(this.orderId, 2, false);
     }
 
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Material belonging to a scene set, linked through sceneSetId, with a name, a url and optional
  * tags.
  */
-public final class SceneSetMaterial extends TarsStruct implements Cloneable {
+public final class SceneSetMaterial extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -93,12 +93,12 @@ public final class SceneSetMaterial extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.materialId, "materialId");
-        _ds.e(this.sceneSetId, "sceneSetId");
-        _ds.i(this.materialName, "materialName");
-        _ds.i(this.url, "url");
-        _ds.t(this.tags, "tags");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.materialId, "materialId");
+        _ds.display(this.sceneSetId, "sceneSetId");
+        _ds.display(this.materialName, "materialName");
+        _ds.display(this.url, "url");
+        _ds.display(this.tags, "tags");
     }
 
     public boolean equals(Object o) {
@@ -108,11 +108,11 @@ public final class SceneSetMaterial extends TarsStruct implements Cloneable {
         // The unchecked cast throws on any other type instead of returning false.
         SceneSetMaterial _o = (SceneSetMaterial)o;
         return (
-               d_2.x(this.materialId, _o.materialId) && 
-               d_2.x(this.sceneSetId, _o.sceneSetId) && 
-               d_2.z(this.materialName, _o.materialName) && 
-               d_2.z(this.url, _o.url) && 
-               d_2.z(this.tags, _o.tags)
+               TarsUtil.equals(this.materialId, _o.materialId) && 
+               TarsUtil.equals(this.sceneSetId, _o.sceneSetId) && 
+               TarsUtil.equals(this.materialName, _o.materialName) && 
+               TarsUtil.equals(this.url, _o.url) && 
+               TarsUtil.equals(this.tags, _o.tags)
                );
     }
 
@@ -132,32 +132,32 @@ public final class SceneSetMaterial extends TarsStruct implements Cloneable {
      * Tags 0 to 4 follow field order; the reader must use the same numbers, or fields will land in
      * the wrong place.
      */
-    public void writeTo(c_2 _os) {
-        _os.i(this.materialId, 0);
-        _os.i(this.sceneSetId, 1);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(this.materialId, 0);
+        _os.write(this.sceneSetId, 1);
         if(this.materialName != null){
-            _os.t(this.materialName, 2);
+            _os.write(this.materialName, 2);
         }
         if(this.url != null){
-            _os.t(this.url, 3);
+            _os.write(this.url, 3);
         }
         // A null tags array is skipped entirely, so the receiver cannot tell null apart from a
         // missing field.
         if(this.tags != null){
-            _os.D(this.tags, 4);
+            _os.write(this.tags, 4);
         }
     }
     
     static public MaterialTag[] cache_tags;
 
-    public void readFrom(b_2 _is) {
-        this.materialId = _is.g(this.materialId, 0, false);
-        this.sceneSetId = _is.g(this.sceneSetId, 1, false);
-        this.materialName = _is.F(2, false);
-        this.url = _is.F(3, false);
+    public void readFrom(TarsInputStream _is) {
+        this.materialId = _is.read(this.materialId, 0, false);
+        this.sceneSetId = _is.read(this.sceneSetId, 1, false);
+        this.materialName = _is.readString(2, false);
+        this.url = _is.readString(3, false);
         // The one-element cache_tags array only supplies the element type, MaterialTag, to the
         // reader; the returned array is cast back.
-        this.tags = (MaterialTag[])_is.s(cache_tags, 4, false);
+        this.tags = (MaterialTag[])_is.read(cache_tags, 4, false);
     }
     static {
         cache_tags = new MaterialTag[1];

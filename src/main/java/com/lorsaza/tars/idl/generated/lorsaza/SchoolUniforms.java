@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Uniform entry keyed by an integer gender code with a resource url.
  */
-public final class SchoolUniforms extends TarsStruct implements Cloneable {
+public final class SchoolUniforms extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -59,9 +59,9 @@ public final class SchoolUniforms extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(this.gender, "gender");
-        _ds.i(this.url, "url");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.gender, "gender");
+        _ds.display(this.url, "url");
     }
 
     public boolean equals(Object o) {
@@ -70,8 +70,8 @@ public final class SchoolUniforms extends TarsStruct implements Cloneable {
         }
         SchoolUniforms _o = (SchoolUniforms)o;
         return (
-               d_2.x(this.gender, _o.gender) && 
-               d_2.z(this.url, _o.url)
+               TarsUtil.equals(this.gender, _o.gender) && 
+               TarsUtil.equals(this.url, _o.url)
                );
     }
 
@@ -87,19 +87,19 @@ public final class SchoolUniforms extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // gender is always serialised; the url is written only when it is not null.
-        _os.i(this.gender, 0);
+        _os.write(this.gender, 0);
         if(this.url != null){
-            _os.t(this.url, 1);
+            _os.write(this.url, 1);
         }
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Reads are optional: an absent tag keeps the current gender value and leaves the url to
         // the reader's default.
-        this.gender = _is.g(this.gender, 0, false);
-        this.url = _is.F(1, false);
+        this.gender = _is.read(this.gender, 0, false);
+        this.url = _is.readString(1, false);
     }
 
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of article search results; hasMore defaults to true, so a decoded result that lacks tag
  * 1 reports that more pages remain.
  */
-public final class SearchArticleResult extends TarsStruct implements Cloneable {
+public final class SearchArticleResult extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -60,9 +60,9 @@ public final class SearchArticleResult extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.articles, "articles");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.articles, "articles");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object o) {
@@ -71,8 +71,8 @@ public final class SearchArticleResult extends TarsStruct implements Cloneable {
         }
         SearchArticleResult _o = (SearchArticleResult)o;
         return (
-               d_2.z(this.articles, _o.articles) && 
-               d_2.B(this.hasMore, _o.hasMore)
+               TarsUtil.equals(this.articles, _o.articles) && 
+               TarsUtil.equals(this.hasMore, _o.hasMore)
                );
     }
 
@@ -88,20 +88,20 @@ public final class SearchArticleResult extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null articles array is left out of the stream, while hasMore is always written.
         if(this.articles != null){
-            _os.D(this.articles, 0);
+            _os.write(this.articles, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
     
     static public Article[] cache_articles;
 
-    public void readFrom(b_2 _is) {
-        this.articles = (Article[])_is.s(cache_articles, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.articles = (Article[])_is.read(cache_articles, 0, false);
         // The current hasMore is the fallback when tag 1 is absent, which keeps the true default.
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     static {
         // The single element template gives the reader the Article element type.

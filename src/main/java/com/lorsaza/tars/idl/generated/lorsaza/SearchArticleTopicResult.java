@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of article topic search results; hasMore starts as true, so a missing flag means more
  * pages are assumed.
  */
-public final class SearchArticleTopicResult extends TarsStruct implements Cloneable {
+public final class SearchArticleTopicResult extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -60,9 +60,9 @@ public final class SearchArticleTopicResult extends TarsStruct implements Clonea
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.topics, "topics");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.topics, "topics");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object o) {
@@ -71,8 +71,8 @@ public final class SearchArticleTopicResult extends TarsStruct implements Clonea
         }
         SearchArticleTopicResult _o = (SearchArticleTopicResult)o;
         return (
-               d_2.z(this.topics, _o.topics) && 
-               d_2.B(this.hasMore, _o.hasMore)
+               TarsUtil.equals(this.topics, _o.topics) && 
+               TarsUtil.equals(this.hasMore, _o.hasMore)
                );
     }
 
@@ -88,20 +88,20 @@ public final class SearchArticleTopicResult extends TarsStruct implements Clonea
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null topics array is omitted, while the boolean is always emitted at tag 1.
         if(this.topics != null){
-            _os.D(this.topics, 0);
+            _os.write(this.topics, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
     
     static public ArticleTopic[] cache_topics;
 
-    public void readFrom(b_2 _is) {
-        this.topics = (ArticleTopic[])_is.s(cache_topics, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.topics = (ArticleTopic[])_is.read(cache_topics, 0, false);
         // An absent tag 1 keeps the existing hasMore value instead of resetting it to false.
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     static {
         // The one-element array exists only to tell the reader that the elements are ArticleTopic.

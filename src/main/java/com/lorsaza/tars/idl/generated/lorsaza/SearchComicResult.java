@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of comic search results; when the hasMore flag is absent it is taken as true.
  */
-public final class SearchComicResult extends TarsStruct implements Cloneable {
+public final class SearchComicResult extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -59,9 +59,9 @@ public final class SearchComicResult extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.comics, "comics");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.comics, "comics");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object o) {
@@ -70,8 +70,8 @@ public final class SearchComicResult extends TarsStruct implements Cloneable {
         }
         SearchComicResult _o = (SearchComicResult)o;
         return (
-               d_2.z(this.comics, _o.comics) && 
-               d_2.B(this.hasMore, _o.hasMore)
+               TarsUtil.equals(this.comics, _o.comics) && 
+               TarsUtil.equals(this.hasMore, _o.hasMore)
                );
     }
 
@@ -87,21 +87,21 @@ public final class SearchComicResult extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // When comics is null, tag 0 is skipped, so the reader gets its default and not an empty
         // array.
         if(this.comics != null){
-            _os.D(this.comics, 0);
+            _os.write(this.comics, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
     
     static public Comic[] cache_comics;
 
-    public void readFrom(b_2 _is) {
-        this.comics = (Comic[])_is.s(cache_comics, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.comics = (Comic[])_is.read(cache_comics, 0, false);
         // Passing the field itself as the default keeps true when tag 1 is missing.
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     static {
         // The one-element template supplies the Comic element type to the array reader.

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * One page of comic topic search results; hasMore defaults to true, so a missing flag counts as
  * more pages remaining.
  */
-public final class SearchComicTopicResult extends TarsStruct implements Cloneable {
+public final class SearchComicTopicResult extends TarsStructBase implements Cloneable {
 
     @Override
     public Object clone() {
@@ -60,9 +60,9 @@ public final class SearchComicTopicResult extends TarsStruct implements Cloneabl
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(this.topics, "topics");
-        _ds.m(this.hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.topics, "topics");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object o) {
@@ -71,8 +71,8 @@ public final class SearchComicTopicResult extends TarsStruct implements Cloneabl
         }
         SearchComicTopicResult _o = (SearchComicTopicResult)o;
         return (
-               d_2.z(this.topics, _o.topics) && 
-               d_2.B(this.hasMore, _o.hasMore)
+               TarsUtil.equals(this.topics, _o.topics) && 
+               TarsUtil.equals(this.hasMore, _o.hasMore)
                );
     }
 
@@ -88,20 +88,20 @@ public final class SearchComicTopicResult extends TarsStruct implements Cloneabl
         return 0;
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null topics array is not written, while tag 1 is always written.
         if(this.topics != null){
-            _os.D(this.topics, 0);
+            _os.write(this.topics, 0);
         }
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
     
     static public ComicTopic[] cache_topics;
 
-    public void readFrom(b_2 _is) {
-        this.topics = (ComicTopic[])_is.s(cache_topics, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.topics = (ComicTopic[])_is.read(cache_topics, 0, false);
         // A missing tag 1 leaves hasMore at its prior value, true on a freshly built object.
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
     static {
         // The template element tells the reader each entry is a ComicTopic; its contents are not

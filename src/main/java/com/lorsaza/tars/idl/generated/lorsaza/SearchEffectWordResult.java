@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class SearchEffectWordResult extends TarsStruct implements Cloneable {
+public final class SearchEffectWordResult extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype array for readArray in readFrom; its single element tells the stream which element
@@ -55,8 +55,8 @@ public final class SearchEffectWordResult extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(words, "words");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(words, "words");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class SearchEffectWordResult extends TarsStruct implements Cloneabl
         // instead of returning false.
         SearchEffectWordResult t = (SearchEffectWordResult) o;
         return (
-                TarsValueComparator.objectsEqual(this.words, t.words) &&
-                TarsValueComparator.booleansEqual(this.hasMore, t.hasMore) 
+                TarsUtil.equals(this.words, t.words) &&
+                TarsUtil.equals(this.hasMore, t.hasMore) 
         );
     }
 
@@ -95,16 +95,16 @@ public final class SearchEffectWordResult extends TarsStruct implements Cloneabl
         this.words = (EffectWord[]) _is.readArray(cache_words, 0, false);
         // Passing the current value as the default keeps hasMore unchanged (true for a new
         // instance) when tag 1 is missing.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null words array is left out of the output, not written as an empty array.
         if (this.words != null) {
-            _os.writeArray(this.words, 0);
+            _os.write(this.words, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class SearchFictionReq extends TarsStruct implements Cloneable {
+public final class SearchFictionReq extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype instance that readStruct in readFrom decodes tag 0 against.
@@ -66,11 +66,11 @@ public final class SearchFictionReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayString(keyWords, "keyWords");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
-        _ds.displayInt(sortType, "sortType");
+        _ds.display(tId, "tId");
+        _ds.display(keyWords, "keyWords");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(sortType, "sortType");
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class SearchFictionReq extends TarsStruct implements Cloneable {
         // Unchecked cast: any non-null argument of another type throws ClassCastException.
         SearchFictionReq t = (SearchFictionReq) o;
         return (
-                TarsValueComparator.objectsEqual(this.tId, t.tId) &&
-                TarsValueComparator.objectsEqual(this.keyWords, t.keyWords) &&
-                TarsValueComparator.intsEqual(this.offset, t.offset) &&
-                TarsValueComparator.intsEqual(this.size, t.size) &&
-                TarsValueComparator.intsEqual(this.sortType, t.sortType) 
+                TarsUtil.equals(this.tId, t.tId) &&
+                TarsUtil.equals(this.keyWords, t.keyWords) &&
+                TarsUtil.equals(this.offset, t.offset) &&
+                TarsUtil.equals(this.size, t.size) &&
+                TarsUtil.equals(this.sortType, t.sortType) 
         );
     }
 
@@ -106,27 +106,27 @@ public final class SearchFictionReq extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tags 0 to 4 must match the peer's writeTo order; every field is optional on read.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         this.keyWords = _is.readString(1, false);
         // Missing int tags keep the field's current value (0 for a new instance), so absent and
         // zero look the same.
-        this.offset = _is.readInt(this.offset, 2, false);
-        this.size = _is.readInt(this.size, 3, false);
-        this.sortType = _is.readInt(this.sortType, 4, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
+        this.sortType = _is.read(this.sortType, 4, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // Null tId and keyWords are omitted from the output; the int fields are always written.
         if (this.tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
         if (this.keyWords != null) {
-            _os.writeString(keyWords, 1);
+            _os.write(keyWords, 1);
         }
-        _os.writeInt(this.offset, 2);
-        _os.writeInt(this.size, 3);
-        _os.writeInt(this.sortType, 4);
+        _os.write(this.offset, 2);
+        _os.write(this.size, 3);
+        _os.write(this.sortType, 4);
     }
 
     /**

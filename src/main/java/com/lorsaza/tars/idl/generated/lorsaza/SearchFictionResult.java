@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class SearchFictionResult extends TarsStruct implements Cloneable {
+public final class SearchFictionResult extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype element that readArray in readFrom uses to decode each Fiction.
@@ -54,8 +54,8 @@ public final class SearchFictionResult extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(fictions, "fictions");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(fictions, "fictions");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class SearchFictionResult extends TarsStruct implements Cloneable {
         // Unchecked cast: another type throws ClassCastException instead of returning false.
         SearchFictionResult t = (SearchFictionResult) o;
         return (
-                TarsValueComparator.objectsEqual(this.fictions, t.fictions) &&
-                TarsValueComparator.booleansEqual(this.hasMore, t.hasMore) 
+                TarsUtil.equals(this.fictions, t.fictions) &&
+                TarsUtil.equals(this.hasMore, t.hasMore) 
         );
     }
 
@@ -91,16 +91,16 @@ public final class SearchFictionResult extends TarsStruct implements Cloneable {
         // Tag 0 is optional; readArray supplies the value when fictions is absent.
         this.fictions = (Fiction[]) _is.readArray(cache_fictions, 0, false);
         // hasMore keeps its prior value, true for a fresh object, if tag 1 is not sent.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null fictions array is not written, so readers see the field as absent.
         if (this.fictions != null) {
-            _os.writeArray(this.fictions, 0);
+            _os.write(this.fictions, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**

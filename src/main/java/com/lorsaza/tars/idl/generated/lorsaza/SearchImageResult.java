@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 搜索图片结果
  */
-public final class SearchImageResult extends TarsStruct implements Cloneable {
+public final class SearchImageResult extends TarsStructBase implements Cloneable {
 
     /* id */
     public String id = "";
@@ -52,9 +52,9 @@ public final class SearchImageResult extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayString(id, "id");
-        _ds.displayString(img, "img");
-        _ds.displayString(thumb, "thumb");
+        _ds.display(id, "id");
+        _ds.display(img, "img");
+        _ds.display(thumb, "thumb");
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class SearchImageResult extends TarsStruct implements Cloneable {
         // Casts without checking the type; an argument of another class throws ClassCastException.
         SearchImageResult t = (SearchImageResult) o;
         return (
-                TarsValueComparator.objectsEqual(this.id, t.id) &&
-                TarsValueComparator.objectsEqual(this.img, t.img) &&
-                TarsValueComparator.objectsEqual(this.thumb, t.thumb) 
+                TarsUtil.equals(this.id, t.id) &&
+                TarsUtil.equals(this.img, t.img) &&
+                TarsUtil.equals(this.thumb, t.thumb) 
         );
     }
 
@@ -99,13 +99,13 @@ public final class SearchImageResult extends TarsStruct implements Cloneable {
         // Each null string is skipped on write, so a null field and a missing tag look alike to
         // the reader.
         if (this.id != null) {
-            _os.writeString(id, 0);
+            _os.write(id, 0);
         }
         if (this.img != null) {
-            _os.writeString(img, 1);
+            _os.write(img, 1);
         }
         if (this.thumb != null) {
-            _os.writeString(thumb, 2);
+            _os.write(thumb, 2);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 搜索KA结果
  */
-public final class SearchKaResult extends TarsStruct implements Cloneable {
+public final class SearchKaResult extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype element that readArray in readFrom uses to decode each Ka.
@@ -57,8 +57,8 @@ public final class SearchKaResult extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(kas, "kas");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(kas, "kas");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SearchKaResult extends TarsStruct implements Cloneable {
         // Unchecked cast throws ClassCastException for arguments of other types.
         SearchKaResult t = (SearchKaResult) o;
         return (
-                TarsValueComparator.objectsEqual(this.kas, t.kas) &&
-                TarsValueComparator.booleansEqual(this.hasMore, t.hasMore) 
+                TarsUtil.equals(this.kas, t.kas) &&
+                TarsUtil.equals(this.hasMore, t.hasMore) 
         );
     }
 
@@ -93,16 +93,16 @@ public final class SearchKaResult extends TarsStruct implements Cloneable {
         // Tag 0 is optional; a missing kas array takes whatever readArray returns.
         this.kas = (Ka[]) _is.readArray(cache_kas, 0, false);
         // hasMore defaults to its current value, true on a new instance, when tag 1 is missing.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null kas array is omitted on write.
         if (this.kas != null) {
-            _os.writeArray(this.kas, 0);
+            _os.write(this.kas, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class SearchMcWorldOcReq extends TarsStruct implements Cloneable {
+public final class SearchMcWorldOcReq extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype UserId that readStruct decodes tag 0 against in readFrom.
@@ -70,12 +70,12 @@ public final class SearchMcWorldOcReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayStruct(tId, "tId");
-        _ds.displayString(keyWords, "keyWords");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
-        _ds.displayLong(mcWorldId, "mcWorldId");
-        _ds.displayInt(sortType, "sortType");
+        _ds.display(tId, "tId");
+        _ds.display(keyWords, "keyWords");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
+        _ds.display(mcWorldId, "mcWorldId");
+        _ds.display(sortType, "sortType");
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class SearchMcWorldOcReq extends TarsStruct implements Cloneable {
         // Unchecked cast: an argument of another type raises ClassCastException.
         SearchMcWorldOcReq t = (SearchMcWorldOcReq) o;
         return (
-                TarsValueComparator.objectsEqual(this.tId, t.tId) &&
-                TarsValueComparator.objectsEqual(this.keyWords, t.keyWords) &&
-                TarsValueComparator.intsEqual(this.offset, t.offset) &&
-                TarsValueComparator.intsEqual(this.size, t.size) &&
-                TarsValueComparator.longsEqual(this.mcWorldId, t.mcWorldId) &&
-                TarsValueComparator.intsEqual(this.sortType, t.sortType) 
+                TarsUtil.equals(this.tId, t.tId) &&
+                TarsUtil.equals(this.keyWords, t.keyWords) &&
+                TarsUtil.equals(this.offset, t.offset) &&
+                TarsUtil.equals(this.size, t.size) &&
+                TarsUtil.equals(this.mcWorldId, t.mcWorldId) &&
+                TarsUtil.equals(this.sortType, t.sortType) 
         );
     }
 
@@ -113,14 +113,14 @@ public final class SearchMcWorldOcReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Tags 0 to 5 must stay in step with writeTo and the peer; mcWorldId is tag 4 and sortType
         // is tag 5.
-        this.tId = (UserId) _is.readStruct(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         this.keyWords = _is.readString(1, false);
         // Missing numeric tags keep the current field value, so 0 on a new instance.
-        this.offset = _is.readInt(this.offset, 2, false);
-        this.size = _is.readInt(this.size, 3, false);
+        this.offset = _is.read(this.offset, 2, false);
+        this.size = _is.read(this.size, 3, false);
         // mcWorldId travels as a long; a missing tag keeps the prior value (0L by default).
-        this.mcWorldId = _is.readLong(this.mcWorldId, 4, false);
-        this.sortType = _is.readInt(this.sortType, 5, false);
+        this.mcWorldId = _is.read(this.mcWorldId, 4, false);
+        this.sortType = _is.read(this.sortType, 5, false);
     }
 
     @Override
@@ -128,15 +128,15 @@ public final class SearchMcWorldOcReq extends TarsStruct implements Cloneable {
         // Only tId and keyWords can be omitted, when null; offset, size, mcWorldId and sortType
         // are always sent.
         if (this.tId != null) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
         if (this.keyWords != null) {
-            _os.writeString(keyWords, 1);
+            _os.write(keyWords, 1);
         }
-        _os.writeInt(this.offset, 2);
-        _os.writeInt(this.size, 3);
-        _os.writeLong(this.mcWorldId, 4);
-        _os.writeInt(this.sortType, 5);
+        _os.write(this.offset, 2);
+        _os.write(this.size, 3);
+        _os.write(this.mcWorldId, 4);
+        _os.write(this.sortType, 5);
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 响应结构
  */
-public final class SearchMcWorldOcRsp extends TarsStruct implements Cloneable {
+public final class SearchMcWorldOcRsp extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype element that readArray in readFrom uses to decode each McWorldOcInfo.
@@ -57,8 +57,8 @@ public final class SearchMcWorldOcRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(ocList, "ocList");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(ocList, "ocList");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SearchMcWorldOcRsp extends TarsStruct implements Cloneable {
         // Unchecked cast throws ClassCastException for other argument types.
         SearchMcWorldOcRsp t = (SearchMcWorldOcRsp) o;
         return (
-                TarsValueComparator.objectsEqual(this.ocList, t.ocList) &&
-                TarsValueComparator.booleansEqual(this.hasMore, t.hasMore) 
+                TarsUtil.equals(this.ocList, t.ocList) &&
+                TarsUtil.equals(this.hasMore, t.hasMore) 
         );
     }
 
@@ -94,16 +94,16 @@ public final class SearchMcWorldOcRsp extends TarsStruct implements Cloneable {
         // Tag 0 is optional; when it is absent, ocList takes whatever readArray returns.
         this.ocList = (McWorldOcInfo[]) _is.readArray(cache_ocList, 0, false);
         // A missing tag 1 leaves hasMore at its current value, true by default.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null ocList is not written, so receivers see tag 0 as absent.
         if (this.ocList != null) {
-            _os.writeArray(this.ocList, 0);
+            _os.write(this.ocList, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import tars.codec.wire.support.TarsDisplayer;
-import tars.codec.wire.support.TarsInputStream;
-import tars.codec.wire.support.TarsOutputStream;
-import tars.codec.wire.support.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 搜索MC世界结果
  */
-public final class SearchMcWorldResult extends TarsStruct implements Cloneable {
+public final class SearchMcWorldResult extends TarsStructBase implements Cloneable {
 
     /**
      * Prototype element that readArray in readFrom uses to decode each McWorldInfo.
@@ -57,8 +57,8 @@ public final class SearchMcWorldResult extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(worlds, "worlds");
-        _ds.displayBoolean(hasMore, "hasMore");
+        _ds.display(worlds, "worlds");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SearchMcWorldResult extends TarsStruct implements Cloneable {
         // Unchecked cast: a non-null argument of another class throws ClassCastException.
         SearchMcWorldResult t = (SearchMcWorldResult) o;
         return (
-                TarsValueComparator.objectsEqual(this.worlds, t.worlds) &&
-                TarsValueComparator.booleansEqual(this.hasMore, t.hasMore) 
+                TarsUtil.equals(this.worlds, t.worlds) &&
+                TarsUtil.equals(this.hasMore, t.hasMore) 
         );
     }
 
@@ -93,16 +93,16 @@ public final class SearchMcWorldResult extends TarsStruct implements Cloneable {
         // worlds is optional tag 0; readArray supplies the value when it is absent.
         this.worlds = (McWorldInfo[]) _is.readArray(cache_worlds, 0, false);
         // hasMore keeps its current value, true for a new object, if tag 1 is missing.
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void writeTo(TarsOutputStream _os) {
         // A null worlds array is left out of the output.
         if (this.worlds != null) {
-            _os.writeArray(this.worlds, 0);
+            _os.write(this.worlds, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars request struct; field tags 0 to 3 fix the wire layout, so writeTo, readFrom and any peer
  * must keep the same tag for each field.
  */
-public final class SearchMiniStickerListReq extends TarsStruct implements Cloneable {
+public final class SearchMiniStickerListReq extends TarsStructBase implements Cloneable {
   /**
    * Prototype passed to readFrom so the stream knows which struct type to decode at tag 0; it is
    * shared by all instances and is not the decoded value.

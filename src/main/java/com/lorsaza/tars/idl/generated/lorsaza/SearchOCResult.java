@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Search result holding a page of OCBase entries; hasMore defaults to true until set or read.
  */
-public final class SearchOCResult extends TarsStruct implements Cloneable {
+public final class SearchOCResult extends TarsStructBase implements Cloneable {
   /**
    * One-element array filled by the static block; readFrom uses its element as the prototype for
    * decoding each list entry.

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Same tag layout as the sticker request, with the text field named keyWords at tag 1; the tags
  * must match the peer's definition.
  */
-public final class SearchOpenKaReq extends TarsStruct implements Cloneable {
+public final class SearchOpenKaReq extends TarsStructBase implements Cloneable {
   /**
    * Shared decoding prototype for tag 0, not a default user.
    */

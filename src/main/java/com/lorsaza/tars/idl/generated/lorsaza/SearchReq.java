@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Generic search request; type and sortType sit at tags 4 and 5 after the paging fields, and tag
  * numbers must not be reused or reordered.
  */
-public final class SearchReq extends TarsStruct implements Cloneable {
+public final class SearchReq extends TarsStructBase implements Cloneable {
   public static UserId cache_tId = new UserId();
   
   /**

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Aggregate search response with one optional result struct per tag 0 to 10; any subset may be
  * null and is then omitted on the wire.
  */
-public final class SearchRsp extends TarsStruct implements Cloneable {
+public final class SearchRsp extends TarsStructBase implements Cloneable {
   /**
    * These static instances are shared decoding prototypes, one per tag, telling readFrom which
    * struct to build; they are never the fields' values on write.

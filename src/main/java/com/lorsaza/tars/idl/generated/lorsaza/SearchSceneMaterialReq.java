@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import codec.tars.wire.io.TarsDisplayer;
-import codec.tars.wire.io.TarsInputStream;
-import codec.tars.wire.io.TarsOutputStream;
-import codec.tars.wire.io.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Search request scoped to a scene set; sceneSetId is tag 4, after the same tags 0 to 3 as the
  * sticker request.
  */
-public final class SearchSceneMaterialReq extends TarsStruct implements Cloneable {
+public final class SearchSceneMaterialReq extends TarsStructBase implements Cloneable {
   /**
    * Shared decoding prototype for tag 0.
    */

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars wire struct whose field tags are 0 total, 1 data, 2 baseUrl and 3 hasMore; writeTo and
  * readFrom must keep these tags in step with the peer.
  */
-public final class SearchSceneMaterialRsp extends TarsStruct implements Cloneable {
+public final class SearchSceneMaterialRsp extends TarsStructBase implements Cloneable {
     public int total = 0;
     public SceneSetMaterial[] data = null;
     public String baseUrl = "";

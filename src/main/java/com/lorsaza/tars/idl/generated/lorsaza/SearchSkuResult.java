@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tag 0 skus and tag 1 hasMore; hasMore defaults to true when the field is never
  * set or read.
  */
-public final class SearchSkuResult extends TarsStruct implements Cloneable {
+public final class SearchSkuResult extends TarsStructBase implements Cloneable {
     public GoodsSku[] skus = null;
     public boolean hasMore = true;
 

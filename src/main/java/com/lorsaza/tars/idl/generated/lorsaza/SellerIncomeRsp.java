@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 through 3 in declaration order; all four are primitives, so writeTo
  * sends every tag.
  */
-public final class SellerIncomeRsp extends TarsStruct implements Cloneable {
+public final class SellerIncomeRsp extends TarsStructBase implements Cloneable {
     public double allIncome = 0.0;
     public double enableCashIncome = 0.0;
     public double yesterdayIncome = 0.0;

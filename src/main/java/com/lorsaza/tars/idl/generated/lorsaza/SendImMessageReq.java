@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 tId, 1 toUid, 2 type and 3 value; the tag numbers are the wire contract.
  */
-public final class SendImMessageReq extends TarsStruct implements Cloneable {
+public final class SendImMessageReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public long toUid = 0L;
     public int type = 0;

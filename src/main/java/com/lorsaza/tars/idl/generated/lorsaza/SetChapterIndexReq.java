@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 tId, 1 fictionId and 2 sortedChapterIds; the order of the array elements
  * is carried as sent.
  */
-public final class SetChapterIndexReq extends TarsStruct implements Cloneable {
+public final class SetChapterIndexReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public long fictionId = 0L;
     public long[] sortedChapterIds = null;

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 tId, 1 bgid and 2 category; tId is the only field that may be left off
  * the wire.
  */
-public final class SetGoodsActiveReq extends TarsStruct implements Cloneable {
+public final class SetGoodsActiveReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public long bgid = 0L;
     public int category = 0;

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Carries the user, the oc id and a link; tags 0 to 2 must stay in step between readFrom and
  * writeTo.
  */
-public final class SetOcDanceAvatarReq extends TarsStruct implements Cloneable
+public final class SetOcDanceAvatarReq extends TarsStructBase implements Cloneable
 {
     /**
      * Type prototype for decoding tag 0; shared by every instance and never changed here.

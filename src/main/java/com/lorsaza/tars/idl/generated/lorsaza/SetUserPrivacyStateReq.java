@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Same wire layout as SetOCPrivacyStateReq: tId tag 0, type tag 1, state tag 2.
  */
-public final class SetUserPrivacyStateReq extends TarsStruct implements Cloneable
+public final class SetUserPrivacyStateReq extends TarsStructBase implements Cloneable
 {
     /**
      * Static decoding prototype for tag 0, shared across instances.

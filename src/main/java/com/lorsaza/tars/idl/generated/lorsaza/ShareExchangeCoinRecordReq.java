@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Identifies one exchange record for one user; tags 0 and 1.
  */
-public final class ShareExchangeCoinRecordReq extends TarsStruct implements Cloneable
+public final class ShareExchangeCoinRecordReq extends TarsStructBase implements Cloneable
 {
     /**
      * Prototype instance telling the stream to decode tag 0 as UserId.

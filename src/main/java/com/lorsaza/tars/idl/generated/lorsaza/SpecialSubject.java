@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * SpecialSubject is a flat record of ints and strings at tags 0 to 8. Unlike the other types here,
  * it has no nested struct or array and so needs no static cache.
  */
-public final class SpecialSubject extends TarsStruct implements Cloneable {
+public final class SpecialSubject extends TarsStructBase implements Cloneable {
    public int id = 0;
    public String title = "";
    public String intro = "";
@@ -116,57 +116,57 @@ public final class SpecialSubject extends TarsStruct implements Cloneable {
     * Strings at tags 1, 2, 3 and 5 are skipped when null. The ints at tags 0, 4, 6, 7 and 8 are
     * always written, so a zero still appears on the wire.
     */
-   public void writeTo(c_2 _os) {
-      _os.i(this.id, 0);
+   public void writeTo(TarsOutputStream _os) {
+      _os.write(this.id, 0);
       if (this.title != null) {
-         _os.t(this.title, 1);
+         _os.write(this.title, 1);
       }
 
       if (this.intro != null) {
-         _os.t(this.intro, 2);
+         _os.write(this.intro, 2);
       }
 
       if (this.cover != null) {
-         _os.t(this.cover, 3);
+         _os.write(this.cover, 3);
       }
 
-      _os.i(this.hitcnt, 4);
+      _os.write(this.hitcnt, 4);
       if (this.idList != null) {
-         _os.t(this.idList, 5);
+         _os.write(this.idList, 5);
       }
 
-      _os.i(this.idx, 6);
-      _os.i(this.state, 7);
-      _os.i(this.type, 8);
+      _os.write(this.idx, 6);
+      _os.write(this.state, 7);
+      _os.write(this.type, 8);
    }
 
    /**
     * The tags mirror writeTo. Each int read receives the field's current value, while string reads
     * receive only the tag.
     */
-   public void readFrom(b_2 _is) {
-      this.id = _is.g(this.id, 0, false);
-      this.title = _is.F(1, false);
-      this.intro = _is.F(2, false);
-      this.cover = _is.F(3, false);
-      this.hitcnt = _is.g(this.hitcnt, 4, false);
-      this.idList = _is.F(5, false);
-      this.idx = _is.g(this.idx, 6, false);
-      this.state = _is.g(this.state, 7, false);
-      this.type = _is.g(this.type, 8, false);
+   public void readFrom(TarsInputStream _is) {
+      this.id = _is.read(this.id, 0, false);
+      this.title = _is.readString(1, false);
+      this.intro = _is.readString(2, false);
+      this.cover = _is.readString(3, false);
+      this.hitcnt = _is.read(this.hitcnt, 4, false);
+      this.idList = _is.readString(5, false);
+      this.idx = _is.read(this.idx, 6, false);
+      this.state = _is.read(this.state, 7, false);
+      this.type = _is.read(this.type, 8, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.e(this.id, "id");
-      _ds.i(this.title, "title");
-      _ds.i(this.intro, "intro");
-      _ds.i(this.cover, "cover");
-      _ds.e(this.hitcnt, "hitcnt");
-      _ds.i(this.idList, "idList");
-      _ds.e(this.idx, "idx");
-      _ds.e(this.state, "state");
-      _ds.e(this.type, "type");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.id, "id");
+      _ds.display(this.title, "title");
+      _ds.display(this.intro, "intro");
+      _ds.display(this.cover, "cover");
+      _ds.display(this.hitcnt, "hitcnt");
+      _ds.display(this.idList, "idList");
+      _ds.display(this.idx, "idx");
+      _ds.display(this.state, "state");
+      _ds.display(this.type, "type");
    }
 
    /**
@@ -177,7 +177,7 @@ public final class SpecialSubject extends TarsStruct implements Cloneable {
          return false;
       } else {
          SpecialSubject other = (SpecialSubject)obj;
-         return d_2.x(this.id, other.id) && d_2.z(this.title, other.title) && d_2.z(this.intro, other.intro) && d_2.z(this.cover, other.cover) && d_2.x(this.hitcnt, other.hitcnt) && d_2.z(this.idList, other.idList) && d_2.x(this.idx, other.idx) && d_2.x(this.state, other.state) && d_2.x(this.type, other.type);
+         return TarsUtil.equals(this.id, other.id) && TarsUtil.equals(this.title, other.title) && TarsUtil.equals(this.intro, other.intro) && TarsUtil.equals(this.cover, other.cover) && TarsUtil.equals(this.hitcnt, other.hitcnt) && TarsUtil.equals(this.idList, other.idList) && TarsUtil.equals(this.idx, other.idx) && TarsUtil.equals(this.state, other.state) && TarsUtil.equals(this.type, other.type);
       }
    }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * This request pairs a UserId at tag 0 with an int id at tag 1.
  */
-public final class SpecialSubjectByIdReq extends TarsStruct implements Cloneable {
+public final class SpecialSubjectByIdReq extends TarsStructBase implements Cloneable {
    /**
     * The static block creates this cache. readFrom passes it when reading tId at tag 0.
     */
@@ -45,28 +45,28 @@ public final class SpecialSubjectByIdReq extends TarsStruct implements Cloneable
    /**
     * tId is left out when null. The id at tag 1 is always written, even when it is 0.
     */
-   public void writeTo(c_2 _os) {
+   public void writeTo(TarsOutputStream _os) {
       if (this.tId != null) {
-         _os.k(this.tId, 0);
+         _os.write(this.tId, 0);
       }
 
-      _os.i(this.id, 1);
+      _os.write(this.id, 1);
    }
 
    static {
       cache_tId = new UserId();
    }
 
-   public void readFrom(b_2 _is) {
+   public void readFrom(TarsInputStream _is) {
       // The cast requires tag 0 to hold a UserId. The id read receives its current value.
-      this.tId = (UserId)_is.i(cache_tId, 0, false);
-      this.id = _is.g(this.id, 1, false);
+      this.tId = (UserId)_is.read(cache_tId, 0, false);
+      this.id = _is.read(this.id, 1, false);
    }
 
    public void display(StringBuilder _os, int _level) {
-      a_2 _ds = new a_2(_os, _level);
-      _ds.g(this.tId, "tId");
-      _ds.e(this.id, "id");
+      TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+      _ds.display(this.tId, "tId");
+      _ds.display(this.id, "id");
    }
 
    public boolean equals(Object obj) {
@@ -74,7 +74,7 @@ public final class SpecialSubjectByIdReq extends TarsStruct implements Cloneable
          return false;
       } else {
          SpecialSubjectByIdReq other = (SpecialSubjectByIdReq)obj;
-         return d_2.z(this.tId, other.tId) && d_2.x(this.id, other.id);
+         return TarsUtil.equals(this.tId, other.tId) && TarsUtil.equals(this.id, other.id);
       }
    }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct whose fields are written and read by numeric tag 0 to 3, so tags must stay stable
  * across both ends.
  */
-public final class SpecialSubjectKasList extends TarsStruct implements Cloneable {
+public final class SpecialSubjectKasList extends TarsStructBase implements Cloneable {
     public UserId tId = null;
 
     public int specialId = 0;
@@ -35,11 +35,11 @@ public final class SpecialSubjectKasList extends TarsStruct implements Cloneable
         // A null tId writes no tag 0 at all, and the reader then falls back to cache_tId's type as
         // template.
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeInt(specialId, 1);
-        _os.writeInt(offset, 2);
-        _os.writeInt(size, 3);
+        _os.write(specialId, 1);
+        _os.write(offset, 2);
+        _os.write(size, 3);
     }
 
     /**
@@ -50,18 +50,18 @@ public final class SpecialSubjectKasList extends TarsStruct implements Cloneable
     public void readFrom(TarsInputStream _is) {
         // All reads are optional: a missing tag leaves the current field value, so defaults of 0
         // survive absent fields.
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        specialId = _is.readInt(specialId, 1, false);
-        offset = _is.readInt(offset, 2, false);
-        size = _is.readInt(size, 3, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        specialId = _is.read(specialId, 1, false);
+        offset = _is.read(offset, 2, false);
+        size = _is.read(size, 3, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
-        _ds.displayInt(specialId, "specialId");
-        _ds.displayInt(offset, "offset");
-        _ds.displayInt(size, "size");
+        _ds.display(tId, "tId");
+        _ds.display(specialId, "specialId");
+        _ds.display(offset, "offset");
+        _ds.display(size, "size");
     }
 
     public boolean equals(Object o) {
@@ -71,10 +71,10 @@ public final class SpecialSubjectKasList extends TarsStruct implements Cloneable
         // Casts without a type check, so a non-matching class throws ClassCastException rather
         // than returning false.
         SpecialSubjectKasList t = (SpecialSubjectKasList) o;
-        return (TarsEquals.objEquals(tId, t.tId)
-                && TarsEquals.intEquals(specialId, t.specialId)
-                && TarsEquals.intEquals(offset, t.offset)
-                && TarsEquals.intEquals(size, t.size));
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(specialId, t.specialId)
+                && TarsUtil.equals(offset, t.offset)
+                && TarsUtil.equals(size, t.size));
     }
 
     public int hashCode() {

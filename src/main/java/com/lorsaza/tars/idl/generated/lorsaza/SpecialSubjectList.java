@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct holding one array at tag 0; a null list writes nothing.
  */
-public final class SpecialSubjectList extends TarsStruct implements Cloneable {
+public final class SpecialSubjectList extends TarsStructBase implements Cloneable {
     public SpecialSubject[] list = null;
 
     public SpecialSubjectList() {
@@ -23,7 +23,7 @@ public final class SpecialSubjectList extends TarsStruct implements Cloneable {
 
     public void writeTo(TarsOutputStream _os) {
         if (null != list) {
-            _os.writeArray(list, 0);
+            _os.write(list, 0);
         }
     }
 
@@ -44,7 +44,7 @@ public final class SpecialSubjectList extends TarsStruct implements Cloneable {
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayArray(list, "list");
+        _ds.display(list, "list");
     }
 
     public boolean equals(Object o) {
@@ -53,7 +53,7 @@ public final class SpecialSubjectList extends TarsStruct implements Cloneable {
         }
         SpecialSubjectList t = (SpecialSubjectList) o;
         // Compares the arrays through TarsEquals; a cast failure throws for a foreign class.
-        return (TarsEquals.objEquals(list, t.list));
+        return (TarsUtil.equals(list, t.list));
     }
 
     public int hashCode() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars struct with tags 0 to 2; withAll defaults to true, unlike the numeric fields.
  */
-public final class SpecialSubjectListReq extends TarsStruct implements Cloneable {
+public final class SpecialSubjectListReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
 
     public int type = 0;
@@ -30,10 +30,10 @@ public final class SpecialSubjectListReq extends TarsStruct implements Cloneable
     public void writeTo(TarsOutputStream _os) {
         // Omitting tag 0 for a null tId means the peer sees no identity field at all.
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeInt(type, 1);
-        _os.writeBoolean(withAll, 2);
+        _os.write(type, 1);
+        _os.write(withAll, 2);
     }
 
     /**
@@ -42,17 +42,17 @@ public final class SpecialSubjectListReq extends TarsStruct implements Cloneable
     public static UserId cache_tId = new UserId();
 
     public void readFrom(TarsInputStream _is) {
-        tId = (UserId) _is.readStruct(cache_tId, 0, false);
-        type = _is.readInt(type, 1, false);
+        tId = (UserId) _is.read(cache_tId, 0, false);
+        type = _is.read(type, 1, false);
         // A missing tag 2 keeps the current value, so an unset withAll reads back as true.
-        withAll = _is.readBoolean(withAll, 2, false);
+        withAll = _is.read(withAll, 2, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
-        _ds.displayInt(type, "type");
-        _ds.displayBoolean(withAll, "withAll");
+        _ds.display(tId, "tId");
+        _ds.display(type, "type");
+        _ds.display(withAll, "withAll");
     }
 
     public boolean equals(Object o) {
@@ -61,9 +61,9 @@ public final class SpecialSubjectListReq extends TarsStruct implements Cloneable
         }
         SpecialSubjectListReq t = (SpecialSubjectListReq) o;
         // Casts without checking the class first; a foreign object throws ClassCastException.
-        return (TarsEquals.objEquals(tId, t.tId)
-                && TarsEquals.intEquals(type, t.type)
-                && TarsEquals.boolEquals(withAll, t.withAll));
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(type, t.type)
+                && TarsUtil.equals(withAll, t.withAll));
     }
 
     public int hashCode() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct: each field has a fixed numeric tag, and writeTo and readFrom must use the same tag
  * for it. Renumbering a tag breaks decoding of data written with the old numbering.
  */
-public final class SubComment extends TarsStruct implements Cloneable {
+public final class SubComment extends TarsStructBase implements Cloneable {
 
     public long id = 0L;
 
@@ -61,7 +61,7 @@ public final class SubComment extends TarsStruct implements Cloneable {
         SubComment t = (SubComment)o;
         // Field-by-field comparison in tag order. Nested structs and the array are compared
         // through the comparator, not by reference.
-        return (TarsValueComparator.y(this.id, t.id) && TarsValueComparator.z(this.user, t.user) && TarsValueComparator.z(this.toUser, t.toUser) && TarsValueComparator.z(this.content, t.content) && TarsValueComparator.y(this.createTime, t.createTime) && TarsValueComparator.z(this.oc, t.oc) && TarsValueComparator.z(this.toOC, t.toOC) && TarsValueComparator.y(this.parentId, t.parentId) && TarsValueComparator.z(this.mcTaldeNiaInfo, t.mcTaldeNiaInfo) && TarsValueComparator.z(this.atList, t.atList));
+        return (TarsUtil.equals(this.id, t.id) && TarsUtil.equals(this.user, t.user) && TarsUtil.equals(this.toUser, t.toUser) && TarsUtil.equals(this.content, t.content) && TarsUtil.equals(this.createTime, t.createTime) && TarsUtil.equals(this.oc, t.oc) && TarsUtil.equals(this.toOC, t.toOC) && TarsUtil.equals(this.parentId, t.parentId) && TarsUtil.equals(this.mcTaldeNiaInfo, t.mcTaldeNiaInfo) && TarsUtil.equals(this.atList, t.atList));
     }
 
     @Override
@@ -93,16 +93,16 @@ public final class SubComment extends TarsStruct implements Cloneable {
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.g(this.user, "user");
-        _ds.g(this.toUser, "toUser");
-        _ds.i(this.content, "content");
-        _ds.f(this.createTime, "createTime");
-        _ds.g(this.oc, "oc");
-        _ds.g(this.toOC, "toOC");
-        _ds.f(this.parentId, "parentId");
-        _ds.g(this.mcTaldeNiaInfo, "mcTaldeNiaInfo");
-        _ds.t(this.atList, "atList");
+        _ds.display(this.id, "id");
+        _ds.display(this.user, "user");
+        _ds.display(this.toUser, "toUser");
+        _ds.display(this.content, "content");
+        _ds.display(this.createTime, "createTime");
+        _ds.display(this.oc, "oc");
+        _ds.display(this.toOC, "toOC");
+        _ds.display(this.parentId, "parentId");
+        _ds.display(this.mcTaldeNiaInfo, "mcTaldeNiaInfo");
+        _ds.display(this.atList, "atList");
     }
 
     /**
@@ -239,38 +239,38 @@ public final class SubComment extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os)
     {
         // Primitive fields are always written, even when they hold their default of 0.
-        _os.j(this.id, 0);
+        _os.write(this.id, 0);
         // Null references are skipped, so the tag is absent on the wire. All reads pass false as
         // the required flag, so a missing tag is tolerated when decoding.
         if (null != this.user)
         {
-            _os.k(this.user, 1);
+            _os.write(this.user, 1);
         }
         if (null != this.toUser)
         {
-            _os.k(this.toUser, 2);
+            _os.write(this.toUser, 2);
         }
         if (null != this.content)
         {
-            _os.t(this.content, 3);
+            _os.write(this.content, 3);
         }
-        _os.j(this.createTime, 4);
+        _os.write(this.createTime, 4);
         if (null != this.oc)
         {
-            _os.k(this.oc, 5);
+            _os.write(this.oc, 5);
         }
         if (null != this.toOC)
         {
-            _os.k(this.toOC, 6);
+            _os.write(this.toOC, 6);
         }
-        _os.j(this.parentId, 7);
+        _os.write(this.parentId, 7);
         if (null != this.mcTaldeNiaInfo)
         {
-            _os.k(this.mcTaldeNiaInfo, 8);
+            _os.write(this.mcTaldeNiaInfo, 8);
         }
         if (null != this.atList)
         {
-            _os.D(this.atList, 9);
+            _os.write(this.atList, 9);
         }
     }
 
@@ -284,19 +284,19 @@ public final class SubComment extends TarsStruct implements Cloneable {
 
     public void readFrom(TarsInputStream _is)
     {
-        this.id = _is.h(this.id, 0, false);
+        this.id = _is.read(this.id, 0, false);
         // The static cache instances only act as type templates for the stream. They are shared by
         // all instances and threads and should not be changed.
-        this.user = (UserBase) _is.i(cache_user, 1, false);
-        this.toUser = (UserBase) _is.i(cache_toUser, 2, false);
+        this.user = (UserBase) _is.read(cache_user, 1, false);
+        this.toUser = (UserBase) _is.read(cache_toUser, 2, false);
         // Strings are read by tag alone, with no current value passed in, unlike the primitive
         // reads on the neighbouring lines.
-        this.content = _is.F(3, false);
-        this.createTime = _is.h(this.createTime, 4, false);
-        this.oc = (OCBase) _is.i(cache_oc, 5, false);
-        this.toOC = (OCBase) _is.i(cache_toOC, 6, false);
-        this.parentId = _is.h(this.parentId, 7, false);
-        this.mcTaldeNiaInfo = (McTaldeNiaInfo) _is.i(cache_mcTaldeNiaInfo, 8, false);
-        this.atList = (OCBase[]) _is.s(cache_atList, 9, false);
+        this.content = _is.readString(3, false);
+        this.createTime = _is.read(this.createTime, 4, false);
+        this.oc = (OCBase) _is.read(cache_oc, 5, false);
+        this.toOC = (OCBase) _is.read(cache_toOC, 6, false);
+        this.parentId = _is.read(this.parentId, 7, false);
+        this.mcTaldeNiaInfo = (McTaldeNiaInfo) _is.read(cache_mcTaldeNiaInfo, 8, false);
+        this.atList = (OCBase[]) _is.read(cache_atList, 9, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged list request. Tags 0 to 6 must match between writeTo and readFrom.
  */
-public final class SubFictionCommentListReq extends TarsStruct implements Cloneable {
+public final class SubFictionCommentListReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -50,7 +50,7 @@ public final class SubFictionCommentListReq extends TarsStruct implements Clonea
         // A non-null argument of another type causes a ClassCastException here.
         SubFictionCommentListReq t = (SubFictionCommentListReq)o;
         // Compares all seven fields, including the paging fields offset and size.
-        return (TarsValueComparator.z(this.tId, t.tId) && TarsValueComparator.y(this.fictionId, t.fictionId) && TarsValueComparator.y(this.parentId, t.parentId) && TarsValueComparator.x(this.offset, t.offset) && TarsValueComparator.x(this.size, t.size) && TarsValueComparator.x(this.commentSubject, t.commentSubject) && TarsValueComparator.y(this.mcWorldId, t.mcWorldId));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.fictionId, t.fictionId) && TarsUtil.equals(this.parentId, t.parentId) && TarsUtil.equals(this.offset, t.offset) && TarsUtil.equals(this.size, t.size) && TarsUtil.equals(this.commentSubject, t.commentSubject) && TarsUtil.equals(this.mcWorldId, t.mcWorldId));
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class SubFictionCommentListReq extends TarsStruct implements Clonea
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.fictionId, "fictionId");
-        _ds.f(this.parentId, "parentId");
-        _ds.e(this.offset, "offset");
-        _ds.e(this.size, "size");
-        _ds.e(this.commentSubject, "commentSubject");
-        _ds.f(this.mcWorldId, "mcWorldId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.fictionId, "fictionId");
+        _ds.display(this.parentId, "parentId");
+        _ds.display(this.offset, "offset");
+        _ds.display(this.size, "size");
+        _ds.display(this.commentSubject, "commentSubject");
+        _ds.display(this.mcWorldId, "mcWorldId");
     }
 
     /**
@@ -183,14 +183,14 @@ public final class SubFictionCommentListReq extends TarsStruct implements Clonea
         // is always written.
         if (null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.fictionId, 1);
-        _os.j(this.parentId, 2);
-        _os.i(this.offset, 3);
-        _os.i(this.size, 4);
-        _os.i(this.commentSubject, 5);
-        _os.j(this.mcWorldId, 6);
+        _os.write(this.fictionId, 1);
+        _os.write(this.parentId, 2);
+        _os.write(this.offset, 3);
+        _os.write(this.size, 4);
+        _os.write(this.commentSubject, 5);
+        _os.write(this.mcWorldId, 6);
     }
 
     // Template instance handed to the input stream when decoding the nested field.
@@ -200,12 +200,12 @@ public final class SubFictionCommentListReq extends TarsStruct implements Clonea
     {
         // For a primitive whose tag is absent, the current field value passed in is presumably
         // kept. That means a reused instance can hold values from an earlier decode.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.fictionId = _is.h(this.fictionId, 1, false);
-        this.parentId = _is.h(this.parentId, 2, false);
-        this.offset = _is.g(this.offset, 3, false);
-        this.size = _is.g(this.size, 4, false);
-        this.commentSubject = _is.g(this.commentSubject, 5, false);
-        this.mcWorldId = _is.h(this.mcWorldId, 6, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.fictionId = _is.read(this.fictionId, 1, false);
+        this.parentId = _is.read(this.parentId, 2, false);
+        this.offset = _is.read(this.offset, 3, false);
+        this.size = _is.read(this.size, 4, false);
+        this.commentSubject = _is.read(this.commentSubject, 5, false);
+        this.mcWorldId = _is.read(this.mcWorldId, 6, false);
     }
 }

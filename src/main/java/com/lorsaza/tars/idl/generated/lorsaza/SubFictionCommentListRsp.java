@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response page. hasMore defaults to true, so a freshly built instance claims more pages until it
  * is set otherwise.
  */
-public final class SubFictionCommentListRsp extends TarsStruct implements Cloneable {
+public final class SubFictionCommentListRsp extends TarsStructBase implements Cloneable {
 
     public SubComment[] data = null;
 
@@ -48,7 +48,7 @@ public final class SubFictionCommentListRsp extends TarsStruct implements Clonea
         SubFictionCommentListRsp t = (SubFictionCommentListRsp)o;
         // Arrays are compared through the comparator, so two distinct arrays with equal elements
         // count as equal.
-        return (TarsValueComparator.z(this.data, t.data) && TarsValueComparator.B(this.hasMore, t.hasMore));
+        return (TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.hasMore, t.hasMore));
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SubFictionCommentListRsp extends TarsStruct implements Clonea
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.data, "data");
-        _ds.m(this.hasMore, "hasMore");
+        _ds.display(this.data, "data");
+        _ds.display(this.hasMore, "hasMore");
     }
 
     /**
@@ -122,10 +122,10 @@ public final class SubFictionCommentListRsp extends TarsStruct implements Clonea
     {
         if (null != this.data)
         {
-            _os.D(this.data, 0);
+            _os.write(this.data, 0);
         }
         // hasMore is always written. Only data is skipped when null.
-        _os.x(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
     }
 
     // Template array handed to the input stream when decoding the list field.
@@ -135,7 +135,7 @@ public final class SubFictionCommentListRsp extends TarsStruct implements Clonea
     {
         // When tag 0 is absent, this.data takes whatever the stream returns for a missing optional
         // field. Callers should allow for a null data array.
-        this.data = (SubComment[]) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = (SubComment[]) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 获取子评论列表
  * 
  */
-public final class SubFictionCommentListWithParentRsp extends TarsStruct implements Cloneable {
+public final class SubFictionCommentListWithParentRsp extends TarsStructBase implements Cloneable {
 
     public SubComment[] data = null;
     public boolean hasMore = true;
@@ -32,17 +32,17 @@ public final class SubFictionCommentListWithParentRsp extends TarsStruct impleme
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayArray(this.data, "data");
-        _Jd.displayBoolean(this.hasMore, "hasMore");
-        _Jd.displayObject(this.parentCmt, "parentCmt");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.data, "data");
+        _Jd.display(this.hasMore, "hasMore");
+        _Jd.display(this.parentCmt, "parentCmt");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; compares all three fields with null-tolerant helpers.
         SubFictionCommentListWithParentRsp  t = (SubFictionCommentListWithParentRsp )o;
-        return (JceUtil.equalsObject(this.data, t.data) && JceUtil.equalsBoolean(this.hasMore, t.hasMore) && JceUtil.equalsObject(this.parentCmt, t.parentCmt));
+        return (TarsUtil.equals(this.data, t.data) && TarsUtil.equals(this.hasMore, t.hasMore) && TarsUtil.equals(this.parentCmt, t.parentCmt));
     }
 
     public SubComment[] getData(){
@@ -68,15 +68,15 @@ public final class SubFictionCommentListWithParentRsp extends TarsStruct impleme
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         SubComment[] dataValue = null;
         // Tags 0 to 2 must stay aligned with writeTo. Missing array or parent come back null, and
         // a missing hasMore keeps true.
         dataValue = (SubComment[])_is.readArray(cache_data, 0, false);
         this.data = dataValue;
-        this.hasMore = _is.readBoolean(this.hasMore, 1, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
         Comment parentCmtValue = null;
-        parentCmtValue = (Comment)_is.readObject(cache_parentCmt, 2, false);
+        parentCmtValue = (Comment)_is.read(cache_parentCmt, 2, false);
         this.parentCmt = parentCmtValue;
     }
 
@@ -93,15 +93,15 @@ public final class SubFictionCommentListWithParentRsp extends TarsStruct impleme
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // The arrays and objects are optional and omitted when null. hasMore at tag 1 is always
         // sent.
         if (this.data != null) {
-            _os.writeArray(this.data, 0);
+            _os.write(this.data, 0);
         }
-        _os.writeBoolean(this.hasMore, 1);
+        _os.write(this.hasMore, 1);
         if (this.parentCmt != null) {
-            _os.writeObject(this.parentCmt, 2);
+            _os.write(this.parentCmt, 2);
         }
     }
 

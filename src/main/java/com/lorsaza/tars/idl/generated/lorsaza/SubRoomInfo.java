@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Two string fields on tags 0 and 1. A null string is left off the wire rather than encoded.
  */
-public final class SubRoomInfo extends TarsStruct implements Cloneable {
+public final class SubRoomInfo extends TarsStructBase implements Cloneable {
 
     public String name = "";
 
@@ -28,7 +28,7 @@ public final class SubRoomInfo extends TarsStruct implements Cloneable {
         }
         // Throws ClassCastException for a non-null argument of another type.
         SubRoomInfo t = (SubRoomInfo)o;
-        return (TarsValueComparator.z(this.name, t.name) && TarsValueComparator.z(this.url, t.url));
+        return (TarsUtil.equals(this.name, t.name) && TarsUtil.equals(this.url, t.url));
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class SubRoomInfo extends TarsStruct implements Cloneable {
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.i(this.name, "name");
-        _ds.i(this.url, "url");
+        _ds.display(this.name, "name");
+        _ds.display(this.url, "url");
     }
 
     /**
@@ -108,18 +108,18 @@ public final class SubRoomInfo extends TarsStruct implements Cloneable {
     {
         if (null != this.name)
         {
-            _os.t(this.name, 0);
+            _os.write(this.name, 0);
         }
         if (null != this.url)
         {
-            _os.t(this.url, 1);
+            _os.write(this.url, 1);
         }
     }
 
     public void readFrom(TarsInputStream _is)
     {
         // Each string is read by tag alone. Neither read uses the field's current value.
-        this.name = _is.F(0, false);
-        this.url = _is.F(1, false);
+        this.name = _is.readString(0, false);
+        this.url = _is.readString(1, false);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Cash-out request. amount is a double on tag 3, encoded and compared as a floating value.
  */
-public final class SubmitCashoutApplyReq extends TarsStruct implements Cloneable {
+public final class SubmitCashoutApplyReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -48,7 +48,7 @@ public final class SubmitCashoutApplyReq extends TarsStruct implements Cloneable
         SubmitCashoutApplyReq t = (SubmitCashoutApplyReq)o;
         // amount is compared with the double overload of the comparator, separately from the int
         // comparison used for way.
-        return (TarsValueComparator.z(this.tId, t.tId) && TarsValueComparator.z(this.sign, t.sign) && TarsValueComparator.x(this.way, t.way) && TarsValueComparator.v(this.amount, t.amount) && TarsValueComparator.z(this.account, t.account) && TarsValueComparator.z(this.realName, t.realName));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.sign, t.sign) && TarsUtil.equals(this.way, t.way) && TarsUtil.equals(this.amount, t.amount) && TarsUtil.equals(this.account, t.account) && TarsUtil.equals(this.realName, t.realName));
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class SubmitCashoutApplyReq extends TarsStruct implements Cloneable
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.sign, "sign");
-        _ds.e(this.way, "way");
-        _ds.c(this.amount, "amount");
-        _ds.i(this.account, "account");
-        _ds.i(this.realName, "realName");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.sign, "sign");
+        _ds.display(this.way, "way");
+        _ds.display(this.amount, "amount");
+        _ds.display(this.account, "account");
+        _ds.display(this.realName, "realName");
     }
 
     /**
@@ -167,23 +167,23 @@ public final class SubmitCashoutApplyReq extends TarsStruct implements Cloneable
     {
         if (null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.sign)
         {
-            _os.t(this.sign, 1);
+            _os.write(this.sign, 1);
         }
         // way and amount are always written, even at 0 and 0.0. The string fields are omitted when
         // null.
-        _os.i(this.way, 2);
-        _os.g(this.amount, 3);
+        _os.write(this.way, 2);
+        _os.write(this.amount, 3);
         if (null != this.account)
         {
-            _os.t(this.account, 4);
+            _os.write(this.account, 4);
         }
         if (null != this.realName)
         {
-            _os.t(this.realName, 5);
+            _os.write(this.realName, 5);
         }
     }
 
@@ -192,12 +192,12 @@ public final class SubmitCashoutApplyReq extends TarsStruct implements Cloneable
 
     public void readFrom(TarsInputStream _is)
     {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.sign = _is.F(1, false);
-        this.way = _is.g(this.way, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.sign = _is.readString(1, false);
+        this.way = _is.read(this.way, 2, false);
         // When tag 3 is absent, amount presumably keeps the value the field held before the call.
-        this.amount = _is.e(this.amount, 3, false);
-        this.account = _is.F(4, false);
-        this.realName = _is.F(5, false);
+        this.amount = _is.read(this.amount, 3, false);
+        this.account = _is.readString(4, false);
+        this.realName = _is.readString(5, false);
     }
 }

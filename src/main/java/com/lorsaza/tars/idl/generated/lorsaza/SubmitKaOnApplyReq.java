@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Two-field request. kaId on tag 1 is omitted from the wire when null.
  */
-public final class SubmitKaOnApplyReq extends TarsStruct implements Cloneable {
+public final class SubmitKaOnApplyReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -34,7 +34,7 @@ public final class SubmitKaOnApplyReq extends TarsStruct implements Cloneable {
         }
         // Throws ClassCastException for a non-null argument of another type.
         SubmitKaOnApplyReq t = (SubmitKaOnApplyReq)o;
-        return (TarsValueComparator.z(this.tId, t.tId) && TarsValueComparator.z(this.kaId, t.kaId));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.kaId, t.kaId));
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class SubmitKaOnApplyReq extends TarsStruct implements Cloneable {
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.kaId, "kaId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.kaId, "kaId");
     }
 
     /**
@@ -110,11 +110,11 @@ public final class SubmitKaOnApplyReq extends TarsStruct implements Cloneable {
         // instance encodes no fields.
         if (null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.kaId)
         {
-            _os.t(this.kaId, 1);
+            _os.write(this.kaId, 1);
         }
     }
 
@@ -124,7 +124,7 @@ public final class SubmitKaOnApplyReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is)
     {
         // The shared static cache_tId is only a decode template and should not be changed.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.kaId = _is.F(1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.kaId = _is.readString(1, false);
     }
 }

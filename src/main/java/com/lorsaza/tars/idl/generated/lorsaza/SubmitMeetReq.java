@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import core.wire.api.encoding.TarsDisplayer;
-import core.wire.api.encoding.TarsInputStream;
-import core.wire.api.encoding.TarsOutputStream;
-import core.wire.api.encoding.TarsValueComparator;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request wrapping a MeetInfo struct on tag 1, alongside tId on tag 0.
  */
-public final class SubmitMeetReq extends TarsStruct implements Cloneable {
+public final class SubmitMeetReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -34,7 +34,7 @@ public final class SubmitMeetReq extends TarsStruct implements Cloneable {
         }
         // Throws ClassCastException for a non-null argument of another type.
         SubmitMeetReq t = (SubmitMeetReq)o;
-        return (TarsValueComparator.z(this.tId, t.tId) && TarsValueComparator.z(this.meetInfo, t.meetInfo));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.meetInfo, t.meetInfo));
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class SubmitMeetReq extends TarsStruct implements Cloneable {
     public void display(StringBuilder _os, int _level)
     {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.g(this.meetInfo, "meetInfo");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.meetInfo, "meetInfo");
     }
 
     /**
@@ -109,13 +109,13 @@ public final class SubmitMeetReq extends TarsStruct implements Cloneable {
     {
         if (null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // meetInfo is omitted from the wire when null. Because the read is optional, a decoded
         // instance can end up without it.
         if (null != this.meetInfo)
         {
-            _os.k(this.meetInfo, 1);
+            _os.write(this.meetInfo, 1);
         }
     }
 
@@ -126,7 +126,7 @@ public final class SubmitMeetReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is)
     {
         // The static templates are shared across all decodes and serve only as type samples.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.meetInfo = (MeetInfo) _is.i(cache_meetInfo, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.meetInfo = (MeetInfo) _is.read(cache_meetInfo, 1, false);
     }
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a task id and a progress value. Field tags 0 to 4 set the wire order, so
  * renumbering breaks existing peers.
  */
-public final class SubmitTaskProcessReq extends TarsStruct implements Cloneable{
+public final class SubmitTaskProcessReq extends TarsStructBase implements Cloneable{
 
     /**
      * Template object that readFrom hands to the input stream for decoding tag 0. It is shared by
@@ -42,11 +42,11 @@ public final class SubmitTaskProcessReq extends TarsStruct implements Cloneable{
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.sign, "sign");
-        _ds.f(this.taskId, "taskId");
-        _ds.e(this.process, "process");
-        _ds.g(this.channel, "channel");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.sign, "sign");
+        _ds.display(this.taskId, "taskId");
+        _ds.display(this.process, "process");
+        _ds.display(this.channel, "channel");
     }
 
 
@@ -58,7 +58,7 @@ public final class SubmitTaskProcessReq extends TarsStruct implements Cloneable{
         // Casts without a type check, so comparing against an object of another class throws
         // ClassCastException rather than returning false.
         SubmitTaskProcessReq t = (SubmitTaskProcessReq) o;
-        return (TarsUtil.z(this.tId, t.tId))&& (TarsUtil.z(this.sign, t.sign))&& (TarsUtil.y(this.taskId, t.taskId))&& (TarsUtil.x(this.process, t.process))&& (TarsUtil.z(this.channel, t.channel));
+        return (TarsUtil.equals(this.tId, t.tId))&& (TarsUtil.equals(this.sign, t.sign))&& (TarsUtil.equals(this.taskId, t.taskId))&& (TarsUtil.equals(this.process, t.process))&& (TarsUtil.equals(this.channel, t.channel));
     }
 
 
@@ -80,29 +80,29 @@ public final class SubmitTaskProcessReq extends TarsStruct implements Cloneable{
         // Null object or string fields are left off the wire, and the reader treats a missing
         // optional tag as absent.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.sign) {
-            _os.t(this.sign, 1);
+            _os.write(this.sign, 1);
         }
         // Primitive fields are always written, even when they hold 0.
-        _os.j(this.taskId, 2);
-        _os.i(this.process, 3);
+        _os.write(this.taskId, 2);
+        _os.write(this.process, 3);
         if (null != this.channel) {
-            _os.k(this.channel, 4);
+            _os.write(this.channel, 4);
         }
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Every tag is read with the flag false, meaning optional, so a message lacking a tag
         // still decodes.
-        this.sign = _is.F(1, false);
-        this.taskId = _is.h(this.taskId, 2, false);
-        this.process = _is.g(this.process, 3, false);
-        this.channel = (ArticleChannel) _is.i(cache_channel, 4, false);
+        this.sign = _is.readString(1, false);
+        this.taskId = _is.read(this.taskId, 2, false);
+        this.process = _is.read(this.process, 3, false);
+        this.channel = (ArticleChannel) _is.read(cache_channel, 4, false);
     }
 
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Struct that pairs a user id with an integer answer and a from string, carried under tags 0 to 2.
  */
-public final class SubmitUserFromAnswer extends TarsStruct implements Cloneable{
+public final class SubmitUserFromAnswer extends TarsStructBase implements Cloneable{
 
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
@@ -32,9 +32,9 @@ public final class SubmitUserFromAnswer extends TarsStruct implements Cloneable{
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.answer, "answer");
-        _ds.i(this.from, "from");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.answer, "answer");
+        _ds.display(this.from, "from");
     }
 
 
@@ -45,7 +45,7 @@ public final class SubmitUserFromAnswer extends TarsStruct implements Cloneable{
         }
         // Throws ClassCastException when given a non-matching type.
         SubmitUserFromAnswer t = (SubmitUserFromAnswer) o;
-        return (TarsUtil.z(this.tId, t.tId))&& (TarsUtil.x(this.answer, t.answer))&& (TarsUtil.z(this.from, t.from));
+        return (TarsUtil.equals(this.tId, t.tId))&& (TarsUtil.equals(this.answer, t.answer))&& (TarsUtil.equals(this.from, t.from));
     }
 
 
@@ -65,21 +65,21 @@ public final class SubmitUserFromAnswer extends TarsStruct implements Cloneable{
     public void writeTo(TarsOutputStream _os) {
         // tId and from are omitted on the wire when null. answer is always sent.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.answer, 1);
+        _os.write(this.answer, 1);
         if (null != this.from) {
-            _os.t(this.from, 2);
+            _os.write(this.from, 2);
         }
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.answer = _is.g(this.answer, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.answer = _is.read(this.answer, 1, false);
         // When tag 2 is absent, the stream result replaces the "" default.
-        this.from = _is.F(2, false);
+        this.from = _is.readString(2, false);
     }
 
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Message with eight tagged fields, tags 0 to 7. Field names, including ficiton, must match the
  * display labels and the getters.
  */
-public final class SubscribeMessage extends TarsStruct implements Cloneable{
+public final class SubscribeMessage extends TarsStructBase implements Cloneable{
 
     public long id = 0L;
     /**
@@ -52,14 +52,14 @@ public final class SubscribeMessage extends TarsStruct implements Cloneable{
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.e(this.subType, "subType");
-        _ds.g(this.userBase, "userBase");
-        _ds.g(this.ficiton, "ficiton");
-        _ds.g(this.comic, "comic");
-        _ds.f(this.publishTime, "publishTime");
-        _ds.g(this.fromOc, "fromOc");
-        _ds.g(this.subOc, "subOc");
+        _ds.display(this.id, "id");
+        _ds.display(this.subType, "subType");
+        _ds.display(this.userBase, "userBase");
+        _ds.display(this.ficiton, "ficiton");
+        _ds.display(this.comic, "comic");
+        _ds.display(this.publishTime, "publishTime");
+        _ds.display(this.fromOc, "fromOc");
+        _ds.display(this.subOc, "subOc");
     }
 
 
@@ -71,7 +71,7 @@ public final class SubscribeMessage extends TarsStruct implements Cloneable{
         // An argument of the wrong class throws ClassCastException. equals compares all eight
         // fields.
         SubscribeMessage t = (SubscribeMessage) o;
-        return (TarsUtil.y(this.id, t.id))&& (TarsUtil.x(this.subType, t.subType))&& (TarsUtil.z(this.userBase, t.userBase))&& (TarsUtil.z(this.ficiton, t.ficiton))&& (TarsUtil.z(this.comic, t.comic))&& (TarsUtil.y(this.publishTime, t.publishTime))&& (TarsUtil.z(this.fromOc, t.fromOc))&& (TarsUtil.z(this.subOc, t.subOc));
+        return (TarsUtil.equals(this.id, t.id))&& (TarsUtil.equals(this.subType, t.subType))&& (TarsUtil.equals(this.userBase, t.userBase))&& (TarsUtil.equals(this.ficiton, t.ficiton))&& (TarsUtil.equals(this.comic, t.comic))&& (TarsUtil.equals(this.publishTime, t.publishTime))&& (TarsUtil.equals(this.fromOc, t.fromOc))&& (TarsUtil.equals(this.subOc, t.subOc));
     }
 
 
@@ -92,23 +92,23 @@ public final class SubscribeMessage extends TarsStruct implements Cloneable{
     public void writeTo(TarsOutputStream _os) {
         // id and publishTime are always encoded as longs. Each nullable struct is skipped when
         // null, so receivers may see any subset of tags 2, 3, 4, 6 and 7.
-        _os.j(this.id, 0);
-        _os.i(this.subType, 1);
+        _os.write(this.id, 0);
+        _os.write(this.subType, 1);
         if (null != this.userBase) {
-            _os.k(this.userBase, 2);
+            _os.write(this.userBase, 2);
         }
         if (null != this.ficiton) {
-            _os.k(this.ficiton, 3);
+            _os.write(this.ficiton, 3);
         }
         if (null != this.comic) {
-            _os.k(this.comic, 4);
+            _os.write(this.comic, 4);
         }
-        _os.j(this.publishTime, 5);
+        _os.write(this.publishTime, 5);
         if (null != this.fromOc) {
-            _os.k(this.fromOc, 6);
+            _os.write(this.fromOc, 6);
         }
         if (null != this.subOc) {
-            _os.k(this.subOc, 7);
+            _os.write(this.subOc, 7);
         }
     }
 
@@ -117,14 +117,14 @@ public final class SubscribeMessage extends TarsStruct implements Cloneable{
     public void readFrom(TarsInputStream _is) {
         // Primitive reads pass the current field value as the default used when the tag is
         // missing. On a fresh object that default is 0.
-        this.id = _is.h(this.id, 0, false);
-        this.subType = _is.g(this.subType, 1, false);
-        this.userBase = (UserBase) _is.i(cache_userBase, 2, false);
-        this.ficiton = (Fiction) _is.i(cache_ficiton, 3, false);
-        this.comic = (Comic) _is.i(cache_comic, 4, false);
-        this.publishTime = _is.h(this.publishTime, 5, false);
-        this.fromOc = (OCBase) _is.i(cache_fromOc, 6, false);
-        this.subOc = (OCBase) _is.i(cache_subOc, 7, false);
+        this.id = _is.read(this.id, 0, false);
+        this.subType = _is.read(this.subType, 1, false);
+        this.userBase = (UserBase) _is.read(cache_userBase, 2, false);
+        this.ficiton = (Fiction) _is.read(cache_ficiton, 3, false);
+        this.comic = (Comic) _is.read(cache_comic, 4, false);
+        this.publishTime = _is.read(this.publishTime, 5, false);
+        this.fromOc = (OCBase) _is.read(cache_fromOc, 6, false);
+        this.subOc = (OCBase) _is.read(cache_subOc, 7, false);
     }
 
 

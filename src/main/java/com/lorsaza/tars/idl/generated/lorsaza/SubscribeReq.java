@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Subscription request. tId, a UserId under tag 0, and tid, a long under tag 3, are different
  * fields whose names differ only in case.
  */
-public final class SubscribeReq extends TarsStruct implements Cloneable{
+public final class SubscribeReq extends TarsStructBase implements Cloneable{
 
     /**
      * Template used only when reading tag 0.
@@ -37,10 +37,10 @@ public final class SubscribeReq extends TarsStruct implements Cloneable{
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.subType, "subType");
-        _ds.e(this.subAction, "subAction");
-        _ds.f(this.tid, "tid");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.subType, "subType");
+        _ds.display(this.subAction, "subAction");
+        _ds.display(this.tid, "tid");
     }
 
 
@@ -51,7 +51,7 @@ public final class SubscribeReq extends TarsStruct implements Cloneable{
         }
         // Throws ClassCastException for other types. A null argument returns false.
         SubscribeReq t = (SubscribeReq) o;
-        return (TarsUtil.z(this.tId, t.tId))&& (TarsUtil.x(this.subType, t.subType))&& (TarsUtil.x(this.subAction, t.subAction))&& (TarsUtil.y(this.tid, t.tid));
+        return (TarsUtil.equals(this.tId, t.tId))&& (TarsUtil.equals(this.subType, t.subType))&& (TarsUtil.equals(this.subAction, t.subAction))&& (TarsUtil.equals(this.tid, t.tid));
     }
 
 
@@ -71,21 +71,21 @@ public final class SubscribeReq extends TarsStruct implements Cloneable{
     public void writeTo(TarsOutputStream _os) {
         // Only tId can be omitted. subType, subAction and tid are always written, even when 0.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.subType, 1);
-        _os.i(this.subAction, 2);
-        _os.j(this.tid, 3);
+        _os.write(this.subType, 1);
+        _os.write(this.subAction, 2);
+        _os.write(this.tid, 3);
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // All four tags are optional on read, and a missing primitive keeps its current value.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.subType = _is.g(this.subType, 1, false);
-        this.subAction = _is.g(this.subAction, 2, false);
-        this.tid = _is.h(this.tid, 3, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.subType = _is.read(this.subType, 1, false);
+        this.subAction = _is.read(this.subAction, 2, false);
+        this.tid = _is.read(this.tid, 3, false);
     }
 
 

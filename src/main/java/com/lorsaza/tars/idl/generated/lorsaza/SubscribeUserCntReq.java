@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 订阅用户数量
  * 
  */
-public final class SubscribeUserCntReq extends TarsStruct implements Cloneable {
+public final class SubscribeUserCntReq extends TarsStructBase implements Cloneable {
 
     public int subType = 0;
     public long tid = 0;
@@ -31,16 +31,16 @@ public final class SubscribeUserCntReq extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayInt(this.subType, "subType");
-        _Jd.displayLong(this.tid, "tid");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.subType, "subType");
+        _Jd.display(this.tid, "tid");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; a non-null object of another class throws.
         SubscribeUserCntReq  t = (SubscribeUserCntReq )o;
-        return (JceUtil.equalsInt(this.subType, t.subType) && JceUtil.equalsLong(this.tid, t.tid));
+        return (TarsUtil.equals(this.subType, t.subType) && TarsUtil.equals(this.tid, t.tid));
     }
 
     public int getSubType(){
@@ -62,11 +62,11 @@ public final class SubscribeUserCntReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         // Absent tags keep the current values, which are 0 and 0 on a fresh instance, so a missing
         // tid is indistinguishable from tid 0.
-        this.subType = _is.readInt(this.subType, 0, false);
-        this.tid = _is.readLong(this.tid, 1, false);
+        this.subType = _is.read(this.subType, 0, false);
+        this.tid = _is.read(this.tid, 1, false);
     }
 
     public void setSubType(int subType){
@@ -78,10 +78,10 @@ public final class SubscribeUserCntReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Both primitives are always written, so tags 0 and 1 are present on the wire.
-        _os.writeInt(this.subType, 0);
-        _os.writeLong(this.tid, 1);
+        _os.write(this.subType, 0);
+        _os.write(this.tid, 1);
     }
 
     public SubscribeUserCntReq(int subType, long tid) {

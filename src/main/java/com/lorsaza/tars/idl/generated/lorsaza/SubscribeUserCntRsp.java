@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 订阅用户数量
  * 
  */
-public final class SubscribeUserCntRsp extends TarsStruct implements Cloneable {
+public final class SubscribeUserCntRsp extends TarsStructBase implements Cloneable {
 
     public int cnt = 0;
 
@@ -30,15 +30,15 @@ public final class SubscribeUserCntRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayInt(this.cnt, "cnt");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.cnt, "cnt");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast; any non-null foreign object throws ClassCastException.
         SubscribeUserCntRsp  t = (SubscribeUserCntRsp )o;
-        return (JceUtil.equalsInt(this.cnt, t.cnt));
+        return (TarsUtil.equals(this.cnt, t.cnt));
     }
 
     public int getCnt(){
@@ -56,10 +56,10 @@ public final class SubscribeUserCntRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         // A missing tag 0 keeps the current cnt, 0 on a fresh instance, so absence reads as a
         // count of zero.
-        this.cnt = _is.readInt(this.cnt, 0, false);
+        this.cnt = _is.read(this.cnt, 0, false);
     }
 
     public void setCnt(int cnt){
@@ -67,9 +67,9 @@ public final class SubscribeUserCntRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // cnt is always written, including when it is 0.
-        _os.writeInt(this.cnt, 0);
+        _os.write(this.cnt, 0);
     }
 
     public SubscribeUserCntRsp(int cnt) {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request with a UserId under tag 0 and a long timestamp, ts, under tag 1.
  */
-public final class SyncUserFictionProgressReq extends TarsStruct implements Cloneable{
+public final class SyncUserFictionProgressReq extends TarsStructBase implements Cloneable{
 
     public static UserId cache_tId = new UserId();
     public UserId tId = null;
@@ -32,8 +32,8 @@ public final class SyncUserFictionProgressReq extends TarsStruct implements Clon
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.ts, "ts");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.ts, "ts");
     }
 
 
@@ -44,7 +44,7 @@ public final class SyncUserFictionProgressReq extends TarsStruct implements Clon
         }
         // Unchecked cast, so a foreign type throws ClassCastException.
         SyncUserFictionProgressReq t = (SyncUserFictionProgressReq) o;
-        return (TarsUtil.z(this.tId, t.tId))&& (TarsUtil.y(this.ts, t.ts));
+        return (TarsUtil.equals(this.tId, t.tId))&& (TarsUtil.equals(this.ts, t.ts));
     }
 
 
@@ -64,17 +64,17 @@ public final class SyncUserFictionProgressReq extends TarsStruct implements Clon
     public void writeTo(TarsOutputStream _os) {
         // tId is left out when null. ts is always sent.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.ts, 1);
+        _os.write(this.ts, 1);
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // A missing tag 0 leaves tId at whatever the stream returns for an absent optional struct.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.ts = _is.h(this.ts, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.ts = _is.read(this.ts, 1, false);
     }
 
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding the progress array under tag 0, hasMore under tag 1 and latestTs under tag 2.
  */
-public final class SyncUserFictionProgressRsp extends TarsStruct implements Cloneable{
+public final class SyncUserFictionProgressRsp extends TarsStructBase implements Cloneable{
 
     /**
      * The one-element array only tells the reader the element type for tag 0. Its contents are
@@ -40,9 +40,9 @@ public final class SyncUserFictionProgressRsp extends TarsStruct implements Clon
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.progress, "progress");
-        _ds.m(this.hasMore, "hasMore");
-        _ds.f(this.latestTs, "latestTs");
+        _ds.display(this.progress, "progress");
+        _ds.display(this.hasMore, "hasMore");
+        _ds.display(this.latestTs, "latestTs");
     }
 
 
@@ -54,7 +54,7 @@ public final class SyncUserFictionProgressRsp extends TarsStruct implements Clon
         // Throws ClassCastException for other types. The progress arrays are compared through
         // TarsUtil.z.
         SyncUserFictionProgressRsp t = (SyncUserFictionProgressRsp) o;
-        return (TarsUtil.z(this.progress, t.progress))&& (TarsUtil.B(this.hasMore, t.hasMore))&& (TarsUtil.y(this.latestTs, t.latestTs));
+        return (TarsUtil.equals(this.progress, t.progress))&& (TarsUtil.equals(this.hasMore, t.hasMore))&& (TarsUtil.equals(this.latestTs, t.latestTs));
     }
 
 
@@ -74,20 +74,20 @@ public final class SyncUserFictionProgressRsp extends TarsStruct implements Clon
     public void writeTo(TarsOutputStream _os) {
         // A null progress array is not written, while hasMore and latestTs always are.
         if (null != this.progress) {
-            _os.D(this.progress, 0);
+            _os.write(this.progress, 0);
         }
-        _os.x(this.hasMore, 1);
-        _os.j(this.latestTs, 2);
+        _os.write(this.hasMore, 1);
+        _os.write(this.latestTs, 2);
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.progress = (UserFictionProgress[]) _is.s(cache_progress, 0, false);
+        this.progress = (UserFictionProgress[]) _is.read(cache_progress, 0, false);
         // Passing the current value as the default keeps true when tag 1 is missing on a freshly
         // built object.
-        this.hasMore = _is.m(this.hasMore, 1, false);
-        this.latestTs = _is.h(this.latestTs, 2, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
+        this.latestTs = _is.read(this.latestTs, 2, false);
     }
 
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 踢人协议返回
  **/
-public final class TKickRsp extends TarsStruct implements Cloneable {
+public final class TKickRsp extends TarsStructBase implements Cloneable {
     /**
      * Not read by writeTo or readFrom in this class.
      */
@@ -33,20 +33,20 @@ public final class TKickRsp extends TarsStruct implements Cloneable {
      * uid goes out as tag 0 and reason as tag 1; both are always written, even when 0.
      */
     public void writeTo(TarsOutputStream _os) {
-        _os.writeLong(uid, 0);
-        _os.writeInt(reason, 1);
+        _os.write(uid, 0);
+        _os.write(reason, 1);
     }
 
     public void readFrom(TarsInputStream _is) {
         // Absent tags keep the current values, so a fresh instance reads missing fields as 0.
-        uid = _is.readLong(uid, 0, false);
-        reason = _is.readInt(reason, 1, false);
+        uid = _is.read(uid, 0, false);
+        reason = _is.read(reason, 1, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayLong(uid, "uid");
-        _ds.displayInt(reason, "reason");
+        _ds.display(uid, "uid");
+        _ds.display(reason, "reason");
     }
 
     public boolean equals(Object o) {
@@ -55,8 +55,8 @@ public final class TKickRsp extends TarsStruct implements Cloneable {
         }
         // Casts without a class check; a different type throws ClassCastException.
         TKickRsp t = (TKickRsp) o;
-        return (TarsEquals.longEquals(uid, t.uid)
-                && TarsEquals.intEquals(reason, t.reason));
+        return (TarsUtil.equals(uid, t.uid)
+                && TarsUtil.equals(reason, t.reason));
     }
 
     public int hashCode() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 用户登录
  **/
-public final class TLoginReq extends TarsStruct implements Cloneable {
+public final class TLoginReq extends TarsStructBase implements Cloneable {
     /**
      * Single optional TubeId at tag 0.
      */
@@ -27,7 +27,7 @@ public final class TLoginReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // With a null tId the encoded struct carries no fields.
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
     }
 
@@ -38,12 +38,12 @@ public final class TLoginReq extends TarsStruct implements Cloneable {
 
     public void readFrom(TarsInputStream _is) {
         // If tag 0 is absent the current tId is kept, null on a fresh instance.
-        tId = (TubeId) _is.readStruct(cache_tId, 0, false);
+        tId = (TubeId) _is.read(cache_tId, 0, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
+        _ds.display(tId, "tId");
     }
 
     public boolean equals(Object o) {
@@ -52,7 +52,7 @@ public final class TLoginReq extends TarsStruct implements Cloneable {
         }
         // Unchecked cast; a foreign type throws rather than comparing false.
         TLoginReq t = (TLoginReq) o;
-        return (TarsEquals.objEquals(tId, t.tId));
+        return (TarsUtil.equals(tId, t.tId));
     }
 
     public int hashCode() {

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 登录响应
  **/
-public final class TLoginRsp extends TarsStruct implements Cloneable {
+public final class TLoginRsp extends TarsStructBase implements Cloneable {
     /**
      * iResCode at tag 1 is always written, even when tId is null and tag 0 is skipped.
      */
@@ -30,9 +30,9 @@ public final class TLoginRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // Null tId omits tag 0 from the encoding.
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.writeInt(iResCode, 1);
+        _os.write(iResCode, 1);
     }
 
     /**
@@ -41,15 +41,15 @@ public final class TLoginRsp extends TarsStruct implements Cloneable {
     public static TubeId cache_tId = new TubeId();
 
     public void readFrom(TarsInputStream _is) {
-        tId = (TubeId) _is.readStruct(cache_tId, 0, false);
+        tId = (TubeId) _is.read(cache_tId, 0, false);
         // A missing tag 1 leaves iResCode unchanged, 0 on a fresh instance.
-        iResCode = _is.readInt(iResCode, 1, false);
+        iResCode = _is.read(iResCode, 1, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
-        _ds.displayInt(iResCode, "iResCode");
+        _ds.display(tId, "tId");
+        _ds.display(iResCode, "iResCode");
     }
 
     public boolean equals(Object o) {
@@ -58,8 +58,8 @@ public final class TLoginRsp extends TarsStruct implements Cloneable {
         }
         // Casts without a class check; a foreign type throws ClassCastException.
         TLoginRsp t = (TLoginRsp) o;
-        return (TarsEquals.objEquals(tId, t.tId)
-                && TarsEquals.intEquals(iResCode, t.iResCode));
+        return (TarsUtil.equals(tId, t.tId)
+                && TarsUtil.equals(iResCode, t.iResCode));
     }
 
     public int hashCode() {

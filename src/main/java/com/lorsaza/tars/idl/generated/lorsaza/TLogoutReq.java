@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.TarsDisplayer;
-import c.a0.a.e.TarsInputStream;
-import c.a0.a.e.TarsOutputStream;
-import c.a0.a.e.TarsEquals;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Same wire layout as TLoginReq: one optional TubeId at tag 0.
  */
-public final class TLogoutReq extends TarsStruct implements Cloneable {
+public final class TLogoutReq extends TarsStructBase implements Cloneable {
     public TubeId tId = null;
 
     public TLogoutReq() {
@@ -24,7 +24,7 @@ public final class TLogoutReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // Null tId writes nothing, leaving an empty struct.
         if (null != tId) {
-            _os.writeStruct(tId, 0);
+            _os.write(tId, 0);
         }
     }
 
@@ -35,12 +35,12 @@ public final class TLogoutReq extends TarsStruct implements Cloneable {
 
     public void readFrom(TarsInputStream _is) {
         // Absent tag 0 keeps the current tId, null on a fresh instance.
-        tId = (TubeId) _is.readStruct(cache_tId, 0, false);
+        tId = (TubeId) _is.read(cache_tId, 0, false);
     }
 
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.displayObject(tId, "tId");
+        _ds.display(tId, "tId");
     }
 
     public boolean equals(Object o) {
@@ -49,7 +49,7 @@ public final class TLogoutReq extends TarsStruct implements Cloneable {
         }
         // Unchecked cast; another class throws instead of returning false.
         TLogoutReq t = (TLogoutReq) o;
-        return (TarsEquals.objEquals(tId, t.tId));
+        return (TarsUtil.equals(tId, t.tId));
     }
 
     public int hashCode() {

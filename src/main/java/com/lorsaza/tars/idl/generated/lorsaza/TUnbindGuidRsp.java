@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire tags: tId is 0, iResCode is 1; readFrom and writeTo must keep these numbers matched.
  */
-public final class TUnbindGuidRsp extends TarsStruct implements Cloneable {
+public final class TUnbindGuidRsp extends TarsStructBase implements Cloneable {
 
     public static TubeId cache_tId = new TubeId();
     public TubeId tId = null;
@@ -44,9 +44,9 @@ public final class TUnbindGuidRsp extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(iResCode, "iResCode");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(iResCode, "iResCode");
     }
 
     public boolean equals(Object o) {
@@ -54,8 +54,8 @@ public final class TUnbindGuidRsp extends TarsStruct implements Cloneable {
         // The cast throws ClassCastException for any non-null object of another type.
         TUnbindGuidRsp t = (TUnbindGuidRsp) o;
         return (
-                d_2.z(tId, t.tId)
-                        && d_2.x(iResCode, t.iResCode)
+                TarsUtil.equals(tId, t.tId)
+                        && TarsUtil.equals(iResCode, t.iResCode)
         );
     }
 
@@ -88,20 +88,20 @@ public final class TUnbindGuidRsp extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // The cache_tId instance is only a template telling the reader what type to build for tag
         // 0; optional, so an absent tag leaves the template's result rather than failing.
-        tId = (TubeId) _is.i(cache_tId, 0, false);
-        iResCode = _is.g(iResCode, 1, false);
+        tId = (TubeId) _is.read(cache_tId, 0, false);
+        iResCode = _is.read(iResCode, 1, false);
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null tId writes no tag 0 at all, so a reader falls back to its default instead of
         // seeing null.
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
-        _os.i(iResCode, 1);
+        _os.write(iResCode, 1);
     }
 
 }

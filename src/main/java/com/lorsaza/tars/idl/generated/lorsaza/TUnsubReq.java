@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tags: tId 0, vTopicIds 1; the reader and writer must agree on both numbers.
  */
-public final class TUnsubReq extends TarsStruct implements Cloneable {
+public final class TUnsubReq extends TarsStructBase implements Cloneable {
 
     public static TubeId cache_tId = new TubeId();
     public TubeId tId = null;
@@ -46,9 +46,9 @@ public final class TUnsubReq extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.t(vTopicIds, "vTopicIds");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(vTopicIds, "vTopicIds");
     }
 
     public boolean equals(Object o) {
@@ -56,8 +56,8 @@ public final class TUnsubReq extends TarsStruct implements Cloneable {
         // Casting throws ClassCastException when compared with a different non-null type.
         TUnsubReq t = (TUnsubReq) o;
         return (
-                d_2.z(tId, t.tId)
-                        && d_2.z(vTopicIds, t.vTopicIds)
+                TarsUtil.equals(tId, t.tId)
+                        && TarsUtil.equals(vTopicIds, t.vTopicIds)
         );
     }
 
@@ -90,20 +90,20 @@ public final class TUnsubReq extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void readFrom(b_2 _is) {
-        tId = (TubeId) _is.i(cache_tId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        tId = (TubeId) _is.read(cache_tId, 0, false);
         // The one-element array passed in only signals the element type to the reader; it is not
         // the default contents.
-        vTopicIds = _is.t(cache_vTopicIds, 1, false);
+        vTopicIds = _is.read(cache_vTopicIds, 1, false);
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // Null vTopicIds omits tag 1 entirely; an empty array is still written.
         if (null != vTopicIds) {
-            _os.D(vTopicIds, 1);
+            _os.write(vTopicIds, 1);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tags: tId 0, iResCode 1, vTopicIds 2; changing any number breaks compatibility with existing
  * peers.
  */
-public final class TUnsubRsp extends TarsStruct implements Cloneable {
+public final class TUnsubRsp extends TarsStructBase implements Cloneable {
 
     public static TubeId cache_tId = new TubeId();
     public TubeId tId = null;
@@ -50,19 +50,19 @@ public final class TUnsubRsp extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.e(iResCode, "iResCode");
-        _ds.t(vTopicIds, "vTopicIds");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(iResCode, "iResCode");
+        _ds.display(vTopicIds, "vTopicIds");
     }
 
     public boolean equals(Object o) {
         if (o == null) return false;
         TUnsubRsp t = (TUnsubRsp) o;
         return (
-                d_2.z(tId, t.tId)
-                        && d_2.x(iResCode, t.iResCode)
-                        && d_2.z(vTopicIds, t.vTopicIds)
+                TarsUtil.equals(tId, t.tId)
+                        && TarsUtil.equals(iResCode, t.iResCode)
+                        && TarsUtil.equals(vTopicIds, t.vTopicIds)
         );
     }
 
@@ -102,24 +102,24 @@ public final class TUnsubRsp extends TarsStruct implements Cloneable {
         return 0;
     }
 
-    public void readFrom(b_2 _is) {
-        tId = (TubeId) _is.i(cache_tId, 0, false);
-        iResCode = _is.g(iResCode, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        tId = (TubeId) _is.read(cache_tId, 0, false);
+        iResCode = _is.read(iResCode, 1, false);
         // Tag 2 is read after tag 1 to match the write order; all three fields are optional on
         // read.
-        vTopicIds = _is.t(cache_vTopicIds, 2, false);
+        vTopicIds = _is.read(cache_vTopicIds, 2, false);
     }
 
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != tId) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         // iResCode is a primitive and is always written, even when 0.
-        _os.i(iResCode, 1);
+        _os.write(iResCode, 1);
         // Null vTopicIds skips tag 2, so the reader keeps whatever the cache-typed read yields for
         // a missing field.
         if (null != vTopicIds) {
-            _os.D(vTopicIds, 2);
+            _os.write(vTopicIds, 2);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tag descriptor with seven fields under wire tags 0 to 6, mixing ints and strings.
  */
-public final class Tag extends TarsStruct implements Cloneable{
+public final class Tag extends TarsStructBase implements Cloneable{
 
     public int tagId = 0;
     public String tagName = "";
@@ -37,13 +37,13 @@ public final class Tag extends TarsStruct implements Cloneable{
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(this.tagId, "tagId");
-        _ds.i(this.tagName, "tagName");
-        _ds.i(this.tagIcon, "tagIcon");
-        _ds.e(this.tagType, "tagType");
-        _ds.e(this.show, "show");
-        _ds.e(this.idx, "idx");
-        _ds.i(this.countryCode, "countryCode");
+        _ds.display(this.tagId, "tagId");
+        _ds.display(this.tagName, "tagName");
+        _ds.display(this.tagIcon, "tagIcon");
+        _ds.display(this.tagType, "tagType");
+        _ds.display(this.show, "show");
+        _ds.display(this.idx, "idx");
+        _ds.display(this.countryCode, "countryCode");
     }
 
 
@@ -54,7 +54,7 @@ public final class Tag extends TarsStruct implements Cloneable{
         }
         // A non-Tag argument throws ClassCastException. All seven fields must match.
         Tag t = (Tag) o;
-        return (TarsUtil.x(this.tagId, t.tagId))&& (TarsUtil.z(this.tagName, t.tagName))&& (TarsUtil.z(this.tagIcon, t.tagIcon))&& (TarsUtil.x(this.tagType, t.tagType))&& (TarsUtil.x(this.show, t.show))&& (TarsUtil.x(this.idx, t.idx))&& (TarsUtil.z(this.countryCode, t.countryCode));
+        return (TarsUtil.equals(this.tagId, t.tagId))&& (TarsUtil.equals(this.tagName, t.tagName))&& (TarsUtil.equals(this.tagIcon, t.tagIcon))&& (TarsUtil.equals(this.tagType, t.tagType))&& (TarsUtil.equals(this.show, t.show))&& (TarsUtil.equals(this.idx, t.idx))&& (TarsUtil.equals(this.countryCode, t.countryCode));
     }
 
 
@@ -74,33 +74,33 @@ public final class Tag extends TarsStruct implements Cloneable{
     public void writeTo(TarsOutputStream _os) {
         // The int tags 0, 3, 4 and 5 are always written. The string tags 1, 2 and 6 are skipped
         // when null.
-        _os.i(this.tagId, 0);
+        _os.write(this.tagId, 0);
         if (null != this.tagName) {
-            _os.t(this.tagName, 1);
+            _os.write(this.tagName, 1);
         }
         if (null != this.tagIcon) {
-            _os.t(this.tagIcon, 2);
+            _os.write(this.tagIcon, 2);
         }
-        _os.i(this.tagType, 3);
-        _os.i(this.show, 4);
-        _os.i(this.idx, 5);
+        _os.write(this.tagType, 3);
+        _os.write(this.show, 4);
+        _os.write(this.idx, 5);
         if (null != this.countryCode) {
-            _os.t(this.countryCode, 6);
+            _os.write(this.countryCode, 6);
         }
     }
 
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tagId = _is.g(this.tagId, 0, false);
+        this.tagId = _is.read(this.tagId, 0, false);
         // The stream result replaces the "" defaults for tags 1, 2 and 6, even when a tag is
         // missing.
-        this.tagName = _is.F(1, false);
-        this.tagIcon = _is.F(2, false);
-        this.tagType = _is.g(this.tagType, 3, false);
-        this.show = _is.g(this.show, 4, false);
-        this.idx = _is.g(this.idx, 5, false);
-        this.countryCode = _is.F(6, false);
+        this.tagName = _is.readString(1, false);
+        this.tagIcon = _is.readString(2, false);
+        this.tagType = _is.read(this.tagType, 3, false);
+        this.show = _is.read(this.show, 4, false);
+        this.idx = _is.read(this.idx, 5, false);
+        this.countryCode = _is.readString(6, false);
     }
 
 

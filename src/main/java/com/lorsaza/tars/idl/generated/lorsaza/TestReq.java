@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for the test request. Fields are carried by tag: id is tag 0, name tag 1 and tId tag
  * 2, and readFrom and writeTo must agree on these tags.
  */
 public final class TestReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   /**
@@ -53,10 +53,10 @@ public final class TestReq
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.e(this.id, "id");
-    displayer.i(this.name, "name");
-    displayer.g(this.tId, "tId");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.id, "id");
+    displayer.display(this.name, "name");
+    displayer.display(this.tId, "tId");
   }
   
   @Override
@@ -67,7 +67,7 @@ public final class TestReq
       return false;
     }
     o = (TestReq)o;
-    if ((d_2.x(this.id, ((TestReq)o).id)) && (d_2.z(this.name, ((TestReq)o).name)) && (d_2.z(this.tId, ((TestReq)o).tId))) {
+    if ((TarsUtil.equals(this.id, ((TestReq)o).id)) && (TarsUtil.equals(this.name, ((TestReq)o).name)) && (TarsUtil.equals(this.tId, ((TestReq)o).tId))) {
       bool = true;
     }
     return bool;
@@ -110,13 +110,13 @@ public final class TestReq
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
     // The current field value is passed in and kept when tag 0 is absent, because the field is
     // read as not required.
-    this.id = _is.g(this.id, 0, false);
-    this.name = _is.F(1, false);
-    this.tId = ((UserId)_is.i(cache_tId, 2, false));
+    this.id = _is.read(this.id, 0, false);
+    this.name = _is.readString(1, false);
+    this.tId = ((UserId)_is.read(cache_tId, 2, false));
   }
   
   public void setId(int id)
@@ -135,16 +135,16 @@ public final class TestReq
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
-    _os.i(this.id, 0);
+    _os.write(this.id, 0);
     // A null name or tId is skipped, so its tag is left out of the stream and the reader keeps its
     // default for it.
     if (this.name != null) {
-      _os.t(this.name, 1);
+      _os.write(this.name, 1);
     }
     if (this.tId != null) {
-      _os.k(this.tId, 2);
+      _os.write(this.tId, 2);
     }
   }
 }

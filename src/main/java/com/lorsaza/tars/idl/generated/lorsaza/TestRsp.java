@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * stringList, nestData, id, name, and reads and writes must keep that order.
  */
 public final class TestRsp
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   /**
@@ -93,14 +93,14 @@ public final class TestRsp
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.t(this.data, "data");
-    displayer.n(this.bytesData, "bytesData");
-    displayer.k(this.mapData, "mapData");
-    displayer.t(this.stringList, "stringList");
-    displayer.k(this.nestData, "nestData");
-    displayer.f(this.id, "id");
-    displayer.i(this.name, "name");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.data, "data");
+    displayer.display(this.bytesData, "bytesData");
+    displayer.display(this.mapData, "mapData");
+    displayer.display(this.stringList, "stringList");
+    displayer.display(this.nestData, "nestData");
+    displayer.display(this.id, "id");
+    displayer.display(this.name, "name");
   }
   
   @Override
@@ -113,7 +113,7 @@ public final class TestRsp
     o = (TestRsp)o;
     // Arrays and maps are compared through d_2.z, while the long id uses d_2.y. Every one of the
     // seven fields must match for equals to return true.
-    if ((d_2.z(this.data, ((TestRsp)o).data)) && (d_2.z(this.bytesData, ((TestRsp)o).bytesData)) && (d_2.z(this.mapData, ((TestRsp)o).mapData)) && (d_2.z(this.stringList, ((TestRsp)o).stringList)) && (d_2.z(this.nestData, ((TestRsp)o).nestData)) && (d_2.y(this.id, ((TestRsp)o).id)) && (d_2.z(this.name, ((TestRsp)o).name))) {
+    if ((TarsUtil.equals(this.data, ((TestRsp)o).data)) && (TarsUtil.equals(this.bytesData, ((TestRsp)o).bytesData)) && (TarsUtil.equals(this.mapData, ((TestRsp)o).mapData)) && (TarsUtil.equals(this.stringList, ((TestRsp)o).stringList)) && (TarsUtil.equals(this.nestData, ((TestRsp)o).nestData)) && (TarsUtil.equals(this.id, ((TestRsp)o).id)) && (TarsUtil.equals(this.name, ((TestRsp)o).name))) {
       bool = true;
     }
     return bool;
@@ -176,17 +176,17 @@ public final class TestRsp
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
     // Each container is read against its static sample and tag. If a tag is absent, the field gets
     // whatever the reader returns for a missing optional value.
-    this.data = ((TestData[])_is.s(cache_data, 0, false));
-    this.bytesData = _is.n(cache_bytesData, 1, false);
-    this.mapData = ((Map)_is.j(cache_mapData, 2, false));
-    this.stringList = _is.t(cache_stringList, 3, false);
-    this.nestData = ((Map)_is.j(cache_nestData, 4, false));
-    this.id = _is.h(this.id, 5, false);
-    this.name = _is.F(6, false);
+    this.data = ((TestData[])_is.read(cache_data, 0, false));
+    this.bytesData = _is.read(cache_bytesData, 1, false);
+    this.mapData = ((Map)_is.read(cache_mapData, 2, false));
+    this.stringList = _is.read(cache_stringList, 3, false);
+    this.nestData = ((Map)_is.read(cache_nestData, 4, false));
+    this.id = _is.read(this.id, 5, false);
+    this.name = _is.readString(6, false);
   }
   
   public void setBytesData(byte[] bytesData)
@@ -225,28 +225,28 @@ public final class TestRsp
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
     // Null containers and a null name are left out of the stream. The long id at tag 5 is always
     // written, even when it is 0.
     if (this.data != null) {
-      _os.D(this.data, 0);
+      _os.write(this.data, 0);
     }
     if (this.bytesData != null) {
-      _os.y(this.bytesData, 1);
+      _os.write(this.bytesData, 1);
     }
     if (this.mapData != null) {
-      _os.v(this.mapData, 2);
+      _os.write(this.mapData, 2);
     }
     if (this.stringList != null) {
-      _os.D(this.stringList, 3);
+      _os.write(this.stringList, 3);
     }
     if (this.nestData != null) {
-      _os.v(this.nestData, 4);
+      _os.write(this.nestData, 4);
     }
-    _os.j(this.id, 5);
+    _os.write(this.id, 5);
     if (this.name != null) {
-      _os.t(this.name, 6);
+      _os.write(this.name, 6);
     }
   }
 }

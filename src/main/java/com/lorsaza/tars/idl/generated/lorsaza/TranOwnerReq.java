@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose tags are tId 0, mcWorldId 1, ocId 2 and uid 3.
  */
 public final class TranOwnerReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   /**
@@ -53,11 +53,11 @@ public final class TranOwnerReq
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.g(this.tId, "tId");
-    displayer.f(this.mcWorldId, "mcWorldId");
-    displayer.f(this.ocId, "ocId");
-    displayer.f(this.uid, "uid");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.tId, "tId");
+    displayer.display(this.mcWorldId, "mcWorldId");
+    displayer.display(this.ocId, "ocId");
+    displayer.display(this.uid, "uid");
   }
   
   @Override
@@ -68,7 +68,7 @@ public final class TranOwnerReq
       return false;
     }
     o = (TranOwnerReq)o;
-    if ((d_2.z(this.tId, ((TranOwnerReq)o).tId)) && (d_2.y(this.mcWorldId, ((TranOwnerReq)o).mcWorldId)) && (d_2.y(this.ocId, ((TranOwnerReq)o).ocId)) && (d_2.y(this.uid, ((TranOwnerReq)o).uid))) {
+    if ((TarsUtil.equals(this.tId, ((TranOwnerReq)o).tId)) && (TarsUtil.equals(this.mcWorldId, ((TranOwnerReq)o).mcWorldId)) && (TarsUtil.equals(this.ocId, ((TranOwnerReq)o).ocId)) && (TarsUtil.equals(this.uid, ((TranOwnerReq)o).uid))) {
       bool = true;
     }
     return bool;
@@ -115,14 +115,14 @@ public final class TranOwnerReq
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
     // Each long field is read with its current value as the fallback, so a missing tag leaves 0
     // from the field initializer.
-    this.tId = ((UserId)_is.i(cache_tId, 0, false));
-    this.mcWorldId = _is.h(this.mcWorldId, 1, false);
-    this.ocId = _is.h(this.ocId, 2, false);
-    this.uid = _is.h(this.uid, 3, false);
+    this.tId = ((UserId)_is.read(cache_tId, 0, false));
+    this.mcWorldId = _is.read(this.mcWorldId, 1, false);
+    this.ocId = _is.read(this.ocId, 2, false);
+    this.uid = _is.read(this.uid, 3, false);
   }
   
   public void setMcWorldId(long mcWorldId)
@@ -146,14 +146,14 @@ public final class TranOwnerReq
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
     // Only tId can be null. The three long fields are always written, even when they are 0.
     if (this.tId != null) {
-      _os.k(this.tId, 0);
+      _os.write(this.tId, 0);
     }
-    _os.j(this.mcWorldId, 1);
-    _os.j(this.ocId, 2);
-    _os.j(this.uid, 3);
+    _os.write(this.mcWorldId, 1);
+    _os.write(this.ocId, 2);
+    _os.write(this.uid, 3);
   }
 }

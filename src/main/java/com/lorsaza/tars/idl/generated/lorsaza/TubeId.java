@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.a0.a.e.a_2;
-import c.a0.a.e.b_2;
-import c.a0.a.e.c_2;
-import c.a0.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Identity block embedded at tag 0 of the request and response types; adding a field needs a new
  * tag above 9 to keep older readers working.
  */
-public final class TubeId extends TarsStruct implements Cloneable {
+public final class TubeId extends TarsStructBase implements Cloneable {
 
     /**
      * cache_iIdType is declared but readFrom reads iIdType with its own current value as the
@@ -71,17 +71,17 @@ public final class TubeId extends TarsStruct implements Cloneable {
     }
 
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.e(iIdType, "iIdType");
-        _ds.f(lUserid, "lUserid");
-        _ds.i(sToken, "sToken");
-        _ds.i(sGuid, "sGuid");
-        _ds.f(lRequestId, "lRequestId");
-        _ds.i(sUDBVer, "sUDBVer");
-        _ds.e(iRegOrigin, "iRegOrigin");
-        _ds.i(sUA, "sUA");
-        _ds.f(udbId, "udbId");
-        _ds.m(testMode, "testMode");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(iIdType, "iIdType");
+        _ds.display(lUserid, "lUserid");
+        _ds.display(sToken, "sToken");
+        _ds.display(sGuid, "sGuid");
+        _ds.display(lRequestId, "lRequestId");
+        _ds.display(sUDBVer, "sUDBVer");
+        _ds.display(iRegOrigin, "iRegOrigin");
+        _ds.display(sUA, "sUA");
+        _ds.display(udbId, "udbId");
+        _ds.display(testMode, "testMode");
     }
 
     public boolean equals(Object o) {
@@ -90,16 +90,16 @@ public final class TubeId extends TarsStruct implements Cloneable {
         // match for equality.
         TubeId t = (TubeId) o;
         return (
-                d_2.x(iIdType, t.iIdType)
-                        && d_2.y(lUserid, t.lUserid)
-                        && d_2.z(sToken, t.sToken)
-                        && d_2.z(sGuid, t.sGuid)
-                        && d_2.y(lRequestId, t.lRequestId)
-                        && d_2.z(sUDBVer, t.sUDBVer)
-                        && d_2.x(iRegOrigin, t.iRegOrigin)
-                        && d_2.z(sUA, t.sUA)
-                        && d_2.y(udbId, t.udbId)
-                        && d_2.B(testMode, t.testMode)
+                TarsUtil.equals(iIdType, t.iIdType)
+                        && TarsUtil.equals(lUserid, t.lUserid)
+                        && TarsUtil.equals(sToken, t.sToken)
+                        && TarsUtil.equals(sGuid, t.sGuid)
+                        && TarsUtil.equals(lRequestId, t.lRequestId)
+                        && TarsUtil.equals(sUDBVer, t.sUDBVer)
+                        && TarsUtil.equals(iRegOrigin, t.iRegOrigin)
+                        && TarsUtil.equals(sUA, t.sUA)
+                        && TarsUtil.equals(udbId, t.udbId)
+                        && TarsUtil.equals(testMode, t.testMode)
         );
     }
 
@@ -200,46 +200,46 @@ public final class TubeId extends TarsStruct implements Cloneable {
      * Tags 0 to 9 follow field order; every field is optional, so an older peer sending fewer tags
      * leaves the later fields at their current values.
      */
-    public void readFrom(b_2 _is) {
-        iIdType = _is.g(iIdType, 0, false);
-        lUserid = _is.h(lUserid, 1, false);
+    public void readFrom(TarsInputStream _is) {
+        iIdType = _is.read(iIdType, 0, false);
+        lUserid = _is.read(lUserid, 1, false);
         // String reads take no default argument, unlike the numeric reads that pass the current
         // field value back as the fallback.
-        sToken = _is.F(2, false);
-        sGuid = _is.F(3, false);
-        lRequestId = _is.h(lRequestId, 4, false);
-        sUDBVer = _is.F(5, false);
-        iRegOrigin = _is.g(iRegOrigin, 6, false);
-        sUA = _is.F(7, false);
-        udbId = _is.h(udbId, 8, false);
-        testMode = _is.m(testMode, 9, false);
+        sToken = _is.readString(2, false);
+        sGuid = _is.readString(3, false);
+        lRequestId = _is.read(lRequestId, 4, false);
+        sUDBVer = _is.readString(5, false);
+        iRegOrigin = _is.read(iRegOrigin, 6, false);
+        sUA = _is.readString(7, false);
+        udbId = _is.read(udbId, 8, false);
+        testMode = _is.read(testMode, 9, false);
     }
 
     /**
      * Primitives are always written; strings are written only when non-null, so a null string
      * arrives as whatever the reader's default is rather than null.
      */
-    public void writeTo(c_2 _os) {
-        _os.i(iIdType, 0);
-        _os.j(lUserid, 1);
+    public void writeTo(TarsOutputStream _os) {
+        _os.write(iIdType, 0);
+        _os.write(lUserid, 1);
         if (null != sToken) {
-            _os.t(sToken, 2);
+            _os.write(sToken, 2);
         }
         if (null != sGuid) {
-            _os.t(sGuid, 3);
+            _os.write(sGuid, 3);
         }
-        _os.j(lRequestId, 4);
+        _os.write(lRequestId, 4);
         if (null != sUDBVer) {
-            _os.t(sUDBVer, 5);
+            _os.write(sUDBVer, 5);
         }
-        _os.i(iRegOrigin, 6);
+        _os.write(iRegOrigin, 6);
         if (null != sUA) {
-            _os.t(sUA, 7);
+            _os.write(sUA, 7);
         }
-        _os.j(udbId, 8);
+        _os.write(udbId, 8);
         // testMode defaults to true, so an object built with the no-arg constructor and sent
         // unchanged carries true at tag 9.
-        _os.x(testMode, 9);
+        _os.write(testMode, 9);
     }
 
 }

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.JceDisplayer;
-import c.w.a.e.JceInputStream;
-import c.w.a.e.JceOutputStream;
-import c.w.a.e.JceUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 修改活动报名信息
  * 
  */
-public final class UpdateActivitySignReq extends TarsStruct implements Cloneable {
+public final class UpdateActivitySignReq extends TarsStructBase implements Cloneable {
 
     public ActivitySign activitySign = null;
 
@@ -30,15 +30,15 @@ public final class UpdateActivitySignReq extends TarsStruct implements Cloneable
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        JceDisplayer _Jd = new JceDisplayer(_os, _level);
-        _Jd.displayObject(this.activitySign, "activitySign");
+        TarsDisplayer _Jd = new TarsDisplayer(_os, _level);
+        _Jd.display(this.activitySign, "activitySign");
     }
 
     public boolean equals(Object  o) {
         if (o == null) return false;
         // Unchecked cast, so a non-null object of another type throws rather than returning false.
         UpdateActivitySignReq  t = (UpdateActivitySignReq )o;
-        return (JceUtil.equalsObject(this.activitySign, t.activitySign));
+        return (TarsUtil.equals(this.activitySign, t.activitySign));
     }
 
     public ActivitySign getActivitySign(){
@@ -56,11 +56,11 @@ public final class UpdateActivitySignReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void readFrom(JceInputStream _is) {
+    public void readFrom(TarsInputStream _is) {
         ActivitySign activitySignValue = null;
         // cache_activitySign is only a type template for readObject. The field becomes null when
         // tag 0 is absent.
-        activitySignValue = (ActivitySign)_is.readObject(cache_activitySign, 0, false);
+        activitySignValue = (ActivitySign)_is.read(cache_activitySign, 0, false);
         this.activitySign = activitySignValue;
     }
 
@@ -69,10 +69,10 @@ public final class UpdateActivitySignReq extends TarsStruct implements Cloneable
     }
 
     @Override
-    public void writeTo(JceOutputStream _os) {
+    public void writeTo(TarsOutputStream _os) {
         // A null activitySign is omitted, and the reader then yields null.
         if (this.activitySign != null) {
-            _os.writeObject(this.activitySign, 0);
+            _os.write(this.activitySign, 0);
         }
     }
 

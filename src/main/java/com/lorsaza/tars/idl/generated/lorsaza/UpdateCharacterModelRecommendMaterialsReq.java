@@ -1,18 +1,18 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose tags are tId 0, modelId 1 and config 2. config is written only when it is
  * non-null.
  */
 public final class UpdateCharacterModelRecommendMaterialsReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   /**
@@ -52,10 +52,10 @@ public final class UpdateCharacterModelRecommendMaterialsReq
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.g(this.tId, "tId");
-    displayer.e(this.modelId, "modelId");
-    displayer.i(this.config, "config");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.tId, "tId");
+    displayer.display(this.modelId, "modelId");
+    displayer.display(this.config, "config");
   }
   
   @Override
@@ -67,7 +67,7 @@ public final class UpdateCharacterModelRecommendMaterialsReq
     }
     o = (UpdateCharacterModelRecommendMaterialsReq)o;
     // The int modelId is compared with d_2.x, and the objects tId and config with d_2.z.
-    if ((d_2.z(this.tId, ((UpdateCharacterModelRecommendMaterialsReq)o).tId)) && (d_2.x(this.modelId, ((UpdateCharacterModelRecommendMaterialsReq)o).modelId)) && (d_2.z(this.config, ((UpdateCharacterModelRecommendMaterialsReq)o).config))) {
+    if ((TarsUtil.equals(this.tId, ((UpdateCharacterModelRecommendMaterialsReq)o).tId)) && (TarsUtil.equals(this.modelId, ((UpdateCharacterModelRecommendMaterialsReq)o).modelId)) && (TarsUtil.equals(this.config, ((UpdateCharacterModelRecommendMaterialsReq)o).config))) {
       bool = true;
     }
     return bool;
@@ -109,13 +109,13 @@ public final class UpdateCharacterModelRecommendMaterialsReq
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
     // No tag is required. A stream that holds only tag 1 still yields an object, with modelId set
     // from that tag.
-    this.tId = ((UserId)_is.i(cache_tId, 0, false));
-    this.modelId = _is.g(this.modelId, 1, false);
-    this.config = _is.F(2, false);
+    this.tId = ((UserId)_is.read(cache_tId, 0, false));
+    this.modelId = _is.read(this.modelId, 1, false);
+    this.config = _is.readString(2, false);
   }
   
   public void setConfig(String config)
@@ -134,15 +134,15 @@ public final class UpdateCharacterModelRecommendMaterialsReq
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
     // Null tId and config are skipped, and modelId at tag 1 is always written.
     if (this.tId != null) {
-      _os.k(this.tId, 0);
+      _os.write(this.tId, 0);
     }
-    _os.i(this.modelId, 1);
+    _os.write(this.modelId, 1);
     if (this.config != null) {
-      _os.t(this.config, 2);
+      _os.write(this.config, 2);
     }
   }
 }

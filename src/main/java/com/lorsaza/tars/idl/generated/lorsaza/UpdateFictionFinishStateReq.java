@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose tags are tId 0, fictionId 1 (long) and state 2 (int).
  */
 public final class UpdateFictionFinishStateReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   /**
@@ -51,10 +51,10 @@ public final class UpdateFictionFinishStateReq
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.g(this.tId, "tId");
-    displayer.f(this.fictionId, "fictionId");
-    displayer.e(this.state, "state");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.tId, "tId");
+    displayer.display(this.fictionId, "fictionId");
+    displayer.display(this.state, "state");
   }
   
   @Override
@@ -65,7 +65,7 @@ public final class UpdateFictionFinishStateReq
       return false;
     }
     o = (UpdateFictionFinishStateReq)o;
-    if ((d_2.z(this.tId, ((UpdateFictionFinishStateReq)o).tId)) && (d_2.y(this.fictionId, ((UpdateFictionFinishStateReq)o).fictionId)) && (d_2.x(this.state, ((UpdateFictionFinishStateReq)o).state))) {
+    if ((TarsUtil.equals(this.tId, ((UpdateFictionFinishStateReq)o).tId)) && (TarsUtil.equals(this.fictionId, ((UpdateFictionFinishStateReq)o).fictionId)) && (TarsUtil.equals(this.state, ((UpdateFictionFinishStateReq)o).state))) {
       bool = true;
     }
     return bool;
@@ -107,13 +107,13 @@ public final class UpdateFictionFinishStateReq
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
     // When tags 1 or 2 are missing, the current field values are kept, which are 0 on a fresh
     // instance.
-    this.tId = ((UserId)_is.i(cache_tId, 0, false));
-    this.fictionId = _is.h(this.fictionId, 1, false);
-    this.state = _is.g(this.state, 2, false);
+    this.tId = ((UserId)_is.read(cache_tId, 0, false));
+    this.fictionId = _is.read(this.fictionId, 1, false);
+    this.state = _is.read(this.state, 2, false);
   }
   
   public void setFictionId(long fictionId)
@@ -132,13 +132,13 @@ public final class UpdateFictionFinishStateReq
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
     // Only tId is optional on write. fictionId and state are always written, even when they are 0.
     if (this.tId != null) {
-      _os.k(this.tId, 0);
+      _os.write(this.tId, 0);
     }
-    _os.j(this.fictionId, 1);
-    _os.i(this.state, 2);
+    _os.write(this.fictionId, 1);
+    _os.write(this.state, 2);
   }
 }

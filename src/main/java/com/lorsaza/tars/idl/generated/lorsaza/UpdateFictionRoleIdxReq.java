@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose tags are tId 0, fictionId 1 and roleIds 2, where roleIds is a long array.
  */
 public final class UpdateFictionRoleIdxReq
-  extends TarsStruct
+  extends TarsStructBase
   implements Cloneable
 {
   public static UserId cache_tId = new UserId();
@@ -58,10 +58,10 @@ public final class UpdateFictionRoleIdxReq
   @Override
   public void display(StringBuilder _os, int _level)
   {
-    a_2 displayer = new a_2(_os, _level);
-    displayer.g(this.tId, "tId");
-    displayer.f(this.fictionId, "fictionId");
-    displayer.s(this.roleIds, "roleIds");
+    TarsDisplayer displayer = new TarsDisplayer(_os, _level);
+    displayer.display(this.tId, "tId");
+    displayer.display(this.fictionId, "fictionId");
+    displayer.display(this.roleIds, "roleIds");
   }
   
   @Override
@@ -73,7 +73,7 @@ public final class UpdateFictionRoleIdxReq
     }
     o = (UpdateFictionRoleIdxReq)o;
     // roleIds is compared through d_2.z, the same helper used for the object fields.
-    if ((d_2.z(this.tId, ((UpdateFictionRoleIdxReq)o).tId)) && (d_2.y(this.fictionId, ((UpdateFictionRoleIdxReq)o).fictionId)) && (d_2.z(this.roleIds, ((UpdateFictionRoleIdxReq)o).roleIds))) {
+    if ((TarsUtil.equals(this.tId, ((UpdateFictionRoleIdxReq)o).tId)) && (TarsUtil.equals(this.fictionId, ((UpdateFictionRoleIdxReq)o).fictionId)) && (TarsUtil.equals(this.roleIds, ((UpdateFictionRoleIdxReq)o).roleIds))) {
       bool = true;
     }
     return bool;
@@ -115,13 +115,13 @@ public final class UpdateFictionRoleIdxReq
   }
   
   @Override
-  public void readFrom(b_2 _is)
+  public void readFrom(TarsInputStream _is)
   {
-    this.tId = ((UserId)_is.i(cache_tId, 0, false));
-    this.fictionId = _is.h(this.fictionId, 1, false);
+    this.tId = ((UserId)_is.read(cache_tId, 0, false));
+    this.fictionId = _is.read(this.fictionId, 1, false);
     // roleIds is read against the sample array. If tag 2 is absent, the field takes whatever the
     // reader returns for a missing optional value.
-    this.roleIds = _is.r(cache_roleIds, 2, false);
+    this.roleIds = _is.read(cache_roleIds, 2, false);
   }
   
   public void setFictionId(long fictionId)
@@ -140,15 +140,15 @@ public final class UpdateFictionRoleIdxReq
   }
   
   @Override
-  public void writeTo(c_2 _os)
+  public void writeTo(TarsOutputStream _os)
   {
     // A null tId or roleIds is left out of the stream, and fictionId is always written.
     if (this.tId != null) {
-      _os.k(this.tId, 0);
+      _os.write(this.tId, 0);
     }
-    _os.j(this.fictionId, 1);
+    _os.write(this.fictionId, 1);
     if (this.roleIds != null) {
-      _os.C(this.roleIds, 2);
+      _os.write(this.roleIds, 2);
     }
   }
 }

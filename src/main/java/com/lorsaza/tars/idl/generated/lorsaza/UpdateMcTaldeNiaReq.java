@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request struct sending a user id at tag 0 and role info at tag 1; tags must match between read
  * and write.
  */
-public final class UpdateMcTaldeNiaReq extends TarsStruct implements Cloneable {
+public final class UpdateMcTaldeNiaReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId;
     public static McTaldeNiaInfo cache_mcTaldeNiaInfo;
     static {

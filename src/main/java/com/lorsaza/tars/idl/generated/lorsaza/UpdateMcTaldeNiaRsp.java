@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Response struct with a single optional role info field at tag 0.
  */
-public final class UpdateMcTaldeNiaRsp extends TarsStruct implements Cloneable {
+public final class UpdateMcTaldeNiaRsp extends TarsStructBase implements Cloneable {
     public static McTaldeNiaInfo cache_mcTaldeNiaInfo;
     static {
         // Template instance passed to the input stream so it knows which struct type to build for

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Response struct holding world info at tag 0 and a string array at tag 1.
  */
-public final class UpdateMcWorldBaseInfoRsp extends TarsStruct implements Cloneable {
+public final class UpdateMcWorldBaseInfoRsp extends TarsStructBase implements Cloneable {
     public static McWorldInfo cache_mcWorldInfo;
     public static String cache_stopHits[];
     static {

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 /**
  * Request struct with a user id at tag 0 and six profile fields at tags 1 to 6.
  */
-public final class UpdateUserInfoReq extends TarsStruct implements Cloneable {
+public final class UpdateUserInfoReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId;
     static {
         cache_tId = new UserId();

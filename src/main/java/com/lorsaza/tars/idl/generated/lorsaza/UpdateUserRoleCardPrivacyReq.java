@@ -1,10 +1,10 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import com.tars.tup.tars.TarsDisplayer;
-import com.tars.tup.tars.TarsInputStream;
-import com.tars.tup.tars.TarsOutputStream;
-import com.tars.tup.tars.TarsStruct;
-import com.tars.tup.tars.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.tars.TarsStructBase;
+import com.qq.tars.protocol.util.TarsUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Request struct with a user id at tag 0 and a map from long keys to int values at tag 1.
  */
-public final class UpdateUserRoleCardPrivacyReq extends TarsStruct implements Cloneable {
+public final class UpdateUserRoleCardPrivacyReq extends TarsStructBase implements Cloneable {
     public static UserId cache_tId;
     public static Map<Long, Integer> cache_cardStates;
     static {

@@ -1,13 +1,13 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
-public final class UploadAlbumPicturesReq extends TarsStruct implements Cloneable
+public final class UploadAlbumPicturesReq extends TarsStructBase implements Cloneable
 {
     public static UserId cache_tId = new UserId();
     /**
@@ -50,10 +50,10 @@ public final class UploadAlbumPicturesReq extends TarsStruct implements Cloneabl
     @Override
     public void display(StringBuilder _os, int _level)
     {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.f(this.albumId, "albumId");
-        _ds.t(this.pics, "pics");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.albumId, "albumId");
+        _ds.display(this.pics, "pics");
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UploadAlbumPicturesReq extends TarsStruct implements Cloneabl
         // The cast is unchecked, so passing a non-null object of another type throws
         // ClassCastException instead of returning false.
         UploadAlbumPicturesReq t = (UploadAlbumPicturesReq) o;
-        return ((d_2.z(this.tId, t.tId) && d_2.y(this.albumId, t.albumId)) && d_2.z(this.pics, t.pics));
+        return ((TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.albumId, t.albumId)) && TarsUtil.equals(this.pics, t.pics));
     }
 
     @Override
@@ -87,28 +87,28 @@ public final class UploadAlbumPicturesReq extends TarsStruct implements Cloneabl
     }
 
     @Override
-    public void readFrom(b_2 _is)
+    public void readFrom(TarsInputStream _is)
     {
         // Fields are read by tag number 0, 1 and 2, matching the tags used in writeTo. Changing a
         // tag breaks compatibility with the other side of the wire.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.albumId = _is.h(this.albumId, 1, false);
-        this.pics = (AlbumPicture[]) _is.s(cache_pics, 2, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.albumId = _is.read(this.albumId, 1, false);
+        this.pics = (AlbumPicture[]) _is.read(cache_pics, 2, false);
     }
 
     @Override
-    public void writeTo(c_2 _os)
+    public void writeTo(TarsOutputStream _os)
     {
         // A null tId or pics is left out of the output rather than written. The reader marks every
         // field optional, so the omission is accepted.
         if (null != this.tId)
         {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.j(this.albumId, 1);
+        _os.write(this.albumId, 1);
         if (null != this.pics)
         {
-            _os.D(this.pics, 2);
+            _os.write(this.pics, 2);
         }
     }
 

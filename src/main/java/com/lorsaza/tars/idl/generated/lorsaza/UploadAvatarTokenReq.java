@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for an avatar upload token request. Each field carries a numeric tag. readFrom and
  * writeTo must use the same tag for each field, or the peer will decode it into the wrong field.
  */
-public final class UploadAvatarTokenReq extends TarsStruct implements Cloneable {
+public final class UploadAvatarTokenReq extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding tId
     public static UserId cache_tId;
@@ -43,9 +43,9 @@ public final class UploadAvatarTokenReq extends TarsStruct implements Cloneable 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.type, "type");
-        _ds.e(this.contentType, "contentType");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.type, "type");
+        _ds.display(this.contentType, "contentType");
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class UploadAvatarTokenReq extends TarsStruct implements Cloneable 
             return false;
         }
         UploadAvatarTokenReq t = (UploadAvatarTokenReq)o;
-        return (d_2.z(this.tId, t.tId) && d_2.x(this.type, t.type) &&
-                d_2.x(this.contentType, t.contentType));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.type, t.type) &&
+                TarsUtil.equals(this.contentType, t.contentType));
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class UploadAvatarTokenReq extends TarsStruct implements Cloneable 
     public void readFrom(TarsInputStream _is) {
         // Every tag is read as optional. A missing tId leaves the template-derived result, and a
         // missing int keeps the value the field already held.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.type = _is.g(this.type, 1, false);
-        this.contentType = _is.g(this.contentType, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.type = _is.read(this.type, 1, false);
+        this.contentType = _is.read(this.contentType, 2, false);
     }
 
     public void setContentType(int contentType) {
@@ -94,12 +94,12 @@ public final class UploadAvatarTokenReq extends TarsStruct implements Cloneable 
         // A null tId is left off the wire entirely. The receiver then sees tag 0 as absent rather
         // than as an empty struct.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // The ints are always written, so a zero type or contentType still goes out as tags 1 and
         // 2.
-        _os.i(this.type, 1);
-        _os.i(this.contentType, 2);
+        _os.write(this.type, 1);
+        _os.write(this.contentType, 2);
     }
 
     public int getContentType() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a comic upload token request. Tags run from 0 (tId) to 4 (filePrefix), and the
  * order in readFrom, writeTo and display follows those tags.
  */
-public final class UploadComicTokenReq extends TarsStruct implements Cloneable {
+public final class UploadComicTokenReq extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding tId
     public static UserId cache_tId;
@@ -49,11 +49,11 @@ public final class UploadComicTokenReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.sign, "sign");
-        _ds.e(this.size, "size");
-        _ds.e(this.contentType, "contentType");
-        _ds.i(this.filePrefix, "filePrefix");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.sign, "sign");
+        _ds.display(this.size, "size");
+        _ds.display(this.contentType, "contentType");
+        _ds.display(this.filePrefix, "filePrefix");
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class UploadComicTokenReq extends TarsStruct implements Cloneable {
             return false;
         }
         UploadComicTokenReq t = (UploadComicTokenReq)o;
-        return (d_2.z(this.tId, t.tId) && d_2.z(this.sign, t.sign) &&
-                d_2.x(this.size, t.size) && d_2.x(this.contentType, t.contentType) &&
-                d_2.z(this.filePrefix, t.filePrefix));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.sign, t.sign) &&
+                TarsUtil.equals(this.size, t.size) && TarsUtil.equals(this.contentType, t.contentType) &&
+                TarsUtil.equals(this.filePrefix, t.filePrefix));
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class UploadComicTokenReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // All five tags are optional on read. The int fields are passed their current values,
         // which the reader keeps when a tag is missing.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.sign = _is.F(1, false);
-        this.size = _is.g(this.size, 2, false);
-        this.contentType = _is.g(this.contentType, 3, false);
-        this.filePrefix = _is.F(4, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.sign = _is.readString(1, false);
+        this.size = _is.read(this.size, 2, false);
+        this.contentType = _is.read(this.contentType, 3, false);
+        this.filePrefix = _is.readString(4, false);
     }
 
     public void setContentType(int contentType) {
@@ -113,16 +113,16 @@ public final class UploadComicTokenReq extends TarsStruct implements Cloneable {
         // Null object fields are skipped, so only a null tId, sign or filePrefix is absent on the
         // wire. An empty string is still sent.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.sign) {
-            _os.t(this.sign, 1);
+            _os.write(this.sign, 1);
         }
         // size and contentType are always written, even when they are 0.
-        _os.i(this.size, 2);
-        _os.i(this.contentType, 3);
+        _os.write(this.size, 2);
+        _os.write(this.contentType, 3);
         if (null != this.filePrefix) {
-            _os.t(this.filePrefix, 4);
+            _os.write(this.filePrefix, 4);
         }
     }
 

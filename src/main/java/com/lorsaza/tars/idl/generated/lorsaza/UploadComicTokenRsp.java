@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for the comic upload token reply: one token for the data file at tag 0 and an array
  * of image tokens at tag 1.
  */
-public final class UploadComicTokenRsp extends TarsStruct implements Cloneable {
+public final class UploadComicTokenRsp extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding dataUrl
     public static AliOSSToken cache_dataUrl;
@@ -50,8 +50,8 @@ public final class UploadComicTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.dataUrl, "dataUrl");
-        _ds.t(this.imgUrls, "imgUrls");
+        _ds.display(this.dataUrl, "dataUrl");
+        _ds.display(this.imgUrls, "imgUrls");
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UploadComicTokenRsp extends TarsStruct implements Cloneable {
             return false;
         }
         UploadComicTokenRsp t = (UploadComicTokenRsp)o;
-        return (d_2.z(this.dataUrl, t.dataUrl) && d_2.z(this.imgUrls, t.imgUrls));
+        return (TarsUtil.equals(this.dataUrl, t.dataUrl) && TarsUtil.equals(this.imgUrls, t.imgUrls));
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class UploadComicTokenRsp extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.dataUrl = (AliOSSToken)_is.i(cache_dataUrl, 0, false);
+        this.dataUrl = (AliOSSToken)_is.read(cache_dataUrl, 0, false);
         // The cast is needed because the reader returns a generic array built from the
         // cache_imgUrls template.
-        this.imgUrls = (AliOSSToken[])_is.s(cache_imgUrls, 1, false);
+        this.imgUrls = (AliOSSToken[])_is.read(cache_imgUrls, 1, false);
     }
 
     public void setDataUrl(AliOSSToken dataUrl) {
@@ -92,11 +92,11 @@ public final class UploadComicTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.dataUrl) {
-            _os.k(this.dataUrl, 0);
+            _os.write(this.dataUrl, 0);
         }
         // A null imgUrls omits tag 1. An empty array is still written as a list with zero entries.
         if (null != this.imgUrls) {
-            _os.D(this.imgUrls, 1);
+            _os.write(this.imgUrls, 1);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a fiction cover upload token request. It has the same tag layout as
  * UploadAvatarTokenReq: tId at 0, type at 1, contentType at 2.
  */
-public final class UploadFictionCoverTokenReq extends TarsStruct implements Cloneable {
+public final class UploadFictionCoverTokenReq extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding tId
     public static UserId cache_tId;
@@ -43,9 +43,9 @@ public final class UploadFictionCoverTokenReq extends TarsStruct implements Clon
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.type, "type");
-        _ds.e(this.contentType, "contentType");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.type, "type");
+        _ds.display(this.contentType, "contentType");
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class UploadFictionCoverTokenReq extends TarsStruct implements Clon
             return false;
         }
         UploadFictionCoverTokenReq t = (UploadFictionCoverTokenReq)o;
-        return (d_2.z(this.tId, t.tId) && d_2.x(this.type, t.type) &&
-                d_2.x(this.contentType, t.contentType));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.type, t.type) &&
+                TarsUtil.equals(this.contentType, t.contentType));
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class UploadFictionCoverTokenReq extends TarsStruct implements Clon
     public void readFrom(TarsInputStream _is) {
         // Each tag is optional. The int fields pass their current values, which stay in place when
         // the tag is absent.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.type = _is.g(this.type, 1, false);
-        this.contentType = _is.g(this.contentType, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.type = _is.read(this.type, 1, false);
+        this.contentType = _is.read(this.contentType, 2, false);
     }
 
     public void setContentType(int contentType) {
@@ -94,11 +94,11 @@ public final class UploadFictionCoverTokenReq extends TarsStruct implements Clon
         // When tId is null, tag 0 is not written. The reader on the other side then falls back to
         // its own default.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         // type and contentType are written unconditionally, including when they are 0.
-        _os.i(this.type, 1);
-        _os.i(this.contentType, 2);
+        _os.write(this.type, 1);
+        _os.write(this.contentType, 2);
     }
 
     public int getContentType() {

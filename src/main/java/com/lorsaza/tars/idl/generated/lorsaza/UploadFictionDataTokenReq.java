@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a fiction data upload token request. fictionId at tag 2 is a long, so its read
  * and write go through the 64-bit variants rather than the int ones.
  */
-public final class UploadFictionDataTokenReq extends TarsStruct implements Cloneable {
+public final class UploadFictionDataTokenReq extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding tId
     public static UserId cache_tId;
@@ -43,9 +43,9 @@ public final class UploadFictionDataTokenReq extends TarsStruct implements Clone
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.type, "type");
-        _ds.f(this.fictionId, "fictionId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.type, "type");
+        _ds.display(this.fictionId, "fictionId");
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class UploadFictionDataTokenReq extends TarsStruct implements Clone
             return false;
         }
         UploadFictionDataTokenReq t = (UploadFictionDataTokenReq)o;
-        return (d_2.z(this.tId, t.tId) && d_2.x(this.type, t.type) &&
-                d_2.y(this.fictionId, t.fictionId));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.type, t.type) &&
+                TarsUtil.equals(this.fictionId, t.fictionId));
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class UploadFictionDataTokenReq extends TarsStruct implements Clone
     public void readFrom(TarsInputStream _is) {
         // All tags are read as optional. type and fictionId keep their current values when they
         // are missing from the stream.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.type = _is.g(this.type, 1, false);
-        this.fictionId = _is.h(this.fictionId, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.type = _is.read(this.type, 1, false);
+        this.fictionId = _is.read(this.fictionId, 2, false);
     }
 
     public void setFictionId(long fictionId) {
@@ -93,12 +93,12 @@ public final class UploadFictionDataTokenReq extends TarsStruct implements Clone
     public void writeTo(TarsOutputStream _os) {
         // A null tId leaves tag 0 out of the output.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.type, 1);
+        _os.write(this.type, 1);
         // fictionId must use the long writer. Narrowing it to an int would truncate ids above
         // 2147483647.
-        _os.j(this.fictionId, 2);
+        _os.write(this.fictionId, 2);
     }
 
     public long getFictionId() {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for a generic file upload token request. Tags are tId 0, type 1, contentType 2 and
  * size 3. readFrom, writeTo and equals must all cover the same four fields.
  */
-public final class UploadFileTokenReq extends TarsStruct implements Cloneable {
+public final class UploadFileTokenReq extends TarsStructBase implements Cloneable {
 
     // template instance used when decoding tId
     public static UserId cache_tId;
@@ -47,10 +47,10 @@ public final class UploadFileTokenReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.type, "type");
-        _ds.e(this.contentType, "contentType");
-        _ds.e(this.size, "size");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.type, "type");
+        _ds.display(this.contentType, "contentType");
+        _ds.display(this.size, "size");
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class UploadFileTokenReq extends TarsStruct implements Cloneable {
             return false;
         }
         UploadFileTokenReq t = (UploadFileTokenReq)o;
-        return (d_2.z(this.tId, t.tId) && d_2.x(this.type, t.type) &&
-                d_2.x(this.contentType, t.contentType) && d_2.x(this.size, t.size));
+        return (TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.type, t.type) &&
+                TarsUtil.equals(this.contentType, t.contentType) && TarsUtil.equals(this.size, t.size));
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class UploadFileTokenReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Tags are optional. Each int keeps its current value when its tag is missing, which is 0
         // after the no-arg constructor.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.type = _is.g(this.type, 1, false);
-        this.contentType = _is.g(this.contentType, 2, false);
-        this.size = _is.g(this.size, 3, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.type = _is.read(this.type, 1, false);
+        this.contentType = _is.read(this.contentType, 2, false);
+        this.size = _is.read(this.size, 3, false);
     }
 
     public void setContentType(int contentType) {
@@ -104,11 +104,11 @@ public final class UploadFileTokenReq extends TarsStruct implements Cloneable {
         // tId is written only when it is non-null. The three ints always go out, even when they
         // are 0.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.type, 1);
-        _os.i(this.contentType, 2);
-        _os.i(this.size, 3);
+        _os.write(this.type, 1);
+        _os.write(this.contentType, 2);
+        _os.write(this.size, 3);
     }
 
     public int getContentType() {

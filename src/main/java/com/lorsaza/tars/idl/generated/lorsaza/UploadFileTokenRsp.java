@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for the file upload token reply. It has a single field, the tokens array, at tag 0.
  */
-public final class UploadFileTokenRsp extends TarsStruct implements Cloneable {
+public final class UploadFileTokenRsp extends TarsStructBase implements Cloneable {
 
     // template array used when decoding tokens
     public static AliOSSToken[] cache_tokens;
@@ -41,7 +41,7 @@ public final class UploadFileTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.tokens, "tokens");
+        _ds.display(this.tokens, "tokens");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UploadFileTokenRsp extends TarsStruct implements Cloneable {
             return false;
         }
         UploadFileTokenRsp t = (UploadFileTokenRsp)o;
-        return (d_2.z(this.tokens, t.tokens));
+        return (TarsUtil.equals(this.tokens, t.tokens));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class UploadFileTokenRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Tag 0 is optional. The cast is needed because the reader returns a generic array shaped
         // by cache_tokens.
-        this.tokens = (AliOSSToken[])_is.s(cache_tokens, 0, false);
+        this.tokens = (AliOSSToken[])_is.read(cache_tokens, 0, false);
     }
 
     public void setTokens(AliOSSToken[] tokens) {
@@ -79,7 +79,7 @@ public final class UploadFileTokenRsp extends TarsStruct implements Cloneable {
         // A null array is omitted from the stream. A zero-length array is written as an empty
         // list.
         if (null != this.tokens) {
-            _os.D(this.tokens, 0);
+            _os.write(this.tokens, 0);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for the reply to an upload of the mini character material list. Its one string,
  * cndUrl, travels at tag 0.
  */
-public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStruct implements Cloneable {
+public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStructBase implements Cloneable {
 
     public String cndUrl;
 
@@ -34,7 +34,7 @@ public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStruct im
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.i(this.cndUrl, "cndUrl");
+        _ds.display(this.cndUrl, "cndUrl");
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStruct im
             return false;
         }
         UploadMiniCharacterMaterialListToCdnRsp t = (UploadMiniCharacterMaterialListToCdnRsp)o;
-        return (d_2.z(this.cndUrl, t.cndUrl));
+        return (TarsUtil.equals(this.cndUrl, t.cndUrl));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStruct im
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tag 0 is read as optional.
-        this.cndUrl = _is.F(0, false);
+        this.cndUrl = _is.readString(0, false);
     }
 
     public void setCndUrl(String cndUrl) {
@@ -70,7 +70,7 @@ public final class UploadMiniCharacterMaterialListToCdnRsp extends TarsStruct im
     public void writeTo(TarsOutputStream _os) {
         // Only a null cndUrl is skipped. An empty string is still written.
         if (null != this.cndUrl) {
-            _os.t(this.cndUrl, 0);
+            _os.write(this.cndUrl, 0);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct for the OSS upload token reply: presignUrl at tag 0 and accessUrl at tag 1. The read
  * and write order must keep these tags aligned.
  */
-public final class UploadOSSTokenRsp extends TarsStruct implements Cloneable {
+public final class UploadOSSTokenRsp extends TarsStructBase implements Cloneable {
 
     public String presignUrl;
     public String accessUrl;
@@ -35,8 +35,8 @@ public final class UploadOSSTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.i(this.presignUrl, "presignUrl");
-        _ds.i(this.accessUrl, "accessUrl");
+        _ds.display(this.presignUrl, "presignUrl");
+        _ds.display(this.accessUrl, "accessUrl");
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UploadOSSTokenRsp extends TarsStruct implements Cloneable {
             return false;
         }
         UploadOSSTokenRsp t = (UploadOSSTokenRsp)o;
-        return (d_2.z(this.presignUrl, t.presignUrl) && d_2.z(this.accessUrl, t.accessUrl));
+        return (TarsUtil.equals(this.presignUrl, t.presignUrl) && TarsUtil.equals(this.accessUrl, t.accessUrl));
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class UploadOSSTokenRsp extends TarsStruct implements Cloneable {
     @Override
     public void readFrom(TarsInputStream _is) {
         // Both tags are optional when read.
-        this.presignUrl = _is.F(0, false);
-        this.accessUrl = _is.F(1, false);
+        this.presignUrl = _is.readString(0, false);
+        this.accessUrl = _is.readString(1, false);
     }
 
     public void setAccessUrl(String accessUrl) {
@@ -78,10 +78,10 @@ public final class UploadOSSTokenRsp extends TarsStruct implements Cloneable {
         // Each string is written only when it is non-null. A null field makes its tag absent,
         // while "" is still sent.
         if (null != this.presignUrl) {
-            _os.t(this.presignUrl, 0);
+            _os.write(this.presignUrl, 0);
         }
         if (null != this.accessUrl) {
-            _os.t(this.accessUrl, 1);
+            _os.write(this.accessUrl, 1);
         }
     }
 

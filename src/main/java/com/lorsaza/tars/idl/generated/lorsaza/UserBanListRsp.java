@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Serializable response carrying two arrays, numbered 0 for ocs and 1 for worlds in both readFrom
  * and writeTo; those numbers must stay paired.
  */
-public final class UserBanListRsp extends TarsStruct implements Cloneable {
+public final class UserBanListRsp extends TarsStructBase implements Cloneable {
     /**
      * Static one-element prototype passed to the reader for field 0; it is shared by every
      * instance and filled once in the static block.
@@ -36,8 +36,8 @@ public final class UserBanListRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.t(this.ocs, "ocs");
-        _ds.t(this.worlds, "worlds");
+        _ds.display(this.ocs, "ocs");
+        _ds.display(this.worlds, "worlds");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class UserBanListRsp extends TarsStruct implements Cloneable {
             return false;
         }
         UserBanListRsp _t = (UserBanListRsp)_o;
-        return TarsUtil.z(this.ocs, _t.ocs) && TarsUtil.z(this.worlds, _t.worlds);
+        return TarsUtil.equals(this.ocs, _t.ocs) && TarsUtil.equals(this.worlds, _t.worlds);
     }
 
     public OCBase[] getOcs() {
@@ -71,8 +71,8 @@ public final class UserBanListRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Each field is read with the same number it is written with. A renumbered field would
         // leave this side reading the wrong slot.
-        this.ocs = (OCBase[])_is.s(cache_ocs, 0, false);
-        this.worlds = (McWorldInfo[])_is.s(cache_worlds, 1, false);
+        this.ocs = (OCBase[])_is.read(cache_ocs, 0, false);
+        this.worlds = (McWorldInfo[])_is.read(cache_worlds, 1, false);
     }
 
     public void setOcs(OCBase[] ocs) {
@@ -88,10 +88,10 @@ public final class UserBanListRsp extends TarsStruct implements Cloneable {
         // A null array is skipped rather than written, so a reader sees field 0 as absent and
         // keeps its own null.
         if (this.ocs != null) {
-            _os.D(this.ocs, 0);
+            _os.write(this.ocs, 0);
         }
         if (this.worlds != null) {
-            _os.D(this.worlds, 1);
+            _os.write(this.worlds, 1);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request of three fields numbered 0 to 2: tId, actionType and data. readFrom and writeTo must use
  * the same numbers.
  */
-public final class UserBanReq extends TarsStruct implements Cloneable {
+public final class UserBanReq extends TarsStructBase implements Cloneable {
     /**
      * Unlike the data prototype, this one is built in its declaration, so it exists before the
      * static block runs.
@@ -41,9 +41,9 @@ public final class UserBanReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.actionType, "actionType");
-        _ds.t(this.data, "data");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.actionType, "actionType");
+        _ds.display(this.data, "data");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UserBanReq extends TarsStruct implements Cloneable {
             return false;
         }
         UserBanReq _t = (UserBanReq)_o;
-        return TarsUtil.z(this.tId, _t.tId) && TarsUtil.x(this.actionType, _t.actionType) && TarsUtil.z(this.data, _t.data);
+        return TarsUtil.equals(this.tId, _t.tId) && TarsUtil.equals(this.actionType, _t.actionType) && TarsUtil.equals(this.data, _t.data);
     }
 
     public int getActionType() {
@@ -79,11 +79,11 @@ public final class UserBanReq extends TarsStruct implements Cloneable {
 
     @Override
     public void readFrom(TarsInputStream _is) {
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // The current field value is passed in, so a fresh instance keeps 0 when field 1 is not
         // read.
-        this.actionType = _is.g(this.actionType, 1, false);
-        this.data = (BanData[])_is.s(cache_data, 2, false);
+        this.actionType = _is.read(this.actionType, 1, false);
+        this.data = (BanData[])_is.read(cache_data, 2, false);
     }
 
     public void setActionType(int actionType) {
@@ -102,11 +102,11 @@ public final class UserBanReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // tId and data are written only when non-null; actionType, a primitive, is always written.
         if (this.tId != null) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.actionType, 1);
+        _os.write(this.actionType, 1);
         if (this.data != null) {
-            _os.D(this.data, 2);
+            _os.write(this.data, 2);
         }
     }
 

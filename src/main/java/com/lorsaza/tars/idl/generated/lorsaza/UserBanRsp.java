@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding one boolean array under number 0, the same number in readFrom and writeTo.
  */
-public final class UserBanRsp extends TarsStruct implements Cloneable {
+public final class UserBanRsp extends TarsStructBase implements Cloneable {
     /**
      * Static prototype shared by all instances; its single element is set to false in the static
      * block.
@@ -33,7 +33,7 @@ public final class UserBanRsp extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.h(this.success, "success");
+        _ds.display(this.success, "success");
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UserBanRsp extends TarsStruct implements Cloneable {
             return false;
         }
         UserBanRsp _t = (UserBanRsp)_o;
-        return TarsUtil.z(this.success, _t.success);
+        return TarsUtil.equals(this.success, _t.success);
     }
 
     public boolean[] getSuccess() {
@@ -63,7 +63,7 @@ public final class UserBanRsp extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // The result replaces the field outright, so a prior array is dropped even when the input
         // omits field 0.
-        this.success = _is.v(cache_success, 0, false);
+        this.success = _is.read(cache_success, 0, false);
     }
 
     public void setSuccess(boolean[] success) {
@@ -74,7 +74,7 @@ public final class UserBanRsp extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null array is not written, so the reader keeps whatever it had for success.
         if (this.success != null) {
-            _os.F(this.success, 0);
+            _os.write(this.success, 0);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Profile struct of fourteen fields numbered 0 to 13. The order of calls in readFrom matches
  * writeTo, and each number must match on both sides.
  */
-public final class UserBase extends TarsStruct implements Cloneable {
+public final class UserBase extends TarsStructBase implements Cloneable {
     public UserBase() {
     }
 
@@ -27,20 +27,20 @@ public final class UserBase extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.uid, "uid");
-        _ds.i(this.nickName, "nickName");
-        _ds.i(this.avatarUrl, "avatarUrl");
-        _ds.e(this.gender, "gender");
-        _ds.e(this.accountType, "accountType");
-        _ds.i(this.certification, "certification");
-        _ds.m(this.isAuthor, "isAuthor");
-        _ds.i(this.countryCode, "countryCode");
-        _ds.e(this.lcid, "lcid");
-        _ds.g(this.vc, "vc");
-        _ds.f(this.currentOC, "currentOC");
-        _ds.f(this.selfVC, "selfVC");
-        _ds.e(this.kaCnt, "kaCnt");
-        _ds.e(this.kaLikeCnt, "kaLikeCnt");
+        _ds.display(this.uid, "uid");
+        _ds.display(this.nickName, "nickName");
+        _ds.display(this.avatarUrl, "avatarUrl");
+        _ds.display(this.gender, "gender");
+        _ds.display(this.accountType, "accountType");
+        _ds.display(this.certification, "certification");
+        _ds.display(this.isAuthor, "isAuthor");
+        _ds.display(this.countryCode, "countryCode");
+        _ds.display(this.lcid, "lcid");
+        _ds.display(this.vc, "vc");
+        _ds.display(this.currentOC, "currentOC");
+        _ds.display(this.selfVC, "selfVC");
+        _ds.display(this.kaCnt, "kaCnt");
+        _ds.display(this.kaLikeCnt, "kaLikeCnt");
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class UserBase extends TarsStruct implements Cloneable {
             return false;
         }
         UserBase _t = (UserBase)_o;
-        return TarsUtil.y(this.uid, _t.uid) && TarsUtil.z(this.nickName, _t.nickName) && TarsUtil.z(this.avatarUrl, _t.avatarUrl) && TarsUtil.x(this.gender, _t.gender) && TarsUtil.x(this.accountType, _t.accountType) && TarsUtil.z(this.certification, _t.certification) && TarsUtil.B(this.isAuthor, _t.isAuthor) && TarsUtil.z(this.countryCode, _t.countryCode) && TarsUtil.x(this.lcid, _t.lcid) && TarsUtil.z(this.vc, _t.vc) && TarsUtil.y(this.currentOC, _t.currentOC) && TarsUtil.y(this.selfVC, _t.selfVC) && TarsUtil.x(this.kaCnt, _t.kaCnt) && TarsUtil.x(this.kaLikeCnt, _t.kaLikeCnt);
+        return TarsUtil.equals(this.uid, _t.uid) && TarsUtil.equals(this.nickName, _t.nickName) && TarsUtil.equals(this.avatarUrl, _t.avatarUrl) && TarsUtil.equals(this.gender, _t.gender) && TarsUtil.equals(this.accountType, _t.accountType) && TarsUtil.equals(this.certification, _t.certification) && TarsUtil.equals(this.isAuthor, _t.isAuthor) && TarsUtil.equals(this.countryCode, _t.countryCode) && TarsUtil.equals(this.lcid, _t.lcid) && TarsUtil.equals(this.vc, _t.vc) && TarsUtil.equals(this.currentOC, _t.currentOC) && TarsUtil.equals(this.selfVC, _t.selfVC) && TarsUtil.equals(this.kaCnt, _t.kaCnt) && TarsUtil.equals(this.kaLikeCnt, _t.kaLikeCnt);
     }
 
     public int getAccountType() {
@@ -122,23 +122,23 @@ public final class UserBase extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // Primitive fields pass their current value in, so a field not read keeps its default, for
         // example isAuthor stays true.
-        this.uid = _is.h(this.uid, 0, false);
+        this.uid = _is.read(this.uid, 0, false);
         // String fields take no current value, so their result always replaces the field.
-        this.nickName = _is.F(1, false);
-        this.avatarUrl = _is.F(2, false);
-        this.gender = _is.g(this.gender, 3, false);
-        this.accountType = _is.g(this.accountType, 4, false);
-        this.certification = _is.F(5, false);
-        this.isAuthor = _is.m(this.isAuthor, 6, false);
-        this.countryCode = _is.F(7, false);
-        this.lcid = _is.g(this.lcid, 8, false);
+        this.nickName = _is.readString(1, false);
+        this.avatarUrl = _is.readString(2, false);
+        this.gender = _is.read(this.gender, 3, false);
+        this.accountType = _is.read(this.accountType, 4, false);
+        this.certification = _is.readString(5, false);
+        this.isAuthor = _is.read(this.isAuthor, 6, false);
+        this.countryCode = _is.readString(7, false);
+        this.lcid = _is.read(this.lcid, 8, false);
         // Field 9 uses the static cache_vc prototype, which the static block creates before any
         // instance reads.
-        this.vc = (VirtualCharacter)_is.i(cache_vc, 9, false);
-        this.currentOC = _is.h(this.currentOC, 10, false);
-        this.selfVC = _is.h(this.selfVC, 11, false);
-        this.kaCnt = _is.g(this.kaCnt, 12, false);
-        this.kaLikeCnt = _is.g(this.kaLikeCnt, 13, false);
+        this.vc = (VirtualCharacter)_is.read(cache_vc, 9, false);
+        this.currentOC = _is.read(this.currentOC, 10, false);
+        this.selfVC = _is.read(this.selfVC, 11, false);
+        this.kaCnt = _is.read(this.kaCnt, 12, false);
+        this.kaLikeCnt = _is.read(this.kaLikeCnt, 13, false);
     }
 
     public void setAccountType(int accountType) {
@@ -200,33 +200,33 @@ public final class UserBase extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         // uid, the numbers and isAuthor are always written, even at their defaults.
-        _os.j(this.uid, 0);
+        _os.write(this.uid, 0);
         // Strings are written only when non-null, so a null nickName is absent on the wire rather
         // than empty.
         if (this.nickName != null) {
-            _os.t(this.nickName, 1);
+            _os.write(this.nickName, 1);
         }
         if (this.avatarUrl != null) {
-            _os.t(this.avatarUrl, 2);
+            _os.write(this.avatarUrl, 2);
         }
-        _os.i(this.gender, 3);
-        _os.i(this.accountType, 4);
+        _os.write(this.gender, 3);
+        _os.write(this.accountType, 4);
         if (this.certification != null) {
-            _os.t(this.certification, 5);
+            _os.write(this.certification, 5);
         }
-        _os.x(this.isAuthor, 6);
+        _os.write(this.isAuthor, 6);
         if (this.countryCode != null) {
-            _os.t(this.countryCode, 7);
+            _os.write(this.countryCode, 7);
         }
-        _os.i(this.lcid, 8);
+        _os.write(this.lcid, 8);
         // vc is null by default and is then not written at all.
         if (this.vc != null) {
-            _os.k(this.vc, 9);
+            _os.write(this.vc, 9);
         }
-        _os.j(this.currentOC, 10);
-        _os.j(this.selfVC, 11);
-        _os.i(this.kaCnt, 12);
-        _os.i(this.kaLikeCnt, 13);
+        _os.write(this.currentOC, 10);
+        _os.write(this.selfVC, 11);
+        _os.write(this.kaCnt, 12);
+        _os.write(this.kaLikeCnt, 13);
     }
 
     static {

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request of two fields: tId numbered 0 and materialId numbered 1, the same numbers in readFrom
  * and writeTo.
  */
-public final class UserCancelFavoriteMiniStickerReq extends TarsStruct implements Cloneable {
+public final class UserCancelFavoriteMiniStickerReq extends TarsStructBase implements Cloneable {
     public UserCancelFavoriteMiniStickerReq() {
     }
 
@@ -27,8 +27,8 @@ public final class UserCancelFavoriteMiniStickerReq extends TarsStruct implement
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.materialId, "materialId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.materialId, "materialId");
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UserCancelFavoriteMiniStickerReq extends TarsStruct implement
             return false;
         }
         UserCancelFavoriteMiniStickerReq _t = (UserCancelFavoriteMiniStickerReq)_o;
-        return TarsUtil.z(this.tId, _t.tId) && TarsUtil.x(this.materialId, _t.materialId);
+        return TarsUtil.equals(this.tId, _t.tId) && TarsUtil.equals(this.materialId, _t.materialId);
     }
 
     public int getMaterialId() {
@@ -62,9 +62,9 @@ public final class UserCancelFavoriteMiniStickerReq extends TarsStruct implement
     public void readFrom(TarsInputStream _is) {
         // Reads field 0 with the shared cache_tId prototype, which the static block has set before
         // this runs.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
         // Passing the current value in means an absent field 1 leaves materialId at 0.
-        this.materialId = _is.g(this.materialId, 1, false);
+        this.materialId = _is.read(this.materialId, 1, false);
     }
 
     public void setMaterialId(int materialId) {
@@ -79,9 +79,9 @@ public final class UserCancelFavoriteMiniStickerReq extends TarsStruct implement
     public void writeTo(TarsOutputStream _os) {
         // A null tId is not written; materialId is always written, so 0 goes out when it is unset.
         if (this.tId != null) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.materialId, 1);
+        _os.write(this.materialId, 1);
     }
 
     static {

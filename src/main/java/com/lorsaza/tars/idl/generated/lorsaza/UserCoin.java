@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Coin record of five fields numbered 0 to 4: user, coinType, balance, accumulate and rank, paired
  * in readFrom and writeTo.
  */
-public final class UserCoin extends TarsStruct implements Cloneable {
+public final class UserCoin extends TarsStructBase implements Cloneable {
     public UserCoin() {
     }
 
@@ -27,11 +27,11 @@ public final class UserCoin extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.user, "user");
-        _ds.e(this.coinType, "coinType");
-        _ds.f(this.balance, "balance");
-        _ds.f(this.accumulate, "accumulate");
-        _ds.f(this.rank, "rank");
+        _ds.display(this.user, "user");
+        _ds.display(this.coinType, "coinType");
+        _ds.display(this.balance, "balance");
+        _ds.display(this.accumulate, "accumulate");
+        _ds.display(this.rank, "rank");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UserCoin extends TarsStruct implements Cloneable {
             return false;
         }
         UserCoin _t = (UserCoin)_o;
-        return TarsUtil.z(this.user, _t.user) && TarsUtil.x(this.coinType, _t.coinType) && TarsUtil.y(this.balance, _t.balance) && TarsUtil.y(this.accumulate, _t.accumulate) && TarsUtil.y(this.rank, _t.rank);
+        return TarsUtil.equals(this.user, _t.user) && TarsUtil.equals(this.coinType, _t.coinType) && TarsUtil.equals(this.balance, _t.balance) && TarsUtil.equals(this.accumulate, _t.accumulate) && TarsUtil.equals(this.rank, _t.rank);
     }
 
     public long getAccumulate() {
@@ -77,13 +77,13 @@ public final class UserCoin extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // user is read with the shared cache_user prototype, which is set once in the static
         // block.
-        this.user = (UserBase)_is.i(cache_user, 0, false);
-        this.coinType = _is.g(this.coinType, 1, false);
+        this.user = (UserBase)_is.read(cache_user, 0, false);
+        this.coinType = _is.read(this.coinType, 1, false);
         // balance, accumulate and rank are longs, read with the current value passed in, so each
         // stays 0 when its field is absent.
-        this.balance = _is.h(this.balance, 2, false);
-        this.accumulate = _is.h(this.accumulate, 3, false);
-        this.rank = _is.h(this.rank, 4, false);
+        this.balance = _is.read(this.balance, 2, false);
+        this.accumulate = _is.read(this.accumulate, 3, false);
+        this.rank = _is.read(this.rank, 4, false);
     }
 
     public void setAccumulate(long accumulate) {
@@ -111,12 +111,12 @@ public final class UserCoin extends TarsStruct implements Cloneable {
         // Only user can be null and is then skipped; the four numeric fields are always written,
         // zeros included.
         if (this.user != null) {
-            _os.k(this.user, 0);
+            _os.write(this.user, 0);
         }
-        _os.i(this.coinType, 1);
-        _os.j(this.balance, 2);
-        _os.j(this.accumulate, 3);
-        _os.j(this.rank, 4);
+        _os.write(this.coinType, 1);
+        _os.write(this.balance, 2);
+        _os.write(this.accumulate, 3);
+        _os.write(this.rank, 4);
     }
 
     static {

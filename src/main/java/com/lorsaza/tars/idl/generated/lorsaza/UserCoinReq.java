@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.TarsUtil;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request of three fields: tId numbered 0, coinType numbered 1 and withRank numbered 2.
  */
-public final class UserCoinReq extends TarsStruct implements Cloneable {
+public final class UserCoinReq extends TarsStructBase implements Cloneable {
     public UserCoinReq() {
     }
 
@@ -26,9 +26,9 @@ public final class UserCoinReq extends TarsStruct implements Cloneable {
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.coinType, "coinType");
-        _ds.m(this.withRank, "withRank");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.coinType, "coinType");
+        _ds.display(this.withRank, "withRank");
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UserCoinReq extends TarsStruct implements Cloneable {
             return false;
         }
         UserCoinReq _t = (UserCoinReq)_o;
-        return TarsUtil.z(this.tId, _t.tId) && TarsUtil.x(this.coinType, _t.coinType) && TarsUtil.B(this.withRank, _t.withRank);
+        return TarsUtil.equals(this.tId, _t.tId) && TarsUtil.equals(this.coinType, _t.coinType) && TarsUtil.equals(this.withRank, _t.withRank);
     }
 
     public int getCoinType() {
@@ -66,9 +66,9 @@ public final class UserCoinReq extends TarsStruct implements Cloneable {
     public void readFrom(TarsInputStream _is) {
         // tId uses the shared cache_tId prototype; the other two pass their current values, so
         // absent fields keep 0 and false.
-        this.tId = (UserId)_is.i(cache_tId, 0, false);
-        this.coinType = _is.g(this.coinType, 1, false);
-        this.withRank = _is.m(this.withRank, 2, false);
+        this.tId = (UserId)_is.read(cache_tId, 0, false);
+        this.coinType = _is.read(this.coinType, 1, false);
+        this.withRank = _is.read(this.withRank, 2, false);
     }
 
     public void setCoinType(int coinType) {
@@ -87,10 +87,10 @@ public final class UserCoinReq extends TarsStruct implements Cloneable {
     public void writeTo(TarsOutputStream _os) {
         // A null tId is skipped; coinType and withRank are always written, even at 0 and false.
         if (this.tId != null) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
-        _os.i(this.coinType, 1);
-        _os.x(this.withRank, 2);
+        _os.write(this.coinType, 1);
+        _os.write(this.withRank, 2);
     }
 
     static {

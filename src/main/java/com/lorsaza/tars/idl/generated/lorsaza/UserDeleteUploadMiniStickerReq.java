@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying a user id and a list of ids. Each field is written and read under a fixed tag
  * number.
  */
-public final class UserDeleteUploadMiniStickerReq extends TarsStruct implements Cloneable {
+public final class UserDeleteUploadMiniStickerReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public int[] ids = null;
 
@@ -51,11 +51,11 @@ public final class UserDeleteUploadMiniStickerReq extends TarsStruct implements 
     public void writeTo(TarsOutputStream _os) {
         // A null tId or ids is left out of the output instead of being written.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
         if (null != this.ids) {
-            _os.B(this.ids, 1);
+            _os.write(this.ids, 1);
         }
     }
 
@@ -63,15 +63,15 @@ public final class UserDeleteUploadMiniStickerReq extends TarsStruct implements 
     public void readFrom(TarsInputStream _is) {
         // Tags 0 and 1 here must match those in writeTo, or data written by one side will not line
         // up when read.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.ids = _is.q(cache_ids, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.ids = _is.read(cache_ids, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.r(this.ids, "ids");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.ids, "ids");
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class UserDeleteUploadMiniStickerReq extends TarsStruct implements 
             return false;
         } else {
             UserDeleteUploadMiniStickerReq t = (UserDeleteUploadMiniStickerReq) o;
-            return d_2.z(this.tId, t.tId) && d_2.z(this.ids, t.ids);
+            return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.ids, t.ids);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response holding one count under tag 0. cnt defaults to 0.
  */
-public final class UserDraftCntRsp extends TarsStruct implements Cloneable {
+public final class UserDraftCntRsp extends TarsStructBase implements Cloneable {
     public int cnt = 0;
 
     public UserDraftCntRsp() {
@@ -39,20 +39,20 @@ public final class UserDraftCntRsp extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         // cnt is a primitive, so it is always written, with no null check.
-        _os.i(this.cnt, 0);
+        _os.write(this.cnt, 0);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // The current cnt is passed in with tag 0. The tag must stay equal to the one used in
         // writeTo.
-        this.cnt = _is.g(this.cnt, 0, false);
+        this.cnt = _is.read(this.cnt, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.e(this.cnt, "cnt");
+        _ds.display(this.cnt, "cnt");
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class UserDraftCntRsp extends TarsStruct implements Cloneable {
             return false;
         } else {
             UserDraftCntRsp t = (UserDraftCntRsp) o;
-            return d_2.x(this.cnt, t.cnt);
+            return TarsUtil.equals(this.cnt, t.cnt);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request pairing a user id under tag 0 with a material id under tag 1.
  */
-public final class UserFavoriteMiniStickerReq extends TarsStruct implements Cloneable {
+public final class UserFavoriteMiniStickerReq extends TarsStructBase implements Cloneable {
     public UserId tId = null;
     public int materialId = 0;
 
@@ -50,25 +50,25 @@ public final class UserFavoriteMiniStickerReq extends TarsStruct implements Clon
     public void writeTo(TarsOutputStream _os) {
         // tId is left out when null. materialId is a primitive and is always written.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
 
-        _os.i(this.materialId, 1);
+        _os.write(this.materialId, 1);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tag numbers must match writeTo. Only tId goes through the shared cache_tId prototype;
         // materialId passes its current value.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
-        this.materialId = _is.g(this.materialId, 1, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
+        this.materialId = _is.read(this.materialId, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.e(this.materialId, "materialId");
+        _ds.display(this.tId, "tId");
+        _ds.display(this.materialId, "materialId");
     }
 
     /**
@@ -94,7 +94,7 @@ public final class UserFavoriteMiniStickerReq extends TarsStruct implements Clon
         } else {
             UserFavoriteMiniStickerReq t = (UserFavoriteMiniStickerReq) o;
             // A null argument gives false. Otherwise both fields must match.
-            return d_2.z(this.tId, t.tId) && d_2.x(this.materialId, t.materialId);
+            return TarsUtil.equals(this.tId, t.tId) && TarsUtil.equals(this.materialId, t.materialId);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Response wrapping a single MiniSticker under tag 0. The field starts as null.
  */
-public final class UserFavoriteMiniStickerRsp extends TarsStruct implements Cloneable {
+public final class UserFavoriteMiniStickerRsp extends TarsStructBase implements Cloneable {
     public MiniSticker miniSticker = null;
 
     public UserFavoriteMiniStickerRsp() {
@@ -40,7 +40,7 @@ public final class UserFavoriteMiniStickerRsp extends TarsStruct implements Clon
     public void writeTo(TarsOutputStream _os) {
         // With a null miniSticker, writeTo produces no fields at all.
         if (null != this.miniSticker) {
-            _os.k(this.miniSticker, 0);
+            _os.write(this.miniSticker, 0);
         }
     }
 
@@ -48,13 +48,13 @@ public final class UserFavoriteMiniStickerRsp extends TarsStruct implements Clon
     public void readFrom(TarsInputStream _is) {
         // Tag 0 must match writeTo. cache_miniSticker is the prototype for the decoded type and is
         // shared by every instance.
-        this.miniSticker = (MiniSticker) _is.i(cache_miniSticker, 0, false);
+        this.miniSticker = (MiniSticker) _is.read(cache_miniSticker, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.miniSticker, "miniSticker");
+        _ds.display(this.miniSticker, "miniSticker");
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class UserFavoriteMiniStickerRsp extends TarsStruct implements Clon
             return false;
         } else {
             UserFavoriteMiniStickerRsp t = (UserFavoriteMiniStickerRsp) o;
-            return d_2.z(this.miniSticker, t.miniSticker);
+            return TarsUtil.equals(this.miniSticker, t.miniSticker);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Progress record with fiction and chapter ids, a paragraph string, an update time and an index,
  * tagged 0 to 4 in field order.
  */
-public final class UserFictionProgress extends TarsStruct implements Cloneable {
+public final class UserFictionProgress extends TarsStructBase implements Cloneable {
     public long fictionId = 0L;
     public long chapterId = 0L;
     public String paragraph = "";
@@ -82,37 +82,37 @@ public final class UserFictionProgress extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.j(this.fictionId, 0);
-        _os.j(this.chapterId, 1);
+        _os.write(this.fictionId, 0);
+        _os.write(this.chapterId, 1);
         // Only paragraph can be null, and it is then left out. The four numeric fields are always
         // written.
         if (null != this.paragraph) {
-            _os.t(this.paragraph, 2);
+            _os.write(this.paragraph, 2);
         }
 
-        _os.j(this.updateTime, 3);
-        _os.i(this.idx, 4);
+        _os.write(this.updateTime, 3);
+        _os.write(this.idx, 4);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // Each tag must match writeTo. Numeric fields pass their current value to the read call;
         // paragraph is read by tag alone.
-        this.fictionId = _is.h(this.fictionId, 0, false);
-        this.chapterId = _is.h(this.chapterId, 1, false);
-        this.paragraph = _is.F(2, false);
-        this.updateTime = _is.h(this.updateTime, 3, false);
-        this.idx = _is.g(this.idx, 4, false);
+        this.fictionId = _is.read(this.fictionId, 0, false);
+        this.chapterId = _is.read(this.chapterId, 1, false);
+        this.paragraph = _is.readString(2, false);
+        this.updateTime = _is.read(this.updateTime, 3, false);
+        this.idx = _is.read(this.idx, 4, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.fictionId, "fictionId");
-        _ds.f(this.chapterId, "chapterId");
-        _ds.i(this.paragraph, "paragraph");
-        _ds.f(this.updateTime, "updateTime");
-        _ds.e(this.idx, "idx");
+        _ds.display(this.fictionId, "fictionId");
+        _ds.display(this.chapterId, "chapterId");
+        _ds.display(this.paragraph, "paragraph");
+        _ds.display(this.updateTime, "updateTime");
+        _ds.display(this.idx, "idx");
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class UserFictionProgress extends TarsStruct implements Cloneable {
         } else {
             UserFictionProgress t = (UserFictionProgress) o;
             // A null argument gives false. All five fields must match for true.
-            return d_2.y(this.fictionId, t.fictionId) && d_2.y(this.chapterId, t.chapterId) && d_2.z(this.paragraph, t.paragraph) && d_2.y(this.updateTime, t.updateTime) && d_2.x(this.idx, t.idx);
+            return TarsUtil.equals(this.fictionId, t.fictionId) && TarsUtil.equals(this.chapterId, t.chapterId) && TarsUtil.equals(this.paragraph, t.paragraph) && TarsUtil.equals(this.updateTime, t.updateTime) && TarsUtil.equals(this.idx, t.idx);
         }
     }
 

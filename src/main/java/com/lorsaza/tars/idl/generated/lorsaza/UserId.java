@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * User identity carried inside requests: nine fields tagged 0 to 8 in declaration order.
  */
-public final class UserId extends TarsStruct implements Cloneable {
+public final class UserId extends TarsStructBase implements Cloneable {
     public long uid = 0L;
     public String guid = "";
     public String token = "";
@@ -125,59 +125,59 @@ public final class UserId extends TarsStruct implements Cloneable {
 
     @Override
     public void writeTo(TarsOutputStream _os) {
-        _os.j(this.uid, 0);
+        _os.write(this.uid, 0);
         // Each of the four strings is left out when null. uid, tokenType, testMode, lcid and ocid
         // are always written.
         if (null != this.guid) {
-            _os.t(this.guid, 1);
+            _os.write(this.guid, 1);
         }
 
         if (null != this.token) {
-            _os.t(this.token, 2);
+            _os.write(this.token, 2);
         }
 
         if (null != this.userAgent) {
-            _os.t(this.userAgent, 3);
+            _os.write(this.userAgent, 3);
         }
 
-        _os.i(this.tokenType, 4);
-        _os.x(this.testMode, 5);
+        _os.write(this.tokenType, 4);
+        _os.write(this.testMode, 5);
         if (null != this.countryCode) {
-            _os.t(this.countryCode, 6);
+            _os.write(this.countryCode, 6);
         }
 
-        _os.i(this.lcid, 7);
-        _os.j(this.ocid, 8);
+        _os.write(this.lcid, 7);
+        _os.write(this.ocid, 8);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tags must match writeTo. Numeric and boolean fields pass their current value, so
         // testMode passes true on a fresh instance; strings are read by tag alone.
-        this.uid = _is.h(this.uid, 0, false);
-        this.guid = _is.F(1, false);
-        this.token = _is.F(2, false);
-        this.userAgent = _is.F(3, false);
-        this.tokenType = _is.g(this.tokenType, 4, false);
-        this.testMode = _is.m(this.testMode, 5, false);
-        this.countryCode = _is.F(6, false);
-        this.lcid = _is.g(this.lcid, 7, false);
-        this.ocid = _is.h(this.ocid, 8, false);
+        this.uid = _is.read(this.uid, 0, false);
+        this.guid = _is.readString(1, false);
+        this.token = _is.readString(2, false);
+        this.userAgent = _is.readString(3, false);
+        this.tokenType = _is.read(this.tokenType, 4, false);
+        this.testMode = _is.read(this.testMode, 5, false);
+        this.countryCode = _is.readString(6, false);
+        this.lcid = _is.read(this.lcid, 7, false);
+        this.ocid = _is.read(this.ocid, 8, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.f(this.uid, "uid");
-        _ds.i(this.guid, "guid");
+        _ds.display(this.uid, "uid");
+        _ds.display(this.guid, "guid");
         // The token is included in the display output like every other field.
-        _ds.i(this.token, "token");
-        _ds.i(this.userAgent, "userAgent");
-        _ds.e(this.tokenType, "tokenType");
-        _ds.m(this.testMode, "testMode");
-        _ds.i(this.countryCode, "countryCode");
-        _ds.e(this.lcid, "lcid");
-        _ds.f(this.ocid, "ocid");
+        _ds.display(this.token, "token");
+        _ds.display(this.userAgent, "userAgent");
+        _ds.display(this.tokenType, "tokenType");
+        _ds.display(this.testMode, "testMode");
+        _ds.display(this.countryCode, "countryCode");
+        _ds.display(this.lcid, "lcid");
+        _ds.display(this.ocid, "ocid");
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class UserId extends TarsStruct implements Cloneable {
         } else {
             UserId t = (UserId)o;
             // A null argument gives false. All nine fields, including token, must match.
-            return d_2.y(this.uid, t.uid) && d_2.z(this.guid, t.guid) && d_2.z(this.token, t.token) && d_2.z(this.userAgent, t.userAgent) && d_2.x(this.tokenType, t.tokenType) && d_2.B(this.testMode, t.testMode) && d_2.z(this.countryCode, t.countryCode) && d_2.x(this.lcid, t.lcid) && d_2.y(this.ocid, t.ocid);
+            return TarsUtil.equals(this.uid, t.uid) && TarsUtil.equals(this.guid, t.guid) && TarsUtil.equals(this.token, t.token) && TarsUtil.equals(this.userAgent, t.userAgent) && TarsUtil.equals(this.tokenType, t.tokenType) && TarsUtil.equals(this.testMode, t.testMode) && TarsUtil.equals(this.countryCode, t.countryCode) && TarsUtil.equals(this.lcid, t.lcid) && TarsUtil.equals(this.ocid, t.ocid);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.TarsDisplayer;
-import c.w.a.e.TarsInputStream;
-import c.w.a.e.TarsOutputStream;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * User profile: a nested UserBase under tag 0, followed by time, text and state fields under tags
  * 1 to 7.
  */
-public final class UserInfo extends TarsStruct implements Cloneable {
+public final class UserInfo extends TarsStructBase implements Cloneable {
     /**
      * Starts null and stays null unless it is set, passed to the constructor, or read. writeTo
      * then leaves tag 0 out.
@@ -117,53 +117,53 @@ public final class UserInfo extends TarsStruct implements Cloneable {
     @Override
     public void writeTo(TarsOutputStream _os) {
         if (null != this.baseInfo) {
-            _os.k(this.baseInfo, 0);
+            _os.write(this.baseInfo, 0);
         }
 
-        _os.j(this.lastLoginTime, 1);
-        _os.j(this.regTime, 2);
+        _os.write(this.lastLoginTime, 1);
+        _os.write(this.regTime, 2);
         // birthday and bio are skipped when null, like baseInfo. The long and int fields are
         // always written.
         if (null != this.birthday) {
-            _os.t(this.birthday, 3);
+            _os.write(this.birthday, 3);
         }
 
         if (null != this.bio) {
-            _os.t(this.bio, 4);
+            _os.write(this.bio, 4);
         }
 
-        _os.i(this.state, 5);
-        _os.j(this.remainForbiddenTime, 6);
-        _os.i(this.qaState, 7);
+        _os.write(this.state, 5);
+        _os.write(this.remainForbiddenTime, 6);
+        _os.write(this.qaState, 7);
     }
 
     @Override
     public void readFrom(TarsInputStream _is) {
         // Tags must match writeTo. baseInfo is decoded using the shared cache_baseInfo prototype
         // and cast to UserBase.
-        this.baseInfo = (UserBase)_is.i(cache_baseInfo, 0, false);
-        this.lastLoginTime = _is.h(this.lastLoginTime, 1, false);
-        this.regTime = _is.h(this.regTime, 2, false);
+        this.baseInfo = (UserBase)_is.read(cache_baseInfo, 0, false);
+        this.lastLoginTime = _is.read(this.lastLoginTime, 1, false);
+        this.regTime = _is.read(this.regTime, 2, false);
         // Strings are read by tag alone, while numeric fields pass their current value into the
         // read call.
-        this.birthday = _is.F(3, false);
-        this.bio = _is.F(4, false);
-        this.state = _is.g(this.state, 5, false);
-        this.remainForbiddenTime = _is.h(this.remainForbiddenTime, 6, false);
-        this.qaState = _is.g(this.qaState, 7, false);
+        this.birthday = _is.readString(3, false);
+        this.bio = _is.readString(4, false);
+        this.state = _is.read(this.state, 5, false);
+        this.remainForbiddenTime = _is.read(this.remainForbiddenTime, 6, false);
+        this.qaState = _is.read(this.qaState, 7, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
         TarsDisplayer _ds = new TarsDisplayer(_os, _level);
-        _ds.g(this.baseInfo, "baseInfo");
-        _ds.f(this.lastLoginTime, "lastLoginTime");
-        _ds.f(this.regTime, "regTime");
-        _ds.i(this.birthday, "birthday");
-        _ds.i(this.bio, "bio");
-        _ds.e(this.state, "state");
-        _ds.f(this.remainForbiddenTime, "remainForbiddenTime");
-        _ds.e(this.qaState, "qaState");
+        _ds.display(this.baseInfo, "baseInfo");
+        _ds.display(this.lastLoginTime, "lastLoginTime");
+        _ds.display(this.regTime, "regTime");
+        _ds.display(this.birthday, "birthday");
+        _ds.display(this.bio, "bio");
+        _ds.display(this.state, "state");
+        _ds.display(this.remainForbiddenTime, "remainForbiddenTime");
+        _ds.display(this.qaState, "qaState");
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class UserInfo extends TarsStruct implements Cloneable {
             UserInfo t = (UserInfo)o;
             // A null argument gives false. baseInfo is compared through the same helper as the
             // strings.
-            return d_2.z(this.baseInfo, t.baseInfo) && d_2.y(this.lastLoginTime, t.lastLoginTime) && d_2.y(this.regTime, t.regTime) && d_2.z(this.birthday, t.birthday) && d_2.z(this.bio, t.bio) && d_2.x(this.state, t.state) && d_2.y(this.remainForbiddenTime, t.remainForbiddenTime) && d_2.x(this.qaState, t.qaState);
+            return TarsUtil.equals(this.baseInfo, t.baseInfo) && TarsUtil.equals(this.lastLoginTime, t.lastLoginTime) && TarsUtil.equals(this.regTime, t.regTime) && TarsUtil.equals(this.birthday, t.birthday) && TarsUtil.equals(this.bio, t.bio) && TarsUtil.equals(this.state, t.state) && TarsUtil.equals(this.remainForbiddenTime, t.remainForbiddenTime) && TarsUtil.equals(this.qaState, t.qaState);
         }
     }
 

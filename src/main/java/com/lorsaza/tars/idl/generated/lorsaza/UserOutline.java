@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Wire struct whose field tags 0 to 12 fix the serialized layout. writeTo and readFrom must use
  * the same tag for each field, or peers read values into the wrong members.
  */
-public final class UserOutline extends TarsStruct implements Cloneable {
+public final class UserOutline extends TarsStructBase implements Cloneable {
 
     public long uid = 0;
 
@@ -67,32 +67,32 @@ public final class UserOutline extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Primitives are always written, even when zero. Strings and vc are skipped when null, so
         // the reader falls back for those tags.
-        _os.j(uid, 0);
+        _os.write(uid, 0);
         if (nickName != null) {
-            _os.t(nickName, 1);
+            _os.write(nickName, 1);
         }
         if (avatarUrl != null) {
-            _os.t(avatarUrl, 2);
+            _os.write(avatarUrl, 2);
         }
-        _os.i(gender, 3);
+        _os.write(gender, 3);
         if (bio != null) {
-            _os.t(bio, 4);
+            _os.write(bio, 4);
         }
-        _os.i(accountType, 5);
+        _os.write(accountType, 5);
         if (certification != null) {
-            _os.t(certification, 6);
+            _os.write(certification, 6);
         }
         if (vc != null) {
-            _os.k(vc, 7);
+            _os.write(vc, 7);
         }
-        _os.j(currentOC, 8);
-        _os.j(selfVC, 9);
-        _os.i(kaCnt, 10);
-        _os.i(kaLikeCnt, 11);
-        _os.i(kaFavorCnt, 12);
+        _os.write(currentOC, 8);
+        _os.write(selfVC, 9);
+        _os.write(kaCnt, 10);
+        _os.write(kaLikeCnt, 11);
+        _os.write(kaFavorCnt, 12);
     }
 
     /**
@@ -102,42 +102,42 @@ public final class UserOutline extends TarsStruct implements Cloneable {
     static public VirtualCharacter cache_vc = new VirtualCharacter();
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Every tag is read as optional. A primitive missing from the stream keeps its current
         // value, so a fresh instance keeps 0.
-        this.uid = _is.h(this.uid, 0, false);
-        this.nickName = _is.F(1, false);
-        this.avatarUrl = _is.F(2, false);
-        this.gender = _is.g(this.gender, 3, false);
-        this.bio = _is.F(4, false);
-        this.accountType = _is.g(this.accountType, 5, false);
-        this.certification = _is.F(6, false);
+        this.uid = _is.read(this.uid, 0, false);
+        this.nickName = _is.readString(1, false);
+        this.avatarUrl = _is.readString(2, false);
+        this.gender = _is.read(this.gender, 3, false);
+        this.bio = _is.readString(4, false);
+        this.accountType = _is.read(this.accountType, 5, false);
+        this.certification = _is.readString(6, false);
         // The cast relies on the reader returning an object of the prototype's type. vc may come
         // back null when tag 7 is absent.
-        this.vc = (VirtualCharacter) _is.i(cache_vc, 7, false);
-        this.currentOC = _is.h(this.currentOC, 8, false);
-        this.selfVC = _is.h(this.selfVC, 9, false);
-        this.kaCnt = _is.g(this.kaCnt, 10, false);
-        this.kaLikeCnt = _is.g(this.kaLikeCnt, 11, false);
-        this.kaFavorCnt = _is.g(this.kaFavorCnt, 12, false);
+        this.vc = (VirtualCharacter) _is.read(cache_vc, 7, false);
+        this.currentOC = _is.read(this.currentOC, 8, false);
+        this.selfVC = _is.read(this.selfVC, 9, false);
+        this.kaCnt = _is.read(this.kaCnt, 10, false);
+        this.kaLikeCnt = _is.read(this.kaLikeCnt, 11, false);
+        this.kaFavorCnt = _is.read(this.kaFavorCnt, 12, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(uid, "uid");
-        _ds.i(nickName, "nickName");
-        _ds.i(avatarUrl, "avatarUrl");
-        _ds.e(gender, "gender");
-        _ds.i(bio, "bio");
-        _ds.e(accountType, "accountType");
-        _ds.i(certification, "certification");
-        _ds.g(vc, "vc");
-        _ds.f(currentOC, "currentOC");
-        _ds.f(selfVC, "selfVC");
-        _ds.e(kaCnt, "kaCnt");
-        _ds.e(kaLikeCnt, "kaLikeCnt");
-        _ds.e(kaFavorCnt, "kaFavorCnt");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(uid, "uid");
+        _ds.display(nickName, "nickName");
+        _ds.display(avatarUrl, "avatarUrl");
+        _ds.display(gender, "gender");
+        _ds.display(bio, "bio");
+        _ds.display(accountType, "accountType");
+        _ds.display(certification, "certification");
+        _ds.display(vc, "vc");
+        _ds.display(currentOC, "currentOC");
+        _ds.display(selfVC, "selfVC");
+        _ds.display(kaCnt, "kaCnt");
+        _ds.display(kaLikeCnt, "kaLikeCnt");
+        _ds.display(kaFavorCnt, "kaFavorCnt");
     }
 
     @Override
@@ -149,19 +149,19 @@ public final class UserOutline extends TarsStruct implements Cloneable {
         // instead of returning false.
         UserOutline o = (UserOutline) other;
         return (
-                d_2.y(uid, o.uid) &&
-                        d_2.z(nickName, o.nickName) &&
-                        d_2.z(avatarUrl, o.avatarUrl) &&
-                        d_2.x(gender, o.gender) &&
-                        d_2.z(bio, o.bio) &&
-                        d_2.x(accountType, o.accountType) &&
-                        d_2.z(certification, o.certification) &&
-                        d_2.z(vc, o.vc) &&
-                        d_2.y(currentOC, o.currentOC) &&
-                        d_2.y(selfVC, o.selfVC) &&
-                        d_2.x(kaCnt, o.kaCnt) &&
-                        d_2.x(kaLikeCnt, o.kaLikeCnt) &&
-                        d_2.x(kaFavorCnt, o.kaFavorCnt)
+                TarsUtil.equals(uid, o.uid) &&
+                        TarsUtil.equals(nickName, o.nickName) &&
+                        TarsUtil.equals(avatarUrl, o.avatarUrl) &&
+                        TarsUtil.equals(gender, o.gender) &&
+                        TarsUtil.equals(bio, o.bio) &&
+                        TarsUtil.equals(accountType, o.accountType) &&
+                        TarsUtil.equals(certification, o.certification) &&
+                        TarsUtil.equals(vc, o.vc) &&
+                        TarsUtil.equals(currentOC, o.currentOC) &&
+                        TarsUtil.equals(selfVC, o.selfVC) &&
+                        TarsUtil.equals(kaCnt, o.kaCnt) &&
+                        TarsUtil.equals(kaLikeCnt, o.kaLikeCnt) &&
+                        TarsUtil.equals(kaFavorCnt, o.kaFavorCnt)
         );
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Paged list response. hasMore defaults to true, so a response read without tag 1 still reports
  * that more pages exist.
  */
-public final class UserOutlineListRsp extends TarsStruct implements Cloneable {
+public final class UserOutlineListRsp extends TarsStructBase implements Cloneable {
 
     public UserOutline[] data = null;
 
@@ -32,12 +32,12 @@ public final class UserOutlineListRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (data != null) {
             // A null array is left out of the stream entirely rather than written as empty.
-            _os.D(data, 0);
+            _os.write(data, 0);
         }
-        _os.x(hasMore, 1);
+        _os.write(hasMore, 1);
     }
 
     /**
@@ -51,17 +51,17 @@ public final class UserOutlineListRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // data stays null when tag 0 is absent, so callers must check for null before iterating.
-        this.data = (UserOutline[]) _is.s(cache_data, 0, false);
-        this.hasMore = _is.m(this.hasMore, 1, false);
+        this.data = (UserOutline[]) _is.read(cache_data, 0, false);
+        this.hasMore = _is.read(this.hasMore, 1, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.t(data, "data");
-        _ds.m(hasMore, "hasMore");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(data, "data");
+        _ds.display(hasMore, "hasMore");
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class UserOutlineListRsp extends TarsStruct implements Cloneable {
         // Casts without a type check, so an argument of another class throws ClassCastException.
         UserOutlineListRsp o = (UserOutlineListRsp) other;
         return (
-                d_2.z(data, o.data) &&
-                        d_2.B(hasMore, o.hasMore)
+                TarsUtil.equals(data, o.data) &&
+                        TarsUtil.equals(hasMore, o.hasMore)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Request carrying only a user identifier at tag 0.
  */
-public final class UserPrivacyStateReq extends TarsStruct implements Cloneable {
+public final class UserPrivacyStateReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -28,10 +28,10 @@ public final class UserPrivacyStateReq extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (tId != null) {
             // With tId null nothing is written, and the encoded request is empty.
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
     }
 
@@ -41,15 +41,15 @@ public final class UserPrivacyStateReq extends TarsStruct implements Cloneable {
     static public UserId cache_tId = new UserId();
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // tId is null after reading when tag 0 is missing.
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UserPrivacyStateReq extends TarsStruct implements Cloneable {
         // An argument of another class throws ClassCastException here instead of returning false.
         UserPrivacyStateReq o = (UserPrivacyStateReq) other;
         return (
-                d_2.z(tId, o.tId)
+                TarsUtil.equals(tId, o.tId)
         );
     }
 

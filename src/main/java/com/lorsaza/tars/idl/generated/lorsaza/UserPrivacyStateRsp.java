@@ -1,11 +1,11 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Response with an Integer-to-Integer map at tag 0.
  */
-public final class UserPrivacyStateRsp extends TarsStruct implements Cloneable {
+public final class UserPrivacyStateRsp extends TarsStructBase implements Cloneable {
 
     public Map<Integer, Integer> privacyMap = null;
 
@@ -31,10 +31,10 @@ public final class UserPrivacyStateRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (privacyMap != null) {
             // A null map is omitted from the stream, while an empty map is still written.
-            _os.v(privacyMap, 0);
+            _os.write(privacyMap, 0);
         }
     }
 
@@ -49,16 +49,16 @@ public final class UserPrivacyStateRsp extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // The unchecked cast assumes the reader builds the map from the prototype's types. The
         // result is null when tag 0 is absent.
-        this.privacyMap = (Map<Integer, Integer>) _is.j(cache_privacyMap, 0, false);
+        this.privacyMap = (Map<Integer, Integer>) _is.read(cache_privacyMap, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.k(privacyMap, "privacyMap");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(privacyMap, "privacyMap");
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class UserPrivacyStateRsp extends TarsStruct implements Cloneable {
         // An argument of another class throws ClassCastException here instead of returning false.
         UserPrivacyStateRsp o = (UserPrivacyStateRsp) other;
         return (
-                d_2.z(privacyMap, o.privacyMap)
+                TarsUtil.equals(privacyMap, o.privacyMap)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Rank entry: userBase at tag 0, score at tag 1, rank at tag 2. Both numbers are 64-bit.
  */
-public final class UserRankData extends TarsStruct implements Cloneable {
+public final class UserRankData extends TarsStructBase implements Cloneable {
 
     public UserBase userBase = null;
 
@@ -34,13 +34,13 @@ public final class UserRankData extends TarsStruct implements Cloneable {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Only userBase can be omitted. score and rank are always written, including 0.
         if (userBase != null) {
-            _os.k(userBase, 0);
+            _os.write(userBase, 0);
         }
-        _os.j(score, 1);
-        _os.j(rank, 2);
+        _os.write(score, 1);
+        _os.write(rank, 2);
     }
 
     /**
@@ -49,20 +49,20 @@ public final class UserRankData extends TarsStruct implements Cloneable {
     static public UserBase cache_userBase = new UserBase();
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // userBase may be null after reading, but score and rank keep their prior values when
         // their tags are missing.
-        this.userBase = (UserBase) _is.i(cache_userBase, 0, false);
-        this.score = _is.h(this.score, 1, false);
-        this.rank = _is.h(this.rank, 2, false);
+        this.userBase = (UserBase) _is.read(cache_userBase, 0, false);
+        this.score = _is.read(this.score, 1, false);
+        this.rank = _is.read(this.rank, 2, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(userBase, "userBase");
-        _ds.f(score, "score");
-        _ds.f(rank, "rank");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(userBase, "userBase");
+        _ds.display(score, "score");
+        _ds.display(rank, "rank");
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class UserRankData extends TarsStruct implements Cloneable {
         // An argument of another class throws ClassCastException here instead of returning false.
         UserRankData o = (UserRankData) other;
         return (
-                d_2.z(userBase, o.userBase) &&
-                        d_2.y(score, o.score) &&
-                        d_2.y(rank, o.rank)
+                TarsUtil.equals(userBase, o.userBase) &&
+                        TarsUtil.equals(score, o.score) &&
+                        TarsUtil.equals(rank, o.rank)
         );
     }
 

@@ -1,17 +1,17 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Upload request. Tags 0 to 3 must match the peer's definition, and the three strings default to
  * "" rather than null.
  */
-public final class UserUploadMiniStickerReq extends TarsStruct implements Cloneable {
+public final class UserUploadMiniStickerReq extends TarsStructBase implements Cloneable {
 
     public UserId tId = null;
 
@@ -38,19 +38,19 @@ public final class UserUploadMiniStickerReq extends TarsStruct implements Clonea
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Each null field is skipped, and its tag is absent on the wire.
         if (tId != null) {
-            _os.k(tId, 0);
+            _os.write(tId, 0);
         }
         if (imageUrl != null) {
-            _os.t(imageUrl, 1);
+            _os.write(imageUrl, 1);
         }
         if (preUrl != null) {
-            _os.t(preUrl, 2);
+            _os.write(preUrl, 2);
         }
         if (name != null) {
-            _os.t(name, 3);
+            _os.write(name, 3);
         }
     }
 
@@ -60,22 +60,22 @@ public final class UserUploadMiniStickerReq extends TarsStruct implements Clonea
     static public UserId cache_tId = new UserId();
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.tId = (UserId) _is.i(cache_tId, 0, false);
+    public void readFrom(TarsInputStream _is) {
+        this.tId = (UserId) _is.read(cache_tId, 0, false);
         // Strings are replaced by whatever the reader returns for an absent tag, not kept at their
         // "" defaults.
-        this.imageUrl = _is.F(1, false);
-        this.preUrl = _is.F(2, false);
-        this.name = _is.F(3, false);
+        this.imageUrl = _is.readString(1, false);
+        this.preUrl = _is.readString(2, false);
+        this.name = _is.readString(3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(tId, "tId");
-        _ds.i(imageUrl, "imageUrl");
-        _ds.i(preUrl, "preUrl");
-        _ds.i(name, "name");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(tId, "tId");
+        _ds.display(imageUrl, "imageUrl");
+        _ds.display(preUrl, "preUrl");
+        _ds.display(name, "name");
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class UserUploadMiniStickerReq extends TarsStruct implements Clonea
         // An argument of another class throws ClassCastException here instead of returning false.
         UserUploadMiniStickerReq o = (UserUploadMiniStickerReq) other;
         return (
-                d_2.z(tId, o.tId) &&
-                        d_2.z(imageUrl, o.imageUrl) &&
-                        d_2.z(preUrl, o.preUrl) &&
-                        d_2.z(name, o.name)
+                TarsUtil.equals(tId, o.tId) &&
+                        TarsUtil.equals(imageUrl, o.imageUrl) &&
+                        TarsUtil.equals(preUrl, o.preUrl) &&
+                        TarsUtil.equals(name, o.name)
         );
     }
 

@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
-import c.w.a.e.d_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
+import com.qq.tars.protocol.util.TarsUtil;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Upload response wrapping a single MiniSticker at tag 0.
  */
-public final class UserUploadMiniStickerRsp extends TarsStruct implements Cloneable {
+public final class UserUploadMiniStickerRsp extends TarsStructBase implements Cloneable {
 
     public MiniSticker miniSticker = null;
 
@@ -28,10 +28,10 @@ public final class UserUploadMiniStickerRsp extends TarsStruct implements Clonea
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (miniSticker != null) {
             // A null miniSticker produces an empty encoding.
-            _os.k(miniSticker, 0);
+            _os.write(miniSticker, 0);
         }
     }
 
@@ -41,15 +41,15 @@ public final class UserUploadMiniStickerRsp extends TarsStruct implements Clonea
     static public MiniSticker cache_miniSticker = new MiniSticker();
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // miniSticker is null when tag 0 is missing, so callers must check before use.
-        this.miniSticker = (MiniSticker) _is.i(cache_miniSticker, 0, false);
+        this.miniSticker = (MiniSticker) _is.read(cache_miniSticker, 0, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(miniSticker, "miniSticker");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(miniSticker, "miniSticker");
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UserUploadMiniStickerRsp extends TarsStruct implements Clonea
         // An argument of another class throws ClassCastException here instead of returning false.
         UserUploadMiniStickerRsp o = (UserUploadMiniStickerRsp) other;
         return (
-                d_2.z(miniSticker, o.miniSticker)
+                TarsUtil.equals(miniSticker, o.miniSticker)
         );
     }
 

@@ -1,15 +1,15 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * 验证手机号
  */
-public final class VerifyPhoneReq extends TarsStruct implements Cloneable  {
+public final class VerifyPhoneReq extends TarsStructBase implements Cloneable  {
 
     public UserId tId = null;
 
@@ -59,43 +59,43 @@ public final class VerifyPhoneReq extends TarsStruct implements Cloneable  {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Null fields are skipped rather than written, so a reader sees an absent tag and falls
         // back to its own defaults.
         if (null != this.tId) {
-            _os.k(this.tId, 0);
+            _os.write(this.tId, 0);
         }
         if (null != this.nationalCode) {
-            _os.t(this.nationalCode, 1);
+            _os.write(this.nationalCode, 1);
         }
         if (null != this.phoneNum) {
-            _os.t(this.phoneNum, 2);
+            _os.write(this.phoneNum, 2);
         }
         if (null != this.cipher) {
-            _os.t(this.cipher, 3);
+            _os.write(this.cipher, 3);
         }
     }
 
     static public UserId cache_tId = new UserId();
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Tag 0 is read into the shared static cache_tId instance as the type template, so the
         // decoded value must not be assumed to be a fresh object. All four tags are optional, and
         // the read order matches writeTo's tags 0 to 3.
-        this.tId = (UserId) _is.i( cache_tId, 0, false);
-        this.nationalCode = _is.F(1, false);
-        this.phoneNum = _is.F(2, false);
-        this.cipher = _is.F(3, false);
+        this.tId = (UserId) _is.read( cache_tId, 0, false);
+        this.nationalCode = _is.readString(1, false);
+        this.phoneNum = _is.readString(2, false);
+        this.cipher = _is.readString(3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.g(this.tId, "tId");
-        _ds.i(this.nationalCode, "nationalCode");
-        _ds.i(this.phoneNum, "phoneNum");
-        _ds.i(this.cipher, "cipher");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.tId, "tId");
+        _ds.display(this.nationalCode, "nationalCode");
+        _ds.display(this.phoneNum, "phoneNum");
+        _ds.display(this.cipher, "cipher");
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class VerifyPhoneReq extends TarsStruct implements Cloneable  {
         // instead of returning false.
         VerifyPhoneReq that = (VerifyPhoneReq) o;
         return (
-                c.w.a.e.d_2.z(this.tId, that.tId)
-                        && c.w.a.e.d_2.z(this.nationalCode, that.nationalCode)
-                        && c.w.a.e.d_2.z(this.phoneNum, that.phoneNum)
-                        && c.w.a.e.d_2.z(this.cipher, that.cipher)
+                com.qq.tars.protocol.util.TarsUtil.equals(this.tId, that.tId)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.nationalCode, that.nationalCode)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.phoneNum, that.phoneNum)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.cipher, that.cipher)
         );
     }
 

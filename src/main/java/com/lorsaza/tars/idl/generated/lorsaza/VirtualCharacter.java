@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars wire struct with tags 0 to 3. Tag numbers, not field order, tie writeTo to readFrom, so
  * changing a tag breaks existing encoded data.
  */
-public final class VirtualCharacter extends TarsStruct implements Cloneable  {
+public final class VirtualCharacter extends TarsStructBase implements Cloneable  {
 
     public String ldpi = "";
 
@@ -60,38 +60,38 @@ public final class VirtualCharacter extends TarsStruct implements Cloneable  {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         if (null != this.ldpi) {
-            _os.t(this.ldpi, 0);
+            _os.write(this.ldpi, 0);
         }
         if (null != this.hdpi) {
-            _os.t(this.hdpi, 1);
+            _os.write(this.hdpi, 1);
         }
         // The int displayMode is always written, because a primitive cannot be null.
-        _os.i(this.displayMode, 2);
+        _os.write(this.displayMode, 2);
         if (null != this.cover) {
-            _os.t(this.cover, 3);
+            _os.write(this.cover, 3);
         }
     }
 
 
     @Override
-    public void readFrom(b_2 _is) {
-        this.ldpi = _is.F(0, false);
-        this.hdpi = _is.F(1, false);
+    public void readFrom(TarsInputStream _is) {
+        this.ldpi = _is.readString(0, false);
+        this.hdpi = _is.readString(1, false);
         // The current displayMode is passed in and kept as the value when tag 2 is absent, so an
         // unset value stays 0.
-        this.displayMode = _is.g(this.displayMode, 2, false);
-        this.cover = _is.F(3, false);
+        this.displayMode = _is.read(this.displayMode, 2, false);
+        this.cover = _is.readString(3, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.i(this.ldpi, "ldpi");
-        _ds.i(this.hdpi, "hdpi");
-        _ds.e(this.displayMode, "displayMode");
-        _ds.i(this.cover, "cover");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.ldpi, "ldpi");
+        _ds.display(this.hdpi, "hdpi");
+        _ds.display(this.displayMode, "displayMode");
+        _ds.display(this.cover, "cover");
     }
 
     @Override
@@ -102,10 +102,10 @@ public final class VirtualCharacter extends TarsStruct implements Cloneable  {
         // ClassCastException.
         VirtualCharacter that = (VirtualCharacter) o;
         return (
-                c.w.a.e.d_2.z(this.ldpi, that.ldpi)
-                        && c.w.a.e.d_2.z(this.hdpi, that.hdpi)
-                        && c.w.a.e.d_2.x(this.displayMode, that.displayMode)
-                        && c.w.a.e.d_2.z(this.cover, that.cover)
+                com.qq.tars.protocol.util.TarsUtil.equals(this.ldpi, that.ldpi)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.hdpi, that.hdpi)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.displayMode, that.displayMode)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.cover, that.cover)
         );
     }
 

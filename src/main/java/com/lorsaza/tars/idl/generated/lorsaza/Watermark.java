@@ -1,16 +1,16 @@
 package com.lorsaza.tars.idl.generated.lorsaza;
 
-import c.w.a.e.a_2;
-import c.w.a.e.b_2;
-import c.w.a.e.c_2;
+import com.qq.tars.protocol.util.TarsDisplayer;
+import com.qq.tars.protocol.tars.TarsInputStream;
+import com.qq.tars.protocol.tars.TarsOutputStream;
 
-import com.tars.tup.tars.TarsStruct;
+import com.qq.tars.protocol.tars.TarsStructBase;
 
 /**
  * Tars wire struct with tags 0 to 11. Each field's tag must match between writeTo and readFrom,
  * and new fields need new tag numbers so older encodings still decode.
  */
-public final class Watermark extends TarsStruct implements Cloneable  {
+public final class Watermark extends TarsStructBase implements Cloneable  {
 
     public long id = 0L;
 
@@ -146,75 +146,75 @@ public final class Watermark extends TarsStruct implements Cloneable  {
     }
 
     @Override
-    public void writeTo(c_2 _os) {
+    public void writeTo(TarsOutputStream _os) {
         // Primitive fields (id, type, categoryTagId, goodsId, isDefault) are always written.
         // String fields are written only when non-null, so setting a string to null drops its tag
         // from the output.
-        _os.j(this.id, 0);
+        _os.write(this.id, 0);
         if (null != this.name) {
-            _os.t(this.name, 1);
+            _os.write(this.name, 1);
         }
-        _os.i(this.type, 2);
-        _os.i(this.categoryTagId, 3);
-        _os.i(this.goodsId, 4);
+        _os.write(this.type, 2);
+        _os.write(this.categoryTagId, 3);
+        _os.write(this.goodsId, 4);
         if (null != this.watermark11) {
-            _os.t(this.watermark11, 5);
+            _os.write(this.watermark11, 5);
         }
         if (null != this.watermark43) {
-            _os.t(this.watermark43, 6);
+            _os.write(this.watermark43, 6);
         }
         if (null != this.watermark169) {
-            _os.t(this.watermark169, 7);
+            _os.write(this.watermark169, 7);
         }
         if (null != this.watermark34) {
-            _os.t(this.watermark34, 8);
+            _os.write(this.watermark34, 8);
         }
         if (null != this.watermark916) {
-            _os.t(this.watermark916, 9);
+            _os.write(this.watermark916, 9);
         }
-        _os.i(this.isDefault, 10);
+        _os.write(this.isDefault, 10);
         if (null != this.cover) {
-            _os.t(this.cover, 11);
+            _os.write(this.cover, 11);
         }
     }
 
 
     @Override
-    public void readFrom(b_2 _is) {
+    public void readFrom(TarsInputStream _is) {
         // Each primitive read passes its current value as the fallback for an absent tag. On a
         // freshly constructed object that fallback is 0 or 0L, but on a reused object it is the
         // previous value.
-        this.id = _is.h(this.id, 0, false);
-        this.name = _is.F(1, false);
-        this.type = _is.g(this.type, 2, false);
-        this.categoryTagId = _is.g(this.categoryTagId, 3, false);
-        this.goodsId = _is.g(this.goodsId, 4, false);
+        this.id = _is.read(this.id, 0, false);
+        this.name = _is.readString(1, false);
+        this.type = _is.read(this.type, 2, false);
+        this.categoryTagId = _is.read(this.categoryTagId, 3, false);
+        this.goodsId = _is.read(this.goodsId, 4, false);
         // Tags 5 to 9 are the five watermark strings in suffix order 11, 43, 169, 34, 916.
         // Swapping any tag here or in writeTo would silently load one string into another's field.
-        this.watermark11 = _is.F(5, false);
-        this.watermark43 = _is.F(6, false);
-        this.watermark169 = _is.F(7, false);
-        this.watermark34 = _is.F(8, false);
-        this.watermark916 = _is.F(9, false);
-        this.isDefault = _is.g(this.isDefault, 10, false);
-        this.cover = _is.F(11, false);
+        this.watermark11 = _is.readString(5, false);
+        this.watermark43 = _is.readString(6, false);
+        this.watermark169 = _is.readString(7, false);
+        this.watermark34 = _is.readString(8, false);
+        this.watermark916 = _is.readString(9, false);
+        this.isDefault = _is.read(this.isDefault, 10, false);
+        this.cover = _is.readString(11, false);
     }
 
     @Override
     public void display(StringBuilder _os, int _level) {
-        a_2 _ds = new a_2(_os, _level);
-        _ds.f(this.id, "id");
-        _ds.i(this.name, "name");
-        _ds.e(this.type, "type");
-        _ds.e(this.categoryTagId, "categoryTagId");
-        _ds.e(this.goodsId, "goodsId");
-        _ds.i(this.watermark11, "watermark11");
-        _ds.i(this.watermark43, "watermark43");
-        _ds.i(this.watermark169, "watermark169");
-        _ds.i(this.watermark34, "watermark34");
-        _ds.i(this.watermark916, "watermark916");
-        _ds.e(this.isDefault, "isDefault");
-        _ds.i(this.cover, "cover");
+        TarsDisplayer _ds = new TarsDisplayer(_os, _level);
+        _ds.display(this.id, "id");
+        _ds.display(this.name, "name");
+        _ds.display(this.type, "type");
+        _ds.display(this.categoryTagId, "categoryTagId");
+        _ds.display(this.goodsId, "goodsId");
+        _ds.display(this.watermark11, "watermark11");
+        _ds.display(this.watermark43, "watermark43");
+        _ds.display(this.watermark169, "watermark169");
+        _ds.display(this.watermark34, "watermark34");
+        _ds.display(this.watermark916, "watermark916");
+        _ds.display(this.isDefault, "isDefault");
+        _ds.display(this.cover, "cover");
     }
 
     @Override
@@ -227,18 +227,18 @@ public final class Watermark extends TarsStruct implements Cloneable  {
         // Compares all twelve fields, including id, so two records with the same id but different
         // contents are unequal.
         return (
-                c.w.a.e.d_2.y(this.id, that.id)
-                        && c.w.a.e.d_2.z(this.name, that.name)
-                        && c.w.a.e.d_2.x(this.type, that.type)
-                        && c.w.a.e.d_2.x(this.categoryTagId, that.categoryTagId)
-                        && c.w.a.e.d_2.x(this.goodsId, that.goodsId)
-                        && c.w.a.e.d_2.z(this.watermark11, that.watermark11)
-                        && c.w.a.e.d_2.z(this.watermark43, that.watermark43)
-                        && c.w.a.e.d_2.z(this.watermark169, that.watermark169)
-                        && c.w.a.e.d_2.z(this.watermark34, that.watermark34)
-                        && c.w.a.e.d_2.z(this.watermark916, that.watermark916)
-                        && c.w.a.e.d_2.x(this.isDefault, that.isDefault)
-                        && c.w.a.e.d_2.z(this.cover, that.cover)
+                com.qq.tars.protocol.util.TarsUtil.equals(this.id, that.id)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.name, that.name)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.type, that.type)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.categoryTagId, that.categoryTagId)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.goodsId, that.goodsId)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.watermark11, that.watermark11)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.watermark43, that.watermark43)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.watermark169, that.watermark169)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.watermark34, that.watermark34)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.watermark916, that.watermark916)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.isDefault, that.isDefault)
+                        && com.qq.tars.protocol.util.TarsUtil.equals(this.cover, that.cover)
         );
     }
 
