@@ -98,7 +98,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                         LoadingDialog.show(this)
                         // result.first is sent as the token and result.second as the verifyId;
                         // swapping the pair order would send them in the wrong fields.
-                        RetrofitProvider.instance.create(ApiService::class.java).loginViaMobileCode(LoginViaMobileCodeReq().also {
+                        RetrofitProvider.create(ApiService::class.java).loginViaMobileCode(LoginViaMobileCodeReq().also {
                             it.token = result.first
                             it.verifyId = result.second
                             it.tId = UserSession.CurrentUserHolder.userId()
@@ -171,7 +171,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
      * 第三方登录
      */
     fun loginThird(type: Int, accessToken: String) {
-        RetrofitProvider.instance.create(ApiService::class.java).loginViaSns(LoginViaSNSReq().also {
+        RetrofitProvider.create(ApiService::class.java).loginViaSns(LoginViaSNSReq().also {
             it.snsType = type
             it.token = accessToken
             it.tId = UserSession.CurrentUserHolder.userId()

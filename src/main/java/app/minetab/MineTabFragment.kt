@@ -91,7 +91,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         super.onResume()
         val userHolder = UserSession.CurrentUserHolder
         if (userHolder.isLogin) {
-            val api = RetrofitProvider.instance.create(ApiService::class.java)
+            val api = RetrofitProvider.create(ApiService::class.java)
             // The request carries both the session's user object and its uid copied from it.
             val req = CountSubLikeBesubedReq().also {
                 it.tId = userHolder.user

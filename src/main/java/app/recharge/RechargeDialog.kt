@@ -57,7 +57,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
         }
 
         LoadingDialog.show(activity)
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = GenPayOrderReq()
 
         req.tId = UserModule.userId()
@@ -92,7 +92,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
 
     private fun cancelPayOrder(mcOrderId: String) {
         LoadingDialog.show(activity)
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = CancelPayOrderReq()
 
         req.tId = UserModule.userId()
@@ -245,7 +245,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
         override fun onSuccess() {
             LoadingDialog.dismiss(activity)
             h.g("payOnSuccess,newOrder:$newOrder")
-            val api = RetrofitProvider.getService(ApiService::class.java)
+            val api = RetrofitProvider.create(ApiService::class.java)
             val req = QueryPayOrderReq()
 
             req.tId = UserModule.userId()

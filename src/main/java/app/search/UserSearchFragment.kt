@@ -38,7 +38,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
         req.size = size
         req.sortType = 1
         req.keyWords = mQuery
-        return RetrofitProvider.getService(ApiService::class.java).search(req)
+        return RetrofitProvider.create(ApiService::class.java).search(req)
             .map { res ->
                 if (offset == 0) {
                     // A zero offset means a fresh query, so the border cache restarts to stay

@@ -48,7 +48,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
      * for the new text.
      */
     override fun searchUsers(offset: Int, size: Int): z<UserOutlineListRsp> {
-        return RetrofitProvider.getService(ApiService::class.java).search(SearchReq().apply {
+        return RetrofitProvider.create(ApiService::class.java).search(SearchReq().apply {
             tId = UserSession.CurrentUserHolder.currentTId()
             type = 2
             this.offset = offset

@@ -120,7 +120,7 @@ class ComicListMenuFragment : DialogFragment() {
             this.tId = UserSession.currentUser()
             this.comicId = comic.comicId
         }
-        RetrofitProvider.provider.create(ApiService::class.java).deleteComic(req)
+        RetrofitProvider.create(ApiService::class.java).deleteComic(req)
             .C0(RxSchedulers.io())
             .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
@@ -297,7 +297,7 @@ class ComicListMenuFragment : DialogFragment() {
                 this.subType = 2
                 this.tids = longArrayOf(comic.comicId)
             }
-            RetrofitProvider.provider.create(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .hasSubscribeBatch(req)
                 .C0(RxSchedulers.io())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
@@ -334,7 +334,7 @@ class ComicListMenuFragment : DialogFragment() {
                 this.subType = 2
                 this.subAction = 1
             }
-            RetrofitProvider.provider.create(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .subscribeComic(req)
                 .C0(RxSchedulers.io())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
@@ -366,7 +366,7 @@ class ComicListMenuFragment : DialogFragment() {
                 this.subType = 2
                 this.subAction = 1
             }
-            RetrofitProvider.provider.create(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .subscribeComic(req)
                 .C0(RxSchedulers.io())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))

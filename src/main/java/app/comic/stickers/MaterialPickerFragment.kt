@@ -94,7 +94,7 @@ class MaterialPickerFragment : BaseMaterialFragment() {
         size: Int,
         reload: Boolean
     ): y<Pair<List<MiniSticker>, Boolean>> {
-        return RetrofitProvider.getService<ApiService>(ApiService::class.java)
+        return RetrofitProvider.create<ApiService>(ApiService::class.java)
             .getUserOCList(GetUserOCListReq().apply {
                 tId = UserSession.getCurrentUser()
                 uid = UserSession.getCurrentUser().uid

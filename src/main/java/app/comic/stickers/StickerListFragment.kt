@@ -62,7 +62,7 @@ class StickerListFragment : BaseMaterialFragment() {
         // The request carries the current user id plus the paging window. With offset 0 and size
         // 20 it asks for the first twenty stickers. The result is tied to the view lifecycle and
         // ends at ON_DESTROY.
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .getMiniMaskStickers(CommonListReq().apply {
                 tId = UserSession.getUserId()
                 this.offset = offset

@@ -47,7 +47,7 @@ object CommentLikeManager {
         if (idList.isEmpty()) {
             return Observable.just(ArrayList())
         }
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .hasLikedFictionComment(HasLikedFictionCommentReq().apply {
                 this.tId = currentUserHolder.getTId()
                 this.cmtIds = idList
@@ -101,7 +101,7 @@ object CommentLikeManager {
         if (likeSubject == 0) {
             Event.user_click_bookpage_thumbup.report()
         }
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .likeFictionComment(LikeFictionCommentReq().apply {
                 this.tId = CurrentUserHolder.getTId()
                 this.fictionId = fictionId

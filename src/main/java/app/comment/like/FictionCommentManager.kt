@@ -106,7 +106,7 @@ object FictionCommentManager {
             req.tId = id
         }
 
-        return RetrofitProvider.getService(ApiService::class.java).postFictionComment(req)
+        return RetrofitProvider.create(ApiService::class.java).postFictionComment(req)
             .C0(RxSchedulers.applySchedulers())
             .i2 {
                 listeners.forEach { listener ->
@@ -141,7 +141,7 @@ object FictionCommentManager {
             req.tId = id
         }
 
-        return RetrofitProvider.getService(ApiService::class.java).postFictionComment(req).C0(RxSchedulers.applySchedulers())
+        return RetrofitProvider.create(ApiService::class.java).postFictionComment(req).C0(RxSchedulers.applySchedulers())
             .i2 {
                 notifyCommentAdded(type, modelId, it.comment)
                 // Success is reported as status 0, with the same fields as the failure reports, so
@@ -169,7 +169,7 @@ object FictionCommentManager {
     }
 
     fun fetchCommentList(req: FictionCommentListReq): z<FictionCommentListRsp> {
-        return RetrofitProvider.getService(ApiService::class.java).getFictionCommentList(req).C0(RxSchedulers.applySchedulers())
+        return RetrofitProvider.create(ApiService::class.java).getFictionCommentList(req).C0(RxSchedulers.applySchedulers())
     }
 
     fun deleteComment(
@@ -180,7 +180,7 @@ object FictionCommentManager {
         req.commentSubject = type
         req.fictionId = modelId
         req.commentId = commentId
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .deleteFictionComment(req)
             .C0(RxSchedulers.applySchedulers())
             .i2 {
@@ -200,7 +200,7 @@ object FictionCommentManager {
         // The delete request carries the sub-comment's id. The parent commentId is used only to
         // tell listeners which comment lost a child.
         req.commentId = subCommentId
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .deleteFictionComment(req)
             .C0(RxSchedulers.applySchedulers())
             .i2 {

@@ -21,7 +21,7 @@ object CharacterModelRepository {
         else {
             val req = CommonReq()
             req.tId = CurrentUserHolder.getTId()
-            RetrofitProvider.getService(ApiService::class.java).getCharacterModelList(req)
+            RetrofitProvider.create(ApiService::class.java).getCharacterModelList(req)
                 .map(ModelIconUrlMapper)
                 .compose(RxSchedulers.ioToMain())
                 .doOnNext(CacheUpdater)

@@ -57,7 +57,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
         if (refresh) {
             // A refresh also reloads the banners; only the fiction page is passed on.
             z.Z7(
-                RetrofitProvider.instance.obtainService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .getRecommendList(RecommendListReq().apply {
                         tId = UserSession.CurrentUserHolder.currentTid()
                         // Module id depends on the server environment flag: 5 when it is disabled,
@@ -68,7 +68,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                         this.size = size
                     }).K3(FictionListMapper)
                     .C0(RxSchedulers.instance.cpuThread()),
-                RetrofitProvider.instance.obtainService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .getBanners(
                         BannerReq().apply {
                             tId = UserSession.CurrentUserHolder.currentTid()
@@ -86,7 +86,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
             )
                 .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
-            RetrofitProvider.instance.obtainService(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .getRecommendList(RecommendListReq().apply {
                     tId = UserSession.CurrentUserHolder.currentTid()
                     moduleId = if (!AppConfig.ServerEnv.isEnabled()) 5L else 13L

@@ -46,7 +46,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
     private val loader = FictionPageLoader(items) { offset, size, reload -> requestWorlds(offset, size, reload) }
     @SuppressLint("AutoDispose")
     private fun requestWorlds(offset: Int, size: Int, reload: Boolean): y<Pair<List<McWorldInfo>, Boolean>> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         // Offset, size and reload are ignored; every load fetches the whole list for the current
         // user id.
         return service.getUserBanList(CommonReq().apply { tId = UserSession.getUserId()})
@@ -103,7 +103,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                         BaseApplication.instance.requireDelegate().showAgreement(requireActivity(), null)
                         return@setOnClickListener
                     }
-                    RetrofitProvider.getService(ApiService::class.java)
+                    RetrofitProvider.create(ApiService::class.java)
                         .userBan(UserBanReq().apply {
                             tId = userSession.getUserId()
                             // Each BanData pairs a type with a target id; this request names one

@@ -100,7 +100,7 @@ class UserFictionListFragment : BaseListFragment<Fiction>() {
 
     override fun requestPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Fiction>, Boolean>> {
         return RetrofitProvider
-            .getService(ApiService::class.java)
+            .create(ApiService::class.java)
             .getUserFictionList(
                 GetUserFictionListReq().also {
                     // The request carries the session user twice: the whole id object as tId and

@@ -62,7 +62,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             ToastUtils.showShort(this, "请输入套餐ID.")
         }
 
-        val api = RetrofitProvider.instance.create(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         // payChannel takes the same code that startThirdPartyPay switches on: 1 is WeChat, 2 is
         // Alipay, 3 is QQ wallet.
         val genPayOrderReq = GenPayOrderReq().apply {
@@ -109,7 +109,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             ToastUtils.showShort(this, "订单号不能为空.")
             return
         }
-        val api = RetrofitProvider.instance.create(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
 
         val cancelReq = CancelPayOrderReq().apply {
             tId = userSession.userId()
@@ -188,7 +188,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             // resubscribes. Errors are zipped with range(1, 4), so retries i = 1, 2, 3 wait 2^i
             // seconds: 2, 4 and 8 s, about 14 s in total. On the fourth such error, and on any
             // other error type, the throwable is rethrown and reaches the error handler below.
-            val api = RetrofitProvider.instance.create(ApiService::class.java)
+            val api = RetrofitProvider.create(ApiService::class.java)
             val queryPayOrderReq = QueryPayOrderReq().apply {
                 val userSession = UserModule
                 tId = userSession.userId()
@@ -291,7 +291,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         binding.cancelOrderButton.setOnClickListener { cancelPayOrder() }
         binding.queryOrderButton.setOnClickListener { queryPendingOrder() }
 
-        val api = RetrofitProvider.instance.create(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq().apply {
             tId = UserModule.userId()
         }
@@ -316,7 +316,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
     override fun getLayoutId2() = R.layout.activity_pay_debug
 
     private fun loadBalance() {
-        val api = RetrofitProvider.instance.create(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         api.balance(BalanceReq().apply {
             tId = UserModule.userId()
         }).observeOn(RxSchedulers.main()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
@@ -329,7 +329,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
     }
 
     private fun queryPendingOrder() {
-        val api = RetrofitProvider.instance.create(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
 
         val queryOrderReq = QueryPayOrderReq().apply {
             val userSession = UserModule

@@ -180,7 +180,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             // With no search key, the default list is loaded in one request. offset and size are
             // ignored, and it never reports more pages.
             return if (mSearchingKey.isNullOrEmpty()) {
-                RetrofitProvider.getService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .getArticleTopicList(CommonReq().apply { tId = UserSession.userId() })
                     .K3(object : o<GetArticleTopicListRsp, Pair<List<ArticleTopic>, Boolean>> {
                         override fun apply(it: GetArticleTopicListRsp): Pair<List<ArticleTopic>, Boolean> {
@@ -193,7 +193,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                     }).C0(RxUtils.applySchedulers())
             } else {
                 val searchKey = mSearchingKey
-                RetrofitProvider.getService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .searchTopics(
                         SearchReq().apply {
                             tId = UserSession.userId()

@@ -125,7 +125,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     ): ObservableSubscribeProxy<Pair<List<ArticleTopic>, Boolean>> {
         // The offset, count and reload flag are not sent; the request carries only the current
         // user id, so every call asks for the same list.
-        return RetrofitProvider.getService(AccountApi::class.java).getArticleTopicList(
+        return RetrofitProvider.create(AccountApi::class.java).getArticleTopicList(
             CommonReq().apply {
                 tId = UserManager.currentUserId()
             }

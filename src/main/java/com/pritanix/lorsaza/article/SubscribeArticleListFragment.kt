@@ -73,7 +73,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
 
         // Offset and size come straight from the base paging, but this list neither refreshes nor
         // loads more on its own.
-        return RetrofitProvider.getService(ApiService::class.java).getSubscribeArticleListRx(GetSubscribeArticleList().apply {
+        return RetrofitProvider.create(ApiService::class.java).getSubscribeArticleListRx(GetSubscribeArticleList().apply {
             this.tId = CurrentUser.getId()
             this.offset = offset
             this.size = size

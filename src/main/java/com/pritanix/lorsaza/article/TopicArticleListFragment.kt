@@ -50,7 +50,7 @@ class TopicArticleListFragment : BaseArticleListFragment() {
     }
 
     override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
-        return RetrofitProvider.getService(ApiService::class.java).getArticleList(GetArticleListReq().apply {
+        return RetrofitProvider.create(ApiService::class.java).getArticleList(GetArticleListReq().apply {
             tId = UserSession.currentTId()
             topicId = mTopic.topicId
             sortType = mOrder

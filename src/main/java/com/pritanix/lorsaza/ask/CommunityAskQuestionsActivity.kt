@@ -233,7 +233,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         // The dialog is dismissed on both the success and the error path. On error the flag stays
         // false, so the next call sends the request again.
         LoadingDialog.show(this)
-        val apiService = RetrofitProvider.builder.create(ApiService::class.java)
+        val apiService = RetrofitProvider.create(ApiService::class.java)
         val req = SubmitTaskProcessReq().apply {
             tId = UserModule.userId()
             this.taskId = taskId

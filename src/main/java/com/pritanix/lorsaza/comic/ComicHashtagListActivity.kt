@@ -77,7 +77,7 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
      * notified after each load.
      */
     private val mHashtagsLoader = CommonListLoader(mHashtags, BiFunction { offset, size ->
-        RetrofitProvider[ComicService::class.java].getComicHashtags(GetComicTopicListReq().also {
+        RetrofitProvider.create(ComicService::class.java).getComicHashtags(GetComicTopicListReq().also {
             it.tId = UserManager.getTId()
             it.offset = offset
             it.size = size

@@ -209,7 +209,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             // An empty or null key lists all topics; any other key goes through the search
             // request.
             if (TextUtils.isEmpty(key)) {
-                return RetrofitProvider.getService(ApiService::class.java).run {
+                return RetrofitProvider.create(ApiService::class.java).run {
                     getComicTopicList(GetComicTopicListReq().apply {
                         tId = UserSession.tId
                         this.offset = offset
@@ -225,7 +225,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
                     }.compose(RxSchedulers.applySchedulers())
                 }
             } else {
-                return RetrofitProvider.getService(ApiService::class.java).run {
+                return RetrofitProvider.create(ApiService::class.java).run {
                     search(SearchReq().apply {
                         tId = UserSession.tId
                         type = 4

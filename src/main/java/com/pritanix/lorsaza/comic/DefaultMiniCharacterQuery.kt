@@ -18,7 +18,7 @@ object DefaultMiniCharacterQuery : Function0<ObservableCache<GetMiniDefaultChara
      * instance to reuse its result. The current user id is read at call time.
      */
     override operator fun invoke(): ObservableCache<GetMiniDefaultCharacterRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         return ObservableCache(service.getMiniDefaultCharacter(req).compose(RxSchedulers.applySchedulers()))
     }

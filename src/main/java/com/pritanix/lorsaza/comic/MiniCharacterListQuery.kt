@@ -15,7 +15,7 @@ object MiniCharacterListQuery : Function0<ObservableCache<GetMiniCharacterListRs
      * new cache is built per call.
      */
     override operator fun invoke(): ObservableCache<GetMiniCharacterListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq().apply { tId = UserSession.currentUserId() }
         // The mapper runs before the scheduler transform, so the list is rebuilt on whatever
         // thread that transform places upstream work on.

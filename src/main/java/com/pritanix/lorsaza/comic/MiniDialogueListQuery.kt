@@ -18,7 +18,7 @@ object MiniDialogueListQuery : Function0<ObservableCache<GetMiniDialogueListRsp>
      * the returned instance to share one result.
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         return ObservableCache(service.getMiniDialogueList(req).compose(RxSchedulers.applySchedulers()))
     }

@@ -18,7 +18,7 @@ object MiniDialogueStrokeTextColorListQuery : Function0<ObservableCache<GetMiniD
      * plain text color query gets no such entry.
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueTextColorListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         // Mapping before applySchedulers keeps the insertion inside the cached stream, so every
         // subscriber sees the same list.

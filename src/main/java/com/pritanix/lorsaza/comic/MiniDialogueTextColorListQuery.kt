@@ -18,7 +18,7 @@ object MiniDialogueTextColorListQuery : Function0<ObservableCache<GetMiniDialogu
      * cache for the current user id.
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueTextColorListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         return ObservableCache(service.getMiniDialogueTextColorList(req).compose(RxSchedulers.applySchedulers()))
     }

@@ -15,7 +15,7 @@ object MiniFontListQuery : Function0<ObservableCache<GetMiniFontListRsp>> {
      * against the server list.
      */
     override operator fun invoke(): ObservableCache<GetMiniFontListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         return ObservableCache(
             service.getMiniFontList(req).map(MiniFontListMapper).compose(RxSchedulers.applySchedulers())

@@ -18,7 +18,7 @@ object MiniSceneTypeListQuery : Function0<ObservableCache<GetMiniSceneTypeListRs
      * callers hold it to reuse the result for the current user.
      */
     override operator fun invoke(): ObservableCache<GetMiniSceneTypeListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         val req = CommonReq(UserSession.currentUserId())
         return ObservableCache(service.getMiniSceneTypeList(req).compose(RxSchedulers.applySchedulers()))
     }

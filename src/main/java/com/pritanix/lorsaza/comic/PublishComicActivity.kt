@@ -377,7 +377,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
                         "blankBackgroundCount", sMap["blankBackgroundCount"]?: 0,
                         "nonblankBackgroundCount", sMap["nonblankBackgroundCount"]?: 0,
                         "duration", sMap["duration"]?: 0,
-                        "status", (it as? TarsException)?.code() ?: -1,
+                        "status", (it as? TarsException)?.code ?: -1,
                         "cloze", if (clozeNo != -1) 1 else 0,
                         "clozeNo", clozeNo,
                         "source", sMap["source"],
@@ -385,7 +385,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
 
                     // Error code 5000 gets a content-specific message. Every other failure,
                     // including non-Tars errors, shows the network error.
-                    if (it is TarsException && it.code() == 5000) {
+                    if (it is TarsException && it.code == 5000) {
                         ToastUtils.showToast(this@PublishComicActivity, "标题或画布内可能含有不合适的内容，请检查")
                     }
                     else {

@@ -273,7 +273,7 @@ class StickerElementEditionFlow(
                         keyword
                     )
                     mSearchPending = true
-                    mPendingSearchDisposable = RetrofitProvider.getService(MiniStickerApi::class.java)
+                    mPendingSearchDisposable = RetrofitProvider.create(MiniStickerApi::class.java)
                         .searchMiniStickerList(SearchMiniStickerListReq().apply {
                             tId = UserManager.getTId()
                             this.keyword = keyword
@@ -631,7 +631,7 @@ class StickerElementEditionFlow(
         private val mMiniStickers = ArrayList<MiniSticker>()
         private val mMiniStickersLoader = CommonListLoader(mMiniStickers) { offset, size ->
             val observable = if (mTypeId == 0) {
-                RetrofitProvider.getService(MiniStickerApi::class.java).getMyStickerList(CommonListReq().apply {
+                RetrofitProvider.create(MiniStickerApi::class.java).getMyStickerList(CommonListReq().apply {
                     tId = UserManager.getTId()
                     this.offset = offset
                     this.size = size
@@ -858,7 +858,7 @@ class StickerElementEditionFlow(
             return
         }
         mSearchPending = true
-        mPendingSearchDisposable = RetrofitProvider.getService(MiniStickerApi::class.java)
+        mPendingSearchDisposable = RetrofitProvider.create(MiniStickerApi::class.java)
             .searchMiniStickerList(SearchMiniStickerListReq().apply {
                 tId = UserManager.getTId()
                 keyword = mSearchText

@@ -133,7 +133,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
                 reload(true)
             }
         }
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         return api.getComicList(CommonComicListReq().apply {
             tId = CurrentUserHolder.currentUser()
             this.offset = offset

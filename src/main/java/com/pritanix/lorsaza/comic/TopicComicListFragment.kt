@@ -52,7 +52,7 @@ class TopicComicListFragment: ComicListFragment() {
      * reload is ignored here; every page is a plain topic request at the given offset and size.
      */
     override fun fetchPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Comic>, Boolean>> {
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .getComicList(GetComicListReq().apply {
                 this.tId = UserSession.CurrentUserHolder.currentTId()
                 this.topicId = this@TopicComicListFragment.topic.topicId

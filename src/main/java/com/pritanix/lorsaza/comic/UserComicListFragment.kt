@@ -43,7 +43,7 @@ open class UserComicListFragment: ComicListFragment() {
         return if (reload && id != 0L) {
             val provider = RetrofitProvider
 
-            val listObs = provider.getService(ApiService::class.java)
+            val listObs = provider.create(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
                     this.tId = UserSession.CurrentUserHolder.currentTId()
                     this.uid = this@UserComicListFragment.uid
@@ -52,7 +52,7 @@ open class UserComicListFragment: ComicListFragment() {
                 }
             )
 
-            val currentObs = provider.getService(ApiService::class.java)
+            val currentObs = provider.create(ApiService::class.java)
                 .getComicsByIds(GetComicsByIdsReq().apply {
                     this.tId = UserSession.CurrentUserHolder.currentTId()
                     // Exactly one id is requested, so at most the first returned comic is used.
@@ -65,7 +65,7 @@ open class UserComicListFragment: ComicListFragment() {
 
 
         } else {
-            RetrofitProvider.getService(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
                     this.tId = UserSession.CurrentUserHolder.currentTId()
                     this.uid = this@UserComicListFragment.uid

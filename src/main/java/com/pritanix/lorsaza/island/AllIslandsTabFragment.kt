@@ -90,7 +90,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
 
     private fun loadAllIslands() {
         showLoadingView(true)
-        RetrofitProvider.api(AccountApi::class.java)
+        RetrofitProvider.create(AccountApi::class.java)
             .allIslands(CommonReq().apply { tId = UserManager.tId })
             .C0(RxSchedulers.subscribeOnIO())
             .s(FragmentScopeProvider.autoDispose(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import c.j.a.Logger
-import c.m.b.p.AccountApi
+import com.pritanix.lorsaza.api.AccountApi
 import c.m.b.t.f.FragmentScopeProvider
 import c.m.b.t.k.RxSchedulers
 import c.m.b.w0.UserManager
@@ -126,7 +126,7 @@ class IslandPickFragment : FixedDialogFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun reload() {
         mStateLayout.showLoading()
-        val accountApi = RetrofitProvider.api(AccountApi::class.java)
+        val accountApi = RetrofitProvider.create(AccountApi::class.java)
         val req = CommonReq().apply {
             tId = UserManager.instance.currentUserId
         }

@@ -54,7 +54,7 @@ class LiveRoomOCDialog(val activity: Activity) {
     private fun getOCList(offset: Int, size: Int, reload: Boolean): y<Pair<List<OCInfo>, Boolean>> {
         // The page offset and size go straight into the request; the response becomes the page's
         // items plus the hasMore flag, and results are observed on the main thread.
-        val rsp = RetrofitProvider.getService(ApiService::class.java).getUserOCList(
+        val rsp = RetrofitProvider.create(ApiService::class.java).getUserOCList(
             GetUserOCListReq().apply {
                 tId = UserSession.CurrentUserHolder.currentTId()
                 uid = UserSession.CurrentUserHolder.currentTId().uid

@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
-import app.shared.common.api.ApiService
+import app.network.ApiService
 import app.shared.common.auth.OneKeyLoginHelper
 import app.shared.common.base.lifecycle.AutoDisposeHelper
 import app.shared.common.base.rx.scheduler.AppSchedulers

@@ -51,7 +51,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                         this.offset = offset
                         this.size = size
                     }
-                    .let { RetrofitProvider.instance.create(ApiService::class.java).fictionSubscribeList(it) }
+                    .let { RetrofitProvider.create(ApiService::class.java).fictionSubscribeList(it) }
                     .K3(FictionSubscribeMapper)
                     .C0(RxSchedulers.main.scheduler())
                     .t(

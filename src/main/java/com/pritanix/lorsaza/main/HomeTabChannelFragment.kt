@@ -74,7 +74,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         req.tagId = mTag.tagId
         req.offset = offset
         req.size = size
-        RetrofitProvider.getService(LorsazaService::class.java).getFictionList(req)
+        RetrofitProvider.create(LorsazaService::class.java).getFictionList(req)
                 .map { rsp -> Pair(rsp.fictions.toList(), rsp.hasMore) }
                 .compose(SchedulerProvider.applySchedulers())
                 .`as`(LifecycleBinder.bindUntilEvent(this@HomeTabChannelFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
-import com.pritanix.lorsaza.api.ApiService
+import app.network.ApiService
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.lifecycle.AutoDisposeUtils
 import com.pritanix.lorsaza.base.rx.RxSchedulers
@@ -100,7 +100,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                 t2: Int
             ): e.t.a.y<Pair<List<SectionModel>, Boolean>> {
                 return if (t1 == 0) { // refresh
-                    RetrofitProvider.getService(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
+                    RetrofitProvider.create(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
                         this.tId = UserManager.tId
                         this.showAt = 1
                     }).map { rsp ->
@@ -110,7 +110,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                         // mModules for later load-more pages. An empty module list yields an empty
                         // batch request and no sections.
                         val firstModules = modules.take(3)
-                        val batchRsp = RetrofitProvider.getService(ApiService::class.java)
+                        val batchRsp = RetrofitProvider.create(ApiService::class.java)
                             .batchRecommendList(BatchRecommendListReq().apply {
                                 this.tId = UserManager.tId
                                 setPage(firstModules.map { BatchRecommendPage(it.id, 0, it.gridNum) }.toTypedArray())
@@ -167,7 +167,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                     val pages = modules.map {
                         BatchRecommendPage(it.id, 0, it.gridNum)
                     }
-                    RetrofitProvider.getService(ApiService::class.java).batchRecommendList(BatchRecommendListReq().apply {
+                    RetrofitProvider.create(ApiService::class.java).batchRecommendList(BatchRecommendListReq().apply {
                         this.tId = UserManager.tId
                         setPage(pages.toTypedArray())
                     }).map(object :
@@ -220,7 +220,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
             return
         }
 
-        RetrofitProvider.getService(ApiService::class.java).recommendList(RecommendListReq().apply {
+        RetrofitProvider.create(ApiService::class.java).recommendList(RecommendListReq().apply {
             this.tId = UserManager.tId
             this.moduleId = module.id
             this.offset = 0
@@ -508,7 +508,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
     }
 
     private fun refresh() {
-        RetrofitProvider.getService(ApiService::class.java).banner(
+        RetrofitProvider.create(ApiService::class.java).banner(
             BannerReq().apply {
                 this.tId = UserManager.tId
                 this.showAt = 1

@@ -57,7 +57,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
         // page and whether the server reports more.
         mMessageLoader = FictionPageLoader(mMessages, object : Function3<Int, Int, Boolean, y<Pair<List<OfficialMessage>, Boolean>>> {
             override fun apply(offset: Int, size: Int, canRefresh: Boolean): y<Pair<List<OfficialMessage>, Boolean>> {
-                return RetrofitProvider.getService(ApiService::class.java)
+                return RetrofitProvider.create(ApiService::class.java)
                         .getOfficialMessage(GetOfficialMessageReq().also {
                             it.tId = UserSession.CurrentUserHolder.getTId()
                             // Paging here is by offset alone; the timestamp is always sent as 0.

@@ -153,7 +153,7 @@ class BindNameIdActivity : CommonAppActivity<ActivityBindNameIdBinding>() {
         // failure.
         binding.tvErrorTip.visibility = View.INVISIBLE
         LoadingHelper.instance.show(this)
-        val api = RetrofitProvider.instance.create(AccountApi::class.java)
+        val api = RetrofitProvider.create(AccountApi::class.java)
         val req = Binding3rdAccountReq().apply {
             tId = mUserId
             // snsType 9 marks this bind request as the name and ID check, as sent in the request

@@ -112,7 +112,7 @@ class OCCashConfirmFragment : DialogFragment() {
 
     private fun submitCashout() {
         LoadingDialog.show(this)
-        val apiService = RetrofitProvider.getService(ApiService::class.java)
+        val apiService = RetrofitProvider.create(ApiService::class.java)
         val req = SubmitCashoutApplyReq().also {
             it.tId = UserSession.getUserId()
             it.account = mAccountNo

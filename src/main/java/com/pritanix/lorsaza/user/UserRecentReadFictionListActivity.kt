@@ -64,7 +64,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
     private var mFictionsLoader = FictionPageLoader(
             mFictions,
             { offset, size, cb ->
-                RetrofitProvider.obtainRetrofitService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                         .listFictionReadingRecently(ListFictionReadingRecentlyReq().apply {
                             tId = UserSession.CurrentUserHolder.currentTId()
                             otherUid = mUid

@@ -89,7 +89,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
     private fun doSegmentation() {
         // Captured before the async chain so the upload uses the image as it is at click time.
         val originalImage = mOriginalImage!!
-        val sdkApi = RetrofitProvider.getService(ApiService::class.java)
+        val sdkApi = RetrofitProvider.create(ApiService::class.java)
         LoadingDialog.show(this, "正在抠图中...")
         val req = GetMiniMaterialUploadUrlReq()
         req.tId = UserSession.instance.currentTId()

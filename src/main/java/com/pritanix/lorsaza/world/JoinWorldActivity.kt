@@ -190,7 +190,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
         LoadingDialog.show(this)
 
-        val serviceHolder = RetrofitProvider.getService(ApiService::class.java)
+        val serviceHolder = RetrofitProvider.create(ApiService::class.java)
         serviceHolder.applyJoinMcWorld(ApplyJoinMcWorldReq().also {
             // The user id is cloned before its ocid is overwritten, so the id returned by
             // UserSession keeps its own ocid and only the request carries the selected OC.
@@ -300,7 +300,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
      * selected OC, and is disposed on destroy so the callbacks do not run on a finished activity.
      */
     private fun fetchRoles(offset: Int, size: Int, reload: Boolean): y<Pair<List<McTaldeNiaInfo>, Boolean>> {
-        val serviceHolder = RetrofitProvider.getService(ApiService::class.java)
+        val serviceHolder = RetrofitProvider.create(ApiService::class.java)
         return serviceHolder.getMcTaldeNiaList(GetMcTaldeNiaListReq().also {
             it.tId = UserSession.getUserId()
             it.offset = offset

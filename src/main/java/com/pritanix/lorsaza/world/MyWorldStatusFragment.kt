@@ -91,7 +91,7 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
     }
 
     override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
-        val api = RetrofitProvider.createService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
             tId = UserSession.currentTid()
             sortType = 0

@@ -301,7 +301,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             it.size = size
             it.sortType = 1
         }
-        RetrofitProvider.getService(ApiService::class.java).getMcWorldListByUser(req).K3 { rsp ->
+        RetrofitProvider.create(ApiService::class.java).getMcWorldListByUser(req).K3 { rsp ->
             Pair(rsp.mcWorlds.toList(), rsp.hasMore)
         }.C0(RxSchedulers.mainThread()).t(bindUntilEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
@@ -395,7 +395,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             worldBadges.clear()
         }
         // 最近更新的world要增加小红点
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = BatchGetMcWorldArticleUpdateCntReq()
         req.tId = UserSession.getTId()
         val reqs = ArrayList<ArticleUpdateCntReq>()

@@ -200,7 +200,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
 
     private fun moveArticleToTab(article: Article, tab: Int) {
         LoadingDialog.instance.show(this)
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = MoveMcWorldArticleReq()
         // The session user id is cloned before ocid is set, so the shared current-user object is
         // not changed by this request.
@@ -272,7 +272,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         size: Int,
         reload: Boolean
     ): z<Pair<List<Article>, Boolean>> {
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
             tId = UserSession.currentUserHolder.getUserId()
             mcWorldId = mWorld.mcWorldId

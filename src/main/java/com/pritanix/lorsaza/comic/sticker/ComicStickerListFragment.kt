@@ -38,7 +38,7 @@ class ComicStickerListFragment : BaseMaterialFragment() {
     override fun fetchStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
         // typeId 0 lists the current user's uploaded stickers
         val f = if (mTypeId == 0) {
-            RetrofitProvider.instance.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
+            RetrofitProvider.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
                 // The uploads request is keyed by the current user's id, so it lists only that
                 // user's stickers.
                 it.tId = UserSession.currentUserId()

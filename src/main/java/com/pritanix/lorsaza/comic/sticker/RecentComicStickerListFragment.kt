@@ -84,7 +84,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
                 tId = UserSession.CurrentUserHolder.getUserId()
                 materialIds = recentItems.map { it.materialId }.H5()
             }
-            return RetrofitProvider.getService(ApiService::class.java)
+            return RetrofitProvider.create(ApiService::class.java)
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
                 .C0(RxSchedulers.io())

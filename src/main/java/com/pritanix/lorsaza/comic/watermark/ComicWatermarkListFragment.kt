@@ -34,7 +34,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
         size: Int,
         reload: Boolean
     ): y<Pair<List<MiniWatermark>, Boolean>> {
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .listOnSaleGoodsByCategory(
                 ListOnSaleGoodsByCategoryReq().apply {
                     tId = UserSession.currentTId()

@@ -237,7 +237,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
                 LoadingDialog.dismiss(activity!!)
                 // Server status 4000 gets its own message; every other failure, including non-Tars
                 // errors, is reported as a network error.
-                if (error is TarsException && error.scode == 4000) {
+                if (error is TarsException && error.code == 4000) {
                     ToastUtils.show(activity!!, R.string.msg_comment_disable)
                 } else {
                     ToastUtils.show(activity!!, R.string.msg_network_error)
@@ -248,7 +248,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
     private fun doLoadMore() {
         mLoading = true
 
-        val api = RetrofitProvider.getService(FictionApi::class.java)
+        val api = RetrofitProvider.create(FictionApi::class.java)
         val req = SubFictionCommentListReq()
         req.tId = UserManager.getTId()
         req.fictionId = mFiction.id

@@ -121,7 +121,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         // Hidden until the banner request returns a non-empty list; on error or empty data it
         // stays hidden.
         binding.flBannersContainer.visibility = View.GONE
-        RetrofitProvider.instance.create(ApiService::class.java)
+        RetrofitProvider.create(ApiService::class.java)
             .banner(
                 BannerReq().apply {
                     this.tId = UserSession.CurrentUserHolder.userId()
@@ -212,7 +212,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             showChannelPicker()
         }
 
-        val apiService = RetrofitProvider.instance.create(ApiService::class.java)
+        val apiService = RetrofitProvider.create(ApiService::class.java)
         apiService.tagList(TagListReq().apply {
             this.tagType = 0
         })
@@ -530,14 +530,14 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             // cacheDir.
             val file = File(pendingUploadCoverUri!!.path!!)
             LoadingDialog.show(this)
-            RetrofitProvider.instance.create(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .uploadFictionCoverToken(UploadFictionCoverTokenReq().apply {
                     this.tId = UserSession.CurrentUserHolder.userId()
                     this.contentType = 0
                 })
                 .i2(UploadCoverFunction(file))
                 .v2 {
-                    RetrofitProvider.instance.create(ApiService::class.java)
+                    RetrofitProvider.create(ApiService::class.java)
                         .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
                             this.tId = UserSession.CurrentUserHolder.userId()
                             this.title = title
@@ -575,7 +575,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                 })
         } else {
             LoadingDialog.show(this)
-            RetrofitProvider.instance.create(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
                     this.tId = UserSession.CurrentUserHolder.userId()
                     this.title = title
