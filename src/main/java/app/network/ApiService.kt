@@ -1,5 +1,6 @@
 package app.network
 
+import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
@@ -194,7 +195,7 @@ interface ApiService {
 
     @POST("/")
     @MethodTag("createOrUpdateChapter")
-    fun createOrUpdateChapter(@Body req: CreateOrUpdateChapterReq): Observable<CreateOrUpdateChapterRsp>
+    fun createOrUpdateChapter(@Body req: CreateOrUpdateChapterReq): Observable<CodedResult<CreateOrUpdateChapterRsp>>
 
     @POST("/")
     @MethodTag("createOrUpdateComic")

@@ -40,10 +40,10 @@ class TarsPacket(
     }
 
     /** The struct stored under [name], read into a new instance of [type]; null when absent. */
-    fun <T : TarsStructBase> struct(name: String, type: Class<T>): T? {
+    fun struct(name: String, type: Class<out TarsStructBase>): TarsStructBase? {
         val attribute = attribute()
         if (!attribute.containsKey(name)) return null
-        return attribute.getByClass(name, type.newInstance())
+        return attribute.getByClass<TarsStructBase>(name, type.newInstance())
     }
 
     /** The return code of a reply: the int under "" of the buffer, 0 when absent. */

@@ -1,0 +1,103 @@
+// Stands in for the backend's sign-in: SMS codes it issues itself (read by the test, not sent) and sessions.
+package standin.backend
+
+import com.lorsaza.tars.idl.generated.lorsaza.CheckSmsCodeReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetSmsCodeReq
+import com.lorsaza.tars.idl.generated.lorsaza.LoginRsp
+import com.lorsaza.tars.idl.generated.lorsaza.LoginViaMobileCodeReq
+import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSNSReq
+import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSmsCodeReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserBase
+import com.lorsaza.tars.idl.generated.lorsaza.UserInfo
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * getSmsCode issues a random code for the phone number (or, when the number travels only inside
+ * the request's cipher, for the caller's guid); the code is not sent anywhere: a test reads it with
+ * [smsCode] or [lastSmsCode]. loginViaSmsCode signs in only with that code. The cipher is opaque
+ * to the stand-in unless a test sets [cipherReader]. Sign-in through third parties (mobile
+ * operator, SNS) cannot be verified here and always fails.
+ */
+class AccountHandlers(store: Store) : Domain(store) {
+
+    private val random = SecureRandom()
+    private val codes = ConcurrentHashMap<String, String>()
+    private val phones = ConcurrentHashMap<String, Long>()
+
+    /** The last code issued, for any phone. */
+    @Volatile
+    var lastSmsCode: String? = null
+        private set
+
+    /** Reads a request cipher into its fields (phoneNum, nationalCode, code); null: unreadable. */
+    @Volatile
+    var cipherReader: ((String) -> Map<String, String>?)? = null
+
+    /** The pending code for a phone number (or a guid, see the class comment). */
+    fun smsCode(phoneOrGuid: String): String? = codes[phoneOrGuid]
+
+    override fun register(table: MutableMap<String, Handler>) {
+        table.on<GetSmsCodeReq>("getSmsCode") { req ->
+            val code = (0 until CODE_LENGTH).joinToString("") { random.nextInt(10).toString() }
+            codes[key(req.phoneNum, req.cipher, req.tId?.guid)] = code
+            lastSmsCode = code
+            null
+        }
+        table.on<CheckSmsCodeReq>("checkSmsCode") { req ->
+            val fields = readCipher(req.cipher)
+            consume(key(req.phoneNum, req.cipher, req.tId?.guid), req.code.orEmpty().ifEmpty { fields["code"].orEmpty() })
+            null
+        }
+        table.on<LoginViaSmsCodeReq>("loginViaSmsCode") { req ->
+            val fields = readCipher(req.cipher)
+            val phone = req.phoneNum.orEmpty().ifEmpty { fields["phoneNum"].orEmpty() }
+            consume(key(phone, req.cipher, req.tId?.guid), req.code.orEmpty().ifEmpty { fields["code"].orEmpty() })
+            signIn(phone.ifEmpty { req.tId?.guid.orEmpty() })
+        }
+        table.on<LoginViaMobileCodeReq>("loginViaMobileCode") { throw StandInError(LOGIN_FAILED, "operator sign-in is not available") }
+        table.on<LoginViaSNSReq>("loginViaSNS") { throw StandInError(LOGIN_FAILED, "SNS sign-in is not available") }
+    }
+
+    /** Signs in the user of [phone], creating it on first use, and returns the reply the app gets. */
+    fun signIn(phone: String): LoginRsp {
+        var isNew = false
+        val uid = phones.getOrPut(phone) {
+            isNew = true
+            store.nextId().also { uid ->
+                store.users[uid] = UserInfo().also { info ->
+                    info.baseInfo = UserBase().also { it.uid = uid; it.nickName = "user$uid" }
+                    info.regTime = store.now()
+                }
+            }
+        }
+        val info = store.users.getValue(uid)
+        info.lastLoginTime = store.now()
+        val token = UUID.randomUUID().toString()
+        store.sessions[token] = uid
+        return LoginRsp().also {
+            it.token = token
+            it.userInfo = info
+            it.isNewUser = isNew
+            it.hasBindPhone = true
+        }
+    }
+
+    private fun readCipher(cipher: String?): Map<String, String> =
+        cipher?.takeIf { it.isNotEmpty() }?.let { cipherReader?.invoke(it) }.orEmpty()
+
+    private fun key(phone: String?, cipher: String?, guid: String?): String =
+        phone?.takeIf { it.isNotEmpty() } ?: readCipher(cipher)["phoneNum"]?.takeIf { it.isNotEmpty() } ?: guid.orEmpty()
+
+    private fun consume(key: String, code: String) {
+        if (code.isEmpty() || codes[key] != code) throw StandInError(WRONG_CODE, "wrong verification code")
+        codes.remove(key)
+    }
+
+    companion object {
+        const val CODE_LENGTH = 6
+        const val WRONG_CODE = 1002
+        const val LOGIN_FAILED = 1001
+    }
+}

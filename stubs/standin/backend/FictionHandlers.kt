@@ -1,0 +1,149 @@
+// Stands in for the backend's fictions and chapters: what authors create through the app, kept in memory.
+package standin.backend
+
+import app.share.net.LikeAction
+import com.lorsaza.tars.idl.generated.lorsaza.AuthorInfo
+import com.lorsaza.tars.idl.generated.lorsaza.Chapter
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateFictionReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
+import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionReq
+import com.lorsaza.tars.idl.generated.lorsaza.Fiction
+import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailReq
+import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetUserFictionListReq
+import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
+import com.lorsaza.tars.idl.generated.lorsaza.Tag
+import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
+import com.lorsaza.tars.idl.generated.lorsaza.TagListRsp
+import com.pritanix.lorsaza.network.model.DeleteFictionRsp
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Fictions by id, newest first in lists; each has its published chapters (in the order
+ * setChapterIndex gives) and its drafts, which only the author sees. A chapter created with
+ * createOrUpdateChapter is a draft; its content stays at the url the app uploaded it to. Tags and
+ * channels come from [seedTag]; fictions of other authors from [seed].
+ */
+class FictionHandlers(store: Store, private val comments: CommentHandlers) : Domain(store) {
+
+    private val fictions = ConcurrentHashMap<Long, Fiction>()
+    private val published = ConcurrentHashMap<Long, MutableList<Chapter>>()
+    private val drafts = ConcurrentHashMap<Long, MutableList<Chapter>>()
+    private val tags = CopyOnWriteArrayList<Tag>()
+
+    /** Chapter content urls by chapter id. */
+    val chapterUrls = ConcurrentHashMap<Long, String>()
+
+    fun seedTag(tag: Tag) {
+        tags.add(tag)
+    }
+
+    /** Stores [fiction] as written by [authorUid] (a new id when it has none) and returns it. */
+    fun seed(authorUid: Long, fiction: Fiction): Fiction {
+        if (fiction.id == 0L) fiction.id = store.nextId()
+        fiction.author = AuthorInfo().also { it.user = store.userBase(authorUid) }
+        if (fiction.createTime == 0L) fiction.createTime = store.now()
+        fictions[fiction.id] = fiction
+        return fiction
+    }
+
+    fun fiction(id: Long): Fiction? = fictions[id]
+
+    override fun register(table: MutableMap<String, Handler>) {
+        table.on<TagListReq>("tagList") { req ->
+            TagListRsp().also { rsp -> rsp.tags = tags.filter { it.tagType == req.tagType }.toTypedArray() }
+        }
+        table.on<CreateOrUpdateFictionReq>("createOrUpdateFiction") { req ->
+            val uid = signedIn(req)
+            val fiction = if (req.fictionId == 0L) {
+                seed(uid, Fiction())
+            } else {
+                own(uid, req.fictionId)
+            }
+            fiction.title = req.title
+            if (!req.coverUrl.isNullOrEmpty()) fiction.coverUrl = req.coverUrl
+            fiction.description = req.description
+            fiction.channel = tag(req.channelId)
+            fiction.tags = req.tagIds?.map { tag(it) }?.toTypedArray()
+            fiction.lcid = req.lcid
+            CreateOrUpdateRsp().also { it.id = fiction.id }
+        }
+        table.on<FictionDetailReq>("fictionDetail") { req ->
+            val fiction = fictions[req.fictionId] ?: throw StandInError(NOT_FOUND, "no fiction ${req.fictionId}")
+            val author = fiction.author.user.uid == store.sessions[caller(req).token]
+            FictionDetailRsp().also { rsp ->
+                rsp.fiction = fiction
+                rsp.published = published[fiction.id].orEmpty().toTypedArray()
+                rsp.draft = if (author) drafts[fiction.id].orEmpty().toTypedArray() else null
+                rsp.commentCnt = comments.count(FICTION_COMMENTS, fiction.id)
+            }
+        }
+        table.on<GetUserFictionListReq>("getUserFictionList") { req ->
+            val uid = if (req.uid != 0L) req.uid else signedIn(req)
+            list(fictions.values.filter { it.author.user.uid == uid }, req.offset, req.size)
+        }
+        table.on<GetFictionListReq>("getFictionList") { req ->
+            list(fictions.values.filter { f ->
+                req.tagId == 0 || f.channel?.tagId == req.tagId || f.tags.orEmpty().any { it.tagId == req.tagId }
+            }, req.offset, req.size)
+        }
+        table.on<DeleteFictionReq>("deleteFiction") { req ->
+            own(signedIn(req), req.fictionId)
+            fictions.remove(req.fictionId)
+            published.remove(req.fictionId)
+            drafts.remove(req.fictionId)
+            DeleteFictionRsp()
+        }
+        table.on<CreateOrUpdateChapterReq>("createOrUpdateChapter") { req ->
+            own(signedIn(req), req.fictionId)
+            val chapter = if (req.chapterId == 0L) {
+                Chapter().also {
+                    it.id = store.nextId()
+                    it.createTime = store.now()
+                    drafts.getOrPut(req.fictionId) { CopyOnWriteArrayList() }.add(it)
+                }
+            } else {
+                chapters(req.fictionId).firstOrNull { it.id == req.chapterId }
+                    ?: throw StandInError(NOT_FOUND, "no chapter ${req.chapterId}")
+            }
+            if (!req.title.isNullOrEmpty()) chapter.name = req.title
+            if (!req.url.isNullOrEmpty()) chapterUrls[chapter.id] = req.url
+            if (req.wordCnt != 0) chapter.wordCnt = req.wordCnt
+            CreateOrUpdateChapterRsp().also { it.id = chapter.id }
+        }
+        table.on<SetChapterIndexReq>("setChapterIndex") { req ->
+            own(signedIn(req), req.fictionId)
+            val list = published.getOrPut(req.fictionId) { CopyOnWriteArrayList() }
+            val order = req.sortedChapterIds?.withIndex()?.associate { it.value to it.index }.orEmpty()
+            val sorted = list.sortedBy { order[it.id] ?: Int.MAX_VALUE }
+            list.clear()
+            list.addAll(sorted)
+            LikeAction()
+        }
+    }
+
+    private fun chapters(fictionId: Long): List<Chapter> = published[fictionId].orEmpty() + drafts[fictionId].orEmpty()
+
+    private fun own(uid: Long, fictionId: Long): Fiction {
+        val fiction = fictions[fictionId] ?: throw StandInError(NOT_FOUND, "no fiction $fictionId")
+        if (fiction.author.user.uid != uid) throw StandInError(NOT_ALLOWED, "not the author")
+        return fiction
+    }
+
+    private fun tag(id: Int): Tag = tags.firstOrNull { it.tagId == id } ?: Tag().also { it.tagId = id }
+
+    private fun list(items: Collection<Fiction>, offset: Int, size: Int): GetFictionListRsp {
+        val (page, more) = page(items.sortedByDescending { it.createTime }, offset, size)
+        return GetFictionListRsp().also { it.fictions = page.toTypedArray(); it.hasMore = more }
+    }
+
+    companion object {
+        /** The comment subject of fictions. */
+        const val FICTION_COMMENTS = 0
+    }
+}

@@ -1,0 +1,95 @@
+// Stands in for the backend's recharge orders: orders stay unpaid unless a test's own call marks them paid.
+package standin.backend
+
+import com.lorsaza.tars.idl.generated.lorsaza.BalanceReq
+import com.lorsaza.tars.idl.generated.lorsaza.BalanceRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CancelPayOrderReq
+import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
+import com.lorsaza.tars.idl.generated.lorsaza.GenPayOrderReq
+import com.lorsaza.tars.idl.generated.lorsaza.GenPayOrderRsp
+import com.lorsaza.tars.idl.generated.lorsaza.OutPayParams
+import com.lorsaza.tars.idl.generated.lorsaza.PayOrder
+import com.lorsaza.tars.idl.generated.lorsaza.QueryPayOrderReq
+import com.lorsaza.tars.idl.generated.lorsaza.QueryPayOrderRsp
+import com.lorsaza.tars.idl.generated.lorsaza.RechargePackage
+import com.lorsaza.tars.idl.generated.lorsaza.RechargePackageRsp
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Recharge packages come from [seedPackage]. genPayOrder opens an order in state pending (2), or
+ * returns the caller's pending order as waitingPayOrder; only [markPaid] makes one paid (0) and
+ * credits its coins; cancelPayOrder sets state user-cancelled (3). Order states follow the app:
+ * 0 paid, 1 failed, 2 pending, 3 cancelled by the user, 4 cancelled on timeout.
+ */
+class OrderHandlers(store: Store) : Domain(store) {
+
+    private val packages = CopyOnWriteArrayList<RechargePackage>()
+    private val orders = ConcurrentHashMap<String, Pair<Long, PayOrder>>()
+    private val balances = ConcurrentHashMap<Long, Long>()
+
+    fun seedPackage(pkg: RechargePackage) {
+        packages.add(pkg)
+    }
+
+    /** The test's own confirmation of a payment: the order becomes paid and its coins are credited. */
+    fun markPaid(mcOrderId: String) {
+        val (uid, order) = orders[mcOrderId] ?: throw IllegalArgumentException("no order $mcOrderId")
+        if (order.status == PENDING) {
+            order.status = PAID
+            balances.merge(uid, (order.pkg.coinAmount + order.pkg.extCoinAmount).toLong(), Long::plus)
+        }
+    }
+
+    override fun register(table: MutableMap<String, Handler>) {
+        table.on<CommonReq>("rechargePackages") { RechargePackageRsp().also { it.data = packages.toTypedArray() } }
+        table.on<GenPayOrderReq>("genPayOrder") { req ->
+            val uid = signedIn(req)
+            val waiting = orders.values.firstOrNull { it.first == uid && it.second.status == PENDING }?.second
+            GenPayOrderRsp().also { rsp ->
+                if (waiting != null) {
+                    rsp.waitingPayOrder = waiting
+                } else {
+                    val pkg = packages.firstOrNull { it.packageId == req.packageId }
+                        ?: throw StandInError(NOT_FOUND, "no package ${req.packageId}")
+                    val order = PayOrder().also {
+                        it.payChannel = req.payChannel
+                        it.pkg = pkg
+                        it.mcOrderId = UUID.randomUUID().toString()
+                        it.outOrderId = ""
+                        it.sdkParams = OutPayParams()
+                        it.status = PENDING
+                    }
+                    orders[order.mcOrderId] = uid to order
+                    rsp.newOrder = order
+                }
+            }
+        }
+        table.on<QueryPayOrderReq>("queryPayOrder") { req ->
+            QueryPayOrderRsp().also { it.order = ownOrder(signedIn(req), req.mcOrderId) }
+        }
+        table.on<CancelPayOrderReq>("cancelPayOrder") { req ->
+            val order = ownOrder(signedIn(req), req.mcOrderId)
+            if (order.status == PENDING) order.status = CANCELLED
+            null
+        }
+        table.on<BalanceReq>("balance") { req ->
+            BalanceRsp().also { it.balance = hashMapOf(COINS to (balances[signedIn(req)] ?: 0L)) }
+        }
+    }
+
+    private fun ownOrder(uid: Long, mcOrderId: String?): PayOrder {
+        val entry = orders[mcOrderId.orEmpty()]
+        if (entry == null || entry.first != uid) throw StandInError(NOT_FOUND, "no order $mcOrderId")
+        return entry.second
+    }
+
+    companion object {
+        const val PAID = 0
+        const val PENDING = 2
+        const val CANCELLED = 3
+        /** The balance key of the app's coins. */
+        const val COINS = 0
+    }
+}
