@@ -51,7 +51,7 @@ class CommentHandlers(store: Store) : Domain(store) {
         }
         table.on<GetCommentByIds>("getCommentByIds") { req ->
             FictionCommentListRsp().also { rsp ->
-                rsp.data = req.ids?.mapNotNull { comments[it] }?.map { withReplies(it, true) }.orEmpty().toTypedArray()
+                rsp.data = req.ids?.toList()?.mapNotNull { comments[it] }?.map { withReplies(it, true) }.orEmpty().toTypedArray()
             }
         }
         table.on<CommentCntReq>("getCommentCount") { req -> CommentCnt().also { it.total = count(req.commentType, req.subId) } }
