@@ -21,7 +21,7 @@ import com.pritanix.lorsaza.flutter.common.arguments.decoder.NoArgDecoder
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.EmptyResponse
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.main.MainTabComponent
-import com.pritanix.lorsaza.network.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.oc.OCTagTemplateListFlutterActivity
 import com.pritanix.lorsaza.oc.OCTemplateCreatorListFlutterActivity
 import com.pritanix.lorsaza.oc.OCTemplateListFlutterActivity

@@ -38,7 +38,7 @@ import com.pritanix.lorsaza.fiction.comment.SubjectContext
 import com.pritanix.lorsaza.fiction.detail.FictionDetailCommentRepliesDialogFragment
 import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.image.loadImage
-import com.pritanix.lorsaza.net.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserDataProvider
 import com.pritanix.lorsaza.user.UserManager

@@ -20,7 +20,7 @@ import com.pritanix.lorsaza.flutter.common.arguments.invoke.EmptyResult
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.flutter.common.arguments.parser.NoArgumentParser
 import com.pritanix.lorsaza.flutter.common.arguments.parser.NumberArgumentParser
-import com.pritanix.lorsaza.network.response.BindingResponse
+import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.WorkRouter
 import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider

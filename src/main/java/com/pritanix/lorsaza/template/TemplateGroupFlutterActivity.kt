@@ -133,7 +133,7 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
     )
   }
 
-  private fun onUseHitSuccess(goodsSku: GoodsSku, response: BindingResponse<*>) {
+  private fun onUseHitSuccess(goodsSku: GoodsSku, response: BindingResponse) {
     Logger.debug("useHit sucessed, ${goodsSku.goods.id}")
   }
 

@@ -117,7 +117,7 @@ class TemplateSearchFlutterActivity : BaseFlutterActivity() {
     )
   }
 
-  private fun onUseHitSuccess(goodsSku: GoodsSku, response: BindingResponse<*>) {
+  private fun onUseHitSuccess(goodsSku: GoodsSku, response: BindingResponse) {
     Logger.debug("useHit sucessed, ${goodsSku.goods.id}")
   }
 
