@@ -126,7 +126,7 @@ class IslandPickFragment : FixedDialogFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun reload() {
         mStateLayout.showLoading()
-        val accountApi = RetrofitProvider.api(AccountApi::class.java)
+        val accountApi = RetrofitProvider.create(AccountApi::class.java)
         val req = CommonReq().apply {
             tId = UserManager.instance.currentUserId
         }

@@ -84,7 +84,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
                 tId = UserSession.CurrentUserHolder.getUserId()
                 materialIds = recentItems.map { it.materialId }.toIntArray()
             }
-            return RetrofitProvider.getService(ApiService::class.java)
+            return RetrofitProvider.create(ApiService::class.java)
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
                 .compose(RxSchedulers.io())
