@@ -61,7 +61,7 @@ class MaterialPickerFragment : BaseMaterialFragment() {
     }
 
     override fun setupAdapter() {
-        mRecyclerView!!.adapter = object : RecyclerView.Adapter<StickerViewHolder>() {
+        recyclerView!!.adapter = object : RecyclerView.Adapter<StickerViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StickerViewHolder {
                 return StickerViewHolder.create(parent)
             }
@@ -76,12 +76,12 @@ class MaterialPickerFragment : BaseMaterialFragment() {
 
                 // Selection is read from the callback at bind time, so a rebind is needed to move
                 // the highlight after the selection changes.
-                holder.setSelectedState(sticker.materialId == mStickerCallback.getSelectedId())
+                holder.setSelectedState(sticker.materialId == materialSelector.selectedId)
                 holder.itemView.setOnClickListener {
                     // Tapping the sticker that is already selected does nothing, so the callback
                     // fires only on a real change.
-                    if (sticker.materialId == mStickerCallback.getSelectedId()) return@setOnClickListener
-                    mStickerCallback.onStickerSelected(sticker)
+                    if (sticker.materialId == materialSelector.selectedId) return@setOnClickListener
+                    materialSelector.select(sticker)
                 }
             }
 

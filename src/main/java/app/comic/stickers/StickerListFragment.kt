@@ -58,7 +58,7 @@ class StickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    override fun loadStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
+    override fun fetchStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
         // The request carries the current user id plus the paging window. With offset 0 and size
         // 20 it asks for the first twenty stickers. The result is tied to the view lifecycle and
         // ends at ON_DESTROY.

@@ -399,7 +399,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
     private fun refresh(callback: g_2<Throwable?>) {
         // Refresh requests a page of 20; on success the no-more-data footer follows the loader and
         // the grid is fully redrawn.
-        loader.refresh(20, g_2 {
+        loader.reload(20, g_2 {
 			// The refresh spinner is finished whether or not the load failed; the error is still
 			// passed to the caller.
 			binding!!.refreshLayout.s()

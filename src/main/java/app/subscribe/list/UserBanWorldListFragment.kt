@@ -158,7 +158,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         if (!hasItems) {
             stateLayout.showLoading()
         }
-        loader.load(50) { e ->
+        loader.reload(50) { e ->
             refreshLayout.s()
             if (e == null) {
                 recyclerView.adapter?.notifyDataSetChanged()

@@ -264,7 +264,7 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
         if (!fromHeaderRefresh) {
             binding!!.stateLayout.showLoading()
         }
-        fictionsLoader.refresh(PAGE_SIZE) {
+        fictionsLoader.reload(PAGE_SIZE) {
             binding!!.refreshLayout.finishRefresh()
 
             // A null callback argument means success. On success the empty or content state
@@ -272,7 +272,7 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
             // finished.
             if (it == null) {
                 adapter.notifyDataSetChanged()
-                binding!!.refreshLayout.setEnableLoadMore(!fictionsLoader.isFinished())
+                binding!!.refreshLayout.setEnableLoadMore(fictionsLoader.hasMore())
                 if (fictions.isNotEmpty()) {
                     binding!!.stateLayout.showContent()
                 } else {
@@ -294,7 +294,7 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
             binding!!.refreshLayout.finishLoadMore()
             if (it == null) {
                 adapter.notifyDataSetChanged()
-                binding!!.refreshLayout.setEnableLoadMore(!fictionsLoader.isFinished())
+                binding!!.refreshLayout.setEnableLoadMore(fictionsLoader.hasMore())
             } else {
                 h.m("getUserFictionList loadMore error", it)
             }

@@ -98,7 +98,7 @@ class UserFictionListFragment : BaseListFragment<Fiction>() {
         }
     }
 
-    override fun requestPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Fiction>, Boolean>> {
+    override fun loadPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Fiction>, Boolean>> {
         return RetrofitProvider
             .getService(ApiService::class.java)
             .getUserFictionList(

@@ -313,7 +313,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         queryPendingOrder()
     }
 
-    override fun getLayoutId2() = R.layout.activity_pay_debug
+    override fun getLayoutId() = R.layout.activity_pay_debug
 
     private fun loadBalance() {
         val api = RetrofitProvider.instance.create(ApiService::class.java)

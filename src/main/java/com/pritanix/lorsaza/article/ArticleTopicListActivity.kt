@@ -143,7 +143,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             reload(false)
         }
 
-        override fun initView() {
+        override fun setupList() {
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.layoutManager =
                 WrapContentLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.adapter = object : RecyclerView.Adapter<ArticleTopicViewHolder>() {
@@ -176,7 +176,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             }
         }
 
-        override fun loadData(offset: Int, size: Int, reload: Boolean): z<Pair<List<ArticleTopic>, Boolean>> {
+        override fun loadPage(offset: Int, size: Int, reload: Boolean): z<Pair<List<ArticleTopic>, Boolean>> {
             // With no search key, the default list is loaded in one request. offset and size are
             // ignored, and it never reports more pages.
             return if (mSearchingKey.isNullOrEmpty()) {
@@ -290,7 +290,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_article_topic_list
     }
 

@@ -52,7 +52,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
         binding.btnDone.isEnabled = mBanWorld || mBanOc
     }
 
-    override fun layoutId(): Int = R.layout.activity_article_user_submit_ban
+    override fun getLayoutId(): Int = R.layout.activity_article_user_submit_ban
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,8 +40,8 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     /**
      * The loader fills this same items list, so the adapter reads whatever the loader has stored.
      */
-    private val itemsLoader = CommonListLoader(items) { offset, count, first ->
-        loadFavorTopics(offset, count, first)
+    private val itemsLoader = CommonListLoader(items) { offset, count ->
+        loadFavorTopics(offset, count, offset == 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

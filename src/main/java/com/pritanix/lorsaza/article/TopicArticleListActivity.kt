@@ -31,7 +31,7 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
      */
     private val mTopic: ArticleTopic by lazy { intent.getSerializableExtra(EXTRA_TOPIC) as ArticleTopic }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_topic_article_list
     }
 

@@ -45,7 +45,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
 
     private var mResultSubmitted = false
 
-    override fun getLayoutId2(): Int = R.layout.activity_community_ask_questions
+    override fun getLayoutId(): Int = R.layout.activity_community_ask_questions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
     private var mResultSubmitted = false
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_oc_ask_questions
     }
 

@@ -175,7 +175,7 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
         if (!fromHeaderRefresh) {
             binding.stateView.showLoading()
         }
-        mHashtagsLoader.refresh(20) { error ->
+        mHashtagsLoader.reload(20) { error ->
             binding.refreshLayout.j()
             error?.let {
                 h_2.b("ComicHashtagListActivity.refresh error", it)

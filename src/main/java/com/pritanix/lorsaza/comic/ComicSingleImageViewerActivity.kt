@@ -221,7 +221,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
 
     private var mComic: Comic? = null
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_comic_single_image_viewer
     }
 

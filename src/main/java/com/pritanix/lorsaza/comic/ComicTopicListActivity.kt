@@ -78,7 +78,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_comic_topic_list
     }
 
@@ -170,7 +170,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             reload(false)
         }
 
-        override fun initRecyclerView() {
+        override fun setupList() {
             binding!!.recyclerView.layoutManager = WrapContentLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
 
             binding!!.recyclerView.adapter = object : RecyclerView.Adapter<TopicViewHolder>() {
@@ -244,7 +244,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             }
         }
 
-        override fun clearStateLayout() {
+        override fun onStateReset() {
             // Always shows the content state, so the "new topic" row stays reachable even when the
             // list is empty.
             binding?.stateLayout?.showContent()

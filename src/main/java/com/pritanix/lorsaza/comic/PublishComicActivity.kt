@@ -93,7 +93,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.activity_publish_comic
+    override fun getLayoutId(): Int = R.layout.activity_publish_comic
 
     private var mData = ""
     private val mSnapshots = ArrayList<String>()

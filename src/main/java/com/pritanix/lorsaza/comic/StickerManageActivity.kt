@@ -127,7 +127,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
     private fun loadStickers() {
         binding.stateLayout.showLoading()
-        stickersLoader.refresh(48) { e ->
+        stickersLoader.reload(48) { e ->
             if (e == null) {
                 // A full reload replaces the list, so old selections are dropped; ids that no
                 // longer appear would otherwise keep the delete button visible and be sent for

@@ -212,7 +212,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             stateLayout!!.showLoading()
         }
 
-        mLoader.reload(0, 20) { e ->
+        mLoader.reload(20) { e ->
             if (!fromStateLayout) {
                 refreshLayout?.s()
             }
@@ -256,7 +256,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_live_room_photos
     }
 

@@ -65,8 +65,8 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_sms_login
+    override fun getLayoutId(): Int
+        = R.layout.activity_sms_login
 
     private val mMobile by lazy {
         intent.getStringExtra(EXTRA_MOBILE)

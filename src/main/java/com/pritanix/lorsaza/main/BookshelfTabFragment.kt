@@ -144,11 +144,11 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
     private val mAdapter = FictionAdapter()
     private var mLoadDataOnResume = true
 
-    override fun applyStatusBarStyle() {
+    override fun setStatusBarDark() {
         AppUtils.setLightStatusBar(activity!!.window, true)
     }
 
-    override fun scrollToTop() {
+    override fun scrollToTopAndRefreshIfNeeded() {
         binding?.recyclerView?.smoothScrollToPosition(0)
     }
 
@@ -266,12 +266,12 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             }
     }
 
-    override fun onFragmentFirstVisible() {
+    override fun onBecomeVisible() {
 
     }
 
     private fun loadMore() {
-        if (!mFictionsLoader.isLastPage()) {
+        if (!mFictionsLoader.hasMore()) {
             binding!!.refreshLayout.m0(200, true, true)
             return
         }
@@ -279,7 +279,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             binding!!.refreshLayout.V()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.c(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.c(!mFictionsLoader.hasMore())
             } else {
                 h.S(TAG).F("fictionSubscribeList error", it)
             }
@@ -298,7 +298,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             binding!!.refreshLayout.s()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.c(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.c(!mFictionsLoader.hasMore())
                 // The empty state is chosen only after a successful reload, based on the list the
                 // loader just filled.
                 if (mFictions.isEmpty()) {

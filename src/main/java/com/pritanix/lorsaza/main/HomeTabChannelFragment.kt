@@ -155,7 +155,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
     }
 
     private fun loadMore() {
-        mFictionsLoader.requestNextPage(PAGE_SIZE, Consumer { t ->
+        mFictionsLoader.loadMore(PAGE_SIZE, Consumer { t ->
             binding!!.refreshLayout.c()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()
@@ -173,7 +173,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         if (!fromHeaderRefresh) {
             binding!!.stateLayout.showLoading()
         }
-        mFictionsLoader.requestFirstPage(PAGE_SIZE, Consumer { t ->
+        mFictionsLoader.reload(PAGE_SIZE, Consumer { t ->
             binding!!.refreshLayout.j()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()

@@ -542,7 +542,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
     private fun refreshFictionList() {
         // A null throwable means success; then the list is redrawn and the footer shows no-more
         // once every module has been requested.
-        mLoader.refresh(3, Consumer<Throwable> { t ->
+        mLoader.reload(3, Consumer<Throwable> { t ->
             binding!!.refreshLayout.j()
             t?.let {
                 e.f.a.h_2.e(TAG).b("refreshFictionList error", it)

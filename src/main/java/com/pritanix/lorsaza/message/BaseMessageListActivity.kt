@@ -45,7 +45,7 @@ import java.util.ArrayList
 
 @SuppressLint("SimpleDateFormat")
 abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBinding>() {
-    override fun layoutId2(): Int = R.layout.activity_type_message_list
+    override fun getLayoutId(): Int = R.layout.activity_type_message_list
 
     protected val mMessages = ArrayList<Any>()
     var mAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null

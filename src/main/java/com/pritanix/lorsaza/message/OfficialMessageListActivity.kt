@@ -207,7 +207,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             binding.refreshLayout.V()
             if (it == null) {
                 // Load-more stays enabled only while the loader still expects further pages.
-                binding.refreshLayout.c(!mMessageLoader.isNoMore())
+                binding.refreshLayout.c(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             } else {
                 // A failed page is only logged; the list keeps what it already has and the next
@@ -221,7 +221,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     private fun reload(callback: Consumer<Throwable>?) {
         mMessageLoader.reload(20, Consumer {
             if (it == null) {
-                binding.refreshLayout.c(!mMessageLoader.isNoMore())
+                binding.refreshLayout.c(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 if (mMessages.isEmpty()) {
                     binding.stateLayout.showEmpty()

@@ -19,7 +19,7 @@ import common.util.log.Logger
 import io.reactivex.disposables.CompositeDisposable
 
 class OCCashActivity : BindingActivity<OcCashBinding>() {
-    override fun layoutId2(): Int = R.layout.activity_oc_cash
+    override fun getLayoutId(): Int = R.layout.activity_oc_cash
 
     companion object OCCashLauncher {
         private const val EXTRA_INCOME = "EXTRA_INCOME"

@@ -50,7 +50,7 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
     }
     private var mCashRequest: CashoutApply? = null
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_oc_cashed
     }
 

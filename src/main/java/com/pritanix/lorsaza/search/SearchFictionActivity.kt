@@ -32,7 +32,7 @@ import com.google.gson.reflect.TypeToken
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.IqmApi
-import com.pritanix.lorsaza.base.activity.BaseActivity
+import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.base.lifecycle.LifecycleTransformers
 import com.pritanix.lorsaza.base.prefs.AppPreferences
@@ -61,7 +61,7 @@ import java.util.ArrayList
 
 import kotlin.math.min
 
-class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
+class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>() {
 
     companion object {
         const val EXTRA_INITIAL_QUERY = "EXTRA_INITIAL_QUERY"

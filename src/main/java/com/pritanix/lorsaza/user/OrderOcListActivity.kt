@@ -32,8 +32,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
 
 class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
 
-    override val layoutId2: Int
-        get() = R.layout.activity_order_oclist
+    override fun getLayoutId(): Int
+        = R.layout.activity_order_oclist
 
     private var pageOffset = 0
     private val lastOcList = arrayListOf<OCInfo>()

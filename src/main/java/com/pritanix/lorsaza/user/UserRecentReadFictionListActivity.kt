@@ -77,7 +77,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             }
     )
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_fiction_history
     }
 
@@ -131,12 +131,12 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
     private fun refreshFictions() {
         // Refresh reports failures only as a toast, because content from earlier pages is still on
         // screen.
-        mFictionsLoader.refresh(18) { e ->
+        mFictionsLoader.loadMore(18) { e ->
             binding.refreshLayout.V()
 
             if (e == null) {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!mFictionsLoader.isNoMore)
+                binding.refreshLayout.c(!mFictionsLoader.hasMore())
             } else {
                 h.m("listFictionReadingRecently error", e)
                 ToastUtils.show(this, R.string.msg_network_error)
@@ -152,12 +152,12 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
         if (!fromHeaderRefresh) {
             binding.stateLayout.showLoading()
         }
-        mFictionsLoader.load(18) { e ->
+        mFictionsLoader.reload(18) { e ->
             binding.refreshLayout.s()
 
             if (e == null) {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.c(!mFictionsLoader.isNoMore)
+                binding.refreshLayout.c(!mFictionsLoader.hasMore())
                 // The empty state is decided only after a successful load. A failed load never
                 // shows it.
                 if (mFictions.isEmpty()) {

@@ -30,7 +30,7 @@ import lib.logging.core.Logger
 
 class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSegBinding>() {
 
-    override fun getLayoutId2() = R.layout.activity_virtual_character_seg
+    override fun getLayoutId() = R.layout.activity_virtual_character_seg
 
     private var mOriginalImage: Bitmap? = null
     private var mSegedImage: Bitmap? = null

@@ -76,7 +76,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
     private var mRecyclerView: RecyclerView? = null
 
-    override fun getLayoutId2(): Int = R.layout.activity_join_world
+    override fun getLayoutId(): Int = R.layout.activity_join_world
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -165,7 +165,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         }
     }
 
-    override fun handleBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         return TeenModeHelper.handleBack(childFragmentManager)
     }
 
@@ -347,11 +347,11 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         }
     }
 
-    override fun onPageHidden() {
+    override fun onTabHidden() {
 
     }
 
-    override fun onPageShown() {
+    override fun onTabShown() {
 
     }
 }

@@ -34,8 +34,8 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         }
         // A sticker already present is not moved to the front again, so each material id appears
         // once.
-        if (miniStickers.none { it.materialId == miniSticker.materialId }) {
-            miniStickers.add(0, miniSticker)
+        if (mMiniStickers.none { it.materialId == miniSticker.materialId }) {
+            mMiniStickers.add(0, miniSticker)
             // Only the adapter is notified while attached; the list itself is updated either way.
             if (!isDetached) {
                 recyclerView?.adapter?.notifyItemInserted(0)
@@ -47,24 +47,24 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         recyclerView!!.adapter = object : RecyclerView.Adapter<ComicMaterialHolder>() {
 
             override fun onBindViewHolder(holder: ComicMaterialHolder, position: Int) {
-                val item = miniStickers[position]
+                val item = mMiniStickers[position]
                 holder.binding.run {
                     txt.visibility = View.GONE
                     img.loadAligned(this@RecentComicStickerListFragment, item.previewUrl)
                 }
-                holder.updateSelected(item.materialId == selectionManager.selectedMaterialId())
+                holder.updateSelected(item.materialId == materialSelector.selectedId)
                 holder.itemView.setOnClickListener {
                     // Tapping the sticker that is already selected does nothing, so select is not
                     // called twice for the same item.
-                    if (item.materialId == selectionManager.selectedMaterialId()) {
+                    if (item.materialId == materialSelector.selectedId) {
                         return@setOnClickListener
                     }
-                    selectionManager.select(item)
+                    materialSelector.select(item)
                 }
             }
 
             override fun getItemCount(): Int {
-                return miniStickers.size
+                return mMiniStickers.size
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComicMaterialHolder =
@@ -72,7 +72,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    override fun loadPage(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
+    override fun fetchStickers(offset: Int, size: Int, reload: Boolean): y<Pair<List<MiniSticker>, Boolean>> {
         // Only the recent stickers are queried; offset and size are not used, and an empty or null
         // recent list completes at once with no request.
         val recentItems = recentList?.let { Collections.unmodifiableList(it) }
@@ -146,10 +146,10 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
     fun removeStickers(materialIds: Set<Int>) {
         // The adapter is refreshed only when something was actually removed; the empty state is
         // shown once the last sticker goes.
-        if (miniStickers.removeAll { materialIds.contains(it.materialId) }) {
+        if (mMiniStickers.removeAll { materialIds.contains(it.materialId) }) {
             if (!isDetached) {
                 recyclerView?.adapter?.notifyDataSetChanged()
-                if (miniStickers.isEmpty()) {
+                if (mMiniStickers.isEmpty()) {
                     stateLayout?.showEmpty()
                 }
             }

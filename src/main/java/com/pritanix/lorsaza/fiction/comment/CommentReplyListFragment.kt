@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritanix.lorsaza.App
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.FictionApi
-import com.pritanix.lorsaza.base.fragment.BaseFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.lifecycle.bindToLifecycle
 import com.pritanix.lorsaza.base.net.rx.RxSchedulers
 import com.pritanix.lorsaza.comment.repo.CommentLikeManager
@@ -40,7 +40,7 @@ import e.f.a.h_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Collections
 
-class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>() {
+class CommentReplyListFragment : BaseBindingFragment<FragmentCommentReplyListBinding>() {
     interface Host {
         fun onReplyClick(fragment: CommentReplyListFragment)
     }
@@ -144,7 +144,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
             .skip(1)
             .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
-                requireLogin(mUserLoginRunnable)
+                runWhenLoggedIn(mUserLoginRunnable)
             }
 
         binding!!.btnClose.setOnClickListener {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.log.Logger
 import com.pritanix.lorsaza.LoginHelper
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.base.fragment.BaseFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.rx.AutoDisposeUtils
 import com.pritanix.lorsaza.data.comment.CommentLikeRepository
 import com.pritanix.lorsaza.data.comment.CommentListRepository
@@ -38,7 +38,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
-class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBinding>() {
+class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentListBinding>() {
     companion object {
         const val ARG_FICTION = "EXTRA_FICTION"
         const val ARG_ORDER = "EXTRA_ORDER"

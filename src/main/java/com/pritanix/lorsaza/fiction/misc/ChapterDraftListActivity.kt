@@ -51,7 +51,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_chapter_draft_list
     }
 

@@ -59,7 +59,7 @@ class WebRoleCardEditionActivity : BaseToolbarActivity<ActivityWebRoleEditionBin
      */
     private val mModel: CharacterModel? by lazy { intent.getSerializableExtra(EXTRA_CHARACTER_MODEL) as? CharacterModel }
 
-    override fun getLayoutId2() = R.layout.activity_web_role_edition
+    override fun getLayoutId() = R.layout.activity_web_role_edition
 
     inner class JsBridge {
         @JavascriptInterface
