@@ -78,12 +78,12 @@ class HomeArticleListFragment : BaseArticleListFragment() {
     var mOnRefreshTab: ((mainHotTime: Long) -> Unit)? = null
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onRefreshed() {
-        super.onRefreshed()
+    override fun onDataRefreshed() {
+        super.onDataRefreshed()
         Logger.info("HomeArticleListFragment.onRefreshed")
         // The first item's createTime goes to the tab callback; an empty list reports 0.
-        val mainHotTime = if (articleData.isNotEmpty()) {
-            (articleData[0] as ArticleItem).article.createTime
+        val mainHotTime = if (adapterData.isNotEmpty()) {
+            (adapterData[0] as ArticleItem).article.createTime
         } else {
             0L
         }
@@ -120,7 +120,7 @@ class HomeArticleListFragment : BaseArticleListFragment() {
         }
     }
 
-    override fun loadChannelArticles(
+    override fun loadArticles(
         offset: Int,
         size: Int,
         reload: Boolean
@@ -153,8 +153,8 @@ class HomeArticleListFragment : BaseArticleListFragment() {
                     this.size = size
                     // When paging, the last shown article id goes with the offset; with nothing
                     // shown yet it is left unset.
-                    if (articleData.isNotEmpty()) {
-                        lastArticleId = (articleData.last() as ArticleItem).article.articleId
+                    if (adapterData.isNotEmpty()) {
+                        lastArticleId = (adapterData.last() as ArticleItem).article.articleId
 
                     }
                 }

@@ -43,7 +43,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         mPublishedArticles.removeAll { it.articleId == article.articleId }
     }
 
-    override fun onArticleAdded(article: Article) {
+    override fun onArticlePublished(article: Article) {
         // Recorded at once so that a refresh before resume still re-inserts it; the list change
         // waits for resume.
         mPublishedArticles.add(article)
@@ -53,11 +53,11 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
                 stateLayout?.showContent()
             }
             insertArticle(article)
-            (articleList!!.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
+            (mRecyclerView!!.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
         }
     }
 
-    override fun requestArticles(
+    override fun loadArticles(
         offset: Int,
         size: Int,
         reload: Boolean
@@ -108,7 +108,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
                     mPublishedArticles.remove(it)
                 }
             }
-            articleList?.adapter?.notifyDataSetChanged()
+            mRecyclerView?.adapter?.notifyDataSetChanged()
         }
 
         val usersFragment = childFragmentManager.findFragmentByTag("users_fragment") as SubscribeArticleUsersFragment?

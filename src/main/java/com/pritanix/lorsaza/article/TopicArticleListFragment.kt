@@ -29,7 +29,7 @@ class TopicArticleListFragment : BaseArticleListFragment() {
 
     var mOnRefreshed: ((Article) -> Unit)? = null
 
-    override fun isPagingEnabled() = false
+    override fun isLoadMoreEnabled() = false
 
     fun setOrder(order: Int) {
         // Only a real change triggers a reload; setting the same order again does nothing.
@@ -59,12 +59,12 @@ class TopicArticleListFragment : BaseArticleListFragment() {
         }).K3(Articles2Pair)
     }
 
-    override fun notifyFirstItem() {
-        super.notifyFirstItem()
+    override fun onDataRefreshed() {
+        super.onDataRefreshed()
         // Guards the cast and index below: with an empty list the listener is not called.
-        if (getItems().size > 0) {
+        if (adapterData.size > 0) {
             // report the first loaded article to the listener
-            mOnRefreshed?.invoke((getItems()[0] as ArticleItem).getArticle())
+            mOnRefreshed?.invoke((adapterData[0] as ArticleItem).getArticle())
         }
     }
 

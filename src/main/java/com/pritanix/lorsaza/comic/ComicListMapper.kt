@@ -1,6 +1,7 @@
 package com.pritanix.lorsaza.comic
 
 import android.net.Uri
+import app.base.core.list.ComicListFragment
 
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 

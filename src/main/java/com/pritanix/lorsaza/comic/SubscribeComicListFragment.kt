@@ -11,6 +11,7 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.core.BaseApplication
 import app.network.ApiService
 import com.lib.common.list.BaseComicListFragment
+import app.base.core.list.ComicListFragment
 import com.lib.common.rx.lifecycle.bindToEvent
 import com.lib.common.user.CurrentUserHolder
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
@@ -86,7 +87,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         // The tab callback receives the createTime of the first item only when that item is a
         // ComicHeaderItem; an empty list or any other first item reports 0.
         val time = if (dataList.isNotEmpty()) {
-            (dataList[0] as? ComicListFragment.ComicHeaderItem)?.comic?.createTime ?: 0L
+            (dataList[0] as? ComicListFragment.ComicHeaderItem)?.getComic()?.createTime ?: 0L
         } else {
             0L
         }
@@ -99,7 +100,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
             val attachedComics = ArrayList<Comic>()
             mPublishedComics.forEach { pub ->
                 val attached = dataList.any {
-                    it is ComicListFragment.ComicHeaderItem && it.comic.comicId == pub.comicId
+                    it is ComicListFragment.ComicHeaderItem && it.getComic().comicId == pub.comicId
                 }
                 if (attached) {
                     attachedComics.add(pub)
@@ -122,7 +123,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         }
     }
 
-    override fun fetchComicList(offset: Int, size: Int, isRefresh: Boolean): Observable<Pair<List<Comic>, Boolean>> {
+    override fun fetchPage(offset: Int, size: Int, isRefresh: Boolean): Observable<Pair<List<Comic>, Boolean>> {
         // Only a refresh reloads the banner and user list children; later page loads leave them as
         // they are.
         if (isRefresh) {

@@ -26,27 +26,27 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
 
     override fun isLoadMoreEnabled(): Boolean = true
 
-    override fun isRefreshEnabled(): Boolean = false
+    override fun isRefreshable(): Boolean = false
 
     override fun showCreatorInfo(): Boolean = true
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onDataLoaded() {
-        super.onDataLoaded()
+    override fun onDataRefreshed() {
+        super.onDataRefreshed()
         // Reports the creation time of the first loaded item, or 0 when the list is empty.
-        val lastChapterCreateTime = if (articleItems().isEmpty()) 0L else (articleItems()[0] as ArticleItem).getArticle().createTime
+        val lastChapterCreateTime = if (adapterData.isEmpty()) 0L else (adapterData[0] as ArticleItem).getArticle().createTime
         mOnRefreshed?.invoke(mWorldId, lastChapterCreateTime)
         if (!mPublishedArticles.isEmpty()) {
             val articles = mutableListOf<Article>()
             // A reload replaces the list. Pending articles the server already returned are
             // dropped, and the rest are inserted again so they stay visible.
-            mPublishedArticles.forEach { if (articleItems().find { itemVO -> it.articleId == itemVO.getArticle().articleId } != null) articles.add(it) else insertArticle(it) }
+            mPublishedArticles.forEach { if (adapterData.find { itemVO -> it.articleId == itemVO.getArticle().articleId } != null) articles.add(it) else insertArticle(it) }
             if (!articles.isEmpty()) {
                 articles.forEach { mPublishedArticles.remove(it) }
             }
 
             // Inserts can land at several positions, so the whole list is redrawn.
-            recyclerView()?.adapter?.notifyDataSetChanged()
+            mRecyclerView?.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -65,13 +65,13 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
             mPublishedArticles.add(article)
             //有新增chapter再刷新
             runOnResume {
-                if (articleItems().isEmpty()) {
-                    stateLayout()?.let {
+                if (adapterData.isEmpty()) {
+                    stateLayout?.let {
                         it.showContent()
                     }
                 }
                 insertArticle(article)
-                recyclerView()!!.let {
+                mRecyclerView!!.let {
                     (it.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
                 }
             }

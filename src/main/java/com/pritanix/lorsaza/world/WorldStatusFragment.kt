@@ -151,15 +151,15 @@ class WorldStatusFragment : BaseArticleListFragment() {
         runOnResume {
             // An empty list may be showing the empty state, which must be switched to content
             // before the first item becomes visible.
-            if (mData.isEmpty()) {
-                mStateLayout?.showContent()
+            if (adapterData.isEmpty()) {
+                stateLayout?.showContent()
             }
-            prependArticle(article)
+            insertArticle(article)
             Logger.info(
                 "world mainline onArticlePublished did add worldId:${article.mcWorldInfo?.mcWorldId ?: 0L}," +
                         " tab:${article.mcWorldTab?.id ?: 0}," +
                         " this world id:${mWorld.mcWorldId}," +
-                        " resumed:$mResumed, mData size:${mData.size}"
+                        " resumed:$mResumed, mData size:${adapterData.size}"
             )
 
             (mRecyclerView!!.layoutManager as LinearLayoutManager)
@@ -243,10 +243,10 @@ class WorldStatusFragment : BaseArticleListFragment() {
 
     private fun prependArticleOnResume(article: Article) {
         runOnResume {
-            if (mData.isEmpty()) {
-                mStateLayout?.showContent()
+            if (adapterData.isEmpty()) {
+                stateLayout?.showContent()
             }
-            prependArticle(article)
+            insertArticle(article)
             (mRecyclerView!!.layoutManager as LinearLayoutManager)
                 .scrollToPositionWithOffset(0, 0)        // 置顶数据
         }
@@ -267,7 +267,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
     override fun isHeaderEnabled(): Boolean = true
     override fun isFooterEnabled(): Boolean = true
 
-    override fun fetchArticlePage(
+    override fun loadArticles(
         offset: Int,
         size: Int,
         reload: Boolean
@@ -308,19 +308,19 @@ class WorldStatusFragment : BaseArticleListFragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun refreshPublishedArticles() {
-        super.refreshPublishedArticles()
+    override fun onDataRefreshed() {
+        super.onDataRefreshed()
         if (mPublishedArticles.isNotEmpty()) {
             val updateArticles = arrayListOf<Article>()
             // For each remembered article, one already present in the reloaded mData is dropped
             // from the pending list, and one still absent is prepended again.
             mPublishedArticles.forEach { article ->
-                val index = mData
+                val index = adapterData
                     .indexOfFirst { it.article.articleId == article.articleId }
                 if (index >= 0) {
                     updateArticles.add(article)
                 } else {
-                    prependArticle(article)
+                    insertArticle(article)
                 }
             }
             // Removal happens after the loop because removing from mPublishedArticles inside its

@@ -21,9 +21,6 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
      */
     fun getBinding(): B? = binding
 
-    // Tasks queued by runOnResume while the fragment was not resumed, in queueing order.
-    private val mPendingOnResume = ArrayList<Runnable>()
-
     abstract override fun getLayoutId(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -43,27 +40,5 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
         super.onDestroyView()
         binding?.unbind()
         binding = null
-    }
-
-    /**
-     * Runs the task now if the fragment is resumed; otherwise queues it once until the next
-     * onResume, so repeated requests while in the background collapse into one run.
-     */
-    fun runOnResume(runnable: Runnable) {
-        if (isResumed) {
-            runnable.run()
-        } else if (!mPendingOnResume.contains(runnable)) {
-            mPendingOnResume.add(runnable)
-        }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // A copy is run so a task that queues another one does not modify the list mid-iteration.
-        val tasks = ArrayList(mPendingOnResume)
-        mPendingOnResume.clear()
-        for (task in tasks) {
-            task.run()
-        }
     }
 }

@@ -13,6 +13,9 @@ import app.subscribe.list.UserSession
  */
 open class BaseFragment : Fragment() {
 
+    // Tasks queued by runOnResume while the fragment was not resumed, in queueing order.
+    private val mPendingOnResume = ArrayList<Runnable>()
+
     open fun getLayoutId(): Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -31,6 +34,28 @@ open class BaseFragment : Fragment() {
     fun runWhenLoggedIn(runnable: Runnable) {
         if (UserSession.isLoggedIn()) {
             runnable.run()
+        }
+    }
+
+    /**
+     * Runs the task now if the fragment is resumed; otherwise queues it once until the next
+     * onResume, so repeated requests while in the background collapse into one run.
+     */
+    fun runOnResume(runnable: Runnable) {
+        if (isResumed) {
+            runnable.run()
+        } else if (!mPendingOnResume.contains(runnable)) {
+            mPendingOnResume.add(runnable)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A copy is run so a task that queues another one does not modify the list mid-iteration.
+        val tasks = ArrayList(mPendingOnResume)
+        mPendingOnResume.clear()
+        for (task in tasks) {
+            task.run()
         }
     }
 }
