@@ -34,3 +34,14 @@ fun <T> Fragment.bindToLifecycle(owner: LifecycleOwner): AutoDisposeConverter<T>
 fun <T> Fragment.bindToEvent(event: Lifecycle.Event): AutoDisposeConverter<T> = autoDisposable<T>(from(this, event))
 
 fun <T> Fragment.bindToEvent(owner: LifecycleOwner, event: Lifecycle.Event): AutoDisposeConverter<T> = autoDisposable<T>(from(owner, event))
+
+/**
+ * For code that holds a fragment or activity without being one, such as a click listener.
+ */
+fun <T> bindToEvent(owner: LifecycleOwner, event: Lifecycle.Event): AutoDisposeConverter<T> = autoDisposable<T>(from(owner, event))
+
+/**
+ * host is the fragment or activity that subscribes; owner, often host's view lifecycle owner,
+ * decides when the subscription is disposed.
+ */
+fun <T> bindToEvent(host: LifecycleOwner, owner: LifecycleOwner, event: Lifecycle.Event): AutoDisposeConverter<T> = autoDisposable<T>(from(owner, event))

@@ -1,0 +1,81 @@
+package app.refresh
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import java.util.WeakHashMap
+
+/**
+ * The blocking "please wait" dialog: at most one per activity, shown again by show() with a new
+ * message if already up, closed by dismiss(). A finishing activity is skipped.
+ */
+object LoadingDialog {
+
+    private val dialogs = WeakHashMap<Activity, Dialog>()
+
+    @JvmStatic
+    @JvmOverloads
+    fun show(context: Context?, message: String? = null) {
+        val activity = findActivity(context) ?: return
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        val dialog = dialogs.getOrPut(activity) { create(activity) }
+        val text = dialog.findViewById<TextView>(android.R.id.message)!!
+        text.text = message ?: ""
+        text.visibility = if (message.isNullOrEmpty()) TextView.GONE else TextView.VISIBLE
+        if (!dialog.isShowing) {
+            dialog.show()
+        }
+    }
+
+    @JvmStatic
+    fun dismiss(context: Context?) {
+        val activity = findActivity(context) ?: return
+        val dialog = dialogs.remove(activity) ?: return
+        if (dialog.isShowing && !activity.isDestroyed) {
+            dialog.dismiss()
+        }
+    }
+
+    private fun create(activity: Activity): Dialog {
+        val density = activity.resources.displayMetrics.density
+        val padding = (20 * density).toInt()
+        val content = LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+            setPadding(padding, padding, padding, padding)
+            addView(ProgressBar(activity))
+            addView(TextView(activity).apply {
+                id = android.R.id.message
+                setTextColor(Color.WHITE)
+                gravity = Gravity.CENTER
+            })
+            background = ColorDrawable(0xB3000000.toInt())
+        }
+        return Dialog(activity).apply {
+            setContentView(content)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+    }
+
+    private fun findActivity(context: Context?): Activity? {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c is Activity) {
+                return c
+            }
+            c = c.baseContext
+        }
+        return null
+    }
+}
