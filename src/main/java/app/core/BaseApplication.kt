@@ -1,4 +1,5 @@
 package app.core
+import app.dailytask.RedDotManager
 
 import android.annotation.SuppressLint
 import android.app.ActivityManager
@@ -6,7 +7,7 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
 import android.webkit.WebView
-import app.core.account.AccountCache
+import app.subscribe.list.UserSession as AccountCache
 import app.subscribe.list.UserSession
 import app.core.base.ProxyApplication
 import app.core.base.channel.ChannelInfo
@@ -15,7 +16,7 @@ import app.core.comment.CommentSync
 import app.comment.like.CommentLikeManager
 import app.core.comment.stats.CommentAnalytics
 import app.core.config.AppSettings
-import app.core.config.UserCache
+import app.subscribe.list.UserSession as UserCache
 import app.core.env.ServerEnv
 import app.core.module.ModuleLoader
 import app.core.party.OcPartyManager
@@ -287,20 +288,20 @@ abstract class BaseApplication : ProxyApplication() {
     }
 
     open fun initMainProcess() {
-        RetrofitProvider.init(ServerEnv.getHost())
+        RetrofitProvider.init(ServerEnv.host)
         LorsazaReporter.init(this)
         AppDatabase.init()
         initModules()
         UserSession.addListener(object : UserSession.Listener {
             override fun onLogout() {
-                UserCache.reload()
+                UserCache.refreshUserInfo()
                 RedDotManager.reset()
                 BadgeManager.reset()
                 MessageUnreadController.clear()
             }
 
             override fun onLogin() {
-                UserCache.reload()
+                UserCache.refreshUserInfo()
                 RedDotManager.refresh()
                 BadgeManager.refresh()
                 MessageUnreadController.refresh()
@@ -317,7 +318,7 @@ abstract class BaseApplication : ProxyApplication() {
         CommentAnalytics.init(this)
         CommentSync.start()
         CommentLikeManager.registerEventListener()
-        AccountCache.load()
+        AccountCache.init()
         ComicDrafts.load()
         TeenModeManager.init()
         markNewUser()

@@ -70,8 +70,8 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
      * page.
      */
     var isCheckboxSelected: Boolean
-        get() = LocalCounts.instance.getBoolean("key_login_checkbox_selected", false)
-        set(value) = LocalCounts.instance.putBoolean("key_login_checkbox_selected", value)
+        get() = LocalCounts.getBoolean("key_login_checkbox_selected", false)
+        set(value) = LocalCounts.putBoolean("key_login_checkbox_selected", value)
 
     open fun closeLoginPage() {
         finish()
@@ -86,7 +86,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
         LoginFlow.instance.reset()
         mLoginMobileDisposable?.dispose()
         mLoginMobileDisposable = LoginFlow.instance.loginMobile(this, popup, onOtherLogin)
-                .compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({ result ->
                     Logger.debug("mobile login success: $result")
                     // Result 3 here means the one-tap step succeeded; the final outcome is tracked
@@ -101,13 +101,13 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                         RetrofitProvider.instance.create(ApiService::class.java).loginViaMobileCode(LoginViaMobileCodeReq().also {
                             it.token = result.first
                             it.verifyId = result.second
-                            it.tId = UserSession.CurrentUserHolder.userId()
-                            it.sign = SignUtils.encryptGuid(UserSession.CurrentUserHolder.userId().guid)
-                        }).observeOn(RxSchedulers.instance.mainThread())
-                                .compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                            it.tId = UserSession.userId()
+                            it.sign = SignUtils.encryptGuid(UserSession.userId().guid)
+                        }).observeOn(RxSchedulers.mainThread())
+                                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                                 .subscribe({
                                     LoadingDialog.dismiss(this)
-                                    UserSession.CurrentUserHolder.saveLoginInfo(it)
+                                    UserSession.saveLoginInfo(it)
                                     onLoginSuccess()
                                     Event.usr_click_locallogin_locallogin.track("from", from, "result", if (it.isNewUser) 2 else 1)
                                 }, {
@@ -174,13 +174,13 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
         RetrofitProvider.instance.create(ApiService::class.java).loginViaSns(LoginViaSNSReq().also {
             it.snsType = type
             it.token = accessToken
-            it.tId = UserSession.CurrentUserHolder.userId()
-            it.sign = SignUtils.encryptGuid(UserSession.CurrentUserHolder.userId().guid)
-        }).observeOn(RxSchedulers.instance.mainThread())
-                .compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            it.tId = UserSession.userId()
+            it.sign = SignUtils.encryptGuid(UserSession.userId().guid)
+        }).observeOn(RxSchedulers.mainThread())
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
-                    UserSession.CurrentUserHolder.saveLoginInfo(it)
+                    UserSession.saveLoginInfo(it)
                     onLoginSuccess()
                     when (type) {
                         0 -> {
@@ -245,7 +245,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
         override fun subscribe(emitter: ObservableEmitter<LoginRsp>) {
             // The current id is cloned so the uid, token and country code set below do not change
             // the session's stored id before the phone is bound.
-            val userId = UserSession.CurrentUserHolder.userId().clone() as UserId
+            val userId = UserSession.userId().clone() as UserId
             userId.uid = rsp.userInfo.baseInfo.uid
             userId.token = rsp.token
             // An empty or null country code from the server keeps the one already in the cloned

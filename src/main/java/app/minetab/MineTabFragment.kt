@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import app.base.fragment.BaseBindingFragment
-import app.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.base.storage.LocalCounts
 import app.config.AppConfig
@@ -90,17 +90,17 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
     override fun onResume() {
         super.onResume()
         val userHolder = UserSession.CurrentUserHolder
-        if (userHolder.isLogin) {
+        if (userHolder.isLoggedIn()) {
             val api = RetrofitProvider.instance.create(ApiService::class.java)
             // The request carries both the session's user object and its uid copied from it.
             val req = CountSubLikeBesubedReq().also {
-                it.tId = userHolder.user
+                it.tId = userHolder.userId()
                 it.uid = it.tId.uid
             }
             // The request is bound to the view lifecycle's ON_DESTROY, so a response arriving
             // after the view is torn down is dropped instead of touching a null binding. Errors
             // are ignored and the previous numbers stay on screen.
-            api.countSubLikeBesubed(req).compose(RxSchedulers.ioToMain())
+            api.countSubLikeBesubed(req).compose(RxSchedulers.applySchedulers())
                     .`as`(bindToEvent<CountSubLikeBesubedRsp>(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                     .subscribe({ rsp ->
                         binding!!.txtNumSubscribe.text = rsp.subscribeCount.toString()
@@ -110,8 +110,8 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                         val fansChangedTextView = binding!!.txtNumFansChanged
                         // The key is scoped per user uid so that switching accounts does not
                         // compare one user's fans against another user's baseline.
-                        val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${UserSession.CurrentUserHolder.userInfo.uid}"
-                        val lastCountsFans = LocalCounts.instance.getInt(fansKey, -1)
+                        val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${UserSession.userId().uid}"
+                        val lastCountsFans = LocalCounts.getInt(fansKey, -1)
                         // The count is narrowed to Int for storage in LocalCounts, but the "+N"
                         // text subtracts from the original server value.
                         val fansCount = rsp.beSubscibedCount.toInt()
@@ -128,7 +128,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                             // Writing it on a gain would hide the badge on the next resume.
                             fansChangedTextView.visibility = View.GONE
                             // 保存本次记录
-                            LocalCounts.instance.putInt(fansKey, fansCount)
+                            LocalCounts.putInt(fansKey, fansCount)
                         }
                     }, {})
         } else {
@@ -157,7 +157,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
         // Any non-zero setting value enables the daily-task entry; a missing setting means
         // disabled.
-        mDailyTaskIsEnable = AppSettings.instance.getInt("daily_task_is_enable", 0) != 0
+        mDailyTaskIsEnable = AppSettings.getInt("daily_task_is_enable", 0) != 0
         binding!!.flDailyTasks.visibility = if (mDailyTaskIsEnable) View.VISIBLE else View.GONE
 
         val userHolder = UserSession.CurrentUserHolder
@@ -165,7 +165,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         // Each login-state emission reconfigures the whole header: the logged-in layout uses a
         // tall 0.75 aspect frame with a card at 328dp, and the logged-out layout uses a flat 2.4
         // banner with a card at 66dp. Every view touched in one branch is reset in the other.
-        userHolder.observeLogin()
+        userHolder.loginStateChanges()
                 .`as`(bindToEvent<Boolean>(this, viewLifecycleOwner, event)).subscribe {
                     if (it) {
                         binding!!.txtNickname.visibility = View.VISIBLE
@@ -195,9 +195,9 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                         binding!!.txtCertification.visibility = View.GONE
                         // The badge is shown only for accountType above zero with a non-empty
                         // certification text; otherwise it stays hidden from the reset above.
-                        if (userHolder.userInfo.accountType > 0 && !TextUtils.isEmpty(userHolder.userInfo.certification)) {
+                        if (userHolder.getUserInfo().baseInfo.accountType > 0 && !TextUtils.isEmpty(userHolder.getUserInfo().baseInfo.certification)) {
                             binding!!.txtCertification.visibility = View.VISIBLE
-                            val spanString = SpannableString("官方认证: ${userHolder.userInfo.certification}")
+                            val spanString = SpannableString("官方认证: ${userHolder.getUserInfo().baseInfo.certification}")
                             // The span covers the first five characters, which is exactly the
                             // "官方认证:" label including its colon, leaving the certification text in
                             // the default color.
@@ -206,10 +206,10 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                         }
                         // This repeats the cover logic of the virtual-character observer, so the
                         // header is correct on login even before that stream emits.
-                        if (userHolder.userInfo.vc != null && !TextUtils.isEmpty(userHolder.userInfo.vc.cover)) {
+                        if (userHolder.getUserInfo().baseInfo.vc != null && !TextUtils.isEmpty(userHolder.getUserInfo().baseInfo.vc.cover)) {
                             binding!!.newVirtualCharacterWrap.visibility = View.GONE
                             Glide.with(this)
-                                    .load(userHolder.userInfo.vc.cover)
+                                    .load(userHolder.getUserInfo().baseInfo.vc.cover)
                                     .transform(RoundedCornersTransform())
                                     .placeholder(R.drawable.ic_character_cover_default)
                                     .into(binding!!.characterCover)
@@ -272,13 +272,13 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
 
         userHolder.observeVirtualCharacter()
                 .`as`(bindToEvent<VirtualCharacter>(this, viewLifecycleOwner, event)).subscribe { character ->
-                    if (userHolder.isLogin) {
+                    if (userHolder.isLoggedIn()) {
                         // With no ldpi image the avatar falls back to the account avatar URL, then
                         // to the default drawable. Otherwise the avatar view renders from the full
                         // user info.
                         if (TextUtils.isEmpty(character.ldpi)) {
-                            if (!TextUtils.isEmpty(userHolder.userInfo.avatarUrl)) {
-                                loadCenterCrop(binding!!.imgAvatar, this, userHolder.userInfo.avatarUrl,
+                            if (!TextUtils.isEmpty(userHolder.getUserInfo().baseInfo.avatarUrl)) {
+                                loadCenterCrop(binding!!.imgAvatar, this, userHolder.getUserInfo().baseInfo.avatarUrl,
                                         R.drawable.img_avatar_default, R.drawable.img_avatar_default)
                             } else {
                                 loadCenterCropRes(binding!!.imgAvatar, this, R.drawable.img_avatar_default)
@@ -297,7 +297,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                                     .placeholder(R.drawable.ic_character_cover_default)
                                     .into(binding!!.characterCover)
                         }
-                        binding!!.imgAvatar.setCertificationType(userHolder.userInfo.accountType)
+                        binding!!.imgAvatar.setCertificationType(userHolder.getUserInfo().baseInfo.accountType)
                     }
                 }
 
@@ -306,8 +306,8 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             view.setOnClickListener {
                 // The explanation dialog is shown even when logged out; the login check after it
                 // has no further effect.
-                ConfirmDialog.instance.show(requireActivity(), "获赞", "大大的动态以及评论，所获得的点赞数之和，获赞越高，证明大大人气越高哦！", "朕知道了")
-                if (!UserSession.CurrentUserHolder.isLogin) {
+                ConfirmDialog.show(requireActivity(), "获赞", "大大的动态以及评论，所获得的点赞数之和，获赞越高，证明大大人气越高哦！", "朕知道了")
+                if (!UserSession.isLoggedIn()) {
                     return@setOnClickListener
                 }
             }
@@ -318,26 +318,26 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             view.setOnClickListener {
                 // Logged-out taps open the agreement flow via the application delegate instead of
                 // navigating.
-                if (!userHolder.isLogin) {
+                if (!userHolder.isLoggedIn()) {
                     val delegate = BaseApplication.getInstance().requireDelegate()
                     delegate.showAgreement(requireActivity(), null)
                     return@setOnClickListener
                 }
                 Event.user_click_tab_me_following.track()
-                UserSubscribeListActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+                UserSubscribeListActivity.launcher.launch(requireActivity(), userHolder.userId().uid)
             }
         }
 
         // 粉丝列表
         listOf(binding!!.txtNumFans, binding!!.labelNumFans).forEach { view: View ->
             view.setOnClickListener {
-                if (!userHolder.isLogin) {
+                if (!userHolder.isLoggedIn()) {
                     val delegate = BaseApplication.getInstance().requireDelegate()
                     delegate.showAgreement(requireActivity(), null)
                     return@setOnClickListener
                 }
                 Event.user_click_tab_me_follower.track()
-                UserFansListActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+                UserFansListActivity.launcher.launch(requireActivity(), userHolder.userId().uid)
                 // 清除红点
                 val fansChangedTextView = binding!!.txtNumFansChanged
                 // The count is read back from the TextView, so its text must be a plain decimal
@@ -345,11 +345,11 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                 // non-numeric String would throw in toInt().
                 val fansText = binding!!.txtNumFans.text as? String
                 val fansCount = fansText?.toInt()
-                val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${userHolder.userInfo.uid}"
+                val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${userHolder.getUserInfo().baseInfo.uid}"
                 // Storing the shown count as the new baseline is what clears the "+N" badge for
                 // later resumes, not just hiding it in this view.
                 if (fansCount != null) {
-                    LocalCounts.instance.putInt(fansKey, fansCount)
+                    LocalCounts.putInt(fansKey, fansCount)
                 }
                 fansChangedTextView.visibility = View.GONE
             }
@@ -357,24 +357,24 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
 
         // 点击头像
         binding!!.imgAvatar.setOnClickListener {
-            if (!userHolder.isLogin) {
+            if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.showAgreement(requireActivity(), null)
                 return@setOnClickListener
             }
             Event.user_click_tab_me_mypage.track()
-            UserProfileActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+            UserProfileActivity.launcher.launch(requireActivity(), userHolder.userId().uid)
         }
 
         // 点击昵称
         binding!!.txtNickname.setOnClickListener {
-            if (!userHolder.isLogin) {
+            if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.showAgreement(requireActivity(), null)
                 return@setOnClickListener
             }
             Event.user_click_tab_me_mypage.track()
-            UserProfileActivity.launcher.launch(requireActivity(), userHolder.user.uid)
+            UserProfileActivity.launcher.launch(requireActivity(), userHolder.userId().uid)
         }
 
         // 设置
@@ -388,7 +388,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
 
         // 我的作品
         binding!!.myCollectionsButton.setOnClickListener {
-            if (!userHolder.isLogin) {
+            if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.showAgreement(requireActivity() as AppCompatActivity, null)
                 return@setOnClickListener
@@ -402,7 +402,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             // This click is tracked before the login check, so it also counts taps by logged-out
             // users, unlike the other entries that track only after passing the check.
             Event.user_click_tab_me_mycard.track()
-            if (!userHolder.isLogin) {
+            if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.showAgreement(requireActivity() as AppCompatActivity, null)
                 return@setOnClickListener
@@ -435,7 +435,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
 
         // 每日任务
         binding!!.flDailyTasks.setOnClickListener {
-            if (!userHolder.isLogin) {
+            if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.showAgreement(requireActivity(), null)
                 return@setOnClickListener
@@ -443,7 +443,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             val intent = Intent(requireActivity(), LorsazaWebActivity::class.java).apply {
                 // The URL is chosen by server environment at click time, so switching environments
                 // needs no restart of this screen.
-                data = Uri.parse(if (AppConfig.ServerEnv.isTestEnv()) "https://www-test.mobile.example/act/WXHzqxOQ" else "https://app.mobile.example/act/WXHzqxOQ")
+                data = Uri.parse(if (AppConfig.isDebug()) "https://www-test.mobile.example/act/WXHzqxOQ" else "https://app.mobile.example/act/WXHzqxOQ")
             }
             startActivity(intent)
         }
@@ -454,7 +454,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         binding!!.newVirtualCharacterText.setOnClickListener {
             startActivity(Intent(requireActivity(), CreateVirtualCharacterActivity::class.java))
             // Position 0 identifies this entry point in the create-character tracking event.
-            Event.user_click_oc_create.track("userID", UserSession.CurrentUserHolder.user.uid, "position", 0)
+            Event.user_click_oc_create.track("userID", UserSession.userId().uid, "position", 0)
         }
     }
 

@@ -26,8 +26,8 @@ import app.network.ApiService
 import common.pay.PayListener
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import common.rx.fragment.bindToLifecycle
-import common.user.UserModule
+import app.ui.fragment.bindToEvent
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.DateFormatter
 import app.share.util.ToastUtils
 import io.reactivex.functions.Consumer
@@ -51,7 +51,7 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
 
     private fun genPayOrder(packageId: Int, type: Int) {
         //检查登录
-        if (!UserModule.isLogin()) {
+        if (!UserModule.isLoggedIn()) {
             ToastUtils.showToast(activity, "请先登录.")
             return
         }
@@ -68,8 +68,8 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
         req.sign = SignUtils.encryptGuid(UserModule.userId().guid)
 
         api.genPayOrder(req)
-                .compose(RxSchedulers.mainThread())
-                .`as`(bindToLifecycle(activity, activity, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer { rsp ->
                     LoadingDialog.dismiss(activity)
                     // 如果有正在等待支付的订单, 回到支付界面
@@ -100,8 +100,8 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
         req.sign = SignUtils.encryptGuid(UserModule.userId().guid)
 
         api.cancelPayOrder(req)
-                .compose(RxSchedulers.mainThread())
-                .`as`(bindToLifecycle(activity, activity, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer { result ->
                     LoadingDialog.dismiss(activity)
                     ToastUtils.showMessage(activity, "取消旧充值订单成功，请再次选择套餐进行充值")
@@ -255,8 +255,8 @@ class RechargeDialog constructor(private val activity: RechargeActivity, private
             api.queryPayOrder(req)
                     .map(ResponseMapper())
                     .retryWhen(RetryFunction(maxRetry = 8))
-                    .compose(RxSchedulers.mainThread())
-                    .`as`(bindToLifecycle(activity, activity, Lifecycle.Event.ON_DESTROY))
+                    .compose(RxSchedulers.applySchedulers())
+                    .`as`(bindToEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
                     .subscribe(object : Consumer<QueryPayOrderRsp> {
                         override fun accept(result: QueryPayOrderRsp) {
                             LoadingDialog.dismiss(activity)

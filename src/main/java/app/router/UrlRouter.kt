@@ -12,7 +12,7 @@ import app.share.util.ActivityStack
 import app.lib.core.config.AppConfig
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
-import app.lib.core.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.tools.log.Logger
 import com.pritanix.lorsaza.article.ArticleDetailActivity
 import com.pritanix.lorsaza.article.TopicArticleListActivity
@@ -155,7 +155,7 @@ object UrlRouter {
                                 .compose(RxSchedulers.applySchedulers())
                                 .subscribe({
                                 }, {
-                                    Logger.log("请求模版信息失败，模版ID：$goodId\n${it.message}")
+                                    Logger.info("请求模版信息失败，模版ID：$goodId\n${it.message}")
                                 })
                         }
                     }
@@ -165,7 +165,7 @@ object UrlRouter {
                         openArticle(activity, aid, cid)
                     }
                     "/creator" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -190,12 +190,12 @@ object UrlRouter {
                                     OptionalUrlRouter.openChapter(activity, cid)
                                 }
                             }, {
-                                Logger.log("请求小说信息失败,小说ID：$fid\n${it.message}")
+                                Logger.info("请求小说信息失败,小说ID：$fid\n${it.message}")
                             })
                     }
                     "/comicDiy" -> {
                         val comicUrl = uri.getQueryParameter("url") ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -217,12 +217,12 @@ object UrlRouter {
                                 val comic = it.article.firstOrNull() ?: return@subscribe
                                 openArticle(activity, comic.articleId, cid)
                             }, {
-                                Logger.log("请求漫画信息失败,漫画ID：$cid\n${it.message}")
+                                Logger.info("请求漫画信息失败,漫画ID：$cid\n${it.message}")
                             })
                     }
                     "/fillBlank" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -234,7 +234,7 @@ object UrlRouter {
                     }
                     "/makeSame" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -253,7 +253,7 @@ object UrlRouter {
                         OcSubscribeRelationListActivity.launch(activity, ocid)
                     }
                     "/painterCenter" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -264,7 +264,7 @@ object UrlRouter {
                         OCPainterActivity.launch(activity)
                     }
                     "/painterIncome" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -286,7 +286,7 @@ object UrlRouter {
                         )
                     }
                     "/officialMsg" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
@@ -309,7 +309,7 @@ object UrlRouter {
                         }
                     }
                     "/roleCard" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
@@ -366,7 +366,7 @@ object UrlRouter {
                         UserProfileActivity.launch(activity, uid)
                     }
                     "/comicCreator" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.instance.requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -450,7 +450,7 @@ object UrlRouter {
     @SuppressLint("CheckResult")
     fun openChannel(context: Context, channelId: Int) {
         val user = UserModule
-        if (!user.isLogin()) {
+        if (!user.isLoggedIn()) {
             openMainTab(channelId)
             return
         }
@@ -592,7 +592,7 @@ object UrlRouter {
                 handleUrl(mainActivity, url.trim())
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.log("main open url:$url error:$e")
+                Logger.info("main open url:$url error:$e")
             }
         }
     }

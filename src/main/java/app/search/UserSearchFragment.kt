@@ -11,7 +11,7 @@ import app.share.util.DateFormatter
 import app.subscribe.list.UserRelationListComponent
 import app.subscribe.list.UserSession
 import app.ui.fragment.BaseBindingFragment
-import app.ui.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import c.z.a.h
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -32,7 +32,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
 
     override fun searchUsers(offset: Int, size: Int): Observable<UserOutlineListRsp> {
         val req = SearchReq()
-        req.tId = UserSession.currentTId()
+        req.tId = UserSession.userId()
         req.type = 8
         req.offset = offset
         req.size = size
@@ -77,7 +77,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
     }
 
     override fun isSelfUid(uid: Long): Boolean {
-        return uid == UserSession.currentTId().ocid
+        return uid == UserSession.userId().ocid
     }
 
     override fun onSubscribe(uid: Long, subscribe: Boolean) {

@@ -36,7 +36,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
 
     override fun getItemTag(position: Int): String? = null
 
-    override fun isCurrentUser(uid: Long): Boolean = UserSession.CurrentUserHolder.currentTId().uid == uid
+    override fun isCurrentUser(uid: Long): Boolean = UserSession.userId().uid == uid
 
     override fun isLoadMoreEnabled(): Boolean = true
 
@@ -49,7 +49,7 @@ class UserSearchFragment2 : BaseBindingFragment<CommonListWithRefreshBinding>(),
      */
     override fun searchUsers(offset: Int, size: Int): z<UserOutlineListRsp> {
         return RetrofitProvider.getService(ApiService::class.java).search(SearchReq().apply {
-            tId = UserSession.CurrentUserHolder.currentTId()
+            tId = UserSession.userId()
             type = 2
             this.offset = offset
             this.size = size

@@ -32,7 +32,7 @@ class AtEditHelper(
     private val atImageView: ImageView,
     private val editText: EditText,
     private val maxTextLength: Int,
-    var oc: OCBase = UserSession.CurrentUserHolder.currentOc()
+    var oc: OCBase = UserSession.getCurrentOc()
 ) {
 
     /**

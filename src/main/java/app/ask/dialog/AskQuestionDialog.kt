@@ -25,12 +25,12 @@ open class AskQuestionDialog : d() {
         return z.B1<List<AskQuestion>> { emitter ->
             b.d().g {
                 try {
-                    val response = AppExecutors.createApiClient().a(b0.a().B(url).b()).V()
+                    val response = AppExecutors.Network.client().a(b0.a().B(url).b()).V()
                     if (response.l1()) {
                         // A successful response with no body throws here and reaches the catch
                         // below as an error.
                         val text = String(response.S()?.bytes()!!)
-                        val list = GsonProvider.getGson().o<List<AskQuestion>>(text, AskQuestionListType().h())
+                        val list = GsonProvider.get().o<List<AskQuestion>>(text, AskQuestionListType().h())
                         // Results and errors are emitted only while the emitter is still live, so
                         // nothing is sent after disposal.
                         if (!emitter.b()) {

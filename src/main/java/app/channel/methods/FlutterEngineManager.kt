@@ -67,12 +67,12 @@ class FlutterEngineManager constructor(
         // start arriving.
         mFlutterMethodChannel.attach(channel)
         channel.addHandlers(mFlutterMethodChannel.handlers())
-        UserSession.loginStatusObservable().subscribe {
+        UserSession.loginStateChanges().subscribe {
             notifyUserChange()
         }.let {
             loginStatusDisposable = it
         }
-        UserSession.userOcObservable().subscribe {
+        UserSession.currentOcChanges().subscribe {
             notifyUserChange()
         }.let {
             userOcDisposable = it

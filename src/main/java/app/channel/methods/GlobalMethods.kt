@@ -68,9 +68,9 @@ class GlobalMethods {
                         // Keys here are the names the caller reads. Renaming one breaks that
                         // lookup on the other side.
                         val map = hashMapOf<String, Any>()
-                        map["isTest"] = AppConfig.isTest()
+                        map["isTest"] = AppConfig.isDebug()
                         map["tarsUrl"] = AppConfig.getTarsUrl()
-                        map["webUrl"] = AppConfig.getWebUrl()
+                        map["webUrl"] = AppConfig.h5Server()
                         map["defaultShareHost"] = AppConfig.getDefaultShareHost()
                         map["defaultRoleMakerWebHost"] = AppConfig.getDefaultRoleMakerWebHost()
 
@@ -87,7 +87,7 @@ class GlobalMethods {
                 "getUserId",
                 object : TarsMethodChannel.MethodHandler {
                     override fun onMethodCall(methodCall: MethodCall, result: TarsMethodChannel.Result) {
-                        result.success(SingleValue(UserSession.getUserId()))
+                        result.success(SingleValue(UserSession.userId()))
                     }
                 }
             )
@@ -128,7 +128,7 @@ class GlobalMethods {
                     override fun onMethodCall(methodCall: MethodCall, result: TarsMethodChannel.Result) {
                         // The sign is derived from the current session user's guid, so it changes
                         // when the logged-in user changes.
-                        val sign = SignUtils.encryptGuid(UserSession.getUserId().guid)
+                        val sign = SignUtils.encryptGuid(UserSession.userId().guid)
                         result.success(SingleValue(sign))
                     }
                 }
@@ -213,7 +213,7 @@ class GlobalMethods {
                                 imageFormat = imagFormat
                             )
                         )
-                            .C0(RxSchedulers.io())
+                            .C0(RxSchedulers.applySchedulers())
                             .d(
                                 UploadSuccessConsumer(methodCall, result),
                                 UploadErrorConsumer(methodCall, result)

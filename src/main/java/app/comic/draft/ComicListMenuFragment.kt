@@ -28,7 +28,7 @@ import app.refresh.ConfirmDialog
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import com.app.core.rx.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -114,23 +114,23 @@ class ComicListMenuFragment : DialogFragment() {
      * Shows a loading dialog, and both the success and the error branch dismiss it.
      */
     private fun deleteComic(comic: Comic) {
-        LoadingDialog.helper.show(activity!!)
+        LoadingDialog.show(activity!!)
 
         val req = DeleteComicReq().apply {
-            this.tId = UserSession.currentUser()
+            this.tId = UserSession.userId()
             this.comicId = comic.comicId
         }
         RetrofitProvider.provider.create(ApiService::class.java).deleteComic(req)
-            .C0(RxSchedulers.io())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
-                LoadingDialog.helper.dismiss(activity!!)
+                LoadingDialog.dismiss(activity!!)
                 // 删除成功
-                EventBus.bus.post(13, comic)
+                EventBus.post(13, comic)
                 dismiss()
             }, {
                 Logger.error("deleteComic error", it)
-                LoadingDialog.helper.dismiss(activity!!)
+                LoadingDialog.dismiss(activity!!)
                 ToastUtils.showToast(activity!!, R.string.msg_network_error)
             })
     }
@@ -263,7 +263,7 @@ class ComicListMenuFragment : DialogFragment() {
         }
 
         //[对于创作者自己的作品，当前展示的菜单中不展示“意见反馈”入口，展示“删除此作品]
-        if (comic.creator.uid == UserSession.currentUser().uid) {
+        if (comic.creator.uid == UserSession.userId().uid) {
             // For the creator's own comic, delete replaces feedback, and the deletion runs only
             // after ConfirmDialog is confirmed.
             binding.btnDelete.isVisible = true
@@ -291,7 +291,7 @@ class ComicListMenuFragment : DialogFragment() {
         // subType 2 is the same value the collect and uncollect requests send, so the check and
         // those actions refer to the same kind of subscription.
         if (UserSession.isLoggedIn()) {
-            val currentUser = UserSession.currentUser()
+            val currentUser = UserSession.userId()
             val req = HasSubscribeBatchReq().apply {
                 this.tId = currentUser
                 this.subType = 2
@@ -299,7 +299,7 @@ class ComicListMenuFragment : DialogFragment() {
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .hasSubscribeBatch(req)
-                .C0(RxSchedulers.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer {
                     // The response map is keyed by comicId. A missing key counts as not collected.
@@ -327,19 +327,19 @@ class ComicListMenuFragment : DialogFragment() {
                 return@setOnClickListener
             }
 
-            LoadingDialog.helper.show(activity!!)
+            LoadingDialog.show(activity!!)
             val req = SubscribeReq().apply {
-                this.tId = UserSession.currentUser()
+                this.tId = UserSession.userId()
                 this.tid = comic.comicId
                 this.subType = 2
                 this.subAction = 1
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .subscribeComic(req)
-                .C0(RxSchedulers.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
-                    LoadingDialog.helper.dismiss(activity!!)
+                    LoadingDialog.dismiss(activity!!)
                     // Local state flips only after the server call succeeds, so a failed request
                     // leaves the buttons unchanged.
                     collected = true
@@ -347,7 +347,7 @@ class ComicListMenuFragment : DialogFragment() {
                     ToastUtils.showText(activity!!, "已收藏")
                 }, {
                     Logger.error("subscribeComic error", it)
-                    LoadingDialog.helper.dismiss(activity!!)
+                    LoadingDialog.dismiss(activity!!)
                     ToastUtils.showToast(activity!!, R.string.msg_network_error)
                 })
         }
@@ -359,26 +359,26 @@ class ComicListMenuFragment : DialogFragment() {
                 return@setOnClickListener
             }
 
-            LoadingDialog.helper.show(activity!!)
+            LoadingDialog.show(activity!!)
             val req = SubscribeReq().apply {
-                this.tId = UserSession.currentUser()
+                this.tId = UserSession.userId()
                 this.tid = comic.comicId
                 this.subType = 2
                 this.subAction = 1
             }
             RetrofitProvider.provider.create(ApiService::class.java)
                 .subscribeComic(req)
-                .C0(RxSchedulers.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
-                    LoadingDialog.helper.dismiss(activity!!)
+                    LoadingDialog.dismiss(activity!!)
                     // The shown state switches to "not collected" only when this request succeeds.
                     collected = false
                     updateCollectButtons()
                     ToastUtils.showText(activity!!, "已取消收藏")
                 }, {
                     Logger.error("subscribeComic error", it)
-                    LoadingDialog.helper.dismiss(activity!!)
+                    LoadingDialog.dismiss(activity!!)
                     ToastUtils.showToast(activity!!, R.string.msg_network_error)
                 })
         }

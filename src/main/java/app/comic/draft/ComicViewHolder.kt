@@ -68,7 +68,7 @@ open class ComicViewHolder(itemView: View, val mHost: ComicItemListener) : Recyc
                 view.setUserInfo(comic.creator)
         }
         nicknameText.text = comic.creator.nickName
-        dateText.text = DateFormatter.format(comic.createTime)
+        dateText.text = DateFormatter.formatTime(comic.createTime)
 
         val title = ComicTextUtils.buildTopicText(comic, Consumer { mHost.onTopicClick(comic, it) })
         if (TextUtils.isEmpty(title)) {

@@ -121,7 +121,7 @@ class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
                     override fun onClick(v: View) {
                         // Opening a draft requires a logged-in user; otherwise the application
                         // delegate is asked to handle it, and nothing is opened.
-                        if (!UserSession.user.isLoggedIn) {
+                        if (!UserSession.isLoggedIn()) {
                             (BaseApplication.getInstance().requireDelegate()).share(activity!!, null)
                             return
                         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemOcMaterialBinding
-import app.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.glideloader.loadImage
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
@@ -96,8 +96,8 @@ class MaterialPickerFragment : BaseMaterialFragment() {
     ): y<Pair<List<MiniSticker>, Boolean>> {
         return RetrofitProvider.getService<ApiService>(ApiService::class.java)
             .getUserOCList(GetUserOCListReq().apply {
-                tId = UserSession.getCurrentUser()
-                uid = UserSession.getCurrentUser().uid
+                tId = UserSession.userId()
+                uid = UserSession.userId().uid
             })
             // Turn each of the user's OCs into a sticker entry
             .K3 { it: OCInfoList ->
@@ -119,6 +119,6 @@ class MaterialPickerFragment : BaseMaterialFragment() {
                     }
                 }.toList() to it.hasMore
             }
-            .C0(RxSchedulers.mainThread()).t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .C0(RxSchedulers.applySchedulers()).t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

@@ -64,12 +64,12 @@ class StickerListFragment : BaseMaterialFragment() {
         // ends at ON_DESTROY.
         return RetrofitProvider.getService(ApiService::class.java)
             .getMiniMaskStickers(CommonListReq().apply {
-                tId = UserSession.getUserId()
+                tId = UserSession.userId()
                 this.offset = offset
                 this.size = size
             })
             .K3(ResponseMapper)
-            .C0(RxSchedulers.scheduler())
+            .C0(RxSchedulers.applySchedulers())
             .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 

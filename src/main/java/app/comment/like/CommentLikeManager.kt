@@ -4,7 +4,7 @@ import app.network.ApiService
 import app.refresh.EventBus
 import app.rx.cache.RxSchedulers
 import app.share.net.LikeAction
-import app.subscribe.list.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentReq
@@ -49,7 +49,7 @@ object CommentLikeManager {
         }
         return RetrofitProvider.getService(ApiService::class.java)
             .hasLikedFictionComment(HasLikedFictionCommentReq().apply {
-                this.tId = currentUserHolder.getTId()
+                this.tId = currentUserHolder.userId()
                 this.cmtIds = idList
                 this.likeSubject = likeSubject
             })
@@ -73,7 +73,7 @@ object CommentLikeManager {
 
     fun registerEventListener() {
         // Event 101 carries a Pair of comment id and like flag
-        EventBus.register(101, LikeEventHandler())
+        EventBus.subscribe(101, LikeEventHandler())
     }
 
     class LikeEventHandler : EventBus.EventListener {
@@ -103,7 +103,7 @@ object CommentLikeManager {
         }
         return RetrofitProvider.getService(ApiService::class.java)
             .likeFictionComment(LikeFictionCommentReq().apply {
-                this.tId = CurrentUserHolder.getTId()
+                this.tId = CurrentUserHolder.userId()
                 this.fictionId = fictionId
                 this.cmtId = cmtId
                 this.like = like

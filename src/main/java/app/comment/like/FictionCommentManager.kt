@@ -80,7 +80,7 @@ object FictionCommentManager {
     ): z<FictionCommentRsp> {
         val req = FictionCommentReq()
         req.commentSubject = type
-        req.tId = UserSession.getUserId()
+        req.tId = UserSession.userId()
         req.fictionId = modelId
         req.parentId = parentId
         req.content = content
@@ -101,7 +101,7 @@ object FictionCommentManager {
         // the session's. The session id is cloned first so the shared UserSession value is never
         // changed in place.
         if (ocBase.ocid > 0 && ocBase.ocid != req.tId.ocid) {
-            val id = UserSession.getUserId().clone() as UserId
+            val id = UserSession.userId().clone() as UserId
             id.ocid = ocBase.ocid
             req.tId = id
         }
@@ -122,7 +122,7 @@ object FictionCommentManager {
     ): z<FictionCommentRsp> {
         val req = FictionCommentReq()
         req.commentSubject = type
-        req.tId = UserSession.getUserId()
+        req.tId = UserSession.userId()
         req.fictionId = modelId
         // A parentId of 0 marks a top-level comment. postSubComment sets a real parent instead.
         req.parentId = 0
@@ -136,7 +136,7 @@ object FictionCommentManager {
         // Same identity swap as in postSubComment. Cloning keeps UserSession.getUserId() unchanged
         // when ocid is overwritten for this one request.
         if (ocBase.ocid > 0 && ocBase.ocid != req.tId.ocid) {
-            val id = UserSession.getUserId().clone() as UserId
+            val id = UserSession.userId().clone() as UserId
             id.ocid = ocBase.ocid
             req.tId = id
         }
@@ -147,7 +147,7 @@ object FictionCommentManager {
                 // Success is reported as status 0, with the same fields as the failure reports, so
                 // both outcomes land in one event.
                 if (type == 1) {
-                    Event.user_comment_short.report("UID", UserSession.getUserId().uid, "shortID", modelId, "toUID", toUid,
+                    Event.user_comment_short.report("UID", UserSession.userId().uid, "shortID", modelId, "toUID", toUid,
                         "length", content.length, "status", 0  //	0是成功 参照错误码定义
                     )
                 }
@@ -156,11 +156,11 @@ object FictionCommentManager {
                 // status, and any other error reports -1.
                 if (type == 1) {
                     if (it is TarsException) {
-                        Event.user_comment_short.report("UID", UserSession.getUserId().uid, "shortID", modelId, "toUID", toUid,
+                        Event.user_comment_short.report("UID", UserSession.userId().uid, "shortID", modelId, "toUID", toUid,
                             "length", content.length, "status", it.code //	0是成功 参照错误码定义
                         )
                     } else if (type == 1) {
-                        Event.user_comment_short.report("UID", UserSession.getUserId().uid, "shortID", modelId, "toUID", toUid,
+                        Event.user_comment_short.report("UID", UserSession.userId().uid, "shortID", modelId, "toUID", toUid,
                             "length", content.length, "status", -1 //	0是成功 参照错误码定义
                         )
                     }
@@ -176,7 +176,7 @@ object FictionCommentManager {
         type: Int, modelId: Long, commentId: Long
     ): z<LikeAction> {
         val req = DeleteFictionCommentReq()
-        req.tId = UserSession.getUserId()
+        req.tId = UserSession.userId()
         req.commentSubject = type
         req.fictionId = modelId
         req.commentId = commentId
@@ -194,7 +194,7 @@ object FictionCommentManager {
         type: Int, modelId: Long, commentId: Long, subCommentId: Long
     ): z<LikeAction> {
         val req = DeleteFictionCommentReq()
-        req.tId = UserSession.getUserId()
+        req.tId = UserSession.userId()
         req.commentSubject = type
         req.fictionId = modelId
         // The delete request carries the sub-comment's id. The parent commentId is used only to

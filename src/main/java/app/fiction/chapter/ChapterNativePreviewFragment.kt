@@ -64,7 +64,7 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
             registerNativeListeners()
             binding!!.gameViewContainer.addView(mGameView, ViewGroup.LayoutParams(-1, -1))
         } catch (e: Exception) {
-            Logger.e("initGameView error", e)
+            Logger.error("initGameView error", e)
         }
     }
 
@@ -86,7 +86,7 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
         val payload = JSONObject()
         payload.put("fictionData", fictionData.toString())
         payload.put("roleList", roleJsonObject.toString())
-        payload.put("templateList", GsonProvider.gson.toJson(templateList))
+        payload.put("templateList", GsonProvider.get().toJson(templateList))
         // Each field is a JSON string nested inside the payload, not a nested object.
         mGameView?.dispatchAppEvent(0, "nativePreview", payload.toString())
     }

@@ -2,7 +2,7 @@ package app.fiction.chapter
 
 import app.rx.cache.RxSchedulers
 import app.network.ApiService
-import com.app.client.user.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.lorsaza.tars.idl.generated.lorsaza.CharacterModelListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
@@ -20,10 +20,10 @@ object CharacterModelRepository {
         return if (cache != null) Observable.just(cache)
         else {
             val req = CommonReq()
-            req.tId = CurrentUserHolder.getTId()
+            req.tId = CurrentUserHolder.userId()
             RetrofitProvider.getService(ApiService::class.java).getCharacterModelList(req)
                 .map(ModelIconUrlMapper)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.applySchedulers())
                 .doOnNext(CacheUpdater)
         }
     }

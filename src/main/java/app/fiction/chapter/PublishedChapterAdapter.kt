@@ -17,7 +17,7 @@ class PublishedChapterAdapter(val fragment: ChapterListPublishFragment) :Recycle
         holder.titleView.text = chapter.name
         holder.infoView.text = AppUtils.buildIconTextFromArray(fragment.activity!!,
                 R.drawable.shape_text_dot_9c9ea2, fragment.getString(R.string.label_total_count, chapter.wordCnt.toString()),
-                DateFormatter.format(chapter.publishTime))
+                DateFormatter.formatTime(chapter.publishTime))
         // The divider is hidden under the last row only; for a list of 3, position 2 has none.
         holder.divider.visibility = if (position == fragment.mDetail.published.size - 1) View.GONE else View.VISIBLE
         // Listeners are set again on every bind because holders are reused and must point at the

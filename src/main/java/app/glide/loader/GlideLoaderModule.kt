@@ -20,7 +20,7 @@ class GlideLoaderModule : d_2() {
         registry.y(
             g_2::class.java,
             InputStream::class.java,
-            c.d.a.n.a.c_2.a_2(AppExecutors.client()),
+            c.d.a.n.a.c_2.a_2(AppExecutors.Network.client()),
         )
     }
 }

@@ -59,23 +59,23 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
             z.Z7(
                 RetrofitProvider.instance.obtainService(ApiService::class.java)
                     .getRecommendList(RecommendListReq().apply {
-                        tId = UserSession.CurrentUserHolder.currentTid()
+                        tId = UserSession.userId()
                         // Module id depends on the server environment flag: 5 when it is disabled,
                         // 13 otherwise.
-                        moduleId = if (!AppConfig.ServerEnv.isEnabled()) 5L else 13L
+                        moduleId = if (!AppConfig.isDebug()) 5L else 13L
                         queryType = 3
                         this.offset = offset
                         this.size = size
                     }).K3(FictionListMapper)
-                    .C0(RxSchedulers.instance.cpuThread()),
+                    .C0(RxSchedulers.applySchedulers()),
                 RetrofitProvider.instance.obtainService(ApiService::class.java)
                     .getBanners(
                         BannerReq().apply {
-                            tId = UserSession.CurrentUserHolder.currentTid()
+                            tId = UserSession.userId()
                             showAt = 5
                         }
                     )
-                    .C0(RxSchedulers.instance.cpuThread())
+                    .C0(RxSchedulers.applySchedulers())
                     .i2 {
                         // Banners are stored and drawn as a side effect of the combined request,
                         // so a refresh redraws them before the fiction list is delivered.
@@ -88,13 +88,13 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
         } else {
             RetrofitProvider.instance.obtainService(ApiService::class.java)
                 .getRecommendList(RecommendListReq().apply {
-                    tId = UserSession.CurrentUserHolder.currentTid()
-                    moduleId = if (!AppConfig.ServerEnv.isEnabled()) 5L else 13L
+                    tId = UserSession.userId()
+                    moduleId = if (!AppConfig.isDebug()) 5L else 13L
                     queryType = 3
                     this.offset = offset
                     this.size = size
                 }).K3(FictionListFallbackMapper)
-                .C0(RxSchedulers.instance.cpuThread())
+                .C0(RxSchedulers.applySchedulers())
                 .t(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     })

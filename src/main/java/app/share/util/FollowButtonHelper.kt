@@ -1,4 +1,6 @@
 package app.share.util
+import app.shared.common.util.ToastHelper
+import com.pritanix.lorsaza.util.UiUtils
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -27,41 +29,41 @@ object FollowButtonHelper {
         when (subscribeState) {
             1 -> {
                 textView.text = "已关注"
-                textView.setTextColor(UiUtils.getResColor(textView.context, R.color.text_hint))
+                textView.setTextColor(UiUtils.getColor(textView.context, R.color.text_hint))
                 textView.setBackgroundResource(R.drawable.rect_hollow_e1e1e1_r16)
                 // The drawable and padding are cleared because a recycled view may still carry the
                 // icon from state 3 or the default branch.
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
                 textView.compoundDrawablePadding = 0
                 textView.setPadding(
-                        UiUtils.dpToPx(textView.context, 12f), textView.paddingTop,
-                        UiUtils.dpToPx(textView.context, 12f), textView.paddingBottom
+                        UiUtils.dp2px(textView.context, 12f), textView.paddingTop,
+                        UiUtils.dp2px(textView.context, 12f), textView.paddingBottom
                 )
             }
             3 -> {
                 textView.text = "互相关注"
-                textView.setTextColor(UiUtils.getResColor(textView.context, R.color.text_hint))
+                textView.setTextColor(UiUtils.getColor(textView.context, R.color.text_hint))
                 textView.setBackgroundResource(R.drawable.rect_hollow_e1e1e1_r16)
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         UiUtils.getResDrawable(textView.context, R.drawable.ic_subscribe_each),
                         null, null, null
                 )
-                textView.compoundDrawablePadding = UiUtils.dpToPx(textView.context, 2f)
+                textView.compoundDrawablePadding = UiUtils.dp2px(textView.context, 2f)
                 textView.setPadding(
-                        UiUtils.dpToPx(textView.context, 12f), textView.paddingTop, UiUtils.dpToPx(textView.context, 12f), textView.paddingBottom)
+                        UiUtils.dp2px(textView.context, 12f), textView.paddingTop, UiUtils.dp2px(textView.context, 12f), textView.paddingBottom)
             }
             else -> {
                 textView.text = "关注"
-                textView.setTextColor(UiUtils.getResColor(textView.context, R.color.text_title))
+                textView.setTextColor(UiUtils.getColor(textView.context, R.color.text_title))
                 textView.setBackgroundResource(R.drawable.rect_primary_r16)
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         UiUtils.getResDrawable(textView.context, R.drawable.ic_relation_add),
                         null, null, null
                 )
-                textView.compoundDrawablePadding = UiUtils.dpToPx(textView.context, 2f)
+                textView.compoundDrawablePadding = UiUtils.dp2px(textView.context, 2f)
                 textView.setPadding(
-                        UiUtils.dpToPx(textView.context, 12f), textView.paddingTop,
-                        UiUtils.dpToPx(textView.context, 12f), textView.paddingBottom
+                        UiUtils.dp2px(textView.context, 12f), textView.paddingTop,
+                        UiUtils.dp2px(textView.context, 12f), textView.paddingBottom
                 )
             }
         }
@@ -88,7 +90,7 @@ object FollowButtonHelper {
         val raw = RetrofitProvider.create(ApiService::class.java)
         val req = SubscribeReq()
         // tId is the current user and tid is the target. The two names differ only in case.
-        req.tId = UserSession.currentUserId()
+        req.tId = UserSession.userId()
         req.tid = uid
         req.subType = subType
         // Action 1 is sent for states 0 and 2, which map to 1 and 3 above. States 1 and 3 send 0,
@@ -96,7 +98,7 @@ object FollowButtonHelper {
         req.subAction = if (oldRelation == 0 || oldRelation == 2) 1 else 0
         raw.subscribe(req)
                 .subscribeOn(RxSchedulers.io())
-                .compose(bindToEvent(activity, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(activity, Lifecycle.Event.ON_DESTROY))
                 .subscribe(ActivitySubscribeConsumer(uid, toRelation, onSuccess),
                         ActivityErrorConsumer(activity, onError))
     }
@@ -123,13 +125,13 @@ object FollowButtonHelper {
         }
         val raw = RetrofitProvider.create(ApiService::class.java)
         val req = SubscribeReq()
-        req.tId = UserSession.currentUserId()
+        req.tId = UserSession.userId()
         req.tid = uid
         req.subType = subType
         req.subAction = if (oldRelation == 0 || oldRelation == 2) 1 else 0
         raw.subscribe(req)
                 .subscribeOn(RxSchedulers.io())
-                .compose(bindToEvent(fragment, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(fragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe(FragmentSubscribeConsumer(uid, toRelation, onSuccess),
                         FragmentErrorConsumer(fragment, onError))
     }
@@ -152,7 +154,7 @@ object FollowButtonHelper {
             val onError: Consumer<Throwable>?
     ) : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            Logger.logError(t)
+            Logger.error(t)
             // The toast is shown for any error, not only network failures, and runs before the
             // caller's onError.
             ToastHelper.showToast(activity, R.string.msg_network_error)
@@ -176,7 +178,7 @@ object FollowButtonHelper {
             val onError: Consumer<Throwable>?
     ) : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            Logger.logError(t)
+            Logger.error(t)
             // requireContext throws if the fragment is detached when the error arrives.
             ToastHelper.showToast(fragment.requireContext(), R.string.msg_network_error)
             onError?.accept(t)

@@ -1,4 +1,5 @@
 package app.subscribe.list
+import app.subscribe.list.UserSession as LoginState
 
 import android.view.View
 import app.core.BaseApplication

@@ -49,9 +49,9 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         val service = RetrofitProvider.getService(ApiService::class.java)
         // Offset, size and reload are ignored; every load fetches the whole list for the current
         // user id.
-        return service.getUserBanList(CommonReq().apply { tId = UserSession.getUserId()})
+        return service.getUserBanList(CommonReq().apply { tId = UserSession.userId()})
             .K3 { it.worlds.toList() to false }
-            .C0(RxSchedulers.main())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
@@ -79,7 +79,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         }))
         // Skips the first emission of the login state so the initial load is not repeated; later
         // emissions of true reset the list and reload it for the new session.
-        disposables.c(UserSession.observeLoginState().w5(1L).g {
+        disposables.c(UserSession.loginStateChanges().w5(1L).g {
             if (it) {
                 items.clear()
                 recyclerView.adapter?.notifyDataSetChanged()
@@ -105,13 +105,13 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                     }
                     RetrofitProvider.getService(ApiService::class.java)
                         .userBan(UserBanReq().apply {
-                            tId = userSession.getUserId()
+                            tId = userSession.userId()
                             // Each BanData pairs a type with a target id; this request names one
                             // world, and actionType 0 is what this screen sends to lift the ban.
                             data = arrayOf(BanData(1, world.mcWorldId))
                             actionType = 0
                         })
-                        .C0(RxSchedulers.main())
+                        .C0(RxSchedulers.applySchedulers())
                         .t(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
                         .d({
                             // Event 45 carries (mcWorldId, 0); this fragment's own listener

@@ -1,4 +1,5 @@
 package app.subscribe.list
+import app.subscribe.list.UserSession as UserManager
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ import app.share.util.ImageUrlBuilder
 import app.share.util.ToastUtils
 import app.ui.fragment.BaseBindingFragment
 import app.ui.fragment.bindToEvent
-import app.ui.fragment.bindUntilEvent
+import app.ui.fragment.bindToEvent
 import c.i.a.h
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
@@ -55,12 +56,12 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
      */
     private val fictionsLoader = FictionPageLoader(fictions) { offset, size, _ ->
         RetrofitProvider.create(ApiService::class.java).getUserFictionList(GetUserFictionListReq().apply {
-            tId = UserManager.currentTId()
-            uid = UserManager.currentTId().uid
+            tId = UserManager.userId()
+            uid = UserManager.userId().uid
             this.offset = offset
             this.size = size
         }).map(FictionListMapper.INSTANCE)
-            .observeOn(RxSchedulers.main())
+            .observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
@@ -168,8 +169,8 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
                 activity!!, R.drawable.shape_text_dot_9c9ea2,
                 arrayOf(
                     getString(R.string.label_subscribe_suffix, fiction.subCnt.toString()),
-                    getString(R.string.label_popularity_suffix, DateFormatter.formatHeat(fiction.heat)),
-                    getString(R.string.label_total_count, DateFormatter.formatWordCount(fiction.wordCnt))
+                    getString(R.string.label_popularity_suffix, DateFormatter.formatCount(fiction.heat)),
+                    getString(R.string.label_total_count, DateFormatter.formatCount(fiction.wordCnt))
                 )
             )
             // State 0 shows the offline flag, and any other state hides it.
@@ -217,25 +218,25 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
     }
 
     private fun deleteFiction(index: Int) {
-        LoadingDialog.showDialog(this)
+        LoadingDialog.show(this)
         RetrofitProvider.create(ApiService::class.java).deleteFiction(
             DeleteFictionReq().apply {
-                tId = UserManager.currentTId()
+                tId = UserManager.userId()
                 // The id is read when the request is built, before any await, so the server is
                 // asked to delete the fiction that was at this index when the user confirmed.
                 fictionId = fictions[index].id
             }
-        ).observeOn(RxSchedulers.main())
-            .`as`(bindUntilEvent(Lifecycle.Event.ON_DESTROY))
+        ).observeOn(RxSchedulers.mainThread())
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
-                LoadingDialog.hideDialog(this)
+                LoadingDialog.dismiss(this)
                 // The removal uses the index captured when the menu opened. If a refresh or
                 // load-more has changed the list while the request was in flight, this index can
                 // point to a different fiction or lie past the end.
                 fictions.removeAt(index)
                 adapter.notifyDataSetChanged()
             }, {
-                LoadingDialog.hideDialog(this)
+                LoadingDialog.dismiss(this)
                 ToastUtils.showToast(activity!!, R.string.msg_network_error)
             })
     }

@@ -55,7 +55,7 @@ class GiftGuideDialog(
                 //礼物图放大到屏幕宽度并渐显
                 val rate = (widthPixels) / (params.width).toFloat()
 
-                Logger.log("params: ${widthPixels},${params.width}, rate:$rate")
+                Logger.info("params: ${widthPixels},${params.width}, rate:$rate")
                 // The icon starts invisible and fades in while it grows.
                 giftImg.alpha = 0f
                 val scaleXAnim = SpringAnimation(giftImg, DynamicAnimation.SCALE_X, rate)

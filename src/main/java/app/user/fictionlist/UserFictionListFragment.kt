@@ -74,8 +74,8 @@ class UserFictionListFragment : BaseListFragment<Fiction>() {
                 activity!!,
                 R.drawable.shape_text_dot_9c9ea2,
                 getString(R.string.label_subscribe_suffix, fiction.subCnt.toString()),
-                getString(R.string.label_popularity_suffix, DateFormatter.formatPopularity(fiction.heat)),
-                getString(R.string.label_total_count, DateFormatter.formatWordCount(fiction.wordCnt))
+                getString(R.string.label_popularity_suffix, DateFormatter.formatCount(fiction.heat)),
+                getString(R.string.label_total_count, DateFormatter.formatCount(fiction.wordCnt))
             )
 
             // A state of 0 shows the offline flag; every other state hides it, including values
@@ -105,8 +105,8 @@ class UserFictionListFragment : BaseListFragment<Fiction>() {
                 GetUserFictionListReq().also {
                     // The request carries the session user twice: the whole id object as tId and
                     // its uid field as uid.
-                    it.tId = UserSession.getUserId()
-                    it.uid = UserSession.getUserId().uid
+                    it.tId = UserSession.userId()
+                    it.uid = UserSession.userId().uid
                     it.offset = offset
                     it.size = size
                 }

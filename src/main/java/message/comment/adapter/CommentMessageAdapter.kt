@@ -74,7 +74,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
             // Only the first article image is loaded, requested at width 480.
             viewHolder.binding.imgComic.loadAligned(
                 mainMessageTabFragment,
-                ImageRequestFactory.articleImageUrl(item.article, 0, 480, false),
+                ImageRequestFactory.getArticleImageUrl(item.article, 0, 480, false),
                 CropTransformation.CropType.CENTER,
                 CropTransformation.CropType.START
             )

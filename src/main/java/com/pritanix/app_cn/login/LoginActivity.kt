@@ -24,9 +24,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.refresh.LoadingDialog
 import app.network.ApiService
-import app.core.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.login.BaseLoginActivity
@@ -258,7 +258,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                 )
             }
         ).subscribeOn(RxSchedulers.io())
-            .compose(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
                     LoadingDialog.dismiss(this)

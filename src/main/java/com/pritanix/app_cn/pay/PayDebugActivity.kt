@@ -13,9 +13,9 @@ import app.core.client.recharge.QqPay
 import app.rx.cache.RxSchedulers
 import app.share.WeChatShare
 import app.share.util.ToastUtils
-import app.core.common.user.UserModule
-import app.core.common.base.lifecycle.bindToEvent
-import app.core.common.base.lifecycle.bindToEventWith
+import app.subscribe.list.UserSession as UserModule
+import app.ui.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.logging.core.Logger
 import com.pritanix.app_cn.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -75,7 +75,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         }
 
         // Bound to ON_DESTROY so the result never touches the binding of a destroyed activity.
-        api.genPayOrder(genPayOrderReq).observeOn(RxSchedulers.main())
+        api.genPayOrder(genPayOrderReq).observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe({ result ->
                 if ((result.waitingPayOrder != null) && !result.waitingPayOrder.mcOrderId.equals("")) {  //已经有未支付的订单,不支持再下单
                     // When the server returns an unpaid order with a non-empty mcOrderId, no new
@@ -93,7 +93,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                 }
             }) {
                 ToastUtils.showLong(this, "genPayOrder,error:$it")
-                Logger.e("genPayOrder,error:$it")
+                Logger.error("genPayOrder,error:$it")
             }
     }
 
@@ -119,12 +119,12 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             sign = SignUtils.encryptGuid(userSession.userId().guid)
         }
         api.cancelPayOrder(cancelReq)
-            .observeOn(RxSchedulers.main()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .observeOn(RxSchedulers.mainThread()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ result ->
                 ToastUtils.showLong(this@PayDebugActivity, "取消支付订单成功")
             }, {
                 ToastUtils.showLong(this, "cancelPayOrder,error:$it")
-                Logger.e("cancelPayOrder,error:$it")
+                Logger.error("cancelPayOrder,error:$it")
             })
     }
 
@@ -182,7 +182,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
          */
         @SuppressLint("CheckResult")
         override fun onSuccess() {  //第三方回调支付成功
-            Logger.d("payOnSuccess,newOrder:$newOrder")
+            Logger.debug("payOnSuccess,newOrder:$newOrder")
             ToastUtils.showShort(mContext, "第三方回调支付成功")
             // Status 2 (still waiting) is turned into an IllegalStateException so that retryWhen
             // resubscribes. Errors are zipped with range(1, 4), so retries i = 1, 2, 3 wait 2^i
@@ -204,10 +204,10 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                         Observable.range(1, 3 + 1),
                         BiFunction { t: Throwable, i: Int -> if (t is IllegalStateException && i <= 3) i else throw t }).flatMap { Observable.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS) }
                 }
-                .observeOn(RxSchedulers.main())
-                .`as`(bindToEventWith(this@PayDebugActivity, this@PayDebugActivity, Lifecycle.Event.ON_DESTROY))
+                .observeOn(RxSchedulers.mainThread())
+                .`as`(bindToEvent(this@PayDebugActivity, this@PayDebugActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ result: QueryPayOrderRsp? ->
-                    Logger.d("queryPayOrder,result:$result")
+                    Logger.debug("queryPayOrder,result:$result")
                     // Status codes follow describeOrder: 0 is success, 1 is failure, 2 is pending,
                     // 3 is a user cancel, 4 is a timeout cancel. Codes outside 0–4 leave payOrder
                     // unchanged.
@@ -240,7 +240,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                     }
                 }) {
                     ToastUtils.showLong(mContext, "queryPayOrder,error:$it")
-                    Logger.e("queryPayOrder,error:$it")
+                    Logger.error("queryPayOrder,error:$it")
                 }
         }
 
@@ -297,14 +297,14 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         }
 
         // Packages are listed in the order the server returns them, joined by commas.
-        api.rechargePackages(req).observeOn(RxSchedulers.main())
+        api.rechargePackages(req).observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 val packagesDesc = rsp.data.joinToString(",")
                 binding.packages.text = "套餐列表:$packagesDesc"
             }, {
                 ToastUtils.showLong(this, "balance,error:$it")
-                Logger.e("balance,error:$it")
+                Logger.error("balance,error:$it")
             })
 
         loadBalance()
@@ -319,12 +319,12 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         val api = RetrofitProvider.instance.create(ApiService::class.java)
         api.balance(BalanceReq().apply {
             tId = UserModule.userId()
-        }).observeOn(RxSchedulers.main()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+        }).observeOn(RxSchedulers.mainThread()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ result ->
                 binding.balance.text = "你的余额为:${result.balance}"
             }, {
                 ToastUtils.showLong(this, "balance,error:$it")
-                Logger.e("balance,error:$it")
+                Logger.error("balance,error:$it")
             })
     }
 
@@ -339,7 +339,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             sign = SignUtils.encryptGuid(userSession.userId().guid)
         }
 
-        api.queryPayOrder(queryOrderReq).observeOn(RxSchedulers.main())
+        api.queryPayOrder(queryOrderReq).observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ result ->
                 if (result.order != null) {  //查询到了待完成订单
@@ -351,7 +351,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                 ToastUtils.showShort(this, "queryPayOrder,result:没有未完成的订单")
             }) {
                 ToastUtils.showLong(this, "queryPayOrder,error:$it")
-                Logger.e("queryPayOrder,error:$it")
+                Logger.error("queryPayOrder,error:$it")
             }
     }
 

@@ -19,7 +19,7 @@ import com.pritanix.lorsaza.social.ShareCallback
 import com.pritanix.lorsaza.social.ShareDialogBase
 import com.pritanix.lorsaza.ui.LoadingUtils
 import com.pritanix.lorsaza.util.ToastUtils
-import com.logging.core.AppLog
+import com.common.log.Logger
 
 class ShareDialog : ShareDialogBase() {
     /**
@@ -144,7 +144,7 @@ class ShareDialog : ShareDialogBase() {
 
             // A cancel only logs and closes loading, with no toast.
             override fun onCancel() {
-                AppLog.log("doShare onCancel")
+                Logger.info("doShare onCancel")
                 LoadingUtils.dismiss(activity!!)
             }
         }

@@ -61,7 +61,7 @@ class ShareLinkDialog : DialogFragment() {
             override fun onError(code: Int, errMsg: String) {
                 // 分享失败
                 activity?.let {
-                    LoadingDialog.hide(it)
+                    LoadingDialog.dismiss(it)
                     ToastUtils.show(it, "分享失败")
                     this@ShareLinkDialog.onComplete?.apply(type, false, false)
                 }
@@ -70,7 +70,7 @@ class ShareLinkDialog : DialogFragment() {
             override fun onSuccess() {
                 //分享成功
                 activity?.let {
-                    LoadingDialog.hide(it)
+                    LoadingDialog.dismiss(it)
                     ToastUtils.show(it, "分享成功")
                     this@ShareLinkDialog.onComplete?.apply(type, false, true)
                 }
@@ -78,9 +78,9 @@ class ShareLinkDialog : DialogFragment() {
 
             override fun onCancel() {
                 // 分享被取消
-                Logger.log("doShare onCancel")
+                Logger.info("doShare onCancel")
                 activity?.let {
-                    LoadingDialog.hide(it)
+                    LoadingDialog.dismiss(it)
                     this@ShareLinkDialog.onComplete?.apply(type, true, false)
                 }
             }

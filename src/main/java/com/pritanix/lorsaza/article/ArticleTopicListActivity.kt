@@ -28,7 +28,7 @@ import app.databinding.ArticleTopicListBinding
 import app.databinding.CommonListWithRefreshBinding
 import app.shared.core.feature.guard.TeenModeHelper
 import app.network.ApiService
-import app.shared.core.support.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.shared.core.support.prefs.LocalCounts
 import app.shared.core.support.rx.RxUtils
 import app.subscribe.list.UserSession
@@ -80,7 +80,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
 
         fun getHistories(): List<ArticleTopic> {
-            val json = LocalCounts.prefs.getString("article_topic_histories", "")!!
+            val json = LocalCounts.getString("article_topic_histories", "")!!
             // Any parse failure of the stored JSON gives an empty history instead of an error.
             return try {
                 GsonProvider.get().fromJson<List<ArticleTopic>>(
@@ -395,10 +395,10 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
     class SaveHistoryTask(private val topics: List<ArticleTopic>) : Runnable {
 
         override fun run() {
-            LocalCounts.prefs.edit().putString(
+            LocalCounts.putString(
                 "article_topic_histories",
                 GsonProvider.get().toJson(topics)
-            ).apply()
+            )
         }
     }
 }

@@ -18,7 +18,7 @@ import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.EventBus
 import app.rx.cache.RxSchedulers
-import app.lib.core.rx.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -103,7 +103,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
         refreshDoneButton()
 
         binding.btnDone.setOnClickListener {
-            if (UserSession.isLoggedIn) {
+            if (UserSession.isLoggedIn()) {
                 // The button is disabled while neither box is checked, so this branch only guards
                 // against a click that slips through; it closes the screen without a request.
                 if (!mBanOc && !mBanWorld) {
@@ -124,13 +124,13 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
 
                 val api = RetrofitProvider.create(ApiService::class.java)
                 val user = UserBanReq()
-                user.tId = UserSession.userId
+                user.tId = UserSession.userId()
                 user.data = req.toTypedArray()
                 // Bans are requested by the current user's id, one BanData per checked option:
                 // type 0 carries the creator's ocid, type 1 the world id.
                 user.actionType = 1
                 api.banUser(user)
-                        .C0(RxSchedulers.io())
+                        .C0(RxSchedulers.applySchedulers())
                         .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
                         .d({ result ->
                             var banOcOk: Boolean = false

@@ -19,7 +19,7 @@ import com.pritanix.lorsaza.base.rx.RxSchedulers
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.databinding.FragmentFavorTopicsBinding
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
@@ -103,7 +103,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     fun reload() {
         // When nobody is logged in, nothing is requested and the list stays as it was.
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLoggedIn()) {
             return
         }
         // A null callback value means success; anything else is the error, which is only logged
@@ -127,12 +127,12 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
         // user id, so every call asks for the same list.
         return RetrofitProvider.getService(AccountApi::class.java).getArticleTopicList(
             CommonReq().apply {
-                tId = UserManager.currentUserId()
+                tId = UserManager.userId()
             }
         ).map {
             (it.topics.toList() to false)
         }.observeOn(RxSchedulers.mainThread()).`as`(
-            FragmentScopeProvider.create(
+            FragmentScopeProvider.untilEvent(
                 this,
                 Lifecycle.Event.ON_DESTROY
             )

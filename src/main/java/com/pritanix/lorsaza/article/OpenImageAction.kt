@@ -35,7 +35,7 @@ class OpenImageAction(
         // The creator sees their own images with no watermark text set.
         val t: f.a = f.a()
         // Watermark text: the creator's nickname repeated to fill the line
-        if (UserSession.UserHolderImpl.currentUser().ocid != article.creator.ocid) {
+        if (UserSession.getCurrentOc().ocid != article.creator.ocid) {
             // Throws ArithmeticException on an empty nickname. With a 6-character name, count is
             // 24 / 6 + 1 = 5.
             val count = 24 / article.creator.nickname.length + 1

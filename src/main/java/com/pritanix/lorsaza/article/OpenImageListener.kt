@@ -36,7 +36,7 @@ class OpenImageListener(private val action: OpenImageAction, private val article
                     )
                 }
                 // Block screenshots of copyrighted images by other creators
-                if (article.copyright == 1 && article.creator.ocid != UserSession.UserHolderImpl.currentUser().ocid) {
+                if (article.copyright == 1 && article.creator.ocid != UserSession.getCurrentOc().ocid) {
                     val window: Window = action.fragment.requireActivity().window
                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 }
@@ -48,7 +48,7 @@ class OpenImageListener(private val action: OpenImageAction, private val article
                     action.fragment.onImageViewClosed()
                 }
                 if (article.copyright == 1) {
-                    if (article.creator.ocid != UserSession.UserHolderImpl.currentUser().ocid) {
+                    if (article.creator.ocid != UserSession.getCurrentOc().ocid) {
                         // The fragment may have been detached while the viewer was open, and then
                         // requireActivity would throw.
                         if (action.fragment.isAdded && action.fragment.getHostActivity() != null) {

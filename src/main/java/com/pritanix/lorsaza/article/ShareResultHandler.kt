@@ -22,7 +22,7 @@ class ShareResultHandler(private val article: Article) : Function3<Int, Boolean,
         }
 
         Event.user_share_short.report(
-            "OCID", UserSession.UserHolderImpl.currentUser().ocid,
+            "OCID", UserSession.getCurrentOc().ocid,
             "postID", article.articleId,
             "toOCID", article.creator.ocid,
             "type", if (article.copyright == 1) 0 else 1,

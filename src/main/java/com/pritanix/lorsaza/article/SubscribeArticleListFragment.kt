@@ -6,9 +6,9 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.BaseApplication
-import app.lib.core.account.CurrentUser
+import app.subscribe.list.UserSession as CurrentUser
 import app.network.ApiService
-import app.ui.fragment.LifecycleBinding
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.common.BannerFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -74,7 +74,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         // Offset and size come straight from the base paging, but this list neither refreshes nor
         // loads more on its own.
         return RetrofitProvider.getService(ApiService::class.java).getSubscribeArticleListRx(GetSubscribeArticleList().apply {
-            this.tId = CurrentUser.getId()
+            this.tId = CurrentUser.userId()
             this.offset = offset
             this.size = size
         }).K3(ArticleListMapper)
@@ -136,8 +136,8 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
             BaseApplication.getInstance().getNavigator().startLogin(requireActivity(), null, "5", false)
         }
         // Toggle between the login prompt and the list depending on the login state
-        CurrentUser.asObservable()
-            .t(LifecycleBinding.bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        CurrentUser.loginStateChanges()
+            .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .g {
                 // Logged out: the login prompt replaces the list. Logged in: the list returns and
                 // is reloaded for the new user.

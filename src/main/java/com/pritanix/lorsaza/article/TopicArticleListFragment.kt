@@ -51,7 +51,7 @@ class TopicArticleListFragment : BaseArticleListFragment() {
 
     override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
         return RetrofitProvider.getService(ApiService::class.java).getArticleList(GetArticleListReq().apply {
-            tId = UserSession.currentTId()
+            tId = UserSession.userId()
             topicId = mTopic.topicId
             sortType = mOrder
             this.offset = offset

@@ -12,9 +12,9 @@ import app.databinding.AskQuestionsBinding
 import app.refresh.LoadingDialog
 import app.common.core.env.ServerEnv
 import app.ask.dialog.AskExamActivity
-import app.common.core.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.common.core.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.log.util.Logger
@@ -229,7 +229,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         }
 
         // 不同服务器环境使用不同的任务 id
-        val taskId = if (ServerEnv.isProduction) 37L else 25L
+        val taskId = if (!ServerEnv.isTest()) 37L else 25L
         // The dialog is dismissed on both the success and the error path. On error the flag stays
         // false, so the next call sends the request again.
         LoadingDialog.show(this)
@@ -243,7 +243,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
             sign = SignUtils.encryptGuid(UserModule.userId().guid)
         }
         apiService.submitTaskProcess(req)
-            .C0(RxSchedulers.scheduler())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .d(g {
                 // The flag is set before the callback runs, so a later call made from inside the

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import app.shared.core.config.AppSettings
 import app.ask.dialog.AskQuestionDialog
 import app.refresh.LoadingDialog
-import app.shared.core.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
@@ -43,14 +43,14 @@ class OCAskDialogFragment : AskQuestionDialog() {
 
     private fun loadQuestions() {
         // A stored "oc_questions" setting overrides the built-in URL.
-        val url = AppSettings.store.getString(
+        val url = AppSettings.getString(
             "oc_questions",
             "https://files.example/static/oc.json"
         )
         LoadingDialog.show(this)
         fetchQuestions(url)
             .l4(f.c.q0.d.a.c())
-            .C0(RxSchedulers.mainThread())
+            .C0(RxSchedulers.applySchedulers())
             // disposed together with the fragment's view
             .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .d({

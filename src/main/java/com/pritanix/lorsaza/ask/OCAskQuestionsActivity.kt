@@ -11,9 +11,9 @@ import app.ask.dialog.AskExamActivity
 import app.core.common.config.AppConfig
 import app.databinding.ActivityOcAskQuestionsBinding
 import app.refresh.LoadingDialog
-import app.core.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import c.i.a.h_2
@@ -190,7 +190,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
         // The task id depends on the environment, so a test build reports against a different task
         // than production.
-        val taskId: Long = if (AppConfig.isTestEnv()) {
+        val taskId: Long = if (AppConfig.isDebug()) {
             38
         } else {
             26
@@ -207,7 +207,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // The subscription is bound to ON_DESTROY, so callbacks that would touch a destroyed
         // activity are dropped.
         apiService.submitTaskProcess(req)
-            .C0(RxSchedulers.main())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .d({ rsp ->
                 mResultSubmitted = true
@@ -216,7 +216,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
                 LoadingDialog.dismiss(this)
                 // The user record is refreshed after the server accepts the progress so cached
                 // user state reflects the completed task.
-                UserModule.refreshUser()
+                UserModule.refreshUserInfo()
                 submitted?.run()
             }, { e ->
                 h_2.m("getTaskById error", e)

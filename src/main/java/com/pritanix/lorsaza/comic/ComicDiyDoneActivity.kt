@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.databinding.ActivityComicDiyDoneBinding
 import com.pritanix.lorsaza.loading.LoadingHelper
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.OcRouter
-import com.pritanix.lorsaza.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import com.pritanix.lorsaza.user.oc.OCPickDiyDoneDialog
 import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
@@ -52,7 +52,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
     private val mDiyGif by lazy { intent.getStringExtra(EXTRA_DIY_GIF) }
     private val mDiyOc by lazy { intent.getSerializableExtra(EXTRA_DIY_OC) as OCBase? }
 
-    private var mSelectedOc: OCBase = UserModule.currentOc()
+    private var mSelectedOc: OCBase = UserModule.getCurrentOc()
     private var mOcPickDialog: OCPickDiyDoneDialog? = null
 
     override fun getLayoutId(): Int {
@@ -94,7 +94,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
             .load(pic)
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-            .override(DensityUtils.displayWidth(), DensityUtils.displayHeight())
+            .override(DensityUtils.screenWidth(this), DensityUtils.screenHeight(this))
             .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -234,8 +234,8 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                         req.pic = pic
                         api.uploadAlbumPicture(req)
                     }
-                    .C0(RxSchedulers.ioToMain())
-                    .s(FragmentScopeProvider.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
+                    .C0(RxSchedulers.applySchedulers())
+                    .s(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
                     .f({
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.show(this, "${mSelectedOc.nickname}")

@@ -25,7 +25,7 @@ import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.common.CommonRefreshHeader
 import com.pritanix.lorsaza.databinding.ActivityComicHashtagListBinding
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicTopicListReq
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -78,12 +78,12 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
      */
     private val mHashtagsLoader = CommonListLoader(mHashtags, BiFunction { offset, size ->
         RetrofitProvider[ComicService::class.java].getComicHashtags(GetComicTopicListReq().also {
-            it.tId = UserManager.getTId()
+            it.tId = UserManager.userId()
             it.offset = offset
             it.size = size
         }).v { rsp ->
             (rsp.topics?.toList() ?: listOf()) to rsp.hasMore
-        }.a(RxSchedulers.ioMain()).a(AutoDisposeHelper.autoDispose(this, Lifecycle.Event.ON_DESTROY))
+        }.a(RxSchedulers.applySchedulers()).a(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
     })
 
     override fun getLayoutId() = R.layout.activity_comic_hashtag_list

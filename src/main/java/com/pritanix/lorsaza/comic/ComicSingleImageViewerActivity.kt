@@ -10,13 +10,13 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.lib.common.account.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import app.network.ApiService
 import app.comment.like.CommentLikeManager
 import app.comment.like.FictionCommentManager
 import app.databinding.ComicSingleImageViewerBinding
 import app.imagepicker.BindingActivity
-import app.lib.common.framework.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.lib.common.image.loadCenterCrop
 import app.lib.common.image.loadCenterCropNoPlaceholder
@@ -232,12 +232,12 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
         // This interactive request runs on every open and its result is discarded; it is bound to
         // ON_DESTROY so it is disposed with the activity.
         val req = ComicInteractiveReq().apply {
-            tId = CurrentUserHolder.getUserId()
+            tId = CurrentUserHolder.userId()
             this.comicId = mComicId
 
             type = 0
         }
-        api.getComicInteractive(req).C0(RxSchedulers.io())
+        api.getComicInteractive(req).C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .j(RxSchedulers.emptyConsumer())
         // Listeners are registered before the comic is bound; every callback returns early while
@@ -252,11 +252,11 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             binding.stateLayout.showLoading()
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = GetComicsByIdsReq().apply {
-                tId = CurrentUserHolder.getUserId()
+                tId = CurrentUserHolder.userId()
                 this.comicIds = Collections.singletonList(mComicId).toMutableList()
                 this.withInteractiveData = true
             }
-            api.getComicsByIds(req).C0(RxSchedulers.io())
+            api.getComicsByIds(req).C0(RxSchedulers.applySchedulers())
                     .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .d(g<GetComicListRsp> {
 

@@ -23,7 +23,7 @@ import app.network.ApiService
 import app.refresh.BaseListFragment
 import app.refresh.BaseToolbarActivity
 import app.databinding.TopicListBinding
-import app.core.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
@@ -211,7 +211,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             if (TextUtils.isEmpty(key)) {
                 return RetrofitProvider.getService(ApiService::class.java).run {
                     getComicTopicList(GetComicTopicListReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         this.offset = offset
                         this.size = size
                     }).map {
@@ -227,7 +227,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             } else {
                 return RetrofitProvider.getService(ApiService::class.java).run {
                     search(SearchReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         type = 4
                         this.offset = offset
                         this.size = size

@@ -19,7 +19,7 @@ object DefaultMiniCharacterQuery : Function0<ObservableCache<GetMiniDefaultChara
      */
     override operator fun invoke(): ObservableCache<GetMiniDefaultCharacterRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDefaultCharacter(req).compose(RxSchedulers.applySchedulers()))
     }
 }

@@ -10,7 +10,7 @@ class ErrorToastHandler(private val simpleListener: SimpleLikeClickListener) : C
      * Only logs and toasts; the popup is already dismissed by the scale animation listener.
      */
     override fun accept(t: Throwable) {
-        Logger.e("toggleCommentLikedState error", t)
+        Logger.error("toggleCommentLikedState error", t)
         ToastUtils.show(simpleListener.menuListener.fragment.requireActivity(), R.string.msg_network_error)
     }
 }

@@ -17,11 +17,11 @@ class FontDownloadTask(private val url: String,
 
     override fun run() {
         try {
-            val response = AppExecutors.getHttpClient().newCall(Request.Builder().url(url).build()).execute()
+            val response = AppExecutors.Network.client().newCall(Request.Builder().url(url).build()).execute()
             if (response.isSuccessful) {
                 val body = response.body()!!
                 val contentLength = body.contentLength()
-                Logger.d("ComicFont downloadFont $fontId contentLength $contentLength")
+                Logger.debug("ComicFont downloadFont $fontId contentLength $contentLength")
 
                 // The file name depends only on fontId, so a second download of the same font
                 // overwrites the earlier file.
@@ -52,18 +52,18 @@ class FontDownloadTask(private val url: String,
                     }
                 }
 
-                Logger.d("ComicFont downloadFont $fontId complete")
+                Logger.debug("ComicFont downloadFont $fontId complete")
                 // Runs only after both streams are closed, so the file is fully written before it
                 // is installed.
                 ComicFontProvider.installFont(fontId, fontName, path.absolutePath)
             } else {
                 val error = RuntimeException("http error: ${response.code()}")
-                Logger.w("ComicFont downloadFont $fontId error, http code = ${response.code()}")
+                Logger.warn("ComicFont downloadFont $fontId error, http code = ${response.code()}")
                 ComicFontProvider.notifyDownloadError(fontId, error)
             }
         } catch (e: Exception) {
             // Catches network and file errors, including a null body from the !! above.
-            Logger.e("ComicFont downloadFont $fontId error", e)
+            Logger.error("ComicFont downloadFont $fontId error", e)
             ComicFontProvider.notifyDownloadError(fontId, e)
         }
     }

@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
 import com.pritanix.lorsaza.image.loader.ImageLoader
-import com.pritanix.lorsaza.ui.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment

@@ -16,7 +16,7 @@ object MiniCharacterListQuery : Function0<ObservableCache<GetMiniCharacterListRs
      */
     override operator fun invoke(): ObservableCache<GetMiniCharacterListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq().apply { tId = UserSession.currentUserId() }
+        val req = CommonReq().apply { tId = UserSession.userId() }
         // The mapper runs before the scheduler transform, so the list is rebuilt on whatever
         // thread that transform places upstream work on.
         return ObservableCache(

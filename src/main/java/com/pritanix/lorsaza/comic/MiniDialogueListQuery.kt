@@ -19,7 +19,7 @@ object MiniDialogueListQuery : Function0<ObservableCache<GetMiniDialogueListRsp>
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDialogueList(req).compose(RxSchedulers.applySchedulers()))
     }
 }

@@ -19,7 +19,7 @@ object MiniDialogueStrokeTextColorListQuery : Function0<ObservableCache<GetMiniD
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueTextColorListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         // Mapping before applySchedulers keeps the insertion inside the cached stream, so every
         // subscriber sees the same list.
         return ObservableCache(

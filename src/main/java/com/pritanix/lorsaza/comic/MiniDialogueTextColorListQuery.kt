@@ -19,7 +19,7 @@ object MiniDialogueTextColorListQuery : Function0<ObservableCache<GetMiniDialogu
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueTextColorListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDialogueTextColorList(req).compose(RxSchedulers.applySchedulers()))
     }
 }

@@ -16,7 +16,7 @@ object MiniFontListQuery : Function0<ObservableCache<GetMiniFontListRsp>> {
      */
     override operator fun invoke(): ObservableCache<GetMiniFontListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(
             service.getMiniFontList(req).map(MiniFontListMapper).compose(RxSchedulers.applySchedulers())
         )

@@ -19,7 +19,7 @@ object MiniSceneTypeListQuery : Function0<ObservableCache<GetMiniSceneTypeListRs
      */
     override operator fun invoke(): ObservableCache<GetMiniSceneTypeListRsp> {
         val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniSceneTypeList(req).compose(RxSchedulers.applySchedulers()))
     }
 }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.lib.core.base.oss.OssUploader
 import app.rx.cache.RxSchedulers
 import app.databinding.PublishComicBinding
@@ -259,7 +259,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
         val clozeNo = (sMap["filledPageIndex"]?.toIntOrNull() ?: 0) - 1
 
         Event.user_click_publish_short_publish.track(
-            "UID", UserSession.session.currentUserId().uid,
+            "UID", UserSession.userId().uid,
             "title", if (!TextUtils.isEmpty(input)) 1 else 0,
             "titleContent", "",
             "topic", if (topics.isNotEmpty()) 1 else 0,
@@ -283,24 +283,24 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
         val isWebpFormat = i.w(mSnapshots[0], "webp")
 
         service.getUploadComicToken(UploadComicTokenReq().also {
-            val userInfo = UserSession.session.currentUserId()
+            val userInfo = UserSession.userId()
             it.tId = userInfo
             it.sign = SignUtils.encryptGuid(userInfo.guid)
             it.size = mSnapshots.size
             it.contentType = if (isWebpFormat) 7 else 0
         }).map {
-            OssUploader.putString(it.dataUrl.presignUrl, mData, "application/json")
+            OssUploader.upload(it.dataUrl.presignUrl, mData, "application/json")
 
             for (i in 0 until mSnapshots.size) {
                 val token = it.imgUrls[i]
 
-                OssUploader.putFile(token.presignUrl, File(mSnapshots[i]), if (isWebpFormat) "image/webp" else "image/jpeg")
+                OssUploader.upload(token.presignUrl, File(mSnapshots[i]), if (isWebpFormat) "image/webp" else "image/jpeg")
             }
 
             it
         }.flatMap { tokenRsp ->
             service.createOrUpdateComic(CreateOrUpdateComicReq().also {
-                it.tId = UserSession.session.currentUserId()
+                it.tId = UserSession.userId()
                 it.comic = Comic().also { comic ->
                     comic.title = ""
                     comic.data = tokenRsp.dataUrl.accessUrl
@@ -331,7 +331,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
             .subscribe(
                 { rsp ->
                     Event.user_publish_short.track(
-                        "UID", UserSession.session.currentUserId().uid,
+                        "UID", UserSession.userId().uid,
                         "shortID", rsp.id,
                         "title", if (!TextUtils.isEmpty(input)) 1 else 0,
                         "titleContent", "",
@@ -365,7 +365,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
                     LoadingDialog.dismiss(this)
 
                     Event.user_publish_short.track(
-                        "UID", UserSession.session.currentUserId().uid,
+                        "UID", UserSession.userId().uid,
                         "title", if (!TextUtils.isEmpty(input)) 1 else 0,
                         "titleContent", "",
                         "topic", if (topics.isNotEmpty()) 1 else 0,

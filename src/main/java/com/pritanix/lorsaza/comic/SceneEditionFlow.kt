@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.fragment.BaseFragment
-import com.pritanix.lorsaza.base.rx.autoDisposable
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.comic.models.Scene
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.common.CommonStateLayout
@@ -354,7 +354,7 @@ class SceneEditionFlow(
             override fun apply(page: Int, size: Int): y<Pair<List<MiniScene>, Boolean>> {
                 return ComicResourceProvider.getMiniSceneListByType(mTypeId, page, size)
                     .v(MiniSceneListMapper)
-                    .a(autoDisposable(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .a(bindToEvent(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             }
         })
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
-import com.pritanix.lorsaza.ui.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment

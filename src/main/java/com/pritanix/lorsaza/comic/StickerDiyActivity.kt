@@ -21,7 +21,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.QueryImageSegResultReq
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import com.mobile.app.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.mobile.app.base.upload.OssUploader
 import app.databinding.StickerDiyBinding
@@ -70,7 +70,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         // This runs after super.onBackPressed(), so it is also reported when the Back button
         // triggers it.
         Event.user_click_workshop_short_add_sticker_uploadsticker.report(
-            "UID", UserSession.currentTId().uid,
+            "UID", UserSession.userId().uid,
             "stickerID", 0,
             "type", 0
         )
@@ -90,7 +90,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
                 .submit(1920, 1920)
                 .get()
 
-            Logger.log("sticker image size is (${bitmap.width}, ${bitmap.height})")
+            Logger.info("sticker image size is (${bitmap.width}, ${bitmap.height})")
 
             AndroidSchedulers.mainThread().scheduleDirect {
                 mOriginalImage = bitmap
@@ -106,7 +106,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         val apiService = RetrofitProvider.create(ApiService::class.java)
         LoadingDialog.show(this, "正在抠图中...")
         val req = GetMiniMaterialUploadUrlReq()
-        req.tId = UserSession.currentTId()
+        req.tId = UserSession.userId()
         req.contentType = 1
         // Type 7 requests an upload slot for the segmentation input. uploadSticker uses type 8 for
         // the final sticker.
@@ -115,7 +115,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
             .map {
                 OssUploader.upload(it.presignUrl, bitmap, "image/png")
                 val imageSegReq = ImageSegRequestReq()
-                imageSegReq.tId = UserSession.currentTId()
+                imageSegReq.tId = UserSession.userId()
                 imageSegReq.imageUrl = it.accessUrl
                 // This map body blocks on blockingFirst, Thread.sleep and Glide's get(), so it
                 // must never run on the main thread. The switch to the main thread happens only
@@ -132,7 +132,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
                     // sleeping before the timeout is thrown on the sixth unfinished status.
                     while (i <= 5) {
                         val queryReq = QueryImageSegResultReq()
-                        queryReq.tId = UserSession.currentTId()
+                        queryReq.tId = UserSession.userId()
                         queryReq.requestId = requestId
                         imageSegRsp = apiService.queryImageSegResult(queryReq).blockingFirst()
                         if (imageSegRsp.status != 2 && imageSegRsp.status != 3 && imageSegRsp.status != 5) {
@@ -158,7 +158,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
                 }
             }
             .observeOn(RxSchedulers.mainThread())
-            .compose(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
                 mCroppedImage = it
@@ -184,7 +184,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         binding.btnSeg.setOnClickListener {
             cutOutSticker()
             Event.user_click_workshop_short_add_sticker_uploadsticker_edit.report(
-                "UID", UserSession.currentTId().uid,
+                "UID", UserSession.userId().uid,
                 "edittype", 1
             )
         }
@@ -200,7 +200,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
             binding.btnUndo.visibility = View.VISIBLE
             showEditLayout()
             Event.user_click_workshop_short_add_sticker_uploadsticker_edit.report(
-                "UID", UserSession.currentTId().uid,
+                "UID", UserSession.userId().uid,
                 "edittype", 0
             )
         }
@@ -224,13 +224,13 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         val apiService = RetrofitProvider.create(ApiService::class.java)
         LoadingDialog.show(this, "正在上传...")
         val req = GetMiniMaterialUploadUrlReq()
-        req.tId = UserSession.currentTId()
+        req.tId = UserSession.userId()
         req.contentType = 1
         req.type = 8
         apiService.getMiniMaterialUploadUrl(req)
             .map(ImageUploadMapper(bitmap, apiService))
             .observeOn(RxSchedulers.mainThread())
-            .compose(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
                 setResult(Activity.RESULT_OK, Intent().apply {
@@ -244,7 +244,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
                 // This is reported only after the result is set and finish() is called. Type 1
                 // marks a successful upload with its materialId.
                 Event.user_click_workshop_short_add_sticker_uploadsticker.report(
-                    "UID", UserSession.currentTId().uid,
+                    "UID", UserSession.userId().uid,
                     "stickerID", it.miniSticker.materialId,
                     "type", 1
                 )
@@ -261,7 +261,7 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
                 // Type 2 with stickerID 0 marks a failed upload. onBackPressed reports type 0 for
                 // leaving without uploading.
                 Event.user_click_workshop_short_add_sticker_uploadsticker.report(
-                    "UID", UserSession.currentTId().uid,
+                    "UID", UserSession.userId().uid,
                     "stickerID", 0,
                     "type", 2
                 )

@@ -39,7 +39,7 @@ import com.pritanix.lorsaza.common.EventCenter
 import com.pritanix.lorsaza.databinding.LayoutStickerElementEditionFlowBinding
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.UiUtils
 import com.lorsaza.tars.idl.generated.lorsaza.BooleanRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonListReq
@@ -169,7 +169,7 @@ class StickerElementEditionFlow(
             mPendingSearchDisposable?.dispose()
             mSearchMiniStickers.clear()
             mBinding.rvSearchList.adapter?.notifyDataSetChanged()
-            UiUtils.hideKeyboard(mBinding.editSearch)
+            UiUtils.hideSoftInput(mBinding.editSearch)
         }
         mBinding.editSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -214,7 +214,7 @@ class StickerElementEditionFlow(
             override fun onBindViewHolder(holder: MiniStickerViewHolder, position: Int) {
                 val miniSticker = mSearchMiniStickers[position]
                 holder.binding.txt.text = miniSticker.materialName
-                ImageLoader.loadImage(holder.binding.img, activity, miniSticker.previewUrl)
+                ImageLoader.load(holder.binding.img, activity, miniSticker.previewUrl)
                 holder.setChecked(miniSticker.materialId == mSticker.id)
                 holder.itemView.setOnClickListener {
                     if (mSticker.id == miniSticker.materialId) {
@@ -275,7 +275,7 @@ class StickerElementEditionFlow(
                     mSearchPending = true
                     mPendingSearchDisposable = RetrofitProvider.getService(MiniStickerApi::class.java)
                         .searchMiniStickerList(SearchMiniStickerListReq().apply {
-                            tId = UserManager.getTId()
+                            tId = UserManager.userId()
                             this.keyword = keyword
                             // A new keyword always restarts at offset 0 and replaces the list; the
                             // offset then moves to 20, which is where the next page begins.
@@ -317,10 +317,10 @@ class StickerElementEditionFlow(
 
         mBinding.btnAdd.setOnClickListener {
             ActionSheet()
-                .addItem(ActionSheet.Item().setTitle(activity.resources.getString(R.string.label_camera)).setAction {
+                .add(ActionSheet.ActionSheetItem().setTitle(activity.resources.getString(R.string.label_camera)).setAction {
                     captureCamera()
                 })
-                .addItem(ActionSheet.Item().setTitle(activity.resources.getString(R.string.label_photo)).setAction {
+                .add(ActionSheet.ActionSheetItem().setTitle(activity.resources.getString(R.string.label_photo)).setAction {
                     pickGallery()
                 })
                 .show(activity)
@@ -579,7 +579,7 @@ class StickerElementEditionFlow(
     }
 
     override fun dismiss(parent: ViewGroup) {
-        UiUtils.hideKeyboard(mBinding.editSearch)
+        UiUtils.hideSoftInput(mBinding.editSearch)
 
         // All type fragments are removed synchronously with commitNow, before the root view they
         // sit in is detached.
@@ -632,7 +632,7 @@ class StickerElementEditionFlow(
         private val mMiniStickersLoader = CommonListLoader(mMiniStickers) { offset, size ->
             val observable = if (mTypeId == 0) {
                 RetrofitProvider.getService(MiniStickerApi::class.java).getMyStickerList(CommonListReq().apply {
-                    tId = UserManager.getTId()
+                    tId = UserManager.userId()
                     this.offset = offset
                     this.size = size
                 }).map { Pair(it.data.toList(), it.hasMore) }.compose(RxTransformers.ioToMain())
@@ -775,7 +775,7 @@ class StickerElementEditionFlow(
                 override fun onBindViewHolder(holder: MiniStickerViewHolder, position: Int) {
                     val miniSticker = mMiniStickers[position]
                     holder.binding.txt.text = miniSticker.materialName
-                    ImageLoader.loadImage(holder.binding.img, activity!!, miniSticker.previewUrl)
+                    ImageLoader.load(holder.binding.img, activity!!, miniSticker.previewUrl)
                     holder.setChecked(listener?.isStickerSelected(miniSticker) == true)
                     holder.itemView.setOnClickListener {
                         if (listener?.isStickerSelected(miniSticker) == true) {
@@ -860,7 +860,7 @@ class StickerElementEditionFlow(
         mSearchPending = true
         mPendingSearchDisposable = RetrofitProvider.getService(MiniStickerApi::class.java)
             .searchMiniStickerList(SearchMiniStickerListReq().apply {
-                tId = UserManager.getTId()
+                tId = UserManager.userId()
                 keyword = mSearchText
                 offset = mSearchOffset
                 size = 20

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import c.i.a.h_2
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
-import com.pritanix.lorsaza.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.base.rx.DefaultTransformer
 import app.imagepicker.BindingActivity
 import app.refresh.ConfirmDialog
@@ -44,7 +44,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
     private val stickersLoader = FictionPageLoader<MiniSticker>(stickers) { offset, size, _ ->
         RetrofitProvider.create(ApiService::class.java)
             .getUserUploadMiniStickerList(CommonListReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.offset = offset
                 it.size = size
             })
@@ -70,7 +70,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = UserDeleteUploadMiniStickerReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.ids = cacheStickerIds
             }
 

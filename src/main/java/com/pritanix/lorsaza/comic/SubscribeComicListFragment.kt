@@ -11,8 +11,8 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.core.BaseApplication
 import app.network.ApiService
 import com.lib.common.list.BaseComicListFragment
-import com.lib.common.rx.lifecycle.bindToEvent
-import com.lib.common.user.CurrentUserHolder
+import app.ui.fragment.bindToEvent
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.CommonComicListReq
 import io.reactivex.Observable
@@ -35,12 +35,12 @@ class SubscribeComicListFragment : BaseComicListFragment() {
 
     override fun onUnfollowClicked(comic: Comic, uid: Long, relation: Int) {
         super.onUnfollowClicked(comic, uid, relation)
-        Event.user_click_tab_homepage_unfollow.report("userID", CurrentUserHolder.currentUser().uid, "toUID", uid, "position", 2)
+        Event.user_click_tab_homepage_unfollow.report("userID", CurrentUserHolder.userId().uid, "toUID", uid, "position", 2)
     }
 
     override fun onFollowClicked(comic: Comic, uid: Long, relation: Int) {
         super.onFollowClicked(comic, uid, relation)
-        Event.user_click_tab_homepage_follow.report("userID", CurrentUserHolder.currentUser().uid, "toUID", uid, "position", 2)
+        Event.user_click_tab_homepage_follow.report("userID", CurrentUserHolder.userId().uid, "toUID", uid, "position", 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         }
         // Login state drives which layer shows: logged out shows the login prompt over the empty
         // layout, logged in hides it and forces a refresh.
-        CurrentUserHolder.loginState()
+        CurrentUserHolder.loginStateChanges()
                 .to(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe {
                     if (!it) {
@@ -135,7 +135,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         }
         val api = RetrofitProvider.getService(ApiService::class.java)
         return api.getComicList(CommonComicListReq().apply {
-            tId = CurrentUserHolder.currentUser()
+            tId = CurrentUserHolder.userId()
             this.offset = offset
             this.size = size
         }).map {

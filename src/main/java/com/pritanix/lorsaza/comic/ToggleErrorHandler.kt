@@ -11,7 +11,7 @@ class ToggleErrorHandler(private val likeClickListener: LikeClickListener) : Con
          * dismiss it never runs.
          */
         override fun accept(t: Throwable) {
-            Logger.e("toggleCommentLikedState error", t)
+            Logger.error("toggleCommentLikedState error", t)
             likeClickListener.window.dismiss()
             // requireActivity() throws if the fragment is detached by the time the error arrives.
             ToastUtils.show(

@@ -54,7 +54,7 @@ class TopicComicListFragment: ComicListFragment() {
     override fun fetchPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<Comic>, Boolean>> {
         return RetrofitProvider.getService(ApiService::class.java)
             .getComicList(GetComicListReq().apply {
-                this.tId = UserSession.CurrentUserHolder.currentTId()
+                this.tId = UserSession.userId()
                 this.topicId = this@TopicComicListFragment.topic.topicId
                 // The topic name is sent wrapped in '#' characters
                 this.topicName = "#" + this@TopicComicListFragment.topic.topic + "#"

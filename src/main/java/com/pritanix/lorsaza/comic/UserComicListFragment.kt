@@ -45,7 +45,7 @@ open class UserComicListFragment: ComicListFragment() {
 
             val listObs = provider.getService(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     this.uid = this@UserComicListFragment.uid
                     this.offset = offset
                     this.size = size
@@ -54,7 +54,7 @@ open class UserComicListFragment: ComicListFragment() {
 
             val currentObs = provider.getService(ApiService::class.java)
                 .getComicsByIds(GetComicsByIdsReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     // Exactly one id is requested, so at most the first returned comic is used.
                     this.comicIds = longArrayOf(id)
                 })
@@ -67,7 +67,7 @@ open class UserComicListFragment: ComicListFragment() {
         } else {
             RetrofitProvider.getService(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     this.uid = this@UserComicListFragment.uid
                     this.offset = offset
                     this.size = size

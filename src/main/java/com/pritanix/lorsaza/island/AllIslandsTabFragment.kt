@@ -28,7 +28,7 @@ import com.pritanix.lorsaza.databinding.FragmentAllIslandsTabBinding
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.main.MainTabComponent
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.utils.DensityUtils
 import com.pritanix.lorsaza.utils.ErrorDialogHelper
 import com.makeramen.roundedimageview.RoundedImageView
@@ -60,7 +60,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
         super.onViewCreated(view, savedInstanceState)
         // The top inset is applied as padding so the content stays clear of the status bar. This
         // runs each time the listener reports a new value.
-        DensityUtils.addInsetsListener(view) {
+        DensityUtils.addTopInsetListener(view) {
             getBinding()!!.run {
                 clContainer.updatePadding(top = it)
             }
@@ -91,9 +91,9 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
     private fun loadAllIslands() {
         showLoadingView(true)
         RetrofitProvider.api(AccountApi::class.java)
-            .allIslands(CommonReq().apply { tId = UserManager.tId })
-            .C0(RxSchedulers.subscribeOnIO())
-            .s(FragmentScopeProvider.autoDispose(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .allIslands(CommonReq().apply { tId = UserManager.userId() })
+            .C0(RxSchedulers.applySchedulers())
+            .s(FragmentScopeProvider.untilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .f({
                 showLoadingView(false)
                 setupIslands(it)
@@ -102,7 +102,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
                 showLoadingView(false)
                 // The loading spinner is hidden before the error dialog is shown, in both the
                 // success and the failure paths.
-                ErrorDialogHelper.processError(requireActivity(), it)
+                ErrorDialogHelper.showError(requireActivity(), it)
             })
     }
 
@@ -165,7 +165,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
     @SuppressLint("ClickableViewAccessibility")
     private fun addIslandViews(island: Island, index: Int) {
         h.S("Island").z("add island id:${island.id}, cover:${island.cover}, name:${island.name} position:${index}")
-        val screenWidth = DensityUtils.getScreenWidth(requireContext())
+        val screenWidth = DensityUtils.screenWidth(requireContext())
         // The background map is designed at 375 x 1267, so this is the height of one map when
         // scaled to the screen width. For example, a width of 1080 gives (1080 * 1267 /
         // 375).toInt() = 3649.

@@ -18,7 +18,7 @@ import c.j.a.Logger
 import c.m.b.p.AccountApi
 import c.m.b.t.f.FragmentScopeProvider
 import c.m.b.t.k.RxSchedulers
-import c.m.b.w0.UserManager
+import app.subscribe.list.UserSession as UserManager
 import c.m.b.x0.DensityUtils
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticleChannelListFragment
@@ -115,7 +115,7 @@ class IslandPickFragment : FixedDialogFragment() {
         // This must run after mIslands is refilled. Otherwise the height is computed from the
         // previous row count.
         val height =
-            DensityUtils.getScreenHeight(requireActivity()) - (20 + 44 + 72 * mIslands.size + 12)
+            DensityUtils.screenHeight(requireActivity()) - (20 + 44 + 72 * mIslands.size + 12)
         view?.findViewById<View>(R.id.llContent)?.also {
             val params = it.layoutParams as FrameLayout.LayoutParams
             params.topMargin = DensityUtils.calcTopMargin(requireActivity(), height)
@@ -128,10 +128,10 @@ class IslandPickFragment : FixedDialogFragment() {
         mStateLayout.showLoading()
         val accountApi = RetrofitProvider.api(AccountApi::class.java)
         val req = CommonReq().apply {
-            tId = UserManager.instance.currentUserId
+            tId = UserManager.userId()
         }
         accountApi.islandList(req).observeOn(RxSchedulers.mainThread())
-            .compose(FragmentScopeProvider.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ list ->
                 mIslands.clear()
                 // Only islands the role has joined can be picked
@@ -147,7 +147,7 @@ class IslandPickFragment : FixedDialogFragment() {
                 }
             }, { e ->
                 mStateLayout.showError()
-                Logger.logError(e)
+                Logger.error(e)
             })
     }
 

@@ -34,7 +34,7 @@ import com.pritanix.lorsaza.main.MainTabComponent
 import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.search.SearchActivity
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.ActivityStackManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
@@ -56,7 +56,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
     private inner class IslandsListener : IslandManager.Listener {
         override fun onIslandsUpdated(islands: List<Island>) {
-            updateWithCurrentRole(UserManager.currentRole())
+            updateWithCurrentRole(UserManager.getCurrentOc())
         }
 
         override fun onBadgesUpdated(island: Island, badges: HasNewArticleRsp) {
@@ -132,7 +132,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
         registerEventListeners()
 
-        DensityUtils.Insets.onStatusBarHeight(view) { height ->
+        DensityUtils.addTopInsetListener(view) { height ->
             setContentTopMargin(height)
         }
 
@@ -149,8 +149,8 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
         binding!!.btnLogin.setOnClickListener(::onCreateRoleClick)
 
-        UserManager.currentRoleObservable().`as`(
-            FragmentScopeProvider.autoDispose(
+        UserManager.currentOcChanges().`as`(
+            FragmentScopeProvider.untilEvent(
                 this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY
             )
         ).subscribe { baseInfo ->
@@ -365,8 +365,8 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     private fun doJoin() {
         val userManager = UserManager
         val island = userManager.userId().island
-        val ocid = userManager.currentRole().ocid
-        val name = userManager.currentRole().nickname
+        val ocid = userManager.getCurrentOc().ocid
+        val name = userManager.getCurrentOc().nickname
 
         LoadingHelper.show(this)
 
@@ -378,7 +378,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
             )
             .subscribeOn(RxSchedulers.io())
             .`as`(
-                FragmentScopeProvider.autoDispose(
+                FragmentScopeProvider.untilEvent(
                     this,
                     viewLifecycleOwner,
                     Lifecycle.Event.ON_DESTROY
@@ -402,11 +402,11 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     ) {
         LoadingHelper.dismiss(this)
         IslandManager.onOcJoined(island, ocid)
-        ErrorDialogHelper.showMessage(requireActivity(), name + "")
+        ErrorDialogHelper.show(requireActivity(), name + "")
     }
 
     private fun onJoinError(t: Throwable) {
-        Logger.log("join island error:${t}")
+        Logger.info("join island error:${t}")
 
         LoadingHelper.dismiss(this)
 
@@ -416,10 +416,10 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     private fun registerEventListeners() {
         val eventBus = EventBus
         mEventDisposables.add(eventBus.subscribe(51) { first, e ->
-            updateWithCurrentRole(UserManager.currentRole())
+            updateWithCurrentRole(UserManager.getCurrentOc())
         })
         mEventDisposables.add(eventBus.subscribe(52) { s, e ->
-            updateWithCurrentRole(UserManager.currentRole())
+            updateWithCurrentRole(UserManager.getCurrentOc())
         })
         // 发布新文章
         mEventDisposables.add(eventBus.subscribe(18) { s, e ->
@@ -435,7 +435,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
             onArticlePublished(e.first, e.second)
         })
         mEventDisposables.add(eventBus.subscribe(54) { s, e ->
-            updateWithCurrentRole(UserManager.currentRole())
+            updateWithCurrentRole(UserManager.getCurrentOc())
         })
         mEventDisposables.add(eventBus.subscribe(31) { first, e ->
             e as Pair<OCInfo, Island?>
@@ -624,7 +624,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     private fun onRoleCreated(baseInfo: OCInfo) {
-        UserManager.useRole(
+        UserManager.switchOc(
             baseInfo.base,
             {
                 joinIslandAfterRole()
@@ -640,7 +640,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     private fun showRoleError() {
-        ErrorDialogHelper.showMessage(requireActivity(), "使用角色错误")
+        ErrorDialogHelper.show(requireActivity(), "使用角色错误")
     }
 
     private fun doSearch() {

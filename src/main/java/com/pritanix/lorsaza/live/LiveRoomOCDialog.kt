@@ -39,7 +39,7 @@ class LiveRoomOCDialog(val activity: Activity) {
     /**
      * Starts as the current OC, and every show call overwrites it with the id passed in.
      */
-    private var mSelectedOcid: Long = UserSession.CurrentUserHolder.currentOC().ocid
+    private var mSelectedOcid: Long = UserSession.getCurrentOc().ocid
     private var mShouldRefreshOCList = true
     private var mOCList = ArrayList<OCInfo>()
     private val mLoader = FictionPageLoader<OCInfo>(mOCList) { page, size, reload ->
@@ -56,14 +56,14 @@ class LiveRoomOCDialog(val activity: Activity) {
         // items plus the hasMore flag, and results are observed on the main thread.
         val rsp = RetrofitProvider.getService(ApiService::class.java).getUserOCList(
             GetUserOCListReq().apply {
-                tId = UserSession.CurrentUserHolder.currentTId()
-                uid = UserSession.CurrentUserHolder.currentTId().uid
+                tId = UserSession.userId()
+                uid = UserSession.userId().uid
                 this.size = size
                 this.offset = offset
             }).K3 { ocListRsp ->
             Pair(ocListRsp.ocs.toList(), ocListRsp.hasMore)
         }.C0(
-            RxSchedulers.mainThread()
+            RxSchedulers.applySchedulers()
         ).t(d_2.a(b_2.h(activity as BaseActivity)))
         return rsp
     }

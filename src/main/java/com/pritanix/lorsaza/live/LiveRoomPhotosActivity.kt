@@ -33,7 +33,7 @@ import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.imagepicker.BindingActivity
-import app.core.common.ui.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -187,8 +187,8 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
     ): ObservableSubscribeProxy<Pair<List<AlbumPicture>, Boolean>> {
         val api = RetrofitProvider.create(ApiService::class.java)
         val req = GetAlbumPicturesReq().apply {
-            tId = UserSession.currentTId()
-            uid = UserSession.currentTId().uid
+            tId = UserSession.userId()
+            uid = UserSession.userId().uid
             ocid = mOC.ocid
             // Album 0 is requested for every load.
             albumId = 0

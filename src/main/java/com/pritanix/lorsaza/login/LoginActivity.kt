@@ -22,7 +22,7 @@ import app.shared.common.databinding.ActivityLoginBinding
 import app.shared.common.dialog.LoadingDialog
 import app.shared.common.sns.AuthCallback
 import app.shared.common.sns.QQApi
-import app.shared.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.shared.common.util.ToastHelper
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -142,7 +142,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                                     .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                                     .f({
                                         LoadingDialog.dismiss(this)
-                                        UserModule.onLoginSuccess(it)
+                                        UserModule.saveLoginInfo(it)
                                         finishWithSuccess()
                                     }, {
                                         LoadingDialog.dismiss(this)
@@ -259,7 +259,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                 .s(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                 .f({
                     LoadingDialog.dismiss(this)
-                    UserModule.onLoginSuccess(it)
+                    UserModule.saveLoginInfo(it)
                     finishWithSuccess()
                 }, {
                     LoadingDialog.dismiss(this)

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import com.app.main.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.ActivitySmsLoginBinding
 import app.refresh.LoadingDialog
-import com.app.main.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import com.common.log.Logger
@@ -112,12 +112,12 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
             // request fields.
             loginReq.cipher = SignUtils.encryptText(body.toString())
             RetrofitProvider.create(ApiService::class.java).loginViaSmsCode(loginReq)
-                    .C0(RxSchedulers.scheduler())
+                    .C0(RxSchedulers.applySchedulers())
                     .l4(AndroidSchedulers.mainThread())
                     .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .d({
                         LoadingDialog.dismiss(this)
-                        UserModule.onLogin(it)
+                        UserModule.saveLoginInfo(it)
                         // The result must be set before finish() so the launcher's callback sees
                         // RESULT_OK.
                         setResult(Activity.RESULT_OK)
@@ -181,7 +181,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // intervalRange(1, 60, 0, ...) emits 1..60 starting at once, so the subject goes 59, 58,
         // ... 0, and resend re-enables after 60 seconds.
         mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .C0(RxSchedulers.scheduler())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).g {
                     mCountDownSubject.onNext(60 - it.toInt())
                 }
@@ -197,7 +197,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         body.put("nationalCode", mRegionCode)
         getSmsCodeReq.cipher = SignUtils.encryptText(body.toString())
         RetrofitProvider.create(ApiService::class.java).getSmsCode(getSmsCodeReq)
-                .C0(RxSchedulers.scheduler())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .d({
                     LoadingDialog.dismiss(this)
@@ -206,7 +206,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
                     // Same range as onCreate: 59 down to 0 over 60 seconds, replacing the disposed
                     // timer so two countdowns never race on the subject.
                     mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                            .C0(RxSchedulers.scheduler())
+                            .C0(RxSchedulers.applySchedulers())
                             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                             .g {
                                 mCountDownSubject.onNext(60 - it.toInt())

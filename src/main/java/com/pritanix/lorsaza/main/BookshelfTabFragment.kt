@@ -13,7 +13,7 @@ import c.i.a.h
 import app.core.BaseApplication
 import app.network.ApiService
 import com.app.core.base.fragment.BaseBindingFragment
-import com.app.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.BookshelfTabBinding
 import app.databinding.ItemBookshelfTabFictionListBinding
@@ -47,13 +47,13 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     .apply {
                         // The subscription list is always requested for the currently logged-in
                         // user. The paging loader supplies offset and size.
-                        tId = UserSession.CurrentUserHolder.userId()
+                        tId = UserSession.userId()
                         this.offset = offset
                         this.size = size
                     }
                     .let { RetrofitProvider.instance.create(ApiService::class.java).fictionSubscribeList(it) }
                     .K3(FictionSubscribeMapper)
-                    .C0(RxSchedulers.main.scheduler())
+                    .C0(RxSchedulers.applySchedulers())
                     .t(
                         bindToEvent(
                             this,
@@ -164,7 +164,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
     override fun onResume() {
         super.onResume()
         if (mLoadDataOnResume) {
-            if (UserSession.CurrentUserHolder.isLoggedIn()) {
+            if (UserSession.isLoggedIn()) {
                 // The flag is cleared only when a user is logged in. A resume while logged out
                 // leaves the load pending for the next resume.
                 mLoadDataOnResume = false
@@ -237,7 +237,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         FictionSubscribeManager.instance.register(mListener)
         // The login status subscription is disposed when the view is destroyed, because its
         // handler uses the binding.
-        UserSession.CurrentUserHolder.loginStatus().t(
+        UserSession.loginStateChanges().t(
             bindToEvent(
                 this,
                 viewLifecycleOwner,

@@ -77,7 +77,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         RetrofitProvider.getService(LorsazaService::class.java).getFictionList(req)
                 .map { rsp -> Pair(rsp.fictions.toList(), rsp.hasMore) }
                 .compose(SchedulerProvider.applySchedulers())
-                .`as`(LifecycleBinder.bindUntilEvent(this@HomeTabChannelFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(LifecycleBinder.bindToEvent(this@HomeTabChannelFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     })
     private val mAdapter = MultiTypeAdapter(mFictions).apply {
         register(Fiction::class.java, FictionItemDelegate())

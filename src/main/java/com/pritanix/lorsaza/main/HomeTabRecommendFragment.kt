@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.imageloader.CropTransformation
 import com.pritanix.lorsaza.link.LinkHandler
 import com.pritanix.lorsaza.reader.launch.FictionReader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.FictionUtils
 import com.pritanix.lorsaza.util.ScreenUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Banner
@@ -101,7 +101,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
             ): e.t.a.y<Pair<List<SectionModel>, Boolean>> {
                 return if (t1 == 0) { // refresh
                     RetrofitProvider.getService(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
-                        this.tId = UserManager.tId
+                        this.tId = UserManager.userId()
                         this.showAt = 1
                     }).map { rsp ->
                         // loads the first page of the leading modules together with the module list
@@ -112,7 +112,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                         val firstModules = modules.take(3)
                         val batchRsp = RetrofitProvider.getService(ApiService::class.java)
                             .batchRecommendList(BatchRecommendListReq().apply {
-                                this.tId = UserManager.tId
+                                this.tId = UserManager.userId()
                                 setPage(firstModules.map { BatchRecommendPage(it.id, 0, it.gridNum) }.toTypedArray())
                             }).blockingFirst()
                         Triple(modules, firstModules, batchRsp)
@@ -168,7 +168,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                         BatchRecommendPage(it.id, 0, it.gridNum)
                     }
                     RetrofitProvider.getService(ApiService::class.java).batchRecommendList(BatchRecommendListReq().apply {
-                        this.tId = UserManager.tId
+                        this.tId = UserManager.userId()
                         setPage(pages.toTypedArray())
                     }).map(object :
                         Function<BatchRecommendListRsp, Pair<List<SectionModel>, Boolean>> {
@@ -221,7 +221,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
         }
 
         RetrofitProvider.getService(ApiService::class.java).recommendList(RecommendListReq().apply {
-            this.tId = UserManager.tId
+            this.tId = UserManager.userId()
             this.moduleId = module.id
             this.offset = 0
             this.size = mSections[idx].module.gridNum
@@ -510,7 +510,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
     private fun refresh() {
         RetrofitProvider.getService(ApiService::class.java).banner(
             BannerReq().apply {
-                this.tId = UserManager.tId
+                this.tId = UserManager.userId()
                 this.showAt = 1
             }
         ).compose(RxSchedulers.applySchedulers()).`as`(

@@ -1,4 +1,5 @@
 package com.pritanix.lorsaza.main
+import app.dailytask.RedDotListener
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -9,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import c.i.a.h
 import app.core.BaseApplication
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.RedDotManager
+import app.dailytask.RedDotManager
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
@@ -32,7 +33,7 @@ import com.pritanix.lorsaza.painter.OCPainterActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
 import app.router.UrlRouter
-import com.pritanix.lorsaza.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.minetab.ScrollableTab
 import app.ui.guide.GiftGuideDialog
@@ -59,12 +60,12 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
     private var mFlutterSurfaceView: FlutterSurfaceView? = null
     private val mEventDisposables = CompositeDisposable()
 
-    private val mDailyTaskListener: RedDotManager.RedDotListener = object : RedDotManager.RedDotListener {
-        override fun onPendingRewardsCleared() {
+    private val mDailyTaskListener: RedDotListener = object : RedDotListener {
+        override fun hideRedDot() {
             methodChannel.invokeMethod("onDailyTaskPendingRewardsChange", InvokeArgument1(false))
         }
 
-        override fun onPendingRewardsAdded() {
+        override fun showRedDot() {
             methodChannel.invokeMethod("onDailyTaskPendingRewardsChange", InvokeArgument1(true))
         }
     }
@@ -76,7 +77,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        RedDotManager.removeListener(mDailyTaskListener)
+        RedDotManager.unregister(mDailyTaskListener)
         mEventDisposables.clear()
     }
 
@@ -86,7 +87,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        RedDotManager.addListener(mDailyTaskListener)
+        RedDotManager.register(mDailyTaskListener)
         mEventDisposables.add(EventBus.subscribe(42, object : EventBus.EventListener {
             override fun onEvent(eventType: Int, arg1: Any?) {
                 methodChannel.invokeMethod("onOcListChange", EmptyResult())
@@ -135,14 +136,14 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
         }))
         // Pushes the current red-dot state once on view creation, since the listener added above
         // only reports later changes.
-        methodChannel.invokeMethod("onDailyTaskPendingRewardsChange", InvokeArgument1(RedDotManager.hasPendingRewards()))
+        methodChannel.invokeMethod("onDailyTaskPendingRewardsChange", InvokeArgument1(RedDotManager.hasRedDot()))
         // Bound to the view lifecycle's ON_DESTROY so these subscriptions end with the view,
         // matching the manual cleanup in onDestroyView.
-        UserSession.userChangeObservable().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        UserSession.loginStateChanges().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 methodChannel.invokeMethod("onUserInfoChange", EmptyResult())
             }
-        UserSession.ocChangeObservable().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        UserSession.currentOcChanges().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe { dataRefresher.refresh() }
     }
 
@@ -151,7 +152,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
      * dropped instead of carried over.
      */
     private fun observeGuideTrigger() {
-        UserSession.userObservable()
+        UserSession.loginStateChanges()
             .take(1)
             .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ userReady ->
@@ -205,7 +206,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                                     .login(requireActivity(), null, isForce = false)
                                 return
                             }
-                            UrlRouter.openOcSpace(requireActivity(), userHolder.user.uid)
+                            UrlRouter.openOcSpace(requireActivity(), userHolder.userId().uid)
                         }
                         "setting" -> {
                             startActivity(BaseApplication.get().requireDelegate().getShareIntent(requireActivity()))
@@ -285,7 +286,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                     // The other-OC event is posted before this check, so listeners hear about
                     // every deletion; only deleting the current OC needs a replacement picked from
                     // the server list.
-                    if (userHolder.currentOc.ocid != ocId) {
+                    if (userHolder.getCurrentOc().ocid != ocId) {
                         // 删除的不是当前Oc
                         return
                     }
@@ -295,10 +296,10 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                     val apiService: ApiService =
                         RetrofitProvider.create(ApiService::class.java)
                     val getOCListReq = GetUserOCListReq()
-                    getOCListReq.tId = userHolder.user
-                    getOCListReq.uid = userHolder.user.uid
+                    getOCListReq.tId = userHolder.userId()
+                    getOCListReq.uid = userHolder.userId().uid
                     apiService.getUserOCList(getOCListReq)
-                        .compose(RxSchedulers.transformer())
+                        .compose(RxSchedulers.applySchedulers())
                         .subscribe(OcListSuccessCallback(this@MineTabFlutterFragment),
                             OcListErrorCallback(this@MineTabFlutterFragment))
                 }
@@ -412,7 +413,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
 
     fun showPhotoActionMenu() {
         ActionSheet()
-            .addItem(ActionSheet.ActionSheetItem().apply {
+            .add(ActionSheet.ActionSheetItem().apply {
                 setTitle(resources.getString(R.string.label_photo))
                 setAction { requestImagePick() }
             })

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.View
 import com.pritanix.lorsaza.AppComponents
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.event.EventBus
 import com.pritanix.lorsaza.flutter.BaseFlutterActivity
 import com.pritanix.lorsaza.flutter.common.TarsMethodChannel
@@ -68,7 +68,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                                 isFromOpenApp = false
                             )
                         } else {
-                            Navigator.openProfile(this, UserManager.userInfo().baseInfo.selfVC)
+                            Navigator.openProfile(this, UserManager.getUserInfo().baseInfo.selfVC)
                         }
                     }
                 }
@@ -95,8 +95,8 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 // listeners are notified even when the deleted oc was not the active one.
                 EventBus.post(32, ocid)
 
-                val activeOcId = UserManager.activeOc().ocid
-                Logger.log("onOcDeleted ocid:$ocid and active ocid:$activeOcId")
+                val activeOcId = UserManager.getCurrentOc().ocid
+                Logger.info("onOcDeleted ocid:$ocid and active ocid:$activeOcId")
                 // Only deleting the active oc forces a refresh, because the active oc now points
                 // at a removed record. Any other deletion leaves the current selection valid.
                 if (activeOcId == ocid) {
@@ -116,7 +116,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 if (!UserManager.isPhoneBound()) {
                     // A deletion needs an SMS check, so without a bound phone the Flutter side
                     // gets false and must not go on with the delete.
-                    ErrorDialogHelper.showMessage(this, "请前往“设置-米仓安全中心” 绑定手机号再进行删除角色操作")
+                    ErrorDialogHelper.show(this, "请前往“设置-米仓安全中心” 绑定手机号再进行删除角色操作")
                     result.reply(InvokeArgument1(false))
                 } else {
                     // Unlike the other handlers, this one replies only after verification ends,

@@ -22,7 +22,7 @@ import app.refresh.LoadingDialog
 import app.refresh.RefreshHeaderView
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
@@ -146,8 +146,8 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
 
         // The login state subscription drives the first load; the loading view shown below stays
         // until onLoggedIn reloads or onLoggedOut hides the state layout.
-        UserSession.CurrentUserHolder.loginState
-            .compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+        UserSession.loginStateChanges()
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 if (it) {
                     onLoggedIn()
@@ -257,7 +257,7 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
         mPendingLoader?.dispose()
         mLoading = true
         val req = GetPersonalMessageByTypeReq()
-        req.tId = UserSession.CurrentUserHolder.userId
+        req.tId = UserSession.userId()
         req.ts = ts
         // The request always sends offset 0 whatever the offset argument is; paging is driven by
         // ts alone, the last loaded message's publish time.
@@ -265,8 +265,8 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
         req.size = 10
         req.type = messageType()
         mPendingLoader = mApi.getPersonalMessage(req)
-            .observeOn(RxSchedulers.main())
-            .compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .observeOn(RxSchedulers.mainThread())
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // mLoading must be cleared on both success and error, otherwise tryAutoLoadMore
                 // and pullNewMessages would stay blocked for good.
@@ -347,13 +347,13 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
         commentId: Long,
         toUser: Any?,
         toCommentId: Long,
-        oc: OCBase = UserSession.CurrentUserHolder.currentOC,
+        oc: OCBase = UserSession.getCurrentOc(),
         atOCIDs: List<Long> = emptyList()
     ) {
         LoadingDialog.show(this)
         FictionCommentManager.postSubComment(
             subject, subjectId, commentId, text, oc, toUser, toCommentId, atOCIDs
-        ).compose(bindToEvent(Lifecycle.Event.ON_DESTROY))
+        ).`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
                 ToastUtils.show(this, R.string.msg_comment_success)

@@ -221,7 +221,7 @@ class MessagesFormatUtil {
                                     it.comment = msg.content
                                     // The Gson parse is not wrapped in try, so malformed barrage
                                     // JSON throws out of mergeMessages.
-                                    it.barrage = GsonProvider.gson.fromJson(it.comment.content, BarrageData::class.java)
+                                    it.barrage = GsonProvider.get().fromJson(it.comment.content, BarrageData::class.java)
                                 }
 
                                 8 -> Messages.ComicBarrageItem().also {
@@ -229,10 +229,10 @@ class MessagesFormatUtil {
                                     it.comic = msg.comic
                                     it.comment = msg.content
                                     it.reply = msg.toContent
-                                    it.barrage = GsonProvider.gson.fromJson(it.comment.content, BarrageData::class.java)
+                                    it.barrage = GsonProvider.get().fromJson(it.comment.content, BarrageData::class.java)
                                     // The reply's barrage is parsed from toContent, so both sides
                                     // of a barrage reply carry their own BarrageData.
-                                    it.replyBarrage = GsonProvider.gson.fromJson(it.reply.content, BarrageData::class.java)
+                                    it.replyBarrage = GsonProvider.get().fromJson(it.reply.content, BarrageData::class.java)
                                 }
                                 9 -> {
                                     if (msg.article == null) {
@@ -493,7 +493,7 @@ class MessagesFormatUtil {
                             items.addAll(check)
                             // check[0] is the target, so it is never empty here. The barrage is
                             // parsed from the newest like's comment content.
-                            barrage = GsonProvider.gson.fromJson(check[0].comment.content, BarrageData::class.java)
+                            barrage = GsonProvider.get().fromJson(check[0].comment.content, BarrageData::class.java)
                         }
                         merged.add(holder)
                         myMsgs.removeAll(check)

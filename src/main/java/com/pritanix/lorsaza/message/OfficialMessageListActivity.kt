@@ -20,7 +20,7 @@ import app.databinding.OfficialMessageListBinding
 import app.rx.cache.RxSchedulers
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
-import app.rx.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import c.i.a.h
 import c.z.a.y
 import com.pritanix.lorsaza.R
@@ -59,7 +59,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             override fun apply(offset: Int, size: Int, canRefresh: Boolean): y<Pair<List<OfficialMessage>, Boolean>> {
                 return RetrofitProvider.getService(ApiService::class.java)
                         .getOfficialMessage(GetOfficialMessageReq().also {
-                            it.tId = UserSession.CurrentUserHolder.getTId()
+                            it.tId = UserSession.userId()
                             // Paging here is by offset alone; the timestamp is always sent as 0.
                             it.ts = 0L
                             it.offset = offset
@@ -68,7 +68,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                         .map(
                                 OfficialMessageMapper
                         )
-                        .C0(RxSchedulers.networkScheduler())
+                        .C0(RxSchedulers.applySchedulers())
                         .t(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })

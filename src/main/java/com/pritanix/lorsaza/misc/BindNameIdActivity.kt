@@ -152,7 +152,7 @@ class BindNameIdActivity : CommonAppActivity<ActivityBindNameIdBinding>() {
         // Hide the previous error hint before each new attempt, so it shows only for the latest
         // failure.
         binding.tvErrorTip.visibility = View.INVISIBLE
-        LoadingHelper.instance.show(this)
+        LoadingHelper.show(this)
         val api = RetrofitProvider.instance.create(AccountApi::class.java)
         val req = Binding3rdAccountReq().apply {
             tId = mUserId
@@ -168,25 +168,25 @@ class BindNameIdActivity : CommonAppActivity<ActivityBindNameIdBinding>() {
             cipher = SignUtils.instance.sign(params.toString())
         }
         api.binding3rdAccount(req)
-            .observeOn(RxSchedulers.instance.mainThread())
-            .`as`(FragmentScopeProvider.bind(this, Lifecycle.Event.ON_DESTROY))
+            .observeOn(RxSchedulers.mainThread())
+            .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
-                LoadingHelper.instance.dismiss(this)
-                ErrorDialogHelper.instance.showSuccess(this, "实名认证成功")
+                LoadingHelper.dismiss(this)
+                ErrorDialogHelper.show(this, "实名认证成功")
                 // Result must be set before finish() for the caller's completed callback to run.
                 setResult(Activity.RESULT_OK)
                 finish()
             }, {
-                LoadingHelper.instance.dismiss(this)
+                LoadingHelper.dismiss(this)
                 // Code 1014 shows the inline error hint as well as the dialog; 1001 gets a
                 // rate-limit toast; every other error gets the generic dialog.
                 if (it is TarsException && it.code == 1014) {
                     binding.tvErrorTip.visibility = View.VISIBLE
-                    ErrorDialogHelper.instance.showError(this, it)
+                    ErrorDialogHelper.showError(this, it)
                 } else if (it is TarsException && it.code == 1001){
-                    ErrorDialogHelper.instance.showToast(this, "操作太频繁了，请稍后再试")
+                    ErrorDialogHelper.show(this, "操作太频繁了，请稍后再试")
                 }else {
-                    ErrorDialogHelper.instance.showError(this, it)
+                    ErrorDialogHelper.showError(this, it)
                 }
                 Logger.error("binding3rdAccount failed", it)
             })

@@ -18,10 +18,10 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
-import app.lib.core.account.AccountHelper
+import app.subscribe.list.UserSession as AccountHelper
 import app.network.ApiService
 import app.lib.core.common.oss.OssUploadClient
-import app.lib.core.common.rx.bindToLifecycle
+import app.ui.fragment.bindToEvent
 import app.databinding.FeedbackBinding
 import app.lib.core.image.loadCenterCrop
 import app.refresh.ActionSheet
@@ -224,7 +224,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
 
     private fun showImageSourceSheet() {
         ActionSheet()
-            .add(ActionSheet.Item().apply {
+            .add(ActionSheet.ActionSheetItem().apply {
                 title = resources.getString(R.string.label_camera)
                 onClick = Runnable {
                     captureImage { uri ->
@@ -232,7 +232,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
                     }
                 }
             })
-            .add(ActionSheet.Item().apply {
+            .add(ActionSheet.ActionSheetItem().apply {
                 title = resources.getString(R.string.label_photo)
                 onClick = Runnable {
                     pickImageFromGallery()
@@ -338,7 +338,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
         // subscription ends at ON_DESTROY.
         Observable.combineLatest(mFeedbackTypeAvailable, mFeedbackContentAvailable, BiFunction<Boolean, Boolean, Boolean> { a, b ->
             a && b
-        }).distinctUntilChanged().`as`(bindToLifecycle(this, Lifecycle.Event.ON_DESTROY)).subscribe {
+        }).distinctUntilChanged().`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             binding.btnFeedback.isEnabled = it
         }
 
@@ -376,7 +376,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
     @SuppressLint("CheckResult")
     private fun doFeedback(context: Context, type: Int, content: String, contract: String, images: List<Uri>) {
         val req = FeedbackReq().also {
-            val uid = AccountHelper.currentUserId()
+            val uid = AccountHelper.userId()
             it.tId = uid
             it.sign = SignUtils.encryptGuid(uid.guid)
             it.type = type
@@ -392,7 +392,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
         val apiService = RetrofitProvider.create(ApiService::class.java)
 
         val req2 = FeedbackTokenReq().also {
-            val uid = AccountHelper.currentUserId()
+            val uid = AccountHelper.userId()
             it.tId = uid
             it.type = type
             it.sign = SignUtils.encryptGuid(uid.guid)

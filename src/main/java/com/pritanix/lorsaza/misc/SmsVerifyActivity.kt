@@ -12,13 +12,13 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 
-import com.logging.core.LogPlus
+import com.common.log.Logger
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
 import com.pritanix.lorsaza.rx.scheduler.RxSchedulers
 import com.pritanix.lorsaza.common.CommonAppActivity
 import com.pritanix.lorsaza.common.LoadingHelper
-import com.pritanix.lorsaza.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import com.pritanix.lorsaza.error.ErrorDialogHelper
 import com.pritanix.lorsaza.databinding.ActivitySmsVerifyBinding
 
@@ -115,7 +115,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
             })
             .flatMap {
                 mBoundPhone = it.account
-                LogPlus.i("sms verify activity, phone:" + mBoundPhone)
+                Logger.info("sms verify activity, phone:" + mBoundPhone)
                 RetrofitProvider.create(AccountApi::class.java)
                     .getSmsCode(GetSmsCodeReq().apply {
                         tId = UserModule.userId()
@@ -125,7 +125,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                         useBindPhone = true
                     })
             }
-            .observeOn(RxSchedulers.ui())
+            .observeOn(RxSchedulers.mainThread())
             .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
@@ -133,7 +133,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                     onVerifyReady()
                 },
                 {
-                    LogPlus.e("query3rdAccount failed", it)
+                    Logger.error("query3rdAccount failed", it)
                     // Any failure in either the query or the first send shows the error state; the
                     // retry listener calls reload() and runs both steps again.
                     binding.vsMain.showError()
@@ -155,7 +155,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
         mCountDownTimer?.dispose()
         mCountDownTimer =
             Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .observeOn(RxSchedulers.ui())
+                .observeOn(RxSchedulers.mainThread())
                 .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe {
                     // intervalRange(1, 60) emits 1..60, so the subject goes 59, 58 … 0. The final
@@ -172,7 +172,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                 sign = SignUtils.sign(tId.guid)
                 useBindPhone = true
             })
-            .observeOn(RxSchedulers.ui())
+            .observeOn(RxSchedulers.mainThread())
             .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
@@ -182,7 +182,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                     mCountDownTimer?.dispose()
                     mCountDownTimer =
                         Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                            .observeOn(RxSchedulers.ui())
+                            .observeOn(RxSchedulers.mainThread())
                             .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe {
                                 mCountDownSubject.onNext(60 - it.toInt())
@@ -191,7 +191,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                 {
                     LoadingHelper.dismiss(this)
                     ErrorDialogHelper.showError(this, it)
-                    LogPlus.e("getSmsCode failed", it)
+                    Logger.error("getSmsCode failed", it)
                 }
             )
     }
@@ -211,7 +211,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                     put("code", sms)
                 }.toString())
             })
-            .observeOn(RxSchedulers.ui())
+            .observeOn(RxSchedulers.mainThread())
             .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
@@ -223,7 +223,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                 {
                     LoadingHelper.dismiss(this)
                     ErrorDialogHelper.showError(this, it)
-                    LogPlus.e("checkSmsCode failed", it)
+                    Logger.error("checkSmsCode failed", it)
                 }
             )
     }

@@ -13,7 +13,7 @@ import app.comment.like.CommentLikeManager
 import app.core.base.config.ServerEnv
 import app.databinding.OcDiyDoneBinding
 import app.imagepicker.BindingActivity
-import app.core.base.framework.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.base.framework.upload.OssUploader
 import app.image.ShareDialog
@@ -23,7 +23,7 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.router.UrlRouter
 import app.share.net.LikeAction
-import app.core.base.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.DateFormatter
 import app.share.util.ToastUtils
@@ -150,7 +150,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         renderFavored(mTemplate.idata.isFavored)
 
         val loginUser = UserModule
-        if (loginUser.isLoggedIn) {
+        if (loginUser.isLoggedIn()) {
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = HasSubscribeBatchReq()
             req.tId = loginUser.userId()
@@ -184,7 +184,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
     private fun openCharacterDiy() {
         Event.user_click_puzzlesave_newoc.report()
 
-        if (!UserModule.isLoggedIn) {
+        if (!UserModule.isLoggedIn()) {
             // Each guarded action returns here when the user is logged out, and shows the
             // agreement prompt instead.
             BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
@@ -225,7 +225,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         Event.user_click_puzzlesave_album.report()
         val loginUser = UserModule
 
-        if (!loginUser.isLoggedIn) {
+        if (!loginUser.isLoggedIn()) {
             BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
             return
         }
@@ -251,7 +251,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 val file = File(mSnapshot)
                 // Runs synchronously inside map on the io scheduler. The picture is registered
                 // with the album only after this upload returns.
-                OssUploader.OssUploadClient.upload(aliOSSToken.presignUrl, file, "image/png")
+                OssUploader.upload(aliOSSToken.presignUrl, file, "image/png")
                 aliOSSToken.accessUrl
             }
             .flatMap {
@@ -327,7 +327,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
 
     private fun toggleFavor() {
         val loginUser = UserModule
-        if (!loginUser.isLoggedIn) {
+        if (!loginUser.isLoggedIn()) {
             BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
             return
         }
@@ -362,7 +362,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
     }
 
     private fun toggleLike() {
-        if (!UserModule.isLoggedIn) {
+        if (!UserModule.isLoggedIn()) {
             BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
             return
         }
@@ -389,13 +389,13 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         binding.imgFavor.setImageResource(if (favored) R.drawable.ic_oc_diy_favored else R.drawable.ic_oc_diy_favor)
         // A count of zero shows the label text instead of a number. Any other count is formatted
         // through DateFormatter.
-        binding.txtFavor.text = if (mTemplate.idata.favorCnt != 0) DateFormatter.format(mTemplate.idata.favorCnt.toLong()) else "收藏模板"
+        binding.txtFavor.text = if (mTemplate.idata.favorCnt != 0) DateFormatter.formatCount(mTemplate.idata.favorCnt.toLong()) else "收藏模板"
     }
 
     private fun renderLiked(liked: Boolean) {
         mTemplate.idata.isLiked = liked
         binding.imgLike.setImageResource(if (liked) R.drawable.ic_oc_diy_liked else R.drawable.ic_oc_diy_like)
-        binding.txtLike.text = if (mTemplate.idata.likeCnt != 0) DateFormatter.format(mTemplate.idata.likeCnt.toLong()) else "喜欢"
+        binding.txtLike.text = if (mTemplate.idata.likeCnt != 0) DateFormatter.formatCount(mTemplate.idata.likeCnt.toLong()) else "喜欢"
     }
 
     override fun onLikeChanged(subjectType: Int, subjectId: Long, liked: Boolean) {

@@ -88,7 +88,7 @@ class OCCashActivity : BindingActivity<OcCashBinding>() {
             return
         }
 
-        Logger.log("do cash with amount:${amount}, channel: ${mCashChannel}accountNo:${accountNo}, accountName:${accountName}")
+        Logger.info("do cash with amount:${amount}, channel: ${mCashChannel}accountNo:${accountNo}, accountName:${accountName}")
         OCCashConfirmFragment.show(
             supportFragmentManager,
             (amount * 100).toInt(),

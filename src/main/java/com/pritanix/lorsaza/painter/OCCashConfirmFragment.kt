@@ -15,7 +15,7 @@ import app.databinding.FragmentOcCashConfirmBinding
 import app.network.ApiService
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
-import app.main.core.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.ToastUtils
@@ -114,7 +114,7 @@ class OCCashConfirmFragment : DialogFragment() {
         LoadingDialog.show(this)
         val apiService = RetrofitProvider.getService(ApiService::class.java)
         val req = SubmitCashoutApplyReq().also {
-            it.tId = UserSession.getUserId()
+            it.tId = UserSession.userId()
             it.account = mAccountNo
             it.realName = mAccountName
             // The request carries the amount in yuan as a float, while the arguments hold it in
@@ -128,7 +128,7 @@ class OCCashConfirmFragment : DialogFragment() {
         }
 
         apiService.submitCashoutApply(req)
-            .C0(RxSchedulers.ioToMain())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .d({
                 // The loading dialog is dismissed before this dialog closes and OCCashDoneActivity
@@ -138,7 +138,7 @@ class OCCashConfirmFragment : DialogFragment() {
                 EventBus.post(49, null)
                 OCCashDoneActivity.start(requireActivity())
             }, {
-                Logger.log("cash out error:$it")
+                Logger.info("cash out error:$it")
                 LoadingDialog.dismiss(this)
                 ToastUtils.showError(requireActivity(), it)
             })

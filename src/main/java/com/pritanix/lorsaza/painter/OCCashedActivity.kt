@@ -11,7 +11,7 @@ import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.client.common.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
@@ -76,9 +76,9 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
     private fun requestCashoutApply(runnable: Runnable) {
         binding.stateLayout.showLoading()
         RetrofitProvider.create(ApiService::class.java).getCashoutApply(GetCashoutApplyReq().apply {
-            tId = UserSession.currentTId()
+            tId = UserSession.userId()
         })
-            .C0(RxSchedulers.ioToMain())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .d({
                 // The loaded apply must be stored before the callback runs, because
@@ -99,14 +99,14 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
                                 ToastUtils.show(this, "\u4e0d\u5728\u63d0\u73b0\u5468\u671f\u5185")
                             }
                             else -> {
-                                Logger.log("load cash request error:$it")
+                                Logger.info("load cash request error:$it")
                                 binding.stateLayout.showError()
                                 ToastUtils.showError(this, it)
                             }
                         }
                     }
                     else -> {
-                        Logger.log("load cash request error:$it")
+                        Logger.info("load cash request error:$it")
                         binding.stateLayout.showError()
                         ToastUtils.showError(this, it)
                     }

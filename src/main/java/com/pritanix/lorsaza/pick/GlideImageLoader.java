@@ -26,7 +26,7 @@ public class GlideImageLoader implements ImageLoader {
             b_2.D(activity).v().e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+            Logger.info("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
         }
     }
 
@@ -37,7 +37,7 @@ public class GlideImageLoader implements ImageLoader {
             b_2.D(activity).e(Uri.fromFile(new File(path))).q(c.d.a.o.k.h_2.a).u(DownsampleStrategy.b).C0(width, height).s1(imageView);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+            Logger.info("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
         }
     }
 

@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.push
 import android.content.Intent
 import android.os.Bundle
 import com.umeng.message.UmengNotifyClickActivity
-import e.d.a.AppLog
+import com.common.log.Logger
 import e.f.a.o.UrlRouter
 import org.json.JSONObject
 
@@ -11,13 +11,13 @@ class PushActivity : UmengNotifyClickActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppLog.log("PushActivity.onCreate")
+        Logger.info("PushActivity.onCreate")
     }
 
     override fun onMessage(intent: Intent?) {
         super.onMessage(intent)
         val body = intent!!.getStringExtra("body")
-        AppLog.log("PushActivity.onMessage body=${body}")
+        Logger.info("PushActivity.onMessage body=${body}")
         val jsonObject = JSONObject(body)
         try {
             // Target URL must sit at body.custom in the payload; a missing key or failed routing

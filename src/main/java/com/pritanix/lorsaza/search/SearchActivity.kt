@@ -39,7 +39,7 @@ import app.search.UserSearchFragment
 import app.search.WorldsSearchFragment
 import app.share.util.AppUtils
 import app.lib.core.base.storage.LocalCounts
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 
 import com.google.android.flexbox.FlexboxLayout
 import com.google.gson.reflect.TypeToken

@@ -44,7 +44,7 @@ import com.pritanix.lorsaza.fiction.reader.FictionLauncher
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.server.TabServerApi
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.NumberFormatter
 import com.pritanix.lorsaza.util.TaskUrl
 import com.pritanix.lorsaza.util.UiUtils
@@ -426,7 +426,7 @@ class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
     private fun loadMore() {
         loading = true
         val req = SearchReq()
-        req.tId = UserManager.currentTid()
+        req.tId = UserManager.userId()
         req.keyWords = query
         // The offset is the count of fictions already held. After two full pages of 20, the next
         // request asks for offset 40.
@@ -436,7 +436,7 @@ class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
         // Sort type 1 means by heat, 0 means newest, as chosen by the two order tabs.
         req.sortType = if (orderByHeat) 1 else 0
         pendingLoading = RetrofitProvider.create(IqmApi::class.java).search(req)
-            .compose(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.applySchedulers())
             .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 loading = false
@@ -473,7 +473,7 @@ class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
                     datas.add(LoadingState.Error)
                 }
                 adapter.notifyDataSetChanged()
-                Logger.e("searchFiction error", it)
+                Logger.error("searchFiction error", it)
             }
     }
 
@@ -490,14 +490,14 @@ class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
 
         loading = true
         val req = SearchReq()
-        req.tId = UserManager.currentTid()
+        req.tId = UserManager.userId()
         req.keyWords = query
         req.offset = 0
         req.size = PAGE_SIZE
         req.type = 1
         req.sortType = if (orderByHeat) 1 else 0
         pendingLoading = RetrofitProvider.create(IqmApi::class.java).search(req)
-            .compose(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.applySchedulers())
             .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 refreshing = false
@@ -528,7 +528,7 @@ class SearchFictionActivity : BaseActivity<ActivitySearchFictionBinding>() {
 
                 UiUtils.hideSoftInput(binding.editSearch)
             }) {
-                Logger.e("searchFiction error", it)
+                Logger.error("searchFiction error", it)
 
                 refreshing = false
                 loading = false

@@ -9,7 +9,7 @@ import app.core.BaseApplication
 import app.databinding.TeenModeDetailBinding
 import app.imagepicker.BindingActivity
 import app.share.util.AppUtils
-import app.main.core.user.AccountHelper
+import app.subscribe.list.UserSession as AccountHelper
 import com.pritanix.lorsaza.R
 
 class TeenModeDetailActivity : BindingActivity<TeenModeDetailBinding>() {
@@ -28,7 +28,7 @@ class TeenModeDetailActivity : BindingActivity<TeenModeDetailBinding>() {
         // Users who are not logged in get the agreement prompt instead of the password screen, so
         // password setup is never reached without a login.
         binding.btnEnable.setOnClickListener {
-            if (!AccountHelper.LoginState.isLoggedIn()) {
+            if (!AccountHelper.isLoggedIn()) {
                 BaseApplication.getInstance().requireDelegate().showAgreement(this, null)
                 return@setOnClickListener
             }

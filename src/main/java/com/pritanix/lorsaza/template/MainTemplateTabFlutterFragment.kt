@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import com.pritanix.lorsaza.account.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.gson.GsonProvider
@@ -172,18 +172,18 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         Log.d(TAG, "call useTemplate resources:$sku.goods.resources")
         // The SKU's resources hold the template as JSON. Its id and type drive tracking and the
         // editor choice below.
-        val template: Template = GsonProvider.gson.n(sku.goods.resources, Template::class.java) as Template
-        Event.user_click_template_sample.track("sampleid", template.id, "userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
+        val template: Template = GsonProvider.get().n(sku.goods.resources, Template::class.java) as Template
+        Event.user_click_template_sample.track("sampleid", template.id, "userID", UserManager.userId().uid, "OCID", UserManager.getCurrentOc().ocid)
         val api: AccountApi = RetrofitProvider.create(AccountApi::class.java)
         val req = GoodsUseHitReq()
-        req.tId = UserManager.getTId()
+        req.tId = UserManager.userId()
         req.goodsId = sku.goods.id
         // The usage hit is reported on its own and is not awaited by the verification below.
         // Success and failure are only logged. The subscription is bound to ON_DESTROY, so a late
         // response is dropped once the fragment is destroyed.
         api.goodsUseHit(req)
             .C0(RxSchedulers.applySchedulers())
-            .s(FragmentScopeProvider.bindUntilEvent(this, this, Lifecycle.Event.ON_DESTROY))
+            .s(FragmentScopeProvider.untilEvent(this, this, Lifecycle.Event.ON_DESTROY))
             .f(
                 { response -> onUseHitSucceeded(sku, response) },
                 { throwable -> onUseHitFailed(throwable) })
@@ -232,8 +232,8 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         // Only types 1 and 2 are tracked. Every type other than 1 is verified with bizFrom "22".
         val type = (call.arguments as InvokeArgument1<Int>).value
         when (type) {
-            1 -> Event.user_click_template_watermark.track("userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
-            2 -> Event.user_click_template_charactercard.track("userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
+            1 -> Event.user_click_template_watermark.track("userID", UserManager.userId().uid, "OCID", UserManager.getCurrentOc().ocid)
+            2 -> Event.user_click_template_charactercard.track("userID", UserManager.userId().uid, "OCID", UserManager.getCurrentOc().ocid)
 
         }
         UserDataProvider.verifyUserData(this, {

@@ -41,7 +41,7 @@ import com.pritanix.lorsaza.image.loadImage
 import com.pritanix.lorsaza.net.response.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.user.UserDataProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.user.oc.OCPickCommentDialog
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
@@ -89,7 +89,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     /**
      * This starts as the default OC. It is replaced only through the picker callback mOCPickDone.
      */
-    private var mSelectedOC = UserManager.getDefaultOC()
+    private var mSelectedOC = UserManager.getCurrentOc()
     private var mOCPickDialog: OCPickCommentDialog? = null
 
     override fun getLayoutId(): Int {
@@ -135,7 +135,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // This is the only place mTemplateResource is assigned. showReplyFragment reads it, and
         // the delayed refreshComments is only scheduled further down this method, so it always
         // runs after the assignment.
-        mTemplateResource = GsonProvider.getGson().n(mTemplateSku.goods.resources, Template::class.java) as Template
+        mTemplateResource = GsonProvider.get().n(mTemplateSku.goods.resources, Template::class.java) as Template
         binding.imgCover.loadImage(this, mTemplateSku.goods.imgUrl)
         binding.viewPager.adapter = object : t(supportFragmentManager, 1) {
             override fun a(i: Int): Fragment {
@@ -323,12 +323,12 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     private fun openComment(commentId: Long) {
         val api = RetrofitProvider.create(AccountApi::class.java)
         val request = GetCommentByIds().apply {
-            this.tId = UserManager.getTId()
+            this.tId = UserManager.userId()
             ids = Collections.singletonList(commentId).toLongArray()
             subjectId = mTemplateSku.id
         }
         api.getCommentByIds(request).C0(RxSchedulers.applySchedulers())
-            .s(FragmentScopeProvider.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+            .s(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .f(this::onCommentLoaded, this::onCommentLoadError)
     }
 
@@ -387,7 +387,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
      * selection changes; the current OC is not switched here.
      */
     private val mOCPickDone: (OCBase) -> Unit = { oc: OCBase ->
-        Event.user_comment_switch.track("OCID", UserManager.getCurrentOC().ocid, "toOCID", oc.ocid)
+        Event.user_comment_switch.track("OCID", UserManager.getCurrentOc().ocid, "toOCID", oc.ocid)
         updateSelectedOC(oc)
     }
 
@@ -416,23 +416,23 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     private fun doDiy() {
         // This parses the template itself instead of reading mTemplateResource, so the DIY path
         // does not depend on onTemplateReady having run.
-        val template = GsonProvider.getGson().n(mTemplateSku.goods.resources, Template::class.java) as Template
+        val template = GsonProvider.get().n(mTemplateSku.goods.resources, Template::class.java) as Template
         Event.user_click_template_sample.track(
             "sampleid", template.id,
-            "userID", UserManager.getTId().uid,
-            "OCID", UserManager.getCurrentOC().ocid
+            "userID", UserManager.userId().uid,
+            "OCID", UserManager.getCurrentOc().ocid
         )
 
         // 使用模板日志上报
         val api = RetrofitProvider.create(AccountApi::class.java)
         val req = GoodsUseHitReq()
-        req.tId = UserManager.getTId()
+        req.tId = UserManager.userId()
         req.goodsId = mTemplateSku.goods.id
         // The usage report runs independently of the editor launch below. Its result is only
         // logged, so a failure never blocks the user.
         api.goodsUseHit(req).C0(RxSchedulers.applySchedulers())
             .s(
-                FragmentScopeProvider.bindContextUntil(
+                FragmentScopeProvider.untilEvent(
                     this,
                     this,
                     Lifecycle.Event.ON_DESTROY
@@ -471,7 +471,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // watermark and passes the whole size array. Any other type opens nothing.
         if (template.type == 2) {
             if (sizeArray == null || sizeArray.isEmpty()) {
-                ErrorDialogHelper.showMessage(this, "模板配置有误,尺寸为空")
+                ErrorDialogHelper.show(this, "模板配置有误,尺寸为空")
                 return
             }
 
@@ -490,7 +490,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         } else if (template.type == 1) {
             val watermark = template.watermark
             if (watermark == null) {
-                ErrorDialogHelper.showMessage(this, "模板配置有误,水印为空")
+                ErrorDialogHelper.show(this, "模板配置有误,水印为空")
                 return
             }
             OcPicCropActivity.launch(
@@ -511,7 +511,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
 
         val api = RetrofitProvider.create(AccountApi::class.java)
         val req = CommentCntReq().apply {
-            tId = UserManager.getTId()
+            tId = UserManager.userId()
             // This must stay equal to the subject type 6 used for the comments fragment and the
             // reply dialog.
             commentType = 6
@@ -520,7 +520,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         api.getCommentCount(req)
             .C0(RxSchedulers.applySchedulers())
             .s(
-                FragmentScopeProvider.bindUntil(
+                FragmentScopeProvider.untilEvent(
                     this,
                     Lifecycle.Event.ON_DESTROY
                 )

@@ -60,7 +60,7 @@ class TemplateDetailDescFragment : BaseBindingFragment<FragmentTemplateDetailDes
         super.onViewCreated(view, savedInstanceState)
         // Template is parsed from the SKU's resources JSON on every view creation; the spans read
         // this field on click, so it must be set before binding.
-        mTemplateResource = GsonProvider.gson().n(mTemplateSku.goods.resources, Template::class.java) as Template
+        mTemplateResource = GsonProvider.get().n(mTemplateSku.goods.resources, Template::class.java) as Template
 
         this.mRecyclerView = this.binding!!.list
         val listManager = WrapContentLinearLayoutManager(this.requireActivity(), RecyclerView.VERTICAL, false)

@@ -25,7 +25,7 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.WorkRouter
 import com.pritanix.lorsaza.rx.lifecycle.FragmentScopeProvider
 import com.pritanix.lorsaza.rx.scheduler.RxSchedulers
-import com.pritanix.lorsaza.session.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.user.UserDataProvider
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsUseHitReq
@@ -168,15 +168,15 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             Log.d(TAG, "call useTemplate resources:${sku.goods.resources}")
             // resources is parsed as a JSON Template. The cast fails if the parse yields null, so
             // an empty or bad resources string stops the flow here.
-            val template = GsonProvider.gson().n(
+            val template = GsonProvider.get().n(
                 sku.goods.resources,
                 Template::class.java
             ) as Template
 
             Event.user_click_template_sample.report(
                 "sampleid", template.id,
-                "userID", UserManager.tId().uid,
-                "OCID", UserManager.currentOc().ocid
+                "userID", UserManager.userId().uid,
+                "OCID", UserManager.getCurrentOc().ocid
             )
 
             // 接口使用数量+1;
@@ -185,14 +185,14 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             )
 
             val req = GoodsUseHitReq()
-            req.tId = UserManager.tId()
+            req.tId = UserManager.userId()
             req.goodsId = sku.goods.id
             // This usage hit runs independently of the editor launch below. Its result is only
             // logged, and it is disposed when the activity is destroyed.
             api.goodsUseHit(req)
                 .C0(RxSchedulers.applySchedulers())
                 .s(
-                    FragmentScopeProvider.from(
+                    FragmentScopeProvider.untilEvent(
                         activity,
                         activity, Lifecycle.Event.ON_DESTROY
                     )

@@ -17,7 +17,7 @@ import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.rx.scope.FragmentScopeProvider
 import com.pritanix.lorsaza.rx.schedulers.RxSchedulers
-import com.pritanix.lorsaza.session.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.dialog.ErrorDialogHelper
 
 import com.pritanix.lorsaza.analytics.Event
@@ -97,23 +97,23 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
 
     // goods.resources holds the Template as JSON; the editor choice, event and size checks all
     // depend on this parse.
-    val template = GsonProvider.gson().fromJson(goodsSku.goods.resources, Template::class.java) as Template
+    val template = GsonProvider.get().fromJson(goodsSku.goods.resources, Template::class.java) as Template
 
     // 上报点击模板事件
     Event.user_click_template_sample.track(
       "sampleid", template.id,
-      "userID", UserManager.currentUser().uid,
-      "OCID", UserManager.currentOc().ocid
+      "userID", UserManager.userId().uid,
+      "OCID", UserManager.getCurrentOc().ocid
     )
 
     // 调用打点接口
     RetrofitProvider.create(AccountApi::class.java)
       .useHit(GoodsUseHitReq().also {
-        it.tId = UserManager.currentUser()
+        it.tId = UserManager.userId()
         it.goodsId = goodsSku.goods.id
       })
-      .C0(RxSchedulers.io())
-      .s(FragmentScopeProvider.scope(activity, activity, Lifecycle.Event.ON_DESTROY))
+      .C0(RxSchedulers.applySchedulers())
+      .s(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
       .f(
         { response ->
           onUseHitSuccess(goodsSku, response)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.account.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.api.LorsazaApi
 import com.pritanix.lorsaza.common.ActionSheet
 import com.pritanix.lorsaza.common.CommonAppActivity
@@ -152,14 +152,14 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
         // after this reload replaces the list.
         pendingLoadMore?.dispose()
         val req = GetUserFictionListReq()
-        req.tId = UserManager.currentUser()
-        req.uid = UserManager.currentUser().uid
+        req.tId = UserManager.userId()
+        req.uid = UserManager.userId().uid
         req.offset = 0
         req.size = PAGE_SIZE
         // Requests are bound to ON_DESTROY so no callback reaches the views after the activity is
         // gone.
         RetrofitProvider.create(LorsazaApi::class.java)
-                .getUserFictionList(req).compose(RxTransformers.ioMain())
+                .getUserFictionList(req).compose(RxTransformers.ioToMain())
                 .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(object : Consumer<GetFictionListRsp> {
                     override fun accept(t: GetFictionListRsp) {
@@ -217,15 +217,15 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
     private fun loadMore() {
         loadingMore = true
         val req = GetUserFictionListReq()
-        req.tId = UserManager.currentUser()
-        req.uid = UserManager.currentUser().uid
+        req.tId = UserManager.userId()
+        req.uid = UserManager.userId().uid
         // The offset is the count already held, so 40 loaded fictions ask for items 40 to 59. A
         // deletion shrinks the count, which shifts the next offset by one.
         req.offset = fictions.size
         req.size = PAGE_SIZE
         RetrofitProvider.create(LorsazaApi::class.java)
                 .getUserFictionList(req)
-                .compose(RxTransformers.ioMain())
+                .compose(RxTransformers.ioToMain())
                 .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(object : Consumer<GetFictionListRsp> {
                     override fun accept(t: GetFictionListRsp) {
@@ -248,11 +248,11 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
     private fun deleteFiction(index: Int) {
         LoadingDialog.show(this)
         val req = DeleteFictionReq()
-        req.tId = UserManager.currentUser()
+        req.tId = UserManager.userId()
         req.fictionId = fictions[index].id
         RetrofitProvider.create(LorsazaApi::class.java)
                 .deleteFiction(req)
-                .compose(RxTransformers.ioMain())
+                .compose(RxTransformers.ioToMain())
                 .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(object : Consumer<DeleteFictionRsp> {
                     override fun accept(t: DeleteFictionRsp) {
@@ -272,11 +272,11 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
 
     private fun showMenu(index: Int) {
         val sheet = ActionSheet()
-        val deleteAction = ActionSheet.Action()
+        val deleteAction = ActionSheet.ActionSheetItem()
         deleteAction.title = getString(R.string.label_delete)
         deleteAction.style = 1
-        deleteAction.callback = { deleteFiction(index) }
-        sheet.addAction(deleteAction)
+        deleteAction.action = Runnable { deleteFiction(index) }
+        sheet.add(deleteAction)
         sheet.show(this)
     }
 

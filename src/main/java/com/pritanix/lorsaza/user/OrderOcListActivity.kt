@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.infra.log.Logger
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.databinding.OrderOclistBinding
 import app.lib.core.image.loadCenterCrop
-import app.lib.core.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -85,7 +85,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
     @SuppressLint("CheckResult")
     private fun loadOcList() {
         Logger.debug("loadOcList, offset:$pageOffset, size:$pageSize")
-        LoadingDialog.shared.show(this)
+        LoadingDialog.show(this)
         RetrofitProvider.create(ApiService::class.java)
             .getUserOcList(
                 GetUserOCListReq().also {
@@ -95,10 +95,10 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                     it.size = pageSize
                 }
             )
-            .C0(RxSchedulers.mainThread())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
-                LoadingDialog.shared.hide(this)
+                LoadingDialog.dismiss(this)
                 // Pages are appended in arrival order, so the list only becomes final once the
                 // last page arrives.
                 ocList.addAll(rsp.data)
@@ -122,7 +122,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                 }
             }, {
                 Logger.error("loadOcList error:$it", it)
-                LoadingDialog.shared.hide(this)
+                LoadingDialog.dismiss(this)
                 // On failure paging stops and init is never called, so the list stays empty.
                 ToastUtils.show(this, "OC列表加载失败:$it")
             })
@@ -141,7 +141,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
         }
 
         Logger.debug("sortOC")
-        LoadingDialog.shared.show(this)
+        LoadingDialog.show(this)
         RetrofitProvider.create(ApiService::class.java)
             .sortOc(
                 SortOCReq().also {
@@ -151,18 +151,18 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                     it.ocids = ocList.map { it.base.ocid }.toLongArray()
                 }
             )
-            .C0(RxSchedulers.mainThread())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
-                LoadingDialog.shared.hide(this)
+                LoadingDialog.dismiss(this)
                 // The snapshot moves only after the server accepts the new order. If saving fails,
                 // the next drop sends the whole order again.
                 lastOcList.clear()
                 lastOcList.addAll(ocList)
-                EventBus.bus.post(42, null)
+                EventBus.post(42, null)
             }, {
                 Logger.error("sortOC error", it)
-                LoadingDialog.shared.hide(this)
+                LoadingDialog.dismiss(this)
                 ToastUtils.show(this, "保存排序列表失败")
             })
     }

@@ -20,7 +20,7 @@ object RelationFetcher : Function<FollowRelatedOCList, Observable<Pair<FollowRel
         val observable2: Observable<GetSubscribeRelationRsp> = if (userSession.isLoggedIn() && ocList != null && ocList.size > 0) {
             RetrofitProvider.create(ApiService::class.java).getSubscribeRelation(
                 GetSubscribeRelationReq().apply {
-                    tId = userSession.getUserId()
+                    tId = userSession.userId()
                     otherUids = t.oclist.map { it.ocid }.toList()
                     // Always asks for relation type 3.
                     subType = 3

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
 import app.refresh.ConfirmDialog
-import app.common.core.image.loadBorderImage
+import com.pritanix.lorsaza.glideloader.loadBorder
 import app.router.UrlRouter
 import app.subscribe.list.UserRelationListComponent
 import app.subscribe.list.UserSession
@@ -29,7 +29,7 @@ class RelationListAdapter (val fragment: OcSubscribeRelationListFragment): Recyc
         holder.nickname.text = oc.nickname
         holder.badge.visibility = View.GONE
         holder.userInfo.setUserInfo(oc)
-        holder.avatar.loadBorderImage(oc.border)
+        holder.avatar.loadBorder(oc.border)
 
         with(UserSession){
             if (isLoggedIn()) {
@@ -59,7 +59,7 @@ class RelationListAdapter (val fragment: OcSubscribeRelationListFragment): Recyc
         holder.followButton.setOnClickListener {
             val userSession = UserSession
             if (userSession.isLoggedIn()) {
-                if (userSession.currentOc().ocid == fragment.ownerOcId) {
+                if (userSession.getCurrentOc().ocid == fragment.ownerOcId) {
                     // Relation 1 or 3 means already followed here, so a tap asks to confirm before
                     // unfollowing.
                     if (relation == 1 || relation == 3) {

@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.user
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.core.BaseApplication
-import app.lib.core.account.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.ask.CommunityAskDialogFragment
 import com.pritanix.lorsaza.ask.OCAskDialogFragment
 import f.c.v0.g
@@ -34,7 +34,7 @@ class UserDataProvider {
 
             // Showing login never resumes the request; only noLoginCallBack is told, and the
             // caller must retry after login.
-            if (!loginModule.isLogin()) {
+            if (!loginModule.isLoggedIn()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate()
                     .showLogin(fragment.requireActivity(), null, loginFrom)
@@ -61,7 +61,7 @@ class UserDataProvider {
                   noLoginCallBack: g<Void>? = null, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
-            if (!loginModule.isLogin()) {
+            if (!loginModule.isLoggedIn()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
                 noLoginCallBack?.c(null)
@@ -82,7 +82,7 @@ class UserDataProvider {
 
             // Unlike guardHasOc there is no no-login callback here, so a logged-out caller gets no
             // signal at all.
-            if (!loginModule.isLogin()) {
+            if (!loginModule.isLoggedIn()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate()
                     .showLogin(fragment.requireActivity(), null, loginFrom)
@@ -103,7 +103,7 @@ class UserDataProvider {
         fun checkHasOCAsked(activity: FragmentActivity, askedCallback: g<Void>, loginFrom: String? = "0") {
             val loginModule = CurrentUserHolder
 
-            if (!loginModule.isLogin()) {
+            if (!loginModule.isLoggedIn()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
                 return

@@ -20,7 +20,7 @@ import app.network.ApiService
 import app.refresh.BaseToolbarActivity
 import app.refresh.FictionPageLoader
 import app.refresh.RefreshHeaderView
-import com.app.core.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
@@ -66,7 +66,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             { offset, size, cb ->
                 RetrofitProvider.obtainRetrofitService(ApiService::class.java)
                         .listFictionReadingRecently(ListFictionReadingRecentlyReq().apply {
-                            tId = UserSession.CurrentUserHolder.currentTId()
+                            tId = UserSession.userId()
                             otherUid = mUid
                             this.offset = offset
                             this.size = size

@@ -64,7 +64,7 @@ class VirtualCharacterImageEditActivity : BaseToolbarActivity<VirtualCharacterIm
             // croppedImage was assigned just above; the !! assumes the view returned a bitmap.
             VirtualCharacterImageSegActivity.launch(this@VirtualCharacterImageEditActivity, croppedImage!!)
             Event.user_click_oc_create_operation.track(
-                "userID", UserSession.currentUser().uid,
+                "userID", UserSession.userId().uid,
                 "type", 0
             )
         }

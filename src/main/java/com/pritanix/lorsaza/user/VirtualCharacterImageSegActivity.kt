@@ -23,7 +23,7 @@ import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
 import app.databinding.VirtualCharacterSegBinding
 import app.share.util.ToastUtils
-import lib.app.core.util.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import lib.app.core.util.oss.OssUploader
 import app.rx.cache.RxSchedulers
 import lib.logging.core.Logger
@@ -38,7 +38,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
     override fun onBackPressed() {
         super.onBackPressed()
         Event.user_click_workshop_me_virtual_character_uploadimage_upload.report(
-                "UID", UserSession.instance.currentTId().uid,
+                "UID", UserSession.userId().uid,
                 "type", 0)
     }
 
@@ -71,7 +71,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
             // screen, even if it fails.
             binding.btnSeg.visibility = View.GONE
             Event.user_click_oc_create_operation.report(
-                    "userID", UserSession.instance.currentTId().uid,
+                    "userID", UserSession.userId().uid,
                     "type", 1)
 
         }
@@ -92,17 +92,17 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
         val sdkApi = RetrofitProvider.getService(ApiService::class.java)
         LoadingDialog.show(this, "正在抠图中...")
         val req = GetMiniMaterialUploadUrlReq()
-        req.tId = UserSession.instance.currentTId()
+        req.tId = UserSession.userId()
         req.contentType = 1
         req.type = 7
         sdkApi.getMiniMaterialUploadUrl(req)
                 .K3(o_2<AliOSSToken, Bitmap> {
                     // The bitmap is uploaded as PNG to the presigned URL. The segmentation request
                     // then refers to it by accessUrl, so the upload must finish first.
-                    OssUploader.uploadBitmap(it.presignUrl, originalImage, "image/png")
+                    OssUploader.upload(it.presignUrl, originalImage, "image/png")
 
                     val imageSegReq = ImageSegRequestReq()
-                    imageSegReq.tId = UserSession.instance.currentTId()
+                    imageSegReq.tId = UserSession.userId()
                     imageSegReq.imageUrl = it.accessUrl
 
                     var imageSegReqRsp = sdkApi.requestImageSeg(imageSegReq).u()
@@ -116,7 +116,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                         // result (i == 5).
                         for (i in 0..5) {
                             val querySegResultReq = QueryImageSegResultReq()
-                            querySegResultReq.tId = UserSession.instance.currentTId()
+                            querySegResultReq.tId = UserSession.userId()
                             querySegResultReq.requestId = requestId
                             imageSegReqRsp = sdkApi.queryImageSegResult(querySegResultReq).u()
                             val secondStatus = imageSegReqRsp.status
@@ -144,7 +144,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                     }
 
                 })
-                .C0(RxSchedulers.mainThread())
+                .C0(RxSchedulers.applySchedulers())
                 .t(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .d(g_2<Bitmap> {
                     LoadingDialog.dismiss(this)

@@ -93,7 +93,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         val edata = obj.optString("edata", "")
         try {
             @Suppress("UNCHECKED_CAST")
-            val data = GsonProvider.gson.fromJson(edata, java.util.HashMap::class.java) as HashMap<String, String>
+            val data = GsonProvider.get().fromJson(edata, java.util.HashMap::class.java) as HashMap<String, String>
             EventReporter.reportEvent(eid, data)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -112,7 +112,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).C0(RxSchedulers.applySchedulers()).d(
 
             { rsp ->
                 if (rsp.articles.isEmpty()) {
@@ -142,7 +142,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).C0(RxSchedulers.applySchedulers()).d(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -242,7 +242,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                     },
                     { channel, isCancel, success ->
                         if (!isCancel && success) {
-                            val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+                            val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
                                 it["channel"] = channel
                             })
                             mWebView.evaluateJavascript("CommonJs.onShareLink('${g_2.b().b(data)}')", null)
@@ -265,7 +265,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             } else {
                 mShareDialog!!.shareLink(title, content, image, link, { channel, isCancel, success ->
                     if (!isCancel && success) {
-                        val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+                        val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
                             it["channel"] = channel
                         })
                         mWebView.evaluateJavascript("CommonJs.onShareLink('${g_2.b().b(data)}')", null)
@@ -290,7 +290,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).C0(RxSchedulers.mainThread()).d(
+        ).C0(RxSchedulers.applySchedulers()).d(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -380,7 +380,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                                 it.tId = UserSession.requireUserId()
                                 it.ocid = ocId
                             }
-                        ).C0(RxSchedulers.mainThread()).d({ }, { })
+                        ).C0(RxSchedulers.applySchedulers()).d({ }, { })
                     }
                 }
                 // toggle screenshot protection
@@ -475,7 +475,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
 
     @JavascriptInterface
     fun getUserInfo(content: String?) {
-        val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+        val data = GsonProvider.get().toJson(UserSession.requireUserId())
         val encoded = g_2.b().b(data)
         a_2.c().g {
             mWebView.evaluateJavascript("CommonJs.onUserInfo('$encoded')", null)
@@ -486,7 +486,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun emitLogin(content: String?) {
         if (UserSession.isLoggedIn()) {
             a_2.c().g {
-                val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+                val data = GsonProvider.get().toJson(UserSession.requireUserId())
                 mWebView.evaluateJavascript(
                     "CommonJs.onLogin('${g_2.b().b(data)}')",
                     null
@@ -495,7 +495,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         } else {
             a_2.c().g {
                 BaseApplication.getInstance().requireDelegate().showAgreement(mActivity, Runnable {
-                    val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+                    val data = GsonProvider.get().toJson(UserSession.requireUserId())
                     mWebView.evaluateJavascript(
                         "CommonJs.onLogin('${g_2.b().b(data)}')",
                         null
@@ -506,7 +506,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     }
 
     fun notifyOCUpdated(oc: Long) {
-        val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+        val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
             it["ocid"] = oc
         })
         mWebView.evaluateJavascript(

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.core.common.account.picker.OCPickDialog
 import app.imagepicker.BindingActivity
-import app.core.common.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.JoinWorldBinding
 import app.core.common.image.loadCenterCrop
@@ -61,7 +61,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
     private val mOC by lazy { intent.getSerializableExtra(EXTRA_OC) as OCBase }
 
-    private var mSelectedOC = UserSession.getCurrentOC()
+    private var mSelectedOC = UserSession.getCurrentOc()
 
     private var mAppBarVerticalOffset = 0
 
@@ -194,7 +194,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
         serviceHolder.applyJoinMcWorld(ApplyJoinMcWorldReq().also {
             // The user id is cloned before its ocid is overwritten, so the id returned by
             // UserSession keeps its own ocid and only the request carries the selected OC.
-            it.tId = (UserSession.getUserId().clone() as UserId).also { userId -> userId.ocid = mSelectedOC.ocid }
+            it.tId = (UserSession.userId().clone() as UserId).also { userId -> userId.ocid = mSelectedOC.ocid }
 
             it.mcWorldId = mWorld.mcWorldId
 
@@ -202,7 +202,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
             it.description = message
         })
-            .C0(RxSchedulers.ioToMain())
+            .C0(RxSchedulers.applySchedulers())
             .t(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .d({
                 LoadingDialog.dismiss(this)
@@ -302,7 +302,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
     private fun fetchRoles(offset: Int, size: Int, reload: Boolean): y<Pair<List<McTaldeNiaInfo>, Boolean>> {
         val serviceHolder = RetrofitProvider.getService(ApiService::class.java)
         return serviceHolder.getMcTaldeNiaList(GetMcTaldeNiaListReq().also {
-            it.tId = UserSession.getUserId()
+            it.tId = UserSession.userId()
             it.offset = offset
             it.size = size
 
@@ -311,7 +311,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             it.roleType = 1
         })
             .K3(RoleListMapper)
-            .C0(RxSchedulers.ioToMain())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 

@@ -93,7 +93,7 @@ class MyWorldStatusFragment : BaseArticleListFragment() {
     override fun loadArticles(offset: Int, size: Int, reload: Boolean): z<Pair<List<Article>, Boolean>> {
         val api = RetrofitProvider.createService(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
-            tId = UserSession.currentTid()
+            tId = UserSession.userId()
             sortType = 0
             mcWorldId = mWorldId
             wtab = -1

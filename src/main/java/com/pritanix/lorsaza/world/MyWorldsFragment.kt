@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
 import app.network.ApiService
 import app.common.core.base.fragment.BaseBindingFragment
-import app.common.core.base.lifecycle.bindUntilEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.common.core.base.storage.LocalCounts
 import app.databinding.MyWorldsBinding
@@ -80,7 +80,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().hostBridge().startLogin(requireActivity(), null, "21", false)
         }
-        UserSession.loginStateChanges().t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
+        UserSession.loginStateChanges().t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
             if (it == false) {
                 binding?.flLogin?.visibility = View.VISIBLE
             } else {
@@ -92,7 +92,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }
-        UserSession.currentOcChanges().w5(1L).t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
+        UserSession.currentOcChanges().w5(1L).t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
             if (mResumed) {
                 reload(true)
             } else {
@@ -296,14 +296,14 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
     private val worldsLoader = FictionPageLoader(worlds) { offset, size, isLatest ->
         val req = GetMcWorldListByUserReq().also {
-            it.tId = UserSession.getTId()
+            it.tId = UserSession.userId()
             it.offset = offset
             it.size = size
             it.sortType = 1
         }
         RetrofitProvider.getService(ApiService::class.java).getMcWorldListByUser(req).K3 { rsp ->
             Pair(rsp.mcWorlds.toList(), rsp.hasMore)
-        }.C0(RxSchedulers.mainThread()).t(bindUntilEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.C0(RxSchedulers.applySchedulers()).t(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     /*************************** eventBus *******************************/
@@ -311,7 +311,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
     private val eventDisposables = CompositeDisposable()
 
     private fun registerEventListeners() {
-        eventDisposables.c(EventBus.register(36, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(36, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -322,7 +322,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(37, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(37, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -334,7 +334,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             }
         }))
 
-        eventDisposables.c(EventBus.register(35, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(35, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if ((data as Pair<Long, Long>).second == UserSession.getCurrentOc().ocid) {
                     if (mResumed) {
@@ -345,7 +345,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(38, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(38, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -354,7 +354,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(40, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(40, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -363,7 +363,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }))
-        eventDisposables.c(EventBus.register(39, object : EventBus.Listener {
+        eventDisposables.c(EventBus.subscribe(39, object : EventBus.EventListener {
             override fun onEvent(event: Int, data: Any?) {
                 if (mResumed) {
                     reload(true)
@@ -397,7 +397,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         // 最近更新的world要增加小红点
         val api = RetrofitProvider.getService(ApiService::class.java)
         val req = BatchGetMcWorldArticleUpdateCntReq()
-        req.tId = UserSession.getTId()
+        req.tId = UserSession.userId()
         val reqs = ArrayList<ArticleUpdateCntReq>()
         val ocid = UserSession.getCurrentOc().ocid
         worlds.forEach {
@@ -416,7 +416,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             rsp.cntMap.keys.forEach {
                 worldBadges[it] = rsp.cntMap[it]
             }
-        }.C0(RxSchedulers.mainThread()).t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.C0(RxSchedulers.applySchedulers()).t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .d({
                     recyclerView!!.adapter!!.notifyDataSetChanged()
                 }, {

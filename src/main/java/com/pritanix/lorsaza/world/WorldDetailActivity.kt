@@ -33,7 +33,7 @@ import app.subscribe.list.UserSession
 import app.lib.core.account.picker.OCPickDialog
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.WorldDetailBinding
 import app.lib.core.guard.mode.TeenModeHelper
@@ -72,7 +72,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         private const val EXTRA_WORLD_ID = "EXTRA_WORLD_ID"
         private const val EXTRA_WORLD_OC = "EXTRA_OC"
 
-        fun start(context: Context, worldId: Long, oc: OCBase? = UserSession.getCurrentOC()) {
+        fun start(context: Context, worldId: Long, oc: OCBase? = UserSession.getCurrentOc()) {
             context.startActivity(Intent(context, WorldDetailActivity::class.java).apply {
                 putExtra(EXTRA_WORLD_ID, worldId)
                 putExtra(EXTRA_WORLD_OC, oc)
@@ -90,11 +90,11 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
      */
     private val mWorldOC by lazy { intent.getSerializableExtra(EXTRA_WORLD_OC) as OCBase }
     private var mWorld: McWorldInfo? = null
-    private var mSelectedOC: OCBase = UserSession.getCurrentOC()
+    private var mSelectedOC: OCBase = UserSession.getCurrentOc()
     private val mOCPickDone = this::changeSelectedOC
 
     private fun changeSelectedOC(oc: OCBase) {
-        UserSession.switchOC(oc)
+        UserSession.switchOc(oc)
         mSelectedOC = oc
         binding.ocAvatarView.setUserInfo(mSelectedOC)
         // Requires a loaded world; the OC picker is only reachable from the avatar click set up in
@@ -147,7 +147,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         val req = QuitMcWorldReq().apply {
             // The user id is cloned before ocid is overwritten, so the session's own UserId is not
             // changed by building the request.
-            tId = (UserSession.getUserId().clone() as UserId).apply { ocid = mSelectedOC.ocid }
+            tId = (UserSession.userId().clone() as UserId).apply { ocid = mSelectedOC.ocid }
             mcWorldId = mWorld!!.mcWorldId
         }
         service.quitMcWorld(req)
@@ -454,9 +454,9 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         // An OC passed in the intent that differs from the session's current one becomes the
         // selected OC and is made current, so every request below is sent as that OC. When the two
         // match, mSelectedOC keeps the value read at construction.
-        if (mWorldOC.ocid != UserSession.getCurrentOC().ocid) {
+        if (mWorldOC.ocid != UserSession.getCurrentOc().ocid) {
             mSelectedOC = mWorldOC
-            UserSession.switchOC(mWorldOC, null, null)
+            UserSession.switchOc(mWorldOC, null, null)
         }
 
         registerEventListeners()
@@ -483,7 +483,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
 
         val service = RetrofitProvider.create(ApiService::class.java)
         val req = GetMcWorldByIdReq().apply {
-            tId = (UserSession.getUserId().clone() as UserId).apply { ocid = mSelectedOC.ocid }
+            tId = (UserSession.userId().clone() as UserId).apply { ocid = mSelectedOC.ocid }
             mcWorldId = mWorldId
         }
         service.getMcWorldById(req)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import app.network.ApiService
 import app.lib.core.article.ArticleActionDialog
-import app.lib.core.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.refresh.EventBus
@@ -177,7 +177,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         super.onViewCreated(view, savedInstanceState)
         mWorldEventDisposables.c(
             // 帖子移动到其他标签的事件
-            EventBus.instance.subscribe(
+            EventBus.subscribe(
                 41,
                 object : EventBus.EventListener {
                     override fun onEvent(code: Int, state: Any?) {
@@ -199,12 +199,12 @@ class WorldStatusFragment : BaseArticleListFragment() {
     }
 
     private fun moveArticleToTab(article: Article, tab: Int) {
-        LoadingDialog.instance.show(this)
+        LoadingDialog.show(this)
         val api = RetrofitProvider.getService(ApiService::class.java)
         val req = MoveMcWorldArticleReq()
         // The session user id is cloned before ocid is set, so the shared current-user object is
         // not changed by this request.
-        val userId = UserSession.currentUserHolder.getUserId().clone() as UserId
+        val userId = UserSession.userId().clone() as UserId
         // The move runs as the selected OC; mOC must be set through setMOC before the menu offers
         // a move, or this throws.
         userId.ocid = mOC!!.ocid
@@ -212,10 +212,10 @@ class WorldStatusFragment : BaseArticleListFragment() {
         req.aids = arrayListOf(article.articleId)
         req.mcwid = mWorld.mcWorldId
         req.toTab = tab
-        api.moveMcWorldArticle(req).C0(RxSchedulers.instance.ioToMain()).t(
+        api.moveMcWorldArticle(req).C0(RxSchedulers.applySchedulers()).t(
             bindToEvent(this, Lifecycle.Event.ON_DESTROY)
         ).d(g_2 {
-            LoadingDialog.instance.dismiss(this)
+            LoadingDialog.dismiss(this)
             ToastUtils.instance.showToast(
                 requireActivity(),
                 "移动帖子成功"
@@ -228,12 +228,12 @@ class WorldStatusFragment : BaseArticleListFragment() {
             updateArticle(article)
             // Broadcast after the local tab is written, so receivers see the new tab id when they
             // filter.
-            EventBus.instance.post(
+            EventBus.post(
                 41,
                 Pair(mWorld.mcWorldId, article)
             )
         }, g_2<Throwable> {
-            LoadingDialog.instance.dismiss(this)
+            LoadingDialog.dismiss(this)
             Logger.error("move article error:$it")
             ToastUtils.instance.showError(
                 requireActivity(), it
@@ -274,7 +274,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
     ): z<Pair<List<Article>, Boolean>> {
         val api = RetrofitProvider.getService(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
-            tId = UserSession.currentUserHolder.getUserId()
+            tId = UserSession.userId()
             mcWorldId = mWorld.mcWorldId
             wtab = mTabId
             sortType = mSortType

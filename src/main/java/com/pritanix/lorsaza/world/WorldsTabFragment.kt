@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import app.core.BaseApplication
-import app.base.core.account.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import app.base.core.account.dialog.OcPickDialog
 import app.databinding.FragmentWorldsTabBinding
 import app.base.core.lib.lifecycle.LifecycleBinder
@@ -69,7 +69,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
     private val ocPickDone: (OCBase) -> Unit = { updateOc(it) }
 
     private val ocPickCreate: () -> Unit = {
-        Event.user_click_home_occhange.report("userID", CurrentUserHolder.getCurrentUser().uid)
+        Event.user_click_home_occhange.report("userID", CurrentUserHolder.userId().uid)
         if (!CurrentUserHolder.isLoggedIn()) {
             BaseApplication.getInstance().requireDelegate().showAgreement(requireActivity(), null, "6")
         } else {
@@ -144,10 +144,10 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
                 {
                     // Both the success and failure paths hide the loading dialog, so it is never
                     // left on screen.
-                    LoadingDialog.hide(requireActivity())
+                    LoadingDialog.dismiss(requireActivity())
                     ToastUtils.showToast(requireActivity(), "切换OC成功")
                 }, {
-                    LoadingDialog.hide(requireActivity())
+                    LoadingDialog.dismiss(requireActivity())
                     ToastUtils.showToast(requireActivity(), R.string.msg_network_error)
                 })
         }
@@ -205,7 +205,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         }
         // The subscription ends at the view's ON_DESTROY, so the binding!! calls below never run
         // after the view is gone.
-        CurrentUserHolder.observeCurrentOc()
+        CurrentUserHolder.currentOcChanges()
             .`as`(LifecycleBinder.bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 if (CurrentUserHolder.isLoggedIn()) {

@@ -31,7 +31,7 @@ import com.pritanix.lorsaza.audio.WavFile
 import com.pritanix.lorsaza.audio.WavToMp3Converter
 import com.pritanix.lorsaza.base.activity.BaseActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
-import com.pritanix.lorsaza.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.base.upload.OssUploader
 import app.comment.like.FictionCommentManager
@@ -195,14 +195,14 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
             }
         }
         mBinding.btnImageAdd.setOnClickListener {
-            ActionSheet().addItem(
+            ActionSheet().add(
                 ActionSheet.ActionSheetItem().apply {
                     setTitle(requireActivity().resources.getString(R.string.label_camera))
                     setAction(Runnable {
                         takePhoto()
                     })
                 }
-            ).addItem(
+            ).add(
                 ActionSheet.ActionSheetItem().apply {
                     setTitle(requireActivity().resources.getString(R.string.label_photo))
                     setAction(Runnable {
@@ -276,7 +276,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         }
         setupBubbleList()
 
-        val user = UserSession.currentUser()
+        val user = UserSession.userId()
         val url = if (!TextUtils.isEmpty(user.vc?.hdpi)) {
             user.vc?.hdpi
         } else {
@@ -402,7 +402,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 RetrofitProvider.create(ApiService::class.java)
                     .getUploadFileToken(
                         UploadFileTokenReq().apply {
-                            tId = UserSession.currentUserId()
+                            tId = UserSession.userId()
                             contentType = 1
                             size = 1
                         }
@@ -438,13 +438,13 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             mComic.comicId,
                             mComic.creator.uid,
                             GsonProvider.get().toJson(barrage),
-                            UserSession.currentIdentity(),
+                            UserSession.userId(),
                             mIndex + 1,
                             mToUid,
                             mToCommentId
                         )
                     }
-                    .C0(RxSchedulers.ioToMain())
+                    .C0(RxSchedulers.applySchedulers())
                     .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                     .d(
                         {
@@ -461,7 +461,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             )
                             Event.user_click_os_publish_pictype.report(
                                 "userID",
-                                UserSession.currentUserId().uid,
+                                UserSession.userId().uid,
                                 "comicID",
                                 mComic.comicId,
                                 "commentID",
@@ -505,7 +505,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mComic.comicId,
                     mComic.creator.uid,
                     GsonProvider.get().toJson(barrage),
-                    UserSession.currentIdentity(),
+                    UserSession.userId(),
                     mIndex + 1,
                     mToUid,
                     mToCommentId
@@ -522,7 +522,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             )
                             Event.user_click_os_publish_pictype.report(
                                 "userID",
-                                UserSession.currentUserId().uid,
+                                UserSession.userId().uid,
                                 "comicID",
                                 mComic.comicId,
                                 "commentID",
@@ -567,7 +567,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 mComic.comicId,
                 mComic.creator.uid,
                 GsonProvider.get().toJson(barrage),
-                UserSession.currentIdentity(),
+                UserSession.userId(),
                 mIndex + 1,
                 mToUid,
                 mToCommentId
@@ -600,7 +600,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 RetrofitProvider.create(ApiService::class.java)
                     .getAudioUploadToken(
                         UploadFileTokenReq().apply {
-                            tId = UserSession.currentUserId()
+                            tId = UserSession.userId()
                             contentType = 8
                             size = 1
                         }
@@ -608,7 +608,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 RetrofitProvider.create(ApiService::class.java)
                     .getAudioServiceToken(
                         CommonReq().apply {
-                            tId = UserSession.currentUserId()
+                            tId = UserSession.userId()
                         }
                     ),
                 AudioTokenZipper
@@ -682,13 +682,13 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         mComic.comicId,
                         mComic.creator.uid,
                         GsonProvider.get().toJson(barrage),
-                        UserSession.currentIdentity(),
+                        UserSession.userId(),
                         mIndex + 1,
                         mToUid,
                         mToCommentId
                     )
                 }
-                .C0(RxSchedulers.ioToMain())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .d(
                     {
@@ -701,7 +701,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         )
                         Event.user_click_os_publish_voice.report(
                             "userID",
-                            UserSession.currentUserId().uid,
+                            UserSession.userId().uid,
                             "comicID",
                             mComic.comicId,
                             "commentID",
@@ -973,8 +973,8 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
             override fun getItemCount(): Int = mDialogues.size
         }
         RetrofitProvider.create(ApiService::class.java)
-            .getBarrageDialogueV2List(CommonReq().apply { tId = UserSession.currentUserId() })
-            .C0(RxSchedulers.ioToMain())
+            .getBarrageDialogueV2List(CommonReq().apply { tId = UserSession.userId() })
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .d(
                 {

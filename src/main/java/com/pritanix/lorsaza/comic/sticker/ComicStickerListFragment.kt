@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.network.ApiService
 import app.subscribe.list.UserSession
-import com.app.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.comic.stickers.BaseMaterialFragment
 import c.z.a.y
@@ -41,10 +41,10 @@ class ComicStickerListFragment : BaseMaterialFragment() {
             RetrofitProvider.instance.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
                 // The uploads request is keyed by the current user's id, so it lists only that
                 // user's stickers.
-                it.tId = UserSession.currentUserId()
+                it.tId = UserSession.userId()
                 it.offset = offset
                 it.size = size
-            }).K3(UploadStickerListMapper).C0(RxSchedulers.io_main())
+            }).K3(UploadStickerListMapper).C0(RxSchedulers.applySchedulers())
         } else {
             ComicResourceProvider.getStickerListByType(mTypeId, offset, size).K3(StickerListByTypeMapper)
         }

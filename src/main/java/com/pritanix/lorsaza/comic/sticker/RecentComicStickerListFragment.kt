@@ -11,7 +11,7 @@ import app.comic.stickers.BaseMaterialFragment
 import app.refresh.EventBus
 import app.base.core.image.loadAligned
 import app.network.ApiService
-import app.base.core.util.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import c.z.a.y
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -81,13 +81,13 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             val req = QueryMiniStickersStatusReq().apply {
-                tId = UserSession.CurrentUserHolder.getUserId()
+                tId = UserSession.userId()
                 materialIds = recentItems.map { it.materialId }.H5()
             }
             return RetrofitProvider.getService(ApiService::class.java)
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
-                .C0(RxSchedulers.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     }

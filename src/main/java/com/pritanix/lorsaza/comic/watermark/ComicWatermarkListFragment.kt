@@ -6,7 +6,7 @@ import app.main.core.comic.list.BaseListFragment
 import app.network.ApiService
 import app.subscribe.list.UserSession
 import app.rx.cache.RxSchedulers
-import app.main.core.lib.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import c.z.a.y
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -37,7 +37,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
         return RetrofitProvider.getService(ApiService::class.java)
             .listOnSaleGoodsByCategory(
                 ListOnSaleGoodsByCategoryReq().apply {
-                    tId = UserSession.currentTId()
+                    tId = UserSession.userId()
                     // Watermark goods are listed under category 4; the fragment's typeId only
                     // picks the sub-category within it.
                     category = 4
@@ -48,7 +48,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 }).K3 { rsp ->
                 val list = arrayListOf<MiniWatermark>()
                 rsp.data.forEach { sku ->
-                    val watermark = GsonProvider.gson().n(sku.goods.resources, MiniWatermark::class.java)
+                    val watermark = GsonProvider.get().n(sku.goods.resources, MiniWatermark::class.java)
                     // Entries rejected by itemFilter are dropped, so a page can return fewer than
                     // size items while hasMore is still true.
                     if (itemFilter().accepts(watermark)) {
@@ -60,7 +60,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 // hasMore comes from the server and is passed on unchanged, whatever the filter
                 // removed.
                 Pair(list.toList(), rsp.hasMore)
-            }.C0(RxSchedulers.main())
+            }.C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

@@ -17,7 +17,7 @@ import com.pritanix.lorsaza.App
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.FictionApi
 import com.pritanix.lorsaza.base.fragment.BaseFragment
-import com.pritanix.lorsaza.base.lifecycle.bindToLifecycle
+import app.ui.fragment.bindToEvent
 import com.pritanix.lorsaza.base.net.rx.RxSchedulers
 import com.pritanix.lorsaza.comment.repo.CommentLikeManager
 import com.pritanix.lorsaza.comment.repo.CommentRepository
@@ -28,7 +28,7 @@ import com.pritanix.lorsaza.dialog.LoadingDialog
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.retrofit.ex.TarsException
-import com.pritanix.lorsaza.user.account.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.TimeUtils
 import com.pritanix.lorsaza.util.ToastUtils
 import com.pritanix.lorsaza.util.UiUtils
@@ -140,9 +140,9 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
 
         CommentLikeManager.addListener(mLikeStateListener)
 
-        UserManager.getInstance().accountChangeSubject
+        UserManager.loginStateChanges()
             .skip(1)
-            .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 requireLogin(mUserLoginRunnable)
             }
@@ -221,7 +221,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
 
         CommentRepository.replyComment(mFiction.id, mComment.id, content)
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.dismiss(activity!!)
                 binding!!.editContent.setText("")
@@ -250,7 +250,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
 
         val api = RetrofitProvider.getService(FictionApi::class.java)
         val req = SubFictionCommentListReq()
-        req.tId = UserManager.getTId()
+        req.tId = UserManager.userId()
         req.fictionId = mFiction.id
         req.parentId = mComment.id
         // The offset is the count already held, so pages follow on with no overlap: 0, 20, 40 for
@@ -259,7 +259,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
         req.size = PAGE_SIZE
         api.subFictionCommentList(req)
             .compose(RxSchedulers.applySchedulers())
-            .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ response ->
                 mReplies.addAll(response.data)
                 mLoading = false
@@ -312,7 +312,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
 
     private fun updateCommentLikeState() {
         CommentLikeManager.fetchLikedStates(mFiction.id, Collections.singletonList(mComment.id))
-            .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ likedList ->
                 if (mLiked != likedList.first()) {
                     mLiked = likedList.first()
@@ -344,7 +344,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
         // overlapping like/unlike calls.
         view.isEnabled = false
         CommentLikeManager.setLiked(mFiction.id, comment.id, liked)
-            .`as`(bindToLifecycle(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 view.isEnabled = true
                 // The local state changes only after the server accepts, so a failure leaves the

@@ -26,7 +26,7 @@ import com.pritanix.lorsaza.data.comment.CommentListRepository
 import com.pritanix.lorsaza.databinding.FragmentFictionCommentListBinding
 import com.pritanix.lorsaza.databinding.ItemFictionCommentListBinding
 import com.pritanix.lorsaza.image.AvatarLoader
-import com.pritanix.lorsaza.user.account.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.TimeFormatter
 import com.pritanix.lorsaza.util.ToastUtils
 import com.pritanix.lorsaza.util.ViewUtils
@@ -138,7 +138,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
 
         // skip(1) drops the current state replayed on subscribe, so like states are refetched only
         // on an actual login change.
-        UserManager.loginStateChanges.hide().skip(1)
+        UserManager.loginStateChanges().hide().skip(1)
                 .`as`(AutoDisposeUtils.bind(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe { runWhenLoggedIn(mUserLoginRunnable) }
         binding!!.recyclerView.layoutManager = LinearLayoutManager(activity!!, RecyclerView.VERTICAL, false)
@@ -230,7 +230,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
     }
 
     private val mUserLoginRunnable = Runnable {
-        Logger.i("login state changed, fetch comment liked state")
+        Logger.info("login state changed, fetch comment liked state")
         // fetch comment liked state
         mCommentLikeStates.clear()
         mAdapter.notifyDataSetChanged()
@@ -259,7 +259,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
         // loading.
         mLoading = true
         val req = FictionCommentListReq()
-        req.tId = UserManager.getTId()
+        req.tId = UserManager.userId()
         req.fictionId = mFiction.id
         req.orderType = mOrder
         req.offset = 0
@@ -296,7 +296,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
                     binding!!.stateLayout.showContent()
                 }
             }, {
-                Logger.e("commentList error", it)
+                Logger.error("commentList error", it)
                 mLoading = false
                 mLoadError = true
                 // Rebinds the footer so its click handler sees mLoadError and can retry.
@@ -333,7 +333,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
     private fun doLoadMore() {
         mLoading = true
         val req = FictionCommentListReq()
-        req.tId = UserManager.getTId()
+        req.tId = UserManager.userId()
         req.fictionId = mFiction.id
         req.orderType = mOrder
         // Paging is by count already held, so comments inserted at the top by onCommentAdded shift
@@ -365,7 +365,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
                     binding!!.stateLayout.showContent()
                 }
             }, {
-                Logger.e("commentList error", it)
+                Logger.error("commentList error", it)
                 mLoading = false
                 mLoadError = true
                 mAdapter.notifyDataSetChanged()
@@ -377,7 +377,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
 
     private fun toggleLikeState(view: View, comment: Comment, liked: Boolean) {
         // Logged-out users get the login dialog and no request is sent.
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLoggedIn()) {
             LoginHelper.get()
                 .loginDialog
                 .show(activity!! as AppCompatActivity, null)
@@ -391,7 +391,7 @@ class FictionCommentListFragment : BaseFragment<FragmentFictionCommentListBindin
             .setLiked(mFiction.id, comment.id, liked)
             .`as`(AutoDisposeUtils.bind(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ view.isEnabled = true }, { t ->
-                Logger.e("toggleCommentLikedState error", t)
+                Logger.error("toggleCommentLikedState error", t)
                 view.isEnabled = true
                 ToastUtils.show(activity!!, R.string.msg_network_error)
             })

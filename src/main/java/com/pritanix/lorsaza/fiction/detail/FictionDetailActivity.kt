@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager
 import app.core.BaseApplication
 import app.network.ApiService
 import app.imagepicker.BindingActivity
-import app.common.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.common.core.base.storage.LocalCounts
 import app.comment.like.FictionCommentManager
@@ -163,7 +163,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             val shareHost = (if (ServerEnv.isOverride) {
                 ServerEnv.host
             } else {
-                AppSettings.prefs.getList("share_hosts").getOrNull(0).let {
+                AppSettings.getStringList("share_hosts").getOrNull(0).let {
                     if (TextUtils.isEmpty(it)) ServerEnv.host else it
                 }
             })
@@ -288,7 +288,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
         // Opening the fiction is recorded only for VIP users. All streams here are bound to
         // ON_DESTROY so their callbacks stop with the activity.
-        UserSession.CurrentUserHolder.vipStatus()
+        UserSession.vipStatus()
                 .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .g(object : g_2<Boolean> {
                     override fun c(vip: Boolean) {
@@ -314,7 +314,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                 ToastUtils.showToast(this, "青少年模式已开启")
                 return@setOnClickListener
             }
-            if (!UserSession.CurrentUserHolder.isLoggedIn()) {
+            if (!UserSession.isLoggedIn()) {
                 // When the user is not logged in, the toggle runs only after login completes
                 // through the callback.
                 BaseApplication.appComponent().hostBridge().startLoginActivity(this, Runnable {
@@ -331,7 +331,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Errors are swallowed by ErrorConsumer so a failed fetch leaves the screen as it is.
         RetrofitProvider.create(ApiService::class.java)
                 .fetchFictionDetail(FictionDetailReq().apply {
-                    tId = UserSession.CurrentUserHolder.currentTId()
+                    tId = UserSession.userId()
                     fictionId = mFiction.id
                 })
                 .C0(RxSchedulers.applySchedulers())

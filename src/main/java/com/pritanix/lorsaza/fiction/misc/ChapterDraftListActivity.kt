@@ -18,7 +18,7 @@ import app.refresh.EventBus
 import app.refresh.InputDialog
 import app.refresh.LoadingDialog
 import app.rx.cache.RxSchedulers
-import app.rx.fragment.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
@@ -82,10 +82,10 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                         if (pair.first == fiction.id) {
                             RetrofitProvider.create(ApiService::class.java)
                                 .fictionDetail(FictionDetailReq().apply {
-                                    this.tId = UserSession.CurrentUserHolder.userId
+                                    this.tId = UserSession.userId()
                                     this.fictionId = fiction.id
                                 })
-                                .C0(RxSchedulers.ioMain())
+                                .C0(RxSchedulers.applySchedulers())
                                 .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
                                 .d({ rsp ->
                                     fictionDetailRsp = rsp
@@ -153,10 +153,10 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         binding.stateLayout.showLoading()
         RetrofitProvider.create(ApiService::class.java)
             .fictionDetail(FictionDetailReq().apply {
-                this.tId = UserSession.CurrentUserHolder.userId
+                this.tId = UserSession.userId()
                 this.fictionId = fiction.id
             })
-            .C0(RxSchedulers.ioMain())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .d({ rsp ->
                 binding.stateLayout.showContent()
@@ -218,11 +218,11 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
 
             RetrofitProvider.create(ApiService::class.java)
                 .createOrUpdateChapter(CreateOrUpdateChapterReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId
+                    this.tId = UserSession.userId()
                     this.fictionId = fiction.id
                     this.title = chapterName
                 })
-                .C0(RxSchedulers.ioMain())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .d({ result ->
                     LoadingDialog.dismiss(this)

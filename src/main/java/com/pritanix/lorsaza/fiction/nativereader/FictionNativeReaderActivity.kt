@@ -187,7 +187,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
                     // dismissing the dialog and sharing return to the main thread.
                     Schedulers.b().scheduleDirect(Runnable {
                         val paths = try {
-                            GsonProvider.gson().fromJson<List<String>>(args, StringListTypeToken().type)
+                            GsonProvider.get().fromJson<List<String>>(args, StringListTypeToken().type)
                         } catch (e: Exception) {
                             null
                         }

@@ -3,7 +3,7 @@ package com.pritanix.lorsaza.fiction.nativereader
 import com.pritanix.lorsaza.api.FictionApi
 import com.pritanix.lorsaza.base.rx.schedulers.RxSchedulers
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.lorsaza.readerlib.MCBridge
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionRoleReq
 
@@ -20,7 +20,7 @@ class RoleListFetcher(private val fictionId: Long, private val sequenceId: Long)
      */
     override fun run() {
         RetrofitProvider.create(FictionApi::class.java).getFictionRole(GetFictionRoleReq().also {
-            it.tId = UserManager.currentTId()
+            it.tId = UserManager.userId()
             it.fictionId = fictionId
         }).map { rsp ->
             val packet = JSONObject().also {
@@ -49,7 +49,7 @@ class RoleListFetcher(private val fictionId: Long, private val sequenceId: Long)
                 it.put("sequenceId", sequenceId)
                 it.put("code", 1)
             }.toString()
-        }.a(RxSchedulers.transformer()).subscribe(Consumer<String> {
+        }.a(RxSchedulers.applySchedulers()).subscribe(Consumer<String> {
             MCBridge.dispatchAppEvent(sequenceId.toInt(), "onRoleList", it)
         }, IgnoreErrorConsumer)
     }

@@ -34,7 +34,7 @@ import app.base.common.refresh.ListPickerDialog
 import app.refresh.LoadingDialog
 import app.router.UrlRouter
 import app.rx.cache.RxSchedulers
-import app.base.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
@@ -124,11 +124,11 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         RetrofitProvider.instance.create(ApiService::class.java)
             .banner(
                 BannerReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     // showAt 2 picks banners for this screen.
                     this.showAt = 2
                 })
-            .C0(RxSchedulers.instance.io())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .d(g_2 {
                 if (it.data?.isNotEmpty() == true) {
@@ -216,7 +216,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 0
         })
-            .C0(RxSchedulers.instance.io())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .d(g_2 {
                 // Appended, not replaced, so views are built once from this single response;
@@ -227,7 +227,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 1
         })
-            .C0(RxSchedulers.instance.io())
+            .C0(RxSchedulers.applySchedulers())
             .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .d(g_2 {
                 channels.addAll(it.tags)
@@ -442,7 +442,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
     private fun showCoverSourceDialog() {
         val menu = ActionSheet()
-            .addItem(
+            .add(
                 ActionSheet.ActionSheetItem().apply {
                     this.title = resources.getString(R.string.label_camera)
                     this.action = Runnable {
@@ -450,7 +450,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     }
                 }
             )
-            .addItem(
+            .add(
                 ActionSheet.ActionSheetItem().apply {
                     this.title = resources.getString(R.string.label_photo)
                     this.action = Runnable {
@@ -532,14 +532,14 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             LoadingDialog.show(this)
             RetrofitProvider.instance.create(ApiService::class.java)
                 .uploadFictionCoverToken(UploadFictionCoverTokenReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     this.contentType = 0
                 })
                 .i2(UploadCoverFunction(file))
                 .v2 {
                     RetrofitProvider.instance.create(ApiService::class.java)
                         .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
-                            this.tId = UserSession.CurrentUserHolder.userId()
+                            this.tId = UserSession.userId()
                             this.title = title
                             this.channelId = selectedChannel!!.tagId
                             this.coverUrl = it.accessUrl
@@ -552,7 +552,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                                 }.toIntArray()
                         })
                 }
-                .C0(RxSchedulers.instance.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .d(g_2 {
                     Logger.info("createFiction success id=${it.id}")
@@ -560,7 +560,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     FictionEditionActivity.start(this, it.id)
                     // Posted before finish so listeners learn a fiction was created; the event id
                     // 0 and null payload are what this screen sends.
-                    EventBus.instance.post(0, null)
+                    EventBus.post(0, null)
                     finish()
                 }, g_2 {
                     Logger.error("createFiction error", it)
@@ -577,7 +577,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             LoadingDialog.show(this)
             RetrofitProvider.instance.create(ApiService::class.java)
                 .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     this.title = title
                     this.channelId = selectedChannel!!.tagId
                     this.description = desc
@@ -594,13 +594,13 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                         this.coverUrl = covers[selectedCoverPosition - 1]
                     }
                 })
-                .C0(RxSchedulers.instance.io())
+                .C0(RxSchedulers.applySchedulers())
                 .t(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .d(g_2({
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
                     FictionEditionActivity.start(this, it.id)
-                    EventBus.instance.post(0, null)
+                    EventBus.post(0, null)
                     finish()
                 }), g_2 {
                     Logger.error("createFiction error", it)

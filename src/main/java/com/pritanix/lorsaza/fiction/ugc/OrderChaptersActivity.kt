@@ -20,7 +20,7 @@ import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
-import app.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import c.i.a.h
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -118,7 +118,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         LoadingDialog.show(this)
         val service = RetrofitProvider.create(ApiService::class.java)
         val req = SetChapterIndexReq().apply {
-            tId = UserSession.currentTId()
+            tId = UserSession.userId()
             fictionId = mDetail.fiction.id
             // The server receives the full list of ids in display order, not the moves made, so
             // the last arrangement on screen is what gets saved.
@@ -126,7 +126,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         }
         // The subscription is tied to ON_DESTROY, so a reply arriving after the screen is
         // destroyed is not delivered to these callbacks.
-        service.setChapterIndex(req).C0(RxSchedulers.ioToMain()).t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).d(Consumer {
+        service.setChapterIndex(req).C0(RxSchedulers.applySchedulers()).t(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).d(Consumer {
             LoadingDialog.dismiss(this)
             // The detail object is updated only after the request succeeds, so a failed save
             // leaves it unchanged and the user can retry.

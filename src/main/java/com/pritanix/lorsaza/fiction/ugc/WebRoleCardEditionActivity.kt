@@ -65,12 +65,12 @@ class WebRoleCardEditionActivity : BaseToolbarActivity<ActivityWebRoleEditionBin
         @JavascriptInterface
         fun getRoleInfo(body: String?) {
             val roleInfo = RoleInfo(
-                UserSession.currentUid, "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
+                UserSession.userId().uid, "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
                 "", 0
             )
             // Single quotes are escaped because the JSON is embedded inside a single-quoted
             // JavaScript string literal.
-            val json = JsonCodec.getInstance().escapeSingleQuote(GsonProvider.instance.toJson(roleInfo))
+            val json = JsonCodec.getInstance().escapeSingleQuote(GsonProvider.get().toJson(roleInfo))
             // @JavascriptInterface methods run on a WebView background thread, so the WebView may
             // only be touched after posting to the main thread.
             AndroidSchedulers.mainThread().scheduleDirect {
@@ -123,14 +123,14 @@ class WebRoleCardEditionActivity : BaseToolbarActivity<ActivityWebRoleEditionBin
 
         }
         binding.webView.addJavascriptInterface(JsBridge(), "RoleNative")
-        val env = AppConfig.ServerEnv
-        val baseUrl = if (env.isTestEnv()) {
+        val env = AppConfig
+        val baseUrl = if (env.isDebug()) {
             "https://www-test.app.example/role_maker/"
         } else {
             // A non-empty role_maker_host setting overrides the environment's web host outside the
             // test environment.
             val host = AppSettings.getString("role_maker_host")
-            (if (TextUtils.isEmpty(host)) env.getWebHost() else host) + "/role_maker/"
+            (if (TextUtils.isEmpty(host)) env.h5Server() else host) + "/role_maker/"
         }
         binding.webView.loadUrl(baseUrl)
     }

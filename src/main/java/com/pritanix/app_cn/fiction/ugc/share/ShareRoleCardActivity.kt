@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import app.fiction.chapter.CharacterModelRepository
 import app.imagepicker.BindingActivity
-import app.suite.common.ui.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.read.databinding.ActivityShareRoleCardBinding

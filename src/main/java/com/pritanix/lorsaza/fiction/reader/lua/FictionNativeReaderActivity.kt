@@ -168,7 +168,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
         //onChapterError
         mMCGameView!!.addCustomNativeListener("onChapterError", object : MCGameView.EventListener {
             override fun run(id: Long, args: String?) {
-                Logger.tag(TAG).e("onChapterError: args=${args}")
+                Logger.tag(TAG).error("onChapterError: args=${args}")
                 AndroidSchedulers.mainThread().scheduleDirect(Runnable{
                     // A null payload is logged but not passed on to onChapterError.
                     args?.let {
@@ -213,11 +213,11 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
                     try {
                         // A parse failure is left with paths still null, so it takes the same
                         // empty-result path as an empty list.
-                        paths = GsonProvider.getGson().fromJson<List<String>>(args, object : TypeToken<List<String>>() {}.type)
+                        paths = GsonProvider.get().fromJson<List<String>>(args, object : TypeToken<List<String>>() {}.type)
                     } catch (e: Exception) {
                     }
                     if (paths == null || paths.isEmpty()) {
-                        Logger.tag(TAG).e("captureScreenFinish return empty paths")
+                        Logger.tag(TAG).error("captureScreenFinish return empty paths")
                         AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             LoadingDialog.dismiss(this@FictionNativeReaderActivity)
                             if (mResetAutoModeAfterCapture) {
@@ -461,7 +461,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
         path.addRoundRect(0f, 0f, 720f, 1440f, 8f, 8f, Path.Direction.CCW)
         canvas4.clipPath(path)
         canvas4.drawBitmap(bitmap, 0f, (-500).toFloat(), p)
-        Logger.tag(TAG).d("share image total size: " + bitmap.width + "x" + bitmap.height)
+        Logger.tag(TAG).debug("share image total size: " + bitmap.width + "x" + bitmap.height)
 
         // first is the cropped card, which is saved at quality 100; second is the full long image,
         // saved at quality 90.
@@ -471,7 +471,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
 
     /*内部方法*/
     fun dispatchStartEvent(fictionId: Long, chapterId: Long, pId: String = "") {
-        Logger.tag(TAG).i("performance call start()")
+        Logger.tag(TAG).info("performance call start()")
         val jb = JSONObject()
         jb.put("fictionId", fictionId)
         jb.put("chapterId", chapterId)
@@ -503,7 +503,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
     }
 
     override fun requestChapterContent(chapterId: Long, onSuccess: Consumer<String>, onError: Consumer<Throwable>) {
-        Logger.tag(TAG).d("requestChapterContent")
+        Logger.tag(TAG).debug("requestChapterContent")
         loadChapterContent(chapterId, onSuccess, onError)
     }
 
@@ -536,7 +536,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
             "chapterID",  mChapterId,
             "reason", data
         )
-        Logger.tag(TAG).e("onChapterError msg=$data fid=${mFiction.id} cid=${mChapterId}")
+        Logger.tag(TAG).error("onChapterError msg=$data fid=${mFiction.id} cid=${mChapterId}")
         val jb = JSONObject(data)
         // Only error code 2 switches to the load-failed state. Other codes are reported and logged
         // only. A payload that is not JSON, or has no code, throws here.
@@ -562,22 +562,22 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
         })
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.tag(TAG).i("performance: onCreate")
+        Logger.tag(TAG).info("performance: onCreate")
         super.onCreate(savedInstanceState)
     }
     override fun onStart() {
         super.onStart()
-        Logger.tag(TAG).i("performance: onStart")
+        Logger.tag(TAG).info("performance: onStart")
     }
     override fun onResume() {
         super.onResume()
-        Logger.tag(TAG).i("performance: onResume")
+        Logger.tag(TAG).info("performance: onResume")
         mMCGameView?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        Logger.tag(TAG).i("performance: onPause")
+        Logger.tag(TAG).info("performance: onPause")
         mMCGameView?.onPause()
     }
     override fun onDestroy() {
@@ -671,14 +671,14 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
 
     override fun share() {
         val serverEnv = AppConfig
-        val host = if (serverEnv.isTestServer()) {
-        serverEnv.getWebHost()
+        val host = if (serverEnv.isDebug()) {
+        serverEnv.h5Server()
     } else {
         val shareHosts = AppSettings.getStringList("share_hosts")
         val localHost = shareHosts.getOrNull(0)
         // The first configured share host is used unless it is missing or empty; test servers
         // always use the web host.
-        if (TextUtils.isEmpty(localHost)) serverEnv.getWebHost() else localHost
+        if (TextUtils.isEmpty(localHost)) serverEnv.h5Server() else localHost
     }
         val url = "$host/static/share.html?fictionId=${mFiction.id}"
         if (mShareDialog == null) {
