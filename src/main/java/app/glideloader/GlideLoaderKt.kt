@@ -349,3 +349,19 @@ fun ImageView.loadCenterInside(
     }
     request.centerInside().into(this)
 }
+
+/**
+ * The same centre-cropped URL loads for callers that pass the view first (distinct JVM names, as
+ * the extensions above compile to the same signatures).
+ */
+@JvmName("loadCenterCropInto")
+fun loadCenterCrop(view: ImageView, obj: Fragment, url: String?, @DrawableRes placeholder: Int? = null, @DrawableRes error: Int? = null) =
+    view.loadCenterCrop(obj, url, placeholder, error)
+
+@JvmName("loadCenterCropInto")
+fun loadCenterCrop(view: ImageView, obj: Activity, url: String?, @DrawableRes placeholder: Int? = null, @DrawableRes error: Int? = null) =
+    view.loadCenterCrop(obj, url, placeholder, error)
+
+@JvmName("loadCenterCropInto")
+fun loadCenterCrop(view: ImageView, obj: Context, url: String?, @DrawableRes placeholder: Int? = null, @DrawableRes error: Int? = null) =
+    view.loadCenterCrop(obj, url, placeholder, error)
