@@ -89,7 +89,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
     @SuppressLint("SetTextI18n")
     override fun onResume() {
         super.onResume()
-        val userHolder = UserSession.CurrentUserHolder
+        val userHolder = UserSession
         if (userHolder.isLoggedIn()) {
             val api = RetrofitProvider.instance.create(ApiService::class.java)
             // The request carries both the session's user object and its uid copied from it.
@@ -160,7 +160,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         mDailyTaskIsEnable = AppSettings.getInt("daily_task_is_enable", 0) != 0
         binding!!.flDailyTasks.visibility = if (mDailyTaskIsEnable) View.VISIBLE else View.GONE
 
-        val userHolder = UserSession.CurrentUserHolder
+        val userHolder = UserSession
         val event = Lifecycle.Event.ON_DESTROY
         // Each login-state emission reconfigures the whole header: the logged-in layout uses a
         // tall 0.75 aspect frame with a card at 328dp, and the logged-out layout uses a flat 2.4
