@@ -239,6 +239,13 @@ object UserSession {
         listeners.forEach { it.onUserChanged() }
     }
 
+    /**
+     * Whether the user has a VIP membership. The session holds no membership data (neither the
+     * login reply nor the profile carries it), so nobody counts as VIP.
+     */
+    @JvmStatic
+    fun vipStatus(): Observable<Boolean> = Observable.just(false)
+
     /** Emits the current state at once, then every change. */
     @JvmStatic
     fun loginStateChanges(): Observable<Boolean> {
