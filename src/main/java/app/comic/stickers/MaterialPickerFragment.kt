@@ -96,8 +96,8 @@ class MaterialPickerFragment : BaseMaterialFragment() {
     ): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         return RetrofitProvider.create<ApiService>(ApiService::class.java)
             .getUserOCList(GetUserOCListReq().apply {
-                tId = UserSession.getCurrentUser()
-                uid = UserSession.getCurrentUser().uid
+                tId = UserSession.userId()
+                uid = UserSession.userId().uid
             })
             // Turn each of the user's OCs into a sticker entry
             .map { it: OCInfoList ->
@@ -119,6 +119,6 @@ class MaterialPickerFragment : BaseMaterialFragment() {
                     }
                 }.toList() to it.hasMore
             }
-            .compose(RxSchedulers.mainThread()).as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers()).`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

@@ -64,13 +64,13 @@ class StickerListFragment : BaseMaterialFragment() {
         // ends at ON_DESTROY.
         return RetrofitProvider.create(ApiService::class.java)
             .getMiniMaskStickers(CommonListReq().apply {
-                tId = UserSession.getUserId()
+                tId = UserSession.userId()
                 this.offset = offset
                 this.size = size
             })
             .map(ResponseMapper)
-            .compose(RxSchedulers.scheduler())
-            .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     // Missing sticker data maps to an empty list

@@ -80,7 +80,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
 
         fun getHistories(): List<ArticleTopic> {
-            val json = LocalCounts.prefs.getString("article_topic_histories", "")!!
+            val json = LocalCounts.getString("article_topic_histories", "")!!
             // Any parse failure of the stored JSON gives an empty history instead of an error.
             return try {
                 GsonProvider.get().fromJson<List<ArticleTopic>>(
@@ -352,7 +352,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
 
         // 输入停止500毫秒后再搜索
         mSubject.debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Reads the field's current text, not the emitted value, and trims it. A key made
                 // only of spaces therefore loads the default list.
@@ -395,10 +395,10 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
     class SaveHistoryTask(private val topics: List<ArticleTopic>) : Runnable {
 
         override fun run() {
-            LocalCounts.prefs.edit().putString(
+            LocalCounts.putString(
                 "article_topic_histories",
                 GsonProvider.get().toJson(topics)
-            ).apply()
+            )
         }
     }
 }

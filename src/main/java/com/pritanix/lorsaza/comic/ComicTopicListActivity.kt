@@ -211,7 +211,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             if (TextUtils.isEmpty(key)) {
                 return RetrofitProvider.create(ApiService::class.java).run {
                     getComicTopicList(GetComicTopicListReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         this.offset = offset
                         this.size = size
                     }).map {
@@ -227,7 +227,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             } else {
                 return RetrofitProvider.create(ApiService::class.java).run {
                     search(SearchReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         type = 4
                         this.offset = offset
                         this.size = size

@@ -18,7 +18,7 @@ import com.common.log.Logger
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
 import app.rx.cache.RxSchedulers
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticleChannelListFragment
@@ -115,7 +115,7 @@ class IslandPickFragment : FixedDialogFragment() {
         // This must run after mIslands is refilled. Otherwise the height is computed from the
         // previous row count.
         val height =
-            DensityUtils.getScreenHeight(requireActivity()) - (20 + 44 + 72 * mIslands.size + 12)
+            DensityUtils.screenHeight(requireActivity()) - (20 + 44 + 72 * mIslands.size + 12)
         view?.findViewById<View>(R.id.llContent)?.also {
             val params = it.layoutParams as FrameLayout.LayoutParams
             params.topMargin = DensityUtils.calcTopMargin(requireActivity(), height)
@@ -128,10 +128,10 @@ class IslandPickFragment : FixedDialogFragment() {
         mStateLayout.showLoading()
         val accountApi = RetrofitProvider.create(AccountApi::class.java)
         val req = CommonReq().apply {
-            tId = UserManager.instance.currentUserId
+            tId = UserManager.userId()
         }
         accountApi.islandList(req).observeOn(RxSchedulers.mainThread())
-            .compose(FragmentScopeProvider.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ list ->
                 mIslands.clear()
                 // Only islands the role has joined can be picked
@@ -147,7 +147,7 @@ class IslandPickFragment : FixedDialogFragment() {
                 }
             }, { e ->
                 mStateLayout.showError()
-                Logger.logError(e)
+                Logger.error(e)
             })
     }
 

@@ -187,8 +187,8 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
     ): ObservableSubscribeProxy<Pair<List<AlbumPicture>, Boolean>> {
         val api = RetrofitProvider.create(ApiService::class.java)
         val req = GetAlbumPicturesReq().apply {
-            tId = UserSession.currentTId()
-            uid = UserSession.currentTId().uid
+            tId = UserSession.userId()
+            uid = UserSession.userId().uid
             ocid = mOC.ocid
             // Album 0 is requested for every load.
             albumId = 0
@@ -200,7 +200,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .map { rsp -> Pair(rsp.pictures.toList(), rsp.hasMore) }
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -382,7 +382,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
                 XLog.tag("ocparty").d("validateUrl transparency percent:$percent")
                 percent >= 20
             }.compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 consumer.accept(it)
             }) {

@@ -22,7 +22,7 @@ import app.core.main.databinding.ActivityLoginBinding
 import app.refresh.LoadingDialog
 import app.image.AuthCallback
 import app.shared.common.sns.QQApi
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.shared.common.util.ToastHelper
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -117,7 +117,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
 
         binding.btnTokenLogin.setOnClickListener {
             OneKeyLoginHelper.requestToken(this)
-                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         XLog.tag(TAG).d("mobile login success: $it")
 
@@ -139,10 +139,10 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                             RetrofitProvider.create(ApiService::class.java)
                                     .loginViaMobileCode(req)
                                     .compose(AppSchedulers.background())
-                                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                                     .subscribe({
                                         LoadingDialog.dismiss(this)
-                                        UserModule.onLoginSuccess(it)
+                                        UserModule.saveLoginInfo(it)
                                         finishWithSuccess()
                                     }, {
                                         LoadingDialog.dismiss(this)
@@ -168,7 +168,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
             RetrofitProvider.create(ApiService::class.java)
                     .getSmsCode(req)
                     .compose(AppSchedulers.background())
-                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingDialog.dismiss(this)
                         // The number is read again from the field here, so an edit made while the
@@ -256,10 +256,10 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
         RetrofitProvider.create(ApiService::class.java)
                 .loginViaSNS(req)
                 .compose(AppSchedulers.background())
-                .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
-                    UserModule.onLoginSuccess(it)
+                    UserModule.saveLoginInfo(it)
                     finishWithSuccess()
                 }, {
                     LoadingDialog.dismiss(this)

@@ -13,7 +13,7 @@ import com.elvishew.xlog.XLog
 import app.core.BaseApplication
 import app.network.ApiService
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.BookshelfTabBinding
 import app.databinding.ItemBookshelfTabFictionListBinding
@@ -47,14 +47,14 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     .apply {
                         // The subscription list is always requested for the currently logged-in
                         // user. The paging loader supplies offset and size.
-                        tId = UserSession.CurrentUserHolder.userId()
+                        tId = UserSession.userId()
                         this.offset = offset
                         this.size = size
                     }
                     .let { RetrofitProvider.create(ApiService::class.java).fictionSubscribeList(it) }
                     .map(FictionSubscribeMapper)
-                    .compose(RxSchedulers.main.scheduler())
-                    .as(
+                    .compose(RxSchedulers.applySchedulers())
+                    .`as`(
                         bindToEvent(
                             this,
                             viewLifecycleOwner,
@@ -164,7 +164,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
     override fun onResume() {
         super.onResume()
         if (mLoadDataOnResume) {
-            if (UserSession.CurrentUserHolder.isLoggedIn()) {
+            if (UserSession.isLoggedIn()) {
                 // The flag is cleared only when a user is logged in. A resume while logged out
                 // leaves the load pending for the next resume.
                 mLoadDataOnResume = false
@@ -237,7 +237,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         FictionSubscribeManager.instance.register(mListener)
         // The login status subscription is disposed when the view is destroyed, because its
         // handler uses the binding.
-        UserSession.CurrentUserHolder.loginStatus().as(
+        UserSession.loginStateChanges().`as`(
             bindToEvent(
                 this,
                 viewLifecycleOwner,

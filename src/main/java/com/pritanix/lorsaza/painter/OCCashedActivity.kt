@@ -76,10 +76,10 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
     private fun requestCashoutApply(runnable: Runnable) {
         binding.stateLayout.showLoading()
         RetrofitProvider.create(ApiService::class.java).getCashoutApply(GetCashoutApplyReq().apply {
-            tId = UserSession.currentTId()
+            tId = UserSession.userId()
         })
-            .compose(RxSchedulers.ioToMain())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // The loaded apply must be stored before the callback runs, because
                 // fillCashoutInfo reads mCashRequest with non-null assertions.
@@ -99,14 +99,14 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
                                 ToastUtils.show(this, "\u4e0d\u5728\u63d0\u73b0\u5468\u671f\u5185")
                             }
                             else -> {
-                                Logger.log("load cash request error:$it")
+                                Logger.info("load cash request error:$it")
                                 binding.stateLayout.showError()
                                 ToastUtils.showError(this, it)
                             }
                         }
                     }
                     else -> {
-                        Logger.log("load cash request error:$it")
+                        Logger.info("load cash request error:$it")
                         binding.stateLayout.showError()
                         ToastUtils.showError(this, it)
                     }

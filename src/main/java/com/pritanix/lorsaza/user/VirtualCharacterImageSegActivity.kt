@@ -38,7 +38,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
     override fun onBackPressed() {
         super.onBackPressed()
         Event.user_click_workshop_me_virtual_character_uploadimage_upload.report(
-                "UID", UserSession.instance.currentTId().uid,
+                "UID", UserSession.userId().uid,
                 "type", 0)
     }
 
@@ -71,7 +71,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
             // screen, even if it fails.
             binding.btnSeg.visibility = View.GONE
             Event.user_click_oc_create_operation.report(
-                    "userID", UserSession.instance.currentTId().uid,
+                    "userID", UserSession.userId().uid,
                     "type", 1)
 
         }
@@ -92,17 +92,17 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
         val sdkApi = RetrofitProvider.create(ApiService::class.java)
         LoadingDialog.show(this, "正在抠图中...")
         val req = GetMiniMaterialUploadUrlReq()
-        req.tId = UserSession.instance.currentTId()
+        req.tId = UserSession.userId()
         req.contentType = 1
         req.type = 7
         sdkApi.getMiniMaterialUploadUrl(req)
                 .map(Function<AliOSSToken, Bitmap> {
                     // The bitmap is uploaded as PNG to the presigned URL. The segmentation request
                     // then refers to it by accessUrl, so the upload must finish first.
-                    OssUploader.uploadBitmap(it.presignUrl, originalImage, "image/png")
+                    OssUploader.upload(it.presignUrl, originalImage, "image/png")
 
                     val imageSegReq = ImageSegRequestReq()
-                    imageSegReq.tId = UserSession.instance.currentTId()
+                    imageSegReq.tId = UserSession.userId()
                     imageSegReq.imageUrl = it.accessUrl
 
                     var imageSegReqRsp = sdkApi.requestImageSeg(imageSegReq).blockingFirst()
@@ -116,7 +116,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                         // result (i == 5).
                         for (i in 0..5) {
                             val querySegResultReq = QueryImageSegResultReq()
-                            querySegResultReq.tId = UserSession.instance.currentTId()
+                            querySegResultReq.tId = UserSession.userId()
                             querySegResultReq.requestId = requestId
                             imageSegReqRsp = sdkApi.queryImageSegResult(querySegResultReq).blockingFirst()
                             val secondStatus = imageSegReqRsp.status
@@ -144,8 +144,8 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
                     }
 
                 })
-                .compose(RxSchedulers.mainThread())
-                .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer<Bitmap> {
                     LoadingDialog.dismiss(this)
                     mSegedImage = it

@@ -41,16 +41,16 @@ class ComicStickerListFragment : BaseMaterialFragment() {
             RetrofitProvider.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
                 // The uploads request is keyed by the current user's id, so it lists only that
                 // user's stickers.
-                it.tId = UserSession.currentUserId()
+                it.tId = UserSession.userId()
                 it.offset = offset
                 it.size = size
-            }).map(UploadStickerListMapper).compose(RxSchedulers.io_main())
+            }).map(UploadStickerListMapper).compose(RxSchedulers.applySchedulers())
         } else {
             ComicResourceProvider.getStickerListByType(mTypeId, offset, size).map(StickerListByTypeMapper)
         }
         // Both branches are bound to the view lifecycle, so the request is dropped once the view
         // reaches ON_DESTROY and no result is delivered to a destroyed view.
-        return f.as(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        return f.`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     private object UploadStickerListMapper : Function<GetUserUploadMiniStickerListRsp, Pair<List<MiniSticker>, Boolean>> {

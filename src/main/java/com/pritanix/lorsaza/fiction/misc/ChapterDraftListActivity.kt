@@ -82,11 +82,11 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                         if (pair.first == fiction.id) {
                             RetrofitProvider.create(ApiService::class.java)
                                 .fictionDetail(FictionDetailReq().apply {
-                                    this.tId = UserSession.CurrentUserHolder.userId
+                                    this.tId = UserSession.userId()
                                     this.fictionId = fiction.id
                                 })
-                                .compose(RxSchedulers.ioMain())
-                                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                                .compose(RxSchedulers.applySchedulers())
+                                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                                 .subscribe({ rsp ->
                                     fictionDetailRsp = rsp
                                     // Replace null lists with empty arrays so later indexOfFirst,
@@ -153,11 +153,11 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
         binding.stateLayout.showLoading()
         RetrofitProvider.create(ApiService::class.java)
             .fictionDetail(FictionDetailReq().apply {
-                this.tId = UserSession.CurrentUserHolder.userId
+                this.tId = UserSession.userId()
                 this.fictionId = fiction.id
             })
-            .compose(RxSchedulers.ioMain())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 binding.stateLayout.showContent()
 
@@ -218,12 +218,12 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
 
             RetrofitProvider.create(ApiService::class.java)
                 .createOrUpdateChapter(CreateOrUpdateChapterReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId
+                    this.tId = UserSession.userId()
                     this.fictionId = fiction.id
                     this.title = chapterName
                 })
-                .compose(RxSchedulers.ioMain())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({ result ->
                     LoadingDialog.dismiss(this)
                     when (result.code) {

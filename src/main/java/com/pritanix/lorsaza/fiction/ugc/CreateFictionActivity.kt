@@ -124,12 +124,12 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         RetrofitProvider.create(ApiService::class.java)
             .banner(
                 BannerReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     // showAt 2 picks banners for this screen.
                     this.showAt = 2
                 })
-            .compose(RxSchedulers.instance.io())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 if (it.data?.isNotEmpty() == true) {
                     binding.flBannersContainer.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
         ChapterRepository.instance
             .loadChapterTitles()
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 covers.clear()
                 covers.addAll(it)
@@ -216,8 +216,8 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 0
         })
-            .compose(RxSchedulers.instance.io())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 // Appended, not replaced, so views are built once from this single response;
                 // tagType 0 loads tags, tagType 1 loads channels.
@@ -227,8 +227,8 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
         apiService.tagList(TagListReq().apply {
             this.tagType = 1
         })
-            .compose(RxSchedulers.instance.io())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 channels.addAll(it.tags)
             }, ChannelListErrorHandler)
@@ -442,7 +442,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
     private fun showCoverSourceDialog() {
         val menu = ActionSheet()
-            .addItem(
+            .add(
                 ActionSheet.ActionSheetItem().apply {
                     this.title = resources.getString(R.string.label_camera)
                     this.action = Runnable {
@@ -450,7 +450,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     }
                 }
             )
-            .addItem(
+            .add(
                 ActionSheet.ActionSheetItem().apply {
                     this.title = resources.getString(R.string.label_photo)
                     this.action = Runnable {
@@ -532,14 +532,14 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             LoadingDialog.show(this)
             RetrofitProvider.create(ApiService::class.java)
                 .uploadFictionCoverToken(UploadFictionCoverTokenReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     this.contentType = 0
                 })
                 .doOnNext(UploadCoverFunction(file))
                 .flatMap {
                     RetrofitProvider.create(ApiService::class.java)
                         .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
-                            this.tId = UserSession.CurrentUserHolder.userId()
+                            this.tId = UserSession.userId()
                             this.title = title
                             this.channelId = selectedChannel!!.tagId
                             this.coverUrl = it.accessUrl
@@ -552,15 +552,15 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                                 }.toIntArray()
                         })
                 }
-                .compose(RxSchedulers.instance.io())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer {
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
                     FictionEditionActivity.start(this, it.id)
                     // Posted before finish so listeners learn a fiction was created; the event id
                     // 0 and null payload are what this screen sends.
-                    EventBus.instance.post(0, null)
+                    EventBus.post(0, null)
                     finish()
                 }, Consumer {
                     Logger.error("createFiction error", it)
@@ -577,7 +577,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             LoadingDialog.show(this)
             RetrofitProvider.create(ApiService::class.java)
                 .createOrUpdateFiction(CreateOrUpdateFictionReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.userId()
+                    this.tId = UserSession.userId()
                     this.title = title
                     this.channelId = selectedChannel!!.tagId
                     this.description = desc
@@ -594,13 +594,13 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                         this.coverUrl = covers[selectedCoverPosition - 1]
                     }
                 })
-                .compose(RxSchedulers.instance.io())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer({
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
                     FictionEditionActivity.start(this, it.id)
-                    EventBus.instance.post(0, null)
+                    EventBus.post(0, null)
                     finish()
                 }), Consumer {
                     Logger.error("createFiction error", it)
