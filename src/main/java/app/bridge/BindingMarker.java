@@ -1,10 +1,10 @@
 package app.bridge;
 
-import a.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Empty class that only carries an annotation.
  */
-@e_2
+@BindingBuildInfo
 public class BindingMarker {
 }

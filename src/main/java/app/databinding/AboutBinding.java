@@ -11,7 +11,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_about layout, exposing only the version and material license text
@@ -34,7 +34,7 @@ public abstract class AboutBinding extends ViewDataBinding {
 
   public static AboutBinding bind(@i0 View view) {
     // Binds an existing view through the component from l_2.i().
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,14 +49,14 @@ public abstract class AboutBinding extends ViewDataBinding {
 
   @i0
   public static AboutBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static AboutBinding inflateWithRoot(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class AboutBinding extends ViewDataBinding {
   @i0
   public static AboutBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (AboutBinding)inflate(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
+    return (AboutBinding)inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class AboutBinding extends ViewDataBinding {
       @j0 Object bindingComponent) {
     // With a null parent and false, the result is detached and its root layout params are not
     // resolved against any parent.
-    return (AboutBinding)inflate(inflater, R.layout.activity_about, null, false, bindingComponent);
+    return (AboutBinding)inflateInternal(inflater, R.layout.activity_about, null, false, bindingComponent);
   }
 }

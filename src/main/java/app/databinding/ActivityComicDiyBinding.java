@@ -18,7 +18,7 @@ import com.pritanix.lorsaza.base.widget.AspectFrameLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_comic_diy so callers need no
@@ -221,7 +221,7 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
      */
     @i0
     public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -230,7 +230,7 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
      */
     @i0
     public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -254,7 +254,7 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
      * Binds a view that has already been inflated, using the component from l_2.i().
      */
     public static ActivityComicDiyBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_create_role_card. It exposes a single
@@ -34,7 +34,7 @@ public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
 
     @i0
     public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
      */
     @i0
     public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
     }
 
     public static ActivityCreateRoleCardBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_guide_to_create_oc. All four fields are
@@ -48,14 +48,14 @@ public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
 
     @i0
     public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Delegates with the component from l_2.i(). When attachToRoot is true, root must be
         // non-null.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
     }
 
     public static ActivityGuideToCreateOcBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,7 +15,7 @@ import com.pritanix.lorsaza.common.CommonStateLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_oc_cashed. The divider field is typed
@@ -87,14 +87,14 @@ public abstract class ActivityOcCashedBinding extends ViewDataBinding {
 
     @i0
     public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Inflating into a non-null root with attachToRoot true adds the tree to that root. A null
         // root with true is not allowed.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityOcCashedBinding extends ViewDataBinding {
     }
 
     public static ActivityOcCashedBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_password_setting: a header TextView and
@@ -39,13 +39,13 @@ public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
 
     @i0
     public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Uses the component from l_2.i(). When attachToRoot is true, root must be non-null.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
     }
 
     public static ActivityPasswordSettingBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

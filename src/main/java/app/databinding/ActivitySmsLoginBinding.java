@@ -15,7 +15,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.activity_sms_login. All fields are final and set
@@ -77,14 +77,14 @@ public abstract class ActivitySmsLoginBinding extends ViewDataBinding {
 
     @i0
     public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null. With a null root, the root element's
         // layout params are ignored.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class ActivitySmsLoginBinding extends ViewDataBinding {
     }
 
     public static ActivitySmsLoginBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

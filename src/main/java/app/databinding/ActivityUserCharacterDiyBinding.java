@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_user_character_diy. Each final field holds one view of that
@@ -81,7 +81,7 @@ public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
      * Binds an already inflated view, using the component returned by l_2.i().
      */
     public static ActivityUserCharacterDiyBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
 
     @i0
     public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
     @i0
     public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

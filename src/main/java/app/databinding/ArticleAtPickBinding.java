@@ -58,7 +58,7 @@ public abstract class ArticleAtPickBinding extends ViewDataBinding {
   public static ArticleAtPickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // The inflate overloads all come here, and they share the layout id with bind.
-    return ViewDataBinding.<ArticleAtPickBinding>inflate(inflater, R.layout.activity_article_at_pick, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ArticleAtPickBinding>inflateInternal(inflater, R.layout.activity_article_at_pick, parent, attachToParent, bindingComponent);
   }
 
   public static ArticleAtPickBinding bind(@NonNull View view) {

@@ -11,9 +11,9 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_article_list_dark; a fragment layout, unlike the activity bindings
@@ -58,14 +58,14 @@ public abstract class ArticleListDarkBinding extends ViewDataBinding {
   public static ArticleListDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout id producing an ArticleListDarkBinding.
-    return (ArticleListDarkBinding)ViewDataBinding.P0(inflater, R.layout.fragment_article_list_dark, root, attachToRoot, component);
+    return (ArticleListDarkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_article_list_dark, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ArticleListDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ArticleListDarkBinding)ViewDataBinding.P0(inflater, R.layout.fragment_article_list_dark, null, false, component);
+    return (ArticleListDarkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_article_list_dark, null, false, component);
   }
 
   public static ArticleListDarkBinding bind(@NonNull View view) {

@@ -20,9 +20,9 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.sunhapper.x.spedit.view.SpXEditText;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_article_publish. Every field is final and set once in the
@@ -327,6 +327,6 @@ public abstract class ArticlePublishBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticlePublishBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_article_publish);
+    return (ArticlePublishBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_article_publish);
   }
 }

@@ -88,6 +88,6 @@ public abstract class ArticleTopicListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ArticleTopicListBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_article_topic_list);
+        return (ArticleTopicListBinding)bind(component, view, R.layout.activity_article_topic_list);
     }
 }

@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class AudioRecordBinding extends AudioBarrageInputBinding  {
 
@@ -43,11 +43,11 @@ public class AudioRecordBinding extends AudioBarrageInputBinding  {
     @i0
     private final FrameLayout rootLayout;
 
-    public AudioRecordBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public AudioRecordBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 15 is the root plus 14 mapped views; adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private AudioRecordBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private AudioRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Arguments follow the parent's order, not slot order: the animations at 4 and 5 come
         // first, and the effect buttons are passed as 11, 14, 12, 13.
         super(bindingComponent, root,0, (com.airbnb.lottie.LottieAnimationView) bindingObjects[4], (com.airbnb.lottie.LottieAnimationView) bindingObjects[5], (android.widget.ImageView) bindingObjects[2], (android.widget.ImageView) bindingObjects[3], (android.widget.LinearLayout) bindingObjects[11], (android.widget.LinearLayout) bindingObjects[14], (android.widget.LinearLayout) bindingObjects[12], (android.widget.ImageView) bindingObjects[6], (android.widget.LinearLayout) bindingObjects[13], (androidx.constraintlayout.widget.ConstraintLayout) bindingObjects[1], (android.widget.LinearLayout) bindingObjects[10], (com.mikhaellopez.circularprogressbar.CircularProgressBar) bindingObjects[7], (android.widget.TextView) bindingObjects[9], (android.widget.TextView) bindingObjects[8]);
@@ -56,11 +56,11 @@ public class AudioRecordBinding extends AudioBarrageInputBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Moves the flag from -1 to 0x1 and requests a rebind.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the lock shared with Q0() and t(), so no write is seen half done.
             if (mDirtyFlags != 0) {
@@ -71,17 +71,17 @@ public class AudioRecordBinding extends AudioBarrageInputBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Called outside the synchronized block so the rebind request runs without this binding's
         // lock.
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Message row with avatar, nickname, content text and arrow under a linear root; nothing is
@@ -37,13 +37,13 @@ public class AvatarNicknameBinding extends OfficialMessageItemBinding {
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public AvatarNicknameBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public AvatarNicknameBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Five slots: root at 0 and ids 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -51,31 +51,31 @@ public class AvatarNicknameBinding extends OfficialMessageItemBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full-rebind bit set under the lock before the pass is requested.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private AvatarNicknameBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarNicknameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[4], (com.pritanix.lorsaza.widget.CertifiableAvatarView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[2]);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class BarrageEditBindingImpl extends ComicBarrageInputDialogBinding  {
         // The root in slot 0 must be a ConstraintLayout.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -78,7 +78,7 @@ public class BarrageEditBindingImpl extends ComicBarrageInputDialogBinding  {
                 // Only bit 0 marks a pending state, and it is set during construction.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

@@ -42,12 +42,12 @@ public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
     @a.b.i0
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BookDetailHeaderBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public BookDetailHeaderBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The value 21 is the highest slot (20) plus the root; adding an id means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includes, viewsWithIds));
     }
-    private BookDetailHeaderBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private BookDetailHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: for example, the share
         // button in slot 17 is second and the title in slot 6 comes near the end. Any reorder must
         // match the superclass constructor exactly, or the wrong view lands in each field.
@@ -76,24 +76,24 @@ public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag so it is not mistaken for a binding tag later.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Runs only after every view is assigned, so dirty marking sees a fully built binding.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any non-zero flag means work is pending; t resets it to zero.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

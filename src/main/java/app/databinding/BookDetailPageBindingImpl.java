@@ -33,11 +33,11 @@ public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
         viewsWithIds.put(R.id.txtUse, 14);
     }
 
-    public BookDetailPageBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public BookDetailPageBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 15 is the highest slot (14) plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
-    private BookDetailPageBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private BookDetailPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 goes to the superclass as a state-layout argument, so this class
         // keeps no separate rootLayout field. The other arguments follow the superclass parameter
         // order, not slot order.
@@ -60,24 +60,24 @@ public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
             );
         // The superclass field stateLayout is the root view, so this clears the root's own tag.
         this.stateLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Marks the binding dirty only after the superclass has set stateLayout.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Non-zero flags make O0 report pending work until t runs.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

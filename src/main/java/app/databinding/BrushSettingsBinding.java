@@ -9,7 +9,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
 
@@ -29,24 +29,24 @@ public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public BrushSettingsBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public BrushSettingsBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 7 is the root plus six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BrushSettingsBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private BrushSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Slot 0 becomes the parent's rootContainer; the large size option at slot 2 is passed
         // before the medium one at slot 1.
         super(bindingComponent, root,0, (android.widget.LinearLayout) bindingObjects[0], (android.widget.FrameLayout) bindingObjects[2], (android.widget.FrameLayout) bindingObjects[1], (androidx.recyclerview.widget.RecyclerView) bindingObjects[3], (androidx.recyclerview.widget.RecyclerView) bindingObjects[4], (com.warkiz.widget.IndicatorSeekBar) bindingObjects[5], (android.widget.TextView) bindingObjects[6]);
         // rootContainer is set by the parent constructor, so it can only be used after super
         // returns.
-        this.rootContainer.setTag(null);
+        this.styleContainer.setTag(null);
         setRootTag(root);
         // Replaces the starting -1 with 0x1 and requests the first rebind.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 // Any nonzero flag, including the initial -1, counts as pending.
@@ -57,15 +57,15 @@ public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every flag; the next Q0() marks the binding pending again.
             mDirtyFlags = 0x0L;

@@ -59,14 +59,14 @@ public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
 
   @i0
   public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type. This relies on fragment_chapter_native_preview producing this binding,
     // or it throws ClassCastException.
-    return (ChapterNativePreviewBinding) ViewDataBinding.P0(inflater, R.layout.fragment_chapter_native_preview, root, attachToRoot, bindingComponent);
+    return (ChapterNativePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_native_preview, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -83,16 +83,16 @@ public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
   public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // No parent is given and nothing is attached. The caller adds the root view itself.
-    return (ChapterNativePreviewBinding) ViewDataBinding.P0(inflater, R.layout.fragment_chapter_native_preview, null, false, bindingComponent);
+    return (ChapterNativePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_native_preview, null, false, bindingComponent);
   }
 
   public static ChapterNativePreviewBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ChapterNativePreviewBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must belong to fragment_chapter_native_preview, or the cast fails.
-    return (ChapterNativePreviewBinding) p(bindingComponent, view, R.layout.fragment_chapter_native_preview);
+    return (ChapterNativePreviewBinding) bind(bindingComponent, view, R.layout.fragment_chapter_native_preview);
   }
 }

@@ -40,13 +40,13 @@ public abstract class CharacterElementEditionFlowTabsBinding extends ViewDataBin
 
   @a.b.i0
   public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @a.b.i0
   public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
       @a.b.j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @a.b.i0
@@ -55,18 +55,18 @@ public abstract class CharacterElementEditionFlowTabsBinding extends ViewDataBin
       @a.b.j0 ViewGroup root, boolean attachToRoot, @a.b.j0 Object component) {
     // Inflation and binding both use the same layout resource, so the returned binding always
     // matches that layout.
-    return ViewDataBinding.P0(inflater, R.layout.layout_character_element_edition_flow_tabs, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_character_element_edition_flow_tabs, root, attachToRoot, component);
   }
 
   @a.b.i0
   @Deprecated
   public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
       @a.b.j0 Object component) {
-    return ViewDataBinding.P0(inflater, R.layout.layout_character_element_edition_flow_tabs, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_character_element_edition_flow_tabs, null, false, component);
   }
 
   public static CharacterElementEditionFlowTabsBinding bind(@a.b.i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class CharacterElementEditionFlowTabsBinding extends ViewDataBin
       @a.b.j0 Object component) {
     // The cast holds only when the view was inflated from this layout; a view from another layout
     // ends in a failed cast.
-    return (CharacterElementEditionFlowTabsBinding)ViewDataBinding.p(component, view, R.layout.layout_character_element_edition_flow_tabs);
+    return (CharacterElementEditionFlowTabsBinding)ViewDataBinding.bind(component, view, R.layout.layout_character_element_edition_flow_tabs);
   }
 }

@@ -13,7 +13,7 @@ public class CharacterNameBinding extends DialogNewOcGuideBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class CharacterNameBinding extends DialogNewOcGuideBinding {
     @a.b.i0
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CharacterNameBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public CharacterNameBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 4 is the highest slot (3) plus one. It must match the entries in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CharacterNameBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private CharacterNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order: btnDone (3), imgBg (1), txtOcName (2).
         // Both TextViews share a type, so a swap here would not fail at runtime.
         super(bindingComponent, root, 0
@@ -44,21 +44,21 @@ public class CharacterNameBinding extends DialogNewOcGuideBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared after it is captured.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Called once every field is assigned.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,19 +68,19 @@ public class CharacterNameBinding extends DialogNewOcGuideBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

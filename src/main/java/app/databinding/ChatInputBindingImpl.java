@@ -44,11 +44,11 @@ public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public ChatInputBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public ChatInputBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 23 is the highest slot (22) plus the root; adding a view id means raising it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewsWithIds));
     }
-    private ChatInputBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ChatInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: for example, the edit
         // field in slot 16 is first and the think text in slot 11 is last. Many arguments share a
         // type (nine TextViews, five FrameLayouts, two RecyclerViews), so a misordered slot still
@@ -81,24 +81,24 @@ public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so it is not read as a binding tag.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Marks the binding dirty last, after the superclass fields and the root are set.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Non-zero keeps O0 true until t resets it to zero.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,7 +122,7 @@ public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,11 +26,11 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
     @a.b.i0
     private final android.widget.FrameLayout rootLayout;
 
-    public ColorPickerBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public ColorPickerBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 2 is slot 1 plus one. It grows with any new entry in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ColorPickerBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ColorPickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -38,21 +38,21 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Its tag is cleared after capture.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // This runs after all fields are assigned.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,19 +62,19 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_comic_blanks_dialog layout. Every public view field is final and set
@@ -82,7 +82,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
   public static ComicBlanksDialogBinding bind(@i0 View view) {
     // Binds an already inflated view using the component from l_2.i(), so callers need not pass
     // one.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
 
   @i0
   public static ComicBlanksDialogBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -106,7 +106,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated tree is added to root, so root must not be null in
     // that case.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
   public static ComicBlanksDialogBinding inflateWithRootAndComponent(
       @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
       @j0 Object bindingComponent) {
-    return (ComicBlanksDialogBinding)inflate(inflater, R.layout.fragment_comic_blanks_dialog, root, attachToRoot, bindingComponent);
+    return (ComicBlanksDialogBinding)inflateInternal(inflater, R.layout.fragment_comic_blanks_dialog, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
       @j0 Object bindingComponent) {
     // Passes a null parent and false, so the layout is inflated detached and its root layout
     // params are not resolved against any parent.
-    return (ComicBlanksDialogBinding)inflate(inflater, R.layout.fragment_comic_blanks_dialog, null, false, bindingComponent);
+    return (ComicBlanksDialogBinding)inflateInternal(inflater, R.layout.fragment_comic_blanks_dialog, null, false, bindingComponent);
   }
 }

@@ -72,7 +72,7 @@ public abstract class ComicCommonTypeListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // All inflate overloads end here; the layout id must match the one used in bind, or the cast
     // fails.
-    return ViewDataBinding.<ComicCommonTypeListBinding>inflate(inflater, R.layout.fragment_comic_common_type_list, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ComicCommonTypeListBinding>inflateInternal(inflater, R.layout.fragment_comic_common_type_list, parent, attachToParent, bindingComponent);
   }
 
   public static ComicCommonTypeListBinding bind(@NonNull View view) {

@@ -115,6 +115,6 @@ public abstract class ComicListMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static ComicListMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_comic_list_menu);
+        return (ComicListMenuBinding)bind(component, view, R.layout.fragment_comic_list_menu);
     }
 }

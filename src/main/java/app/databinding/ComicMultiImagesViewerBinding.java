@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
@@ -87,14 +87,14 @@ public abstract class ComicMultiImagesViewerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while P0 inflates this layout into this binding type; pointing it at
     // another layout fails at runtime.
-    return (ComicMultiImagesViewerBinding)ViewDataBinding.P0(inflater, R.layout.activity_comic_multi_images_viewer, root, attachToRoot, component);
+    return (ComicMultiImagesViewerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_comic_multi_images_viewer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ComicMultiImagesViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ComicMultiImagesViewerBinding)ViewDataBinding.P0(inflater, R.layout.activity_comic_multi_images_viewer, null, false, component);
+    return (ComicMultiImagesViewerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_comic_multi_images_viewer, null, false, component);
   }
 
   /**

@@ -66,14 +66,14 @@ public abstract class ComicStickerSearchBinding extends ViewDataBinding {
 
   @i0
   public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ComicStickerSearchBinding extends ViewDataBinding {
   public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type and throws ClassCastException if the layout yields another binding.
-    return (ComicStickerSearchBinding) ViewDataBinding.P0(inflater, R.layout.fragment_comic_sticker_search, root, attachToRoot, bindingComponent);
+    return (ComicStickerSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_search, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -89,16 +89,16 @@ public abstract class ComicStickerSearchBinding extends ViewDataBinding {
   public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Inflates with no parent and no attach. The caller owns placing the root.
-    return (ComicStickerSearchBinding) ViewDataBinding.P0(inflater, R.layout.fragment_comic_sticker_search, null, false, bindingComponent);
+    return (ComicStickerSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_search, null, false, bindingComponent);
   }
 
   public static ComicStickerSearchBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ComicStickerSearchBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must come from fragment_comic_sticker_search for the cast to hold.
-    return (ComicStickerSearchBinding) p(bindingComponent, view, R.layout.fragment_comic_sticker_search);
+    return (ComicStickerSearchBinding) bind(bindingComponent, view, R.layout.fragment_comic_sticker_search);
   }
 }

@@ -64,7 +64,7 @@ public class CommentListBindingImpl extends PrivateChatBinding  {
         // The root must be a ConstraintLayout, or this cast fails when the binding is built.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -74,7 +74,7 @@ public class CommentListBindingImpl extends PrivateChatBinding  {
                 // replaced here during construction.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

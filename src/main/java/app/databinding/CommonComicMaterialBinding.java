@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_common_comic_material. It holds two border views, one of which is named for the
@@ -43,7 +43,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
 
   public static CommonComicMaterialBinding bind(@i0 View view) {
     // Binds using the component from l_2.i().
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
 
   @i0
   public static CommonComicMaterialBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -66,7 +66,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // Passing the list's parent as root with attachToRoot false resolves the item's layout params
     // without attaching it.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
   public static CommonComicMaterialBinding inflateWithRootAndComponent(
       @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
       @j0 Object bindingComponent) {
-    return (CommonComicMaterialBinding)inflate(inflater, R.layout.item_common_comic_material, root, attachToRoot, bindingComponent);
+    return (CommonComicMaterialBinding)inflateInternal(inflater, R.layout.item_common_comic_material, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
       , @j0 Object bindingComponent) {
     // Inflated with no parent, so the item's root layout params are not resolved against a
     // container.
-    return (CommonComicMaterialBinding)inflate(inflater, R.layout.item_common_comic_material, null, false, bindingComponent);
+    return (CommonComicMaterialBinding)inflateInternal(inflater, R.layout.item_common_comic_material, null, false, bindingComponent);
   }
 }

@@ -75,7 +75,7 @@ public abstract class CommonComicMaterialWithFavBinding extends ViewDataBinding 
   public static CommonComicMaterialWithFavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // All inflate overloads end in this call, which uses the same item layout id as bind.
-    return ViewDataBinding.<CommonComicMaterialWithFavBinding>inflate(inflater, R.layout.item_common_comic_material_with_fav, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<CommonComicMaterialWithFavBinding>inflateInternal(inflater, R.layout.item_common_comic_material_with_fav, parent, attachToParent, bindingComponent);
   }
 
   public static CommonComicMaterialWithFavBinding bind(@NonNull View view) {

@@ -12,7 +12,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the settings layout; its static factories all inflate or bind that same layout
@@ -37,7 +37,7 @@ public abstract class CommonSettingsBinding extends ViewDataBinding {
   public static CommonSettingsBinding inflate(@i0 LayoutInflater inflater) {
     // Uses the default binding component returned by l_2.i(); the view is not attached to any
     // parent.
-    return inflateWithoutRoot(inflater, l_2.i());
+    return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,11 +61,11 @@ public abstract class CommonSettingsBinding extends ViewDataBinding {
       @i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
     // Same inflation as above but with the default component filled in.
-    return inflateWithComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static CommonSettingsBinding bind(@i0 View view) {
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

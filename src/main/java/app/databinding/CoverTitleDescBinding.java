@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Linear root holding a cover image, title and description; nothing is data-bound.
@@ -35,13 +35,13 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public CoverTitleDescBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public CoverTitleDescBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Four slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -49,30 +49,30 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full-rebind bit set under the lock before the pass is requested.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private CoverTitleDescBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private CoverTitleDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RoundedImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

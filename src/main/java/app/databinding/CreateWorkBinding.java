@@ -13,7 +13,7 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
     @a.b.i0
     private final android.widget.FrameLayout rootLayout;
 
-    public CreateWorkBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public CreateWorkBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 13 is slot 12 plus one. This size and the map must change together.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CreateWorkBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private CreateWorkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parent's constructor, for example cardCreateComic (6) before
         // cardCreateFiction (5). The card views are cast to ImageView, so the layout must declare
         // them as ImageView or a subclass.
@@ -64,21 +64,21 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Its tag is cleared once it is captured.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // This runs last, after every field is set.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,19 +88,19 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritanix.lorsaza.R;
 
@@ -39,14 +39,14 @@ public abstract class DeleteAccountRuleBinding extends ViewDataBinding {
   public static DeleteAccountRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on P0 building this binding class for this layout id.
-    return (DeleteAccountRuleBinding)ViewDataBinding.P0(inflater, R.layout.activity_delete_account_rule, root, attachToRoot, component);
+    return (DeleteAccountRuleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_account_rule, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DeleteAccountRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DeleteAccountRuleBinding)ViewDataBinding.P0(inflater, R.layout.activity_delete_account_rule, null, false, component);
+    return (DeleteAccountRuleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_account_rule, null, false, component);
   }
 
   public static DeleteAccountRuleBinding bind(@NonNull View view) {

@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_create_oc_choice_layout. It exposes the two image buttons and their
@@ -43,7 +43,7 @@ public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding 
      * Binds an existing view with the component from l_2.i().
      */
     public static DialogCreateOcChoiceLayoutBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding 
 
     @i0
     public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding 
     @i0
     public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of R.layout.dialog_new_oc_guide. All three fields are final
@@ -43,14 +43,14 @@ public abstract class DialogNewOcGuideBinding extends ViewDataBinding {
 
     @i0
     public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null. Otherwise the inflated tree stays
         // detached.
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogNewOcGuideBinding extends ViewDataBinding {
     }
 
     public static DialogNewOcGuideBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

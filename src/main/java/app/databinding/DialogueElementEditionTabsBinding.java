@@ -11,7 +11,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the five tab text views of the dialogue element edition tab strip; fields are fixed
@@ -46,7 +46,7 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
 
   public static DialogueElementEditionTabsBinding bind(@i0 View view) {
     // Delegates with the default binding component from l_2.i().
-    return bind(view, l_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
 
   @i0
   public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -66,14 +66,14 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
       @j0 ViewGroup root, boolean attachToRoot) {
     // Passes root so the XML root's layout params are resolved against it even when attachToRoot
     // is false.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @i0
   public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (DialogueElementEditionTabsBinding)inflate(inflater, R.layout.layout_dialogue_element_edition_tabs, root, attachToRoot, bindingComponent);
+    return (DialogueElementEditionTabsBinding)inflateInternal(inflater, R.layout.layout_dialogue_element_edition_tabs, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
       @j0 Object bindingComponent) {
     // Inflates detached: no parent and no attach, so the caller owns adding the view to a
     // hierarchy.
-    return (DialogueElementEditionTabsBinding)inflate(inflater, R.layout.layout_dialogue_element_edition_tabs, null, false, bindingComponent);
+    return (DialogueElementEditionTabsBinding)inflateInternal(inflater, R.layout.layout_dialogue_element_edition_tabs, null, false, bindingComponent);
   }
 }

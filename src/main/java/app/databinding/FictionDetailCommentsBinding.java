@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_fiction_detail_comments layout. It shares the comment list and input
@@ -62,7 +62,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
 
   public static FictionDetailCommentsBinding bind(@i0 View view) {
     // Uses the component returned by l_2.i() as the default binding component.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
 
   @i0
   public static FictionDetailCommentsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -85,7 +85,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // A null root with attachToRoot true leaves nothing to attach to, so pass a parent when
     // attaching.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
   public static FictionDetailCommentsBinding inflateWithRootAndComponent(
       @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
       @j0 Object bindingComponent) {
-    return (FictionDetailCommentsBinding)inflate(inflater, R.layout.fragment_fiction_detail_comments, root, attachToRoot, bindingComponent);
+    return (FictionDetailCommentsBinding)inflateInternal(inflater, R.layout.fragment_fiction_detail_comments, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
   public static FictionDetailCommentsBinding inflateWithComponent(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Inflates without a parent, so the caller must add the returned root to the hierarchy itself.
-    return (FictionDetailCommentsBinding)inflate(inflater, R.layout.fragment_fiction_detail_comments, null, false, bindingComponent);
+    return (FictionDetailCommentsBinding)inflateInternal(inflater, R.layout.fragment_fiction_detail_comments, null, false, bindingComponent);
   }
 }

@@ -56,7 +56,7 @@ public abstract class FictionDetailDescBinding extends ViewDataBinding {
   public static FictionDetailDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload reaches this call; the layout id here must equal the one in bind.
-    return ViewDataBinding.<FictionDetailDescBinding>inflate(inflater, R.layout.fragment_fiction_detail_desc, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FictionDetailDescBinding>inflateInternal(inflater, R.layout.fragment_fiction_detail_desc, parent, attachToParent, bindingComponent);
   }
 
   public static FictionDetailDescBinding bind(@NonNull View view) {

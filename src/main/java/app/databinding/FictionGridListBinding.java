@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_fiction_grid_list, holding a cover image, a title and a description.
@@ -73,6 +73,6 @@ public abstract class FictionGridListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FictionGridListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.item_fiction_grid_list);
+    return (FictionGridListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_fiction_grid_list);
   }
 }

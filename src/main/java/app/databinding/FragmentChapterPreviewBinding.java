@@ -11,7 +11,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_chapter_preview. Its only view field is the WebView.
@@ -32,7 +32,7 @@ public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
      * Delegates to the two-argument bind with the component from l_2.i().
      */
     public static FragmentChapterPreviewBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +44,7 @@ public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
 
     @i0
     public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
     @i0
     public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_comic_sticker_type_list. It holds the search button, the
@@ -53,7 +53,7 @@ public abstract class FragmentComicStickerTypeListBinding extends ViewDataBindin
      * Binds an inflated view with the component from l_2.i().
      */
     public static FragmentComicStickerTypeListBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentComicStickerTypeListBinding extends ViewDataBindin
 
     @i0
     public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentComicStickerTypeListBinding extends ViewDataBindin
     @i0
     public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

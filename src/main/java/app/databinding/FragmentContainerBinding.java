@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentContainerBinding extends RankListBinding  {
 
@@ -28,11 +28,11 @@ public class FragmentContainerBinding extends RankListBinding  {
     @i0
     private final LinearLayout rootLayout;
 
-    public FragmentContainerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public FragmentContainerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 2 covers the root in slot 0 and the container in slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentContainerBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private FragmentContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Only the container frame goes to the parent; the root linear layout is kept privately.
         super(bindingComponent, root,0, (android.widget.FrameLayout) bindingObjects[1]);
         this.rootLayout = (android.widget.LinearLayout) bindingObjects[0];
@@ -40,11 +40,11 @@ public class FragmentContainerBinding extends RankListBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Sets flag 0x1 and requests a rebind so the binding starts pending.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,17 +54,17 @@ public class FragmentContainerBinding extends RankListBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Called outside the lock so the rebind request does not run while holding this binding's
         // monitor.
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_main_fiction_tab_recommend. The list, the refresh wrapper and the state
@@ -68,7 +68,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
 
   public static FragmentMainFictionTabRecommendBinding bind(@i0 View view) {
     // Binds with the component returned by l_2.i().
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
 
   @i0
   public static FragmentMainFictionTabRecommendBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -92,7 +92,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
       @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; if attachToRoot is true the root must be a non-null
     // parent.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
       @j0 Object bindingComponent) {
     // Inflates fragment_main_fiction_tab_recommend into root, attaching the tree there when
     // attachToRoot is true.
-    return (FragmentMainFictionTabRecommendBinding)inflate(inflater, R.layout.fragment_main_fiction_tab_recommend, root, attachToRoot, bindingComponent);
+    return (FragmentMainFictionTabRecommendBinding)inflateInternal(inflater, R.layout.fragment_main_fiction_tab_recommend, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
   public static FragmentMainFictionTabRecommendBinding inflateWithComponent(
       @i0 LayoutInflater inflater, @j0 Object bindingComponent) {
     // Detached inflation: the returned root has no parent until the caller adds it.
-    return (FragmentMainFictionTabRecommendBinding)inflate(inflater, R.layout.fragment_main_fiction_tab_recommend, null, false, bindingComponent);
+    return (FragmentMainFictionTabRecommendBinding)inflateInternal(inflater, R.layout.fragment_main_fiction_tab_recommend, null, false, bindingComponent);
   }
 }

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.common.CommonStateLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_oc_color. It holds two RecyclerViews, recyclerView and
@@ -57,7 +57,7 @@ public abstract class FragmentOcColorBinding extends ViewDataBinding {
      * Binds with the component from l_2.i().
      */
     public static FragmentOcColorBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentOcColorBinding extends ViewDataBinding {
 
     @i0
     public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentOcColorBinding extends ViewDataBinding {
     @i0
     public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_subscribe_article_users. It holds three LinearLayout containers, a
@@ -58,7 +58,7 @@ public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBindi
      * Binds an existing view using the component from l_2.i().
      */
     public static FragmentSubscribeArticleUsersBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBindi
 
     @i0
     public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBindi
     @i0
     public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

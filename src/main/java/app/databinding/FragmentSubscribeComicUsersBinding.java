@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the fragment_subscribe_comic_users layout. Every field is final and set
@@ -58,7 +58,7 @@ public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding
   @i0
   public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater) {
     // Takes no parent, so the result is not attached to any ViewGroup.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -66,7 +66,7 @@ public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding
       @j0 ViewGroup root, boolean attachToRoot) {
     // The layout parameters and attachment come from root and attachToRoot. root may be null, as
     // the annotation allows.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
     // Every inflate overload for this layout ends here, so the layout resource is named in only
     // two places: here and in bindWithComponent.
-    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>P0(inflater, R.layout.fragment_subscribe_comic_users, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>inflateInternal(inflater, R.layout.fragment_subscribe_comic_users, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,18 +83,18 @@ public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding
   public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object component) {
     // Passes null root and false, which matches the one-argument inflate.
-    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>P0(inflater, R.layout.fragment_subscribe_comic_users, null, false, component);
+    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>inflateInternal(inflater, R.layout.fragment_subscribe_comic_users, null, false, component);
   }
 
   public static FragmentSubscribeComicUsersBinding bind(@i0 View view) {
     // Used when the view already exists, for example a fragment's own view, instead of inflating a
     // new one.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentSubscribeComicUsersBinding bindWithComponent(@i0 View view,
       @j0 Object component) {
-    return ViewDataBinding.<FragmentSubscribeComicUsersBinding>p(component, view, R.layout.fragment_subscribe_comic_users);
+    return (FragmentSubscribeComicUsersBinding)ViewDataBinding.bind(component, view, R.layout.fragment_subscribe_comic_users);
   }
 }

@@ -17,7 +17,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_worlds_tab. It holds nine final view fields, including a
@@ -73,7 +73,7 @@ public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
      * Binds an inflated view with the component from l_2.i().
      */
     public static FragmentWorldsTabBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
 
     @i0
     public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
     @i0
     public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

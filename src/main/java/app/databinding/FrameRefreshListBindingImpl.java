@@ -39,7 +39,7 @@ public class FrameRefreshListBindingImpl extends MainFictionTabChannelBinding  {
         // The root is reached through the superclass field flContainer, because this class has no
         // rootLayout of its own.
         this.flContainer.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -48,7 +48,7 @@ public class FrameRefreshListBindingImpl extends MainFictionTabChannelBinding  {
                 // Bit 0 alone marks the pending state.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

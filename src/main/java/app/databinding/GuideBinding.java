@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
  */
 public class GuideBinding extends TeenModeDetailBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -22,26 +22,26 @@ public class GuideBinding extends TeenModeDetailBinding {
   private final ConstraintLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public GuideBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public GuideBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // 6 covers the root and the five mapped ids.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 6, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
 
-  private GuideBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private GuideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Parent argument order differs from index order; index 4 comes first.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[4]
@@ -53,24 +53,24 @@ public class GuideBinding extends TeenModeDetailBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // The root tag is cleared after the cast from index 0.
     this.rootLayout.setTag(null);
-    v1(root);
+    setRootTag(root);
     // Q0 runs last so the first rebind sees every view assigned.
-    Q0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, so no field change ever marks this binding dirty.
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

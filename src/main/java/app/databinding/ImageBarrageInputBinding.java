@@ -103,6 +103,6 @@ public abstract class ImageBarrageInputBinding extends ViewDataBinding {
 
     @Deprecated
     public static ImageBarrageInputBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_image_barrage_input);
+        return (ImageBarrageInputBinding)bind(component, view, R.layout.fragment_image_barrage_input);
     }
 }

@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageCropBinding2 extends PicCropBinding  {
 
@@ -46,12 +46,12 @@ public class ImageCropBinding2 extends PicCropBinding  {
     @i0
     private final ConstraintLayout rootLayout;
 
-    public ImageCropBinding2(@j0 k_2 bindingComponent, @i0 View root) {
+    public ImageCropBinding2(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 18 is the root plus 17 mapped views; it must stay one more than the highest
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ImageCropBinding2(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private ImageCropBinding2(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Arguments follow the parent's parameter order, not slot order: for example
         // aspectRatioWrap is slot 7 but passed first, and ratio169 at 12 is passed before ratio43
         // at 10.
@@ -61,11 +61,11 @@ public class ImageCropBinding2 extends PicCropBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // The initial flag of -1 is replaced by 0x1 here, keeping O0() true until t() runs.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the starting -1, counts as pending.
             if (mDirtyFlags != 0) {
@@ -76,15 +76,15 @@ public class ImageCropBinding2 extends PicCropBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             // Resets all flags after a pass, so O0() returns false until the next Q0().
             mDirtyFlags = 0x0L;

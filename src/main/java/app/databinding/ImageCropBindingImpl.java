@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 /**
  * Binds the image crop layout. It holds only view references and one dirty flag.
  */
-public class ImageCropBindingImpl extends ImageCropBinding  {
+public class ImageCropBindingImpl extends StickerDiyBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class ImageCropBindingImpl extends ImageCropBinding  {
         // The root in slot 0 must be a ConstraintLayout.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -68,7 +68,7 @@ public class ImageCropBindingImpl extends ImageCropBinding  {
                 // Only bit 0 is ever set, so any nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

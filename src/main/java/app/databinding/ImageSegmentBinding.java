@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
 
@@ -34,11 +34,11 @@ public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
     @i0
     private final ConstraintLayout rootLayout;
 
-    public ImageSegmentBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public ImageSegmentBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 7 is one more than the highest slot in the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ImageSegmentBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private ImageSegmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Order follows the parent's parameters: back button slot 2, next-step 3, seg button 6,
         // nav bar 1, toolbar 5, image 4.
         super(bindingComponent, root,0, (android.widget.ImageView) bindingObjects[2], (android.widget.TextView) bindingObjects[3], (android.widget.TextView) bindingObjects[6], (android.widget.FrameLayout) bindingObjects[1], (android.widget.FrameLayout) bindingObjects[5], (android.widget.ImageView) bindingObjects[4]);
@@ -47,11 +47,11 @@ public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Starts in the pending state 0x1 and requests the first rebind.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A nonzero flag, including the initial -1, means a pass is still due.
             if (mDirtyFlags != 0) {
@@ -62,16 +62,16 @@ public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Requested after releasing the lock so a rebind does not run inside it.
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the item_comic_blank_list layout. The fields are final and assigned only in
@@ -76,14 +76,14 @@ public abstract class ItemComicBlankListBinding extends ViewDataBinding {
   @i0
   public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater) {
     // Convenience form that creates a detached view with no parent.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Forwards root and attachToRoot unchanged. root may be null.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class ItemComicBlankListBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
     // This call and bindWithComponent are the only places that name the layout resource. Keep them
     // in step if the layout is renamed.
-    return ViewDataBinding.<ItemComicBlankListBinding>P0(inflater, R.layout.item_comic_blank_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComicBlankListBinding>inflateInternal(inflater, R.layout.item_comic_blank_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,17 +100,17 @@ public abstract class ItemComicBlankListBinding extends ViewDataBinding {
   public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object component) {
     // Equivalent to inflating with a null root and attachToRoot false.
-    return ViewDataBinding.<ItemComicBlankListBinding>P0(inflater, R.layout.item_comic_blank_list, null, false, component);
+    return ViewDataBinding.<ItemComicBlankListBinding>inflateInternal(inflater, R.layout.item_comic_blank_list, null, false, component);
   }
 
   public static ItemComicBlankListBinding bind(@i0 View view) {
     // Binds a view that has already been inflated, rather than creating a new one.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemComicBlankListBinding bindWithComponent(@i0 View view,
       @j0 Object component) {
-    return ViewDataBinding.<ItemComicBlankListBinding>p(component, view, R.layout.item_comic_blank_list);
+    return (ItemComicBlankListBinding)ViewDataBinding.bind(component, view, R.layout.item_comic_blank_list);
   }
 }

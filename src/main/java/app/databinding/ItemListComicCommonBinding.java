@@ -124,6 +124,6 @@ public abstract class ItemListComicCommonBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemListComicCommonBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_list_comic_common);
+        return (ItemListComicCommonBinding)bind(component, view, R.layout.item_list_comic_common);
     }
 }

@@ -16,7 +16,7 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_list_comic_with_menu. It holds sixteen final view fields, among them
@@ -102,7 +102,7 @@ public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
      * Binds an existing item view with the component from l_2.i().
      */
     public static ItemListComicWithMenuBinding bind(@i0 View view) {
-        return bind(view, l_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
 
     @i0
     public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
     @i0
     public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater,
         @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

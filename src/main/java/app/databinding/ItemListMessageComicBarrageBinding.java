@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the item_list_message_comic_barrage layout. It covers the audio, image, comic
@@ -106,14 +106,14 @@ public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding
   @i0
   public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater) {
     // Inflates with no parent, so the caller must attach the view itself.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // root may be null. When attachToRoot is true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
     // Every inflate path reaches this line. The layout resource is named here and again in
     // bindWithComponent.
-    return ViewDataBinding.<ItemListMessageComicBarrageBinding>P0(inflater, R.layout.item_list_message_comic_barrage, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListMessageComicBarrageBinding>inflateInternal(inflater, R.layout.item_list_message_comic_barrage, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -130,17 +130,17 @@ public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding
   public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object component) {
     // Same as inflating with a null root and attachToRoot false.
-    return ViewDataBinding.<ItemListMessageComicBarrageBinding>P0(inflater, R.layout.item_list_message_comic_barrage, null, false, component);
+    return ViewDataBinding.<ItemListMessageComicBarrageBinding>inflateInternal(inflater, R.layout.item_list_message_comic_barrage, null, false, component);
   }
 
   public static ItemListMessageComicBarrageBinding bind(@i0 View view) {
     // Wraps a view that has already been inflated instead of creating a new one.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemListMessageComicBarrageBinding bindWithComponent(@i0 View view,
       @j0 Object component) {
-    return ViewDataBinding.<ItemListMessageComicBarrageBinding>p(component, view, R.layout.item_list_message_comic_barrage);
+    return (ItemListMessageComicBarrageBinding)ViewDataBinding.bind(component, view, R.layout.item_list_message_comic_barrage);
   }
 }

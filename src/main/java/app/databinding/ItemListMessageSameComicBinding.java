@@ -100,6 +100,6 @@ public abstract class ItemListMessageSameComicBinding extends ViewDataBinding {
     @Deprecated
     public static ItemListMessageSameComicBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return bind(component, view, R.layout.item_list_message_same_comic);
+        return (ItemListMessageSameComicBinding)bind(component, view, R.layout.item_list_message_same_comic);
     }
 }

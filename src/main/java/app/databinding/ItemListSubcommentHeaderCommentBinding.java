@@ -15,7 +15,7 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the item_list_subcomment_header_comment layout. All twelve views are final
@@ -86,14 +86,14 @@ public abstract class ItemListSubcommentHeaderCommentBinding extends ViewDataBin
   @i0
   public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater) {
     // Creates a detached view with no parent.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Forwards the optional root and the attach choice without changing them.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ItemListSubcommentHeaderCommentBinding extends ViewDataBin
   public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
     // Together with bindWithComponent, this is the only reference to the layout resource.
-    return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>P0(inflater, R.layout.item_list_subcomment_header_comment, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>inflateInternal(inflater, R.layout.item_list_subcomment_header_comment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -109,17 +109,17 @@ public abstract class ItemListSubcommentHeaderCommentBinding extends ViewDataBin
   public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object component) {
     // Same as a null root with attachToRoot false.
-    return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>P0(inflater, R.layout.item_list_subcomment_header_comment, null, false, component);
+    return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>inflateInternal(inflater, R.layout.item_list_subcomment_header_comment, null, false, component);
   }
 
   public static ItemListSubcommentHeaderCommentBinding bind(@i0 View view) {
     // Binds an already inflated view of this layout.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemListSubcommentHeaderCommentBinding bindWithComponent(@i0 View view,
       @j0 Object component) {
-    return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>p(component, view, R.layout.item_list_subcomment_header_comment);
+    return (ItemListSubcommentHeaderCommentBinding)ViewDataBinding.bind(component, view, R.layout.item_list_subcomment_header_comment);
   }
 }

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view of the like-list item layout; all are assigned once in the
@@ -78,7 +78,7 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
    * Uses the default binding component from l_2.i(), so callers need not pass one.
    */
   public static ItemMessageLikeListBinding bind(@i0 View view) {
-    return bind(view, l_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
   public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater) {
     // Inflates without a parent, so layout params from the XML root are not applied until the view
     // is added.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -101,14 +101,14 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated tree is added to root immediately; root may be null only
     // when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @i0
   public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (ItemMessageLikeListBinding)inflate(inflater, R.layout.item_message_like_list, root, attachToRoot, bindingComponent);
+    return (ItemMessageLikeListBinding)inflateInternal(inflater, R.layout.item_message_like_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -117,6 +117,6 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
       @j0 Object bindingComponent) {
     // Same as passing a null root with attachToRoot false: the caller must add the returned root
     // view itself.
-    return (ItemMessageLikeListBinding)inflate(inflater, R.layout.item_message_like_list, null, false, bindingComponent);
+    return (ItemMessageLikeListBinding)inflateInternal(inflater, R.layout.item_message_like_list, null, false, bindingComponent);
   }
 }

@@ -78,6 +78,6 @@ public abstract class ItemOcLiveListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOcLiveListBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_oc_live_list);
+        return (ItemOcLiveListBinding)bind(component, view, R.layout.item_oc_live_list);
     }
 }

@@ -71,7 +71,7 @@ public abstract class ItemOcMaterialBinding extends ViewDataBinding {
     @NonNull
     public static ItemOcMaterialBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemOcMaterialBinding)ViewDataBinding.inflate(inflater, R.layout.item_oc_material,
+        return (ItemOcMaterialBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_oc_material,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -80,7 +80,7 @@ public abstract class ItemOcMaterialBinding extends ViewDataBinding {
     public static ItemOcMaterialBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // A null root with no attach means the inflated root gets no parent layout params.
-        return (ItemOcMaterialBinding)ViewDataBinding.inflate(inflater, R.layout.item_oc_material,
+        return (ItemOcMaterialBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_oc_material,
                 null, false, bindingComponent);
     }
 

@@ -13,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the item_tag_fiction_list layout as final fields set once.
@@ -52,14 +52,14 @@ public abstract class ItemTagFictionListBinding extends ViewDataBinding {
   @i0
   public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater) {
     // Inflates without a parent.
-    return inflate(inflater, l_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // root is optional. attachToRoot decides whether the new view is added to it.
-    return inflate(inflater, root, attachToRoot, l_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemTagFictionListBinding extends ViewDataBinding {
   public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
     // The layout resource is named here and in bindWithComponent only.
-    return ViewDataBinding.<ItemTagFictionListBinding>P0(inflater, R.layout.item_tag_fiction_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTagFictionListBinding>inflateInternal(inflater, R.layout.item_tag_fiction_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,17 +75,17 @@ public abstract class ItemTagFictionListBinding extends ViewDataBinding {
   public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object component) {
     // Equivalent to a null root with attachToRoot false.
-    return ViewDataBinding.<ItemTagFictionListBinding>P0(inflater, R.layout.item_tag_fiction_list, null, false, component);
+    return ViewDataBinding.<ItemTagFictionListBinding>inflateInternal(inflater, R.layout.item_tag_fiction_list, null, false, component);
   }
 
   public static ItemTagFictionListBinding bind(@i0 View view) {
     // Binds a view that has already been inflated.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemTagFictionListBinding bindWithComponent(@i0 View view,
       @j0 Object component) {
-    return ViewDataBinding.<ItemTagFictionListBinding>p(component, view, R.layout.item_tag_fiction_list);
+    return (ItemTagFictionListBinding)ViewDataBinding.bind(component, view, R.layout.item_tag_fiction_list);
   }
 }

@@ -18,9 +18,9 @@ import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for activity_join_world; all fields are final and filled once by the constructor.
@@ -126,7 +126,7 @@ public abstract class JoinWorldBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast to JoinWorldBinding holds only while the layout id and the binding class stay
     // paired.
-    return (JoinWorldBinding)ViewDataBinding.P0(inflater, R.layout.activity_join_world, root, attachToRoot, component);
+    return (JoinWorldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_join_world, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -134,7 +134,7 @@ public abstract class JoinWorldBinding extends ViewDataBinding {
   public static JoinWorldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the rooted form, with root null and attachToRoot false.
-    return (JoinWorldBinding)ViewDataBinding.P0(inflater, R.layout.activity_join_world, null, false, component);
+    return (JoinWorldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_join_world, null, false, component);
   }
 
   public static JoinWorldBinding bind(@NonNull View view) {

@@ -83,7 +83,7 @@ public abstract class LayoutStickerElementEditionFlowBinding extends ViewDataBin
     @NonNull
     public static LayoutStickerElementEditionFlowBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutStickerElementEditionFlowBinding)ViewDataBinding.inflate(inflater, R.layout.layout_sticker_element_edition_flow,
+        return (LayoutStickerElementEditionFlowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sticker_element_edition_flow,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -93,7 +93,7 @@ public abstract class LayoutStickerElementEditionFlowBinding extends ViewDataBin
             @Nullable Object bindingComponent) {
         // A null root with attachToRoot false leaves the inflated root without parent layout
         // params.
-        return (LayoutStickerElementEditionFlowBinding)ViewDataBinding.inflate(inflater, R.layout.layout_sticker_element_edition_flow,
+        return (LayoutStickerElementEditionFlowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_sticker_element_edition_flow,
                 null, false, bindingComponent);
     }
 

@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_list_message_im_notice. The red dot here is a TextView, unlike the ImageView
@@ -44,7 +44,7 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
 
   public static ListMessageImNoticeBinding bind(@i0 View view) {
     // Uses the component from l_2.i().
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,14 +59,14 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
 
   @i0
   public static ListMessageImNoticeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ListMessageImNoticeBinding inflateWithRoot(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
   public static ListMessageImNoticeBinding inflateWithRootAndComponent(
       @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
       @j0 Object bindingComponent) {
-    return (ListMessageImNoticeBinding)inflate(inflater, R.layout.item_list_message_im_notice, root, attachToRoot, bindingComponent);
+    return (ListMessageImNoticeBinding)inflateInternal(inflater, R.layout.item_list_message_im_notice, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
   public static ListMessageImNoticeBinding inflateWithComponent(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Inflates detached, with a null parent and false.
-    return (ListMessageImNoticeBinding)inflate(inflater, R.layout.item_list_message_im_notice, null, false, bindingComponent);
+    return (ListMessageImNoticeBinding)inflateInternal(inflater, R.layout.item_list_message_im_notice, null, false, bindingComponent);
   }
 }

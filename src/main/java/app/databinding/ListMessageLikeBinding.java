@@ -84,7 +84,7 @@ public abstract class ListMessageLikeBinding extends ViewDataBinding {
   public static ListMessageLikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload comes here, and the layout id must match the one in bind.
-    return ViewDataBinding.<ListMessageLikeBinding>inflate(inflater, R.layout.item_list_message_like, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ListMessageLikeBinding>inflateInternal(inflater, R.layout.item_list_message_like, parent, attachToParent, bindingComponent);
   }
 
   public static ListMessageLikeBinding bind(@NonNull View view) {

@@ -13,33 +13,33 @@ import com.pritanix.lorsaza.R;
  */
 public class LiveRoomBinding2 extends LiveRoomBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public LiveRoomBinding2(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public LiveRoomBinding2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // 53 must equal one more than the highest index below (52). If an id is added without raising
     // it, the array is too short for that view.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 53, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, includes, viewsWithIds));
   }
 
-  private LiveRoomBinding2(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private LiveRoomBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each argument must land in the parent slot of the same type and role. The indices here are
     // not in order, so reordering this list or the map silently hands views to the wrong fields.
     super(bindingComponent, root, 0
@@ -100,26 +100,26 @@ public class LiveRoomBinding2 extends LiveRoomBinding {
     // The root is reached through the parent's field here, so it must already be assigned by the
     // super call above.
     this.stateLayout.setTag(null);
-    v1(root);
+    setRootTag(root);
     // Q0 comes after v1 so the binding is registered on the root before the first rebind is
     // scheduled.
-    Q0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     // Always true although nothing is stored, so callers never see a variable rejected.
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No field is observed, so no change ever marks this binding dirty again.
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing all bits makes O0 false until the next Q0.
       mDirtyFlags = 0;

@@ -46,14 +46,14 @@ public abstract class MainComicListBinding extends ViewDataBinding {
 
   @i0
   public static MainComicListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class MainComicListBinding extends ViewDataBinding {
   public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type. A layout producing a different binding throws ClassCastException.
-    return (MainComicListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_main_comic_list, root, attachToRoot, bindingComponent);
+    return (MainComicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -69,16 +69,16 @@ public abstract class MainComicListBinding extends ViewDataBinding {
   public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // No parent and no attach. The caller adds the returned root.
-    return (MainComicListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_main_comic_list, null, false, bindingComponent);
+    return (MainComicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_list, null, false, bindingComponent);
   }
 
   public static MainComicListBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MainComicListBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must belong to fragment_main_comic_list.
-    return (MainComicListBinding) p(bindingComponent, view, R.layout.fragment_main_comic_list);
+    return (MainComicListBinding) bind(bindingComponent, view, R.layout.fragment_main_comic_list);
   }
 }

@@ -13,9 +13,9 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_main_fiction_tab layout: top bar with search button, a tab strip, a

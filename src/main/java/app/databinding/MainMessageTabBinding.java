@@ -114,7 +114,7 @@ public abstract class MainMessageTabBinding extends ViewDataBinding {
   public static MainMessageTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload ends in this call, which uses the same layout id as bind.
-    return ViewDataBinding.<MainMessageTabBinding>inflate(inflater, R.layout.fragment_main_message_tab, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<MainMessageTabBinding>inflateInternal(inflater, R.layout.fragment_main_message_tab, parent, attachToParent, bindingComponent);
   }
 
   public static MainMessageTabBinding bind(@NonNull View view) {

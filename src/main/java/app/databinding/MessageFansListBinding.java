@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_message_fans_list. Its red dot is an ImageView, so it cannot display a count
@@ -57,7 +57,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
 
   public static MessageFansListBinding bind(@i0 View view) {
     // Binds an inflated item view using l_2.i() as the component.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
 
   @i0
   public static MessageFansListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -80,7 +80,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // For list items, pass the parent as root with attachToRoot false so the list can attach the
     // view itself.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
   @i0
   public static MessageFansListBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (MessageFansListBinding)inflate(inflater, R.layout.item_message_fans_list, root, attachToRoot, bindingComponent);
+    return (MessageFansListBinding)inflateInternal(inflater, R.layout.item_message_fans_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
   public static MessageFansListBinding inflateWithComponent(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Inflated with no parent, so the root's layout params are not resolved against any container.
-    return (MessageFansListBinding)inflate(inflater, R.layout.item_message_fans_list, null, false, bindingComponent);
+    return (MessageFansListBinding)inflateInternal(inflater, R.layout.item_message_fans_list, null, false, bindingComponent);
   }
 }

@@ -143,7 +143,7 @@ public abstract class MessageImListBinding extends ViewDataBinding {
   public static MessageImListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // All inflate overloads end here, using the same layout id as bind.
-    return ViewDataBinding.<MessageImListBinding>inflate(inflater, R.layout.item_message_im_list, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<MessageImListBinding>inflateInternal(inflater, R.layout.item_message_im_list, parent, attachToParent, bindingComponent);
   }
 
   public static MessageImListBinding bind(@NonNull View view) {

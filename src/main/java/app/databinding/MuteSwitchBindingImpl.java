@@ -23,12 +23,12 @@ public class MuteSwitchBindingImpl extends CommonSettingsBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public MuteSwitchBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public MuteSwitchBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 3 covers slots 0 to 2, so it must be one more than the highest slot put into
         // viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private MuteSwitchBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private MuteSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: the switch in slot 2 comes before the
         // container in slot 1.
         super(bindingComponent, root, 0
@@ -38,24 +38,24 @@ public class MuteSwitchBindingImpl extends CommonSettingsBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so it is not read as a binding tag later.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Marks the binding dirty as the last constructor step, after all views are assigned.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any non-zero value makes O0 report pending work until t clears it.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class MuteSwitchBindingImpl extends CommonSettingsBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -11,9 +11,9 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_my_fiction_list, holding a list, its refresh wrapper and a state
@@ -74,6 +74,6 @@ public abstract class MyFictionListBinding extends ViewDataBinding {
   @Deprecated
   public static MyFictionListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.fragment_my_fiction_list.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my_fiction_list);
+    return (MyFictionListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my_fiction_list);
   }
 }

@@ -73,6 +73,6 @@ public abstract class MyWordStatusBinding extends ViewDataBinding {
 
     @Deprecated
     public static MyWordStatusBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_my_word_status);
+        return (MyWordStatusBinding)bind(component, view, R.layout.fragment_my_word_status);
     }
 }

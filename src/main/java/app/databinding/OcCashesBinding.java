@@ -41,14 +41,14 @@ public abstract class OcCashesBinding extends ViewDataBinding {
 
   @i0
   public static OcCashesBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class OcCashesBinding extends ViewDataBinding {
   public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type and throws ClassCastException on a mismatched layout.
-    return (OcCashesBinding) ViewDataBinding.P0(inflater, R.layout.fragment_oc_cashes, root, attachToRoot, bindingComponent);
+    return (OcCashesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_cashes, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -64,16 +64,16 @@ public abstract class OcCashesBinding extends ViewDataBinding {
   public static OcCashesBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // The root is not attached. The caller places it.
-    return (OcCashesBinding) ViewDataBinding.P0(inflater, R.layout.fragment_oc_cashes, null, false, bindingComponent);
+    return (OcCashesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_cashes, null, false, bindingComponent);
   }
 
   public static OcCashesBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static OcCashesBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must come from fragment_oc_cashes, or the cast fails.
-    return (OcCashesBinding) p(bindingComponent, view, R.layout.fragment_oc_cashes);
+    return (OcCashesBinding) bind(bindingComponent, view, R.layout.fragment_oc_cashes);
   }
 }

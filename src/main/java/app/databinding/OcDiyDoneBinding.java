@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_oc_diy_done; each field is final and assigned exactly once in the
@@ -121,14 +121,14 @@ public abstract class OcDiyDoneBinding extends ViewDataBinding {
   public static OcDiyDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // P0 has to return this binding type for activity_oc_diy_done, or the cast throws.
-    return (OcDiyDoneBinding)ViewDataBinding.P0(inflater, R.layout.activity_oc_diy_done, root, attachToRoot, component);
+    return (OcDiyDoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_oc_diy_done, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OcDiyDoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OcDiyDoneBinding)ViewDataBinding.P0(inflater, R.layout.activity_oc_diy_done, null, false, component);
+    return (OcDiyDoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_oc_diy_done, null, false, component);
   }
 
   public static OcDiyDoneBinding bind(@NonNull View view) {

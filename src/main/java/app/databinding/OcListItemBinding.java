@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_oc_list. The constructor parameter names img and txt differ from the
@@ -74,6 +74,6 @@ public abstract class OcListItemBinding extends ViewDataBinding {
   @Deprecated
   public static OcListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.item_oc_list.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.item_oc_list);
+    return (OcListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_oc_list);
   }
 }

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_oc_panel: one list inside a refresh layout plus a state layout. It has the
@@ -40,7 +40,7 @@ public abstract class OcPanelBinding extends ViewDataBinding {
 
   public static OcPanelBinding bind(@i0 View view) {
     // Binds an inflated view using l_2.i() as the component.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,14 +56,14 @@ public abstract class OcPanelBinding extends ViewDataBinding {
 
   @i0
   public static OcPanelBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static OcPanelBinding inflateWithRoot(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Root may be null only when attachToRoot is false.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class OcPanelBinding extends ViewDataBinding {
   @i0
   public static OcPanelBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (OcPanelBinding)inflate(inflater, R.layout.fragment_oc_panel, root, attachToRoot, bindingComponent);
+    return (OcPanelBinding)inflateInternal(inflater, R.layout.fragment_oc_panel, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class OcPanelBinding extends ViewDataBinding {
   public static OcPanelBinding inflateWithComponent(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Passes a null parent and false, so the returned view is not attached.
-    return (OcPanelBinding)inflate(inflater, R.layout.fragment_oc_panel, null, false, bindingComponent);
+    return (OcPanelBinding)inflateInternal(inflater, R.layout.fragment_oc_panel, null, false, bindingComponent);
   }
 }

@@ -65,7 +65,7 @@ public abstract class OcTemplateBinding extends ViewDataBinding {
   public static OcTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // All inflate overloads end here, using the same layout id as bind.
-    return ViewDataBinding.<OcTemplateBinding>inflate(inflater, R.layout.fragment_oc_template, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<OcTemplateBinding>inflateInternal(inflater, R.layout.fragment_oc_template, parent, attachToParent, bindingComponent);
   }
 
   public static OcTemplateBinding bind(@NonNull View view) {

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_list_message_official_message.
@@ -79,6 +79,6 @@ public abstract class OfficialMessageItemBinding extends ViewDataBinding {
   public static OfficialMessageItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.item_list_message_official_message.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.item_list_message_official_message);
+    return (OfficialMessageItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_list_message_official_message);
   }
 }

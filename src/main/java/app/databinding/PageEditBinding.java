@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding whose views come from a seven-slot array. Slot 0 is the root and slots 1 to 6
@@ -19,7 +19,7 @@ import a.m.k_2;
 public class PageEditBinding extends ActivityComicFillBlanksBinding  {
 
     @j0
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -39,12 +39,12 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
     @i0
     private final ConstraintLayout mRootContainer;
 
-    public PageEditBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public PageEditBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The 7 here must equal one more than the highest index in sViewsWithIds. If an id is
         // added without raising it, the slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PageEditBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private PageEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not the slot order. For
         // example, slot 2 (btn_close) comes first and slot 1 (flPageContainer) comes fifth.
         super(bindingComponent, root, 0
@@ -58,8 +58,8 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
         this.mRootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after it has been captured.
         this.mRootContainer.setTag(null);
-        v1(root);
-        Q0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts with every bit set, so O0 reports pending work until a later call changes the flags.
@@ -67,19 +67,19 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets the flags to only the lowest bit, which leaves O0 true until t clears them.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
-    public boolean Q1(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @j0 Object variable)  {
         // Accepts any variableId and always reports it as set, because this layout declares no
         // variables.
         boolean variableSet = true;
@@ -87,13 +87,13 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a change never marks the binding dirty.
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

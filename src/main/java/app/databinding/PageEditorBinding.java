@@ -17,7 +17,7 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
      * No included layouts, so no include table is passed.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -71,12 +71,12 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
         sViewsWithIds.put(R.id.flMenuContainer2, 43);
     }
 
-    public PageEditorBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public PageEditorBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 44 is the highest slot (43) plus one for the root at slot 0. Adding a view needs
         // both a new map entry and a larger size, or the lookup indexes past the array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
-    private PageEditorBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private PageEditorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call takes views in the parent's parameter order, not slot order. Each cast
         // must match the view type in the layout, or construction fails with ClassCastException.
         super(bindingComponent, root, 0
@@ -126,23 +126,23 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
             , (android.widget.TextView) bindings[36]
             );
         // Clearing the root's tag leaves the view without a stored tag once the binding is built.
-        this.coordinatorLayout.setTag(null);
-        v1(root);
+        this.container.setTag(null);
+        setRootTag(root);
         // This runs last, after all view fields are assigned, so the pass it starts sees a
         // complete binding.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -152,19 +152,19 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

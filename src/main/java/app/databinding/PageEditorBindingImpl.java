@@ -74,7 +74,7 @@ public class PageEditorBindingImpl extends ActivityOcDiyBinding  {
         // The root is taken from slot 0 and its tag is cleared after mapping.
         this.container.setTag(null);
         // v1 and i1 are called with the root and after the dirty flag is set, in that order.
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -84,7 +84,7 @@ public class PageEditorBindingImpl extends ActivityOcDiyBinding  {
                 // executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
  */
 public class PostMenuBinding extends ArticleListMenuBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -22,26 +22,26 @@ public class PostMenuBinding extends ArticleListMenuBinding {
   private final FrameLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public PostMenuBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public PostMenuBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // 8 slots: the root plus seven ids.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 8, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
   }
 
-  private PostMenuBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private PostMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 6 fills the first slot and index 1, the container, the last; types must match the
     // parent signature.
     super(bindingComponent, root, 0
@@ -56,24 +56,24 @@ public class PostMenuBinding extends ArticleListMenuBinding {
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     // The root tag is cleared after the cast.
     this.rootLayout.setTag(null);
-    v1(root);
-    Q0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     // Any variable is accepted and none is kept.
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so this never reports a change.
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -13,33 +13,33 @@ import com.pritanix.lorsaza.R;
  */
 public class ProfileBinding extends OcPainterBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public ProfileBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public ProfileBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // The count 26 is the highest index below (25) plus one; the array must be that long to hold
     // every mapped view.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 26, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, includes, viewsWithIds));
   }
 
-  private ProfileBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent slots are filled in the parent's own order, not in index order. Slot types must
     // match the views found at each index, or the casts fail at construction.
     super(bindingComponent, root, 0
@@ -73,24 +73,24 @@ public class ProfileBinding extends OcPainterBinding {
     // The parent must have set the state layout field before this line, or this call fails on a
     // null field.
     this.stateLayout.setTag(null);
-    v1(root);
+    setRootTag(root);
     // Q0 runs last, once all views are assigned, so the first rebind sees a complete binding.
-    Q0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so every field change is ignored.
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       // Only t clears the flags; nothing in this class sets them again after Q0.
       mDirtyFlags = 0;

@@ -101,7 +101,7 @@ public class ProfileBindingImpl extends UserProfileBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared after mapping.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -111,7 +111,7 @@ public class ProfileBindingImpl extends UserProfileBinding  {
                 // all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

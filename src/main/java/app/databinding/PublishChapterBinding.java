@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_publish_chapter; references are fixed at construction.
@@ -71,14 +71,14 @@ public abstract class PublishChapterBinding extends ViewDataBinding {
   public static PublishChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on this layout id producing a PublishChapterBinding.
-    return (PublishChapterBinding)ViewDataBinding.P0(inflater, R.layout.activity_publish_chapter, root, attachToRoot, component);
+    return (PublishChapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish_chapter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PublishChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PublishChapterBinding)ViewDataBinding.P0(inflater, R.layout.activity_publish_chapter, null, false, component);
+    return (PublishChapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish_chapter, null, false, component);
   }
 
   public static PublishChapterBinding bind(@NonNull View view) {

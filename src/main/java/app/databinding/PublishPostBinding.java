@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
  */
 public class PublishPostBinding extends PublishComicBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -22,26 +22,26 @@ public class PublishPostBinding extends PublishComicBinding {
   private final LinearLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public PublishPostBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public PublishPostBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // 6 slots: the root plus ids 1 to 5.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 6, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
 
-  private PublishPostBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private PublishPostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the parent signature, so indices 2, 5, 1, 3, 4 fill slots in that order.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
@@ -53,23 +53,23 @@ public class PublishPostBinding extends PublishComicBinding {
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     // The root tag is cleared once the root is captured from index 0.
     this.rootLayout.setTag(null);
-    v1(root);
-    Q0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     // Always true, with no variable kept.
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

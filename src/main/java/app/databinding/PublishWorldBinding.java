@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or observed fields; it only looks up views by id and
@@ -100,14 +100,14 @@ public class PublishWorldBinding extends ArticlePublishBinding {
      */
     private long mDirtyFlags = -1;
 
-    public PublishWorldBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public PublishWorldBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The 56 passed here must stay one more than the highest slot in sViewsWithIds, or the
         // lookup for slot 55 runs past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -115,23 +115,23 @@ public class PublishWorldBinding extends ArticlePublishBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private PublishWorldBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private PublishWorldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not slot order; swapping two
         // casts of the same type compiles but binds the wrong views.
         super(bindingComponent, root, 0,
@@ -160,7 +160,7 @@ public class PublishWorldBinding extends ArticlePublishBinding {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Sets the initial dirty state and schedules the first binding pass.
-        Q0();
+        invalidateAll();
     }
 
     @Override

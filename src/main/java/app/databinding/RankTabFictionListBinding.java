@@ -11,9 +11,9 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_rank_tab_fiction_list. It has the same three fields as
@@ -76,6 +76,6 @@ public abstract class RankTabFictionListBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.fragment_rank_tab_fiction_list, because that
     // is the id it is bound against.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_rank_tab_fiction_list);
+    return (RankTabFictionListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_rank_tab_fiction_list);
   }
 }

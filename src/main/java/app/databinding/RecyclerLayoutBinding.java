@@ -13,7 +13,7 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -27,33 +27,33 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public RecyclerLayoutBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public RecyclerLayoutBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 2 is the highest slot (1) plus one. It must grow together with any new entry in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerLayoutBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         // The root is kept here, not in the parent, and always comes from slot 0.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Called after every field is set, so the dirty state covers a fully built binding.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,19 +63,19 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

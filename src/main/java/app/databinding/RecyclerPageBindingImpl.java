@@ -44,7 +44,7 @@ public class RecyclerPageBindingImpl extends ArticleListBinding  {
         // built.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -53,7 +53,7 @@ public class RecyclerPageBindingImpl extends ArticleListBinding  {
                 // Bit 0 is the only flag. It is cleared by executeBindings.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

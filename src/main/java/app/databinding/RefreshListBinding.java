@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R;
  */
 public class RefreshListBinding extends UserSubscribeListBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -23,26 +23,26 @@ public class RefreshListBinding extends UserSubscribeListBinding {
   private final LinearLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public RefreshListBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public RefreshListBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // 4 slots: the root plus three ids.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
 
-  private RefreshListBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Reverse order: index 3, the recycler view, fills the first parent slot.
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -52,23 +52,23 @@ public class RefreshListBinding extends UserSubscribeListBinding {
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     // Only the root at index 0 has its tag cleared.
     this.rootLayout.setTag(null);
-    v1(root);
-    Q0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     // Accepts any variable without storing it.
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -37,7 +37,7 @@ public class RefreshListBindingImpl2 extends CommonListWithRefreshBinding  {
         // The root is reached through the superclass field stateLayout, because this class has no
         // rootLayout of its own.
         this.stateLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -46,7 +46,7 @@ public class RefreshListBindingImpl2 extends CommonListWithRefreshBinding  {
                 // Only bit 0 is used, and it marks the binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
 

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with a state layout as root holding a refresh layout and a list; no variables are bound.
@@ -32,13 +32,13 @@ public class RefreshRecyclerBinding extends MyFictionListBinding {
 
     private long mDirtyFlags = -1;
 
-    public RefreshRecyclerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public RefreshRecyclerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 3 covers the root at slot 0 plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -46,32 +46,32 @@ public class RefreshRecyclerBinding extends MyFictionListBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // One dirty bit stands for "rebind everything"; it is set under the lock before the
             // rebind is requested.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private RefreshRecyclerBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (CommonStateLayout) bindings[0]);
         // The root is the state layout itself, so its tag is cleared through the superclass field
         // instead of a separate root field.
         this.stateLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

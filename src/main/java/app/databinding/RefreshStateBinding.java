@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same view set as the other refresh list binding: state layout root, refresh layout in slot 1,
@@ -33,13 +33,13 @@ public class RefreshStateBinding extends RankTabFictionListBinding {
 
     private long mDirtyFlags = -1;
 
-    public RefreshStateBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public RefreshStateBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Three slots: root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -47,30 +47,30 @@ public class RefreshStateBinding extends RankTabFictionListBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set under the lock before requesting a rebind so the pass sees pending work.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private RefreshStateBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (CommonStateLayout) bindings[0]);
         // The state layout is slot 0, the root; clearing its tag marks it as bound.
         this.stateLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

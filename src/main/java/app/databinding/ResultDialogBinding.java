@@ -13,7 +13,7 @@ public class ResultDialogBinding extends ActivityGuideToCreateOcBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,12 +30,12 @@ public class ResultDialogBinding extends ActivityGuideToCreateOcBinding {
     @a.b.i0
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ResultDialogBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public ResultDialogBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 5 is the highest slot (4) plus one. Adding an id without raising it overruns the
         // array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ResultDialogBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ResultDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order: btnDone (3), img (1), tips (4), txt (2).
         // Each cast must match the layout's view type.
         super(bindingComponent, root, 0
@@ -47,21 +47,21 @@ public class ResultDialogBinding extends ActivityGuideToCreateOcBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared once it has been captured from slot 0.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // This runs after all fields are assigned.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,20 +71,20 @@ public class ResultDialogBinding extends ActivityGuideToCreateOcBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never marks the binding dirty.
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

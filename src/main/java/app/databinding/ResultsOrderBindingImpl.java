@@ -25,11 +25,11 @@ public class ResultsOrderBindingImpl extends TopicComicListBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public ResultsOrderBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public ResultsOrderBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 5 is the highest slot (4) plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private ResultsOrderBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ResultsOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: the container in slot 4 comes first, then the
         // hot-order, label and new-order texts (slots 3, 1, 2).
         super(bindingComponent, root, 0
@@ -41,24 +41,24 @@ public class ResultsOrderBindingImpl extends TopicComicListBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so it is not read as a binding tag.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Marks the binding dirty last, once every field is set.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Non-zero keeps O0 true until t resets it.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class ResultsOrderBindingImpl extends TopicComicListBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over a four-slot array. Slot 0 is the root LinearLayout and slots 1 to 3 hold the listed
@@ -19,7 +19,7 @@ import a.m.k_2;
 public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding  {
 
     @j0
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -34,12 +34,12 @@ public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding
     @i0
     private final LinearLayout mRootContainer;
 
-    public RoleCardUploadBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public RoleCardUploadBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The 4 must stay one greater than the largest index registered above. Adding an id
         // requires raising it.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RoleCardUploadBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private RoleCardUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order. Slot 2 (go_role_card) is passed first and
         // slot 1 (upload_image) last, and both are LinearLayout, so a swap would go unnoticed.
         super(bindingComponent, root, 0
@@ -49,8 +49,8 @@ public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding
             );
         this.mRootContainer = (android.widget.LinearLayout) bindings[0];
         this.mRootContainer.setTag(null);
-        v1(root);
-        Q0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * All bits are set at the start, so the binding counts as dirty from construction.
@@ -58,32 +58,32 @@ public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the lowest bit remains set. O0 stays true until t resets the flags to 0.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
-    public boolean Q1(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @j0 Object variable)  {
         // Returns true for every variableId, since there are no variables to reject.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no observable fields exist.
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

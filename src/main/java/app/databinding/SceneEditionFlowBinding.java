@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_scene_edition_flow. Of its views, btnApplyAll is a TextView while
@@ -78,6 +78,6 @@ public abstract class SceneEditionFlowBinding extends ViewDataBinding {
   @Deprecated
   public static SceneEditionFlowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.layout_scene_edition_flow.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_scene_edition_flow);
+    return (SceneEditionFlowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_scene_edition_flow);
   }
 }

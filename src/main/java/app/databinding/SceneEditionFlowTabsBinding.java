@@ -45,7 +45,7 @@ public abstract class SceneEditionFlowTabsBinding extends ViewDataBinding {
   public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
       @a.b.j0 ViewGroup root, boolean attachToRoot) {
     // Fills in the default component so callers never have to pass one.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class SceneEditionFlowTabsBinding extends ViewDataBinding {
 
   @a.b.i0
   public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class SceneEditionFlowTabsBinding extends ViewDataBinding {
   }
 
   public static SceneEditionFlowTabsBinding bind(@a.b.i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -73,6 +73,6 @@ public abstract class SceneListBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static SceneListBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_scene_list);
+        return (SceneListBinding2)bind(component, view, R.layout.fragment_scene_list);
     }
 }

@@ -29,11 +29,11 @@ public class SearchBarBindingImpl2 extends SceneListBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public SearchBarBindingImpl2(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public SearchBarBindingImpl2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 8 is the highest slot (7) plus the root; keep it in step with viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    private SearchBarBindingImpl2(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private SearchBarBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: the edit field in slot 3 comes first and the tab
         // strip in slot 6 comes last.
         super(bindingComponent, root, 0
@@ -48,24 +48,24 @@ public class SearchBarBindingImpl2 extends SceneListBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so it is not read as a binding tag.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // The binding starts dirty once every view is assigned.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Non-zero keeps O0 true until t clears it.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class SearchBarBindingImpl2 extends SceneListBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

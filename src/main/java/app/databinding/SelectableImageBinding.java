@@ -13,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Frame root with an image, a selection marker and a caption; no variables are bound.
@@ -36,13 +36,13 @@ public class SelectableImageBinding extends OcListItemBinding {
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public SelectableImageBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public SelectableImageBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Four slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -50,31 +50,31 @@ public class SelectableImageBinding extends OcListItemBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full-rebind bit set under the lock before the pass is requested.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private SelectableImageBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private SelectableImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RoundedImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
         // Slot 0 is always the root, cast to its layout type.
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleFrameBinding extends MainBinding  {
 
@@ -21,24 +21,24 @@ public class SingleFrameBinding extends MainBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public SingleFrameBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public SingleFrameBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // A count of 1 means the array holds only the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SingleFrameBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private SingleFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // The root frame itself is passed up, so the parent's rootFrame field is the same view as
         // the root.
         super(bindingComponent, root,0, (android.widget.FrameLayout) bindingObjects[0]);
         // rootFrame is set by the parent constructor, so it can be used here only after super
         // returns.
-        this.rootFrame.setTag(null);
+        this.flContainer.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 0x1 and asks for a rebind; t() later clears it.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,15 +48,15 @@ public class SingleFrameBinding extends MainBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -13,7 +13,7 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,12 +36,12 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
     @a.b.i0
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SmsLoginBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public SmsLoginBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 11 is slot 10 plus one. If an entry is added without raising this, the lookup
         // writes past the array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SmsLoginBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private SmsLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order: btn_login (10) first, then btn_resend_sms
         // (8) and edit_sms (7). Swapping two casts of the same type compiles but wires the wrong
         // views.
@@ -60,21 +60,21 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared after it is taken from slot 0.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Called after all fields are assigned, so the dirty mark covers a complete binding.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,19 +84,19 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

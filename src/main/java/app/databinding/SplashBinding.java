@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_splash layout, which exposes one frame as its only view field.

@@ -14,9 +14,9 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_sticker_manage; all view references are final and set in the constructor.
@@ -87,14 +87,14 @@ public abstract class StickerManageBinding extends ViewDataBinding {
   public static StickerManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while this layout maps to StickerManageBinding.
-    return (StickerManageBinding)ViewDataBinding.P0(inflater, R.layout.activity_sticker_manage, root, attachToRoot, component);
+    return (StickerManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sticker_manage, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StickerManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StickerManageBinding)ViewDataBinding.P0(inflater, R.layout.activity_sticker_manage, null, false, component);
+    return (StickerManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sticker_manage, null, false, component);
   }
 
   public static StickerManageBinding bind(@NonNull View view) {

@@ -71,14 +71,14 @@ public abstract class SubcommentListBinding extends ViewDataBinding {
 
   @i0
   public static SubcommentListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class SubcommentListBinding extends ViewDataBinding {
   public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type. This relies on fragment_subcomment_list producing this binding.
-    return (SubcommentListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_subcomment_list, root, attachToRoot, bindingComponent);
+    return (SubcommentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subcomment_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -94,16 +94,16 @@ public abstract class SubcommentListBinding extends ViewDataBinding {
   public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // No parent and no attach. The caller must add the root view.
-    return (SubcommentListBinding) ViewDataBinding.P0(inflater, R.layout.fragment_subcomment_list, null, false, bindingComponent);
+    return (SubcommentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subcomment_list, null, false, bindingComponent);
   }
 
   public static SubcommentListBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SubcommentListBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must belong to fragment_subcomment_list, or ClassCastException is thrown.
-    return (SubcommentListBinding) p(bindingComponent, view, R.layout.fragment_subcomment_list);
+    return (SubcommentListBinding) bind(bindingComponent, view, R.layout.fragment_subcomment_list);
   }
 }

@@ -12,7 +12,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Frame root holding a tab strip and a view pager; no variables or observed fields.
@@ -34,13 +34,13 @@ public class TabViewPagerBinding extends WorldRolesBinding {
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public TabViewPagerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public TabViewPagerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Three slots: root at 0, tab layout at 1, pager at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -48,30 +48,30 @@ public class TabViewPagerBinding extends WorldRolesBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the single full-rebind bit under the lock, then schedules the pass outside it.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private TabViewPagerBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private TabViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (SmartTabLayout) bindings[1], (ViewPager) bindings[2]);
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

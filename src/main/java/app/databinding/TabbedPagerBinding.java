@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TabbedPagerBinding extends DraftBinding  {
 
@@ -29,11 +29,11 @@ public class TabbedPagerBinding extends DraftBinding  {
     @i0
     private final LinearLayout rootLayout;
 
-    public TabbedPagerBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public TabbedPagerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 3 is the root plus two id-mapped views and must match the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TabbedPagerBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private TabbedPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Argument order follows the parent constructor, not slot order; the index inside each
         // cast chooses the view.
         super(bindingComponent, root,0, (com.ogaclejapan.smarttablayout.SmartTabLayout) bindingObjects[1], (androidx.viewpager.widget.ViewPager) bindingObjects[2]);
@@ -42,11 +42,11 @@ public class TabbedPagerBinding extends DraftBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Forces an initial pending state, flag 0x1, then requests a rebind through i1().
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,15 +56,15 @@ public class TabbedPagerBinding extends DraftBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing every bit leaves O0() false until Q0() sets the flag again.
             mDirtyFlags = 0x0L;

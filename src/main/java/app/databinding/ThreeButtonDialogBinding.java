@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog with close, commit and apply-all controls above a content container; nothing is
@@ -37,13 +37,13 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public ThreeButtonDialogBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public ThreeButtonDialogBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Five slots: root at 0 and the four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -51,31 +51,31 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full-rebind bit set under the lock before the pass is requested.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
 
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
 
         }
     }
 
-    private ThreeButtonDialogBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ThreeButtonDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[3], (ImageView) bindings[1], (ImageView) bindings[2],
                 (FrameLayout) bindings[4]);
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        Q0();
+        invalidateAll();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R;
  */
 public class ToolbarPagesBinding extends ComicPageReorderBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -23,28 +23,28 @@ public class ToolbarPagesBinding extends ComicPageReorderBinding {
   private final LinearLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Setting the single flag bit before rebinding makes O0 report pending work until t clears
       // it.
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public ToolbarPagesBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public ToolbarPagesBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // The count 6 is the root plus the five ids mapped below; each index there must stay below it.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 6, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
 
-  private ToolbarPagesBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private ToolbarPagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
@@ -55,23 +55,23 @@ public class ToolbarPagesBinding extends ComicPageReorderBinding {
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     // Clearing the root tag keeps the layout tag from being read again on a later bind.
     this.rootLayout.setTag(null);
-    v1(root);
-    Q0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     // Every variable is accepted, since this layout declares none to store.
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

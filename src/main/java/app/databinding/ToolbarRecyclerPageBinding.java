@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over a ten-slot array. Slot 0 is the root and slots 1 to 9 hold the ids registered
@@ -19,7 +19,7 @@ import a.m.k_2;
 public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
 
     @j0
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -40,12 +40,12 @@ public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
     @i0
     private final LinearLayout mRootContainer;
 
-    public ToolbarRecyclerPageBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public ToolbarRecyclerPageBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The 10 is one greater than the highest index, 9. It must grow with any new id, or that
         // view's slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ToolbarRecyclerPageBinding(k_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarRecyclerPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parent constructor, not the slot numbers. It starts with slot 9
         // (btn_login) and ends with slots 1 and 2, and the three FrameLayouts in slots 8, 4 and 1
         // must not be swapped.
@@ -62,8 +62,8 @@ public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
             );
         this.mRootContainer = (android.widget.LinearLayout) bindings[0];
         this.mRootContainer.setTag(null);
-        v1(root);
-        Q0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Every bit is set at first, so O0 is true before any other method runs.
@@ -71,32 +71,32 @@ public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Narrows the pending flags to the lowest bit. t later clears them to 0.
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
-    public boolean Q1(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @j0 Object variable)  {
         // Every variableId is accepted, and true is returned unconditionally.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never requests a rebind.
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TopicSearchBinding extends TopicListBinding  {
 
@@ -32,12 +32,12 @@ public class TopicSearchBinding extends TopicListBinding  {
     @i0
     private final LinearLayout rootLayout;
 
-    public TopicSearchBinding(@j0 k_2 bindingComponent, @i0 View root) {
+    public TopicSearchBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 5 is the root plus the four id-mapped views; it must grow if an id is added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TopicSearchBinding(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private TopicSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // Casts rely on the slot numbers in sViewsWithIds; reordering the map without updating
         // these indices swaps views.
         super(bindingComponent, root,0, (android.widget.EditText) bindingObjects[1], (android.widget.ImageView) bindingObjects[2], (android.widget.LinearLayout) bindingObjects[3], (android.widget.TextView) bindingObjects[4]);
@@ -46,11 +46,11 @@ public class TopicSearchBinding extends TopicListBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pending pass runs.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // mDirtyFlags starts at -1, so a fresh binding reports pending work until t() clears
             // it.
@@ -62,15 +62,15 @@ public class TopicSearchBinding extends TopicListBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

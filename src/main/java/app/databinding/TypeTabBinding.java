@@ -13,7 +13,7 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,12 +29,12 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
     @a.b.i0
     private final android.widget.FrameLayout rootLayout;
 
-    public TypeTabBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public TypeTabBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 5 is the highest slot (4) plus one. Adding an id without raising it overruns the
         // array.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TypeTabBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private TypeTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments run in reverse slot order, 4 down to 1, to match the parent's parameters.
         // Two of them are FrameLayouts, so a swap would still compile and run.
         super(bindingComponent, root, 0
@@ -46,21 +46,21 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // The root's tag is cleared once it is stored.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Invoked after every field is set.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,19 +70,19 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

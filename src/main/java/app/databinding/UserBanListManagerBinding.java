@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.l_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_user_ban_list_manager. Its fields match the OC panel binding exactly, so
@@ -40,7 +40,7 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
 
   public static UserBanListManagerBinding bind(@i0 View view) {
     // Uses the component from l_2.i() as the default.
-    return bindWithComponent(view, l_2.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,14 +56,14 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
 
   @i0
   public static UserBanListManagerBinding inflate(@i0 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, l_2.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static UserBanListManagerBinding inflateWithRoot(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be a non-null parent.
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, l_2.i());
+    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
   @i0
   public static UserBanListManagerBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
-    return (UserBanListManagerBinding)inflate(inflater, R.layout.fragment_user_ban_list_manager, root, attachToRoot, bindingComponent);
+    return (UserBanListManagerBinding)inflateInternal(inflater, R.layout.fragment_user_ban_list_manager, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
   public static UserBanListManagerBinding inflateWithComponent(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Inflated without a parent; the caller must attach the returned root itself.
-    return (UserBanListManagerBinding)inflate(inflater, R.layout.fragment_user_ban_list_manager, null, false, bindingComponent);
+    return (UserBanListManagerBinding)inflateInternal(inflater, R.layout.fragment_user_ban_list_manager, null, false, bindingComponent);
   }
 }

@@ -66,7 +66,7 @@ public abstract class UserProfileFictionListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Every inflate overload reaches this call, so its layout id must stay in step with the one in
     // bind.
-    return ViewDataBinding.<UserProfileFictionListBinding>inflate(inflater, R.layout.fragment_user_profile_fiction_list, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<UserProfileFictionListBinding>inflateInternal(inflater, R.layout.fragment_user_profile_fiction_list, parent, attachToParent, bindingComponent);
   }
 
   public static UserProfileFictionListBinding bind(@NonNull View view) {

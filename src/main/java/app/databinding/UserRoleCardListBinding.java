@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_user_role_card_list, exposing only its RecyclerView beside the base root.
@@ -44,14 +44,14 @@ public abstract class UserRoleCardListBinding extends ViewDataBinding {
   public static UserRoleCardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while P0 builds this class for this layout.
-    return (UserRoleCardListBinding)ViewDataBinding.P0(inflater, R.layout.activity_user_role_card_list, root, attachToRoot, component);
+    return (UserRoleCardListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_role_card_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserRoleCardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserRoleCardListBinding)ViewDataBinding.P0(inflater, R.layout.activity_user_role_card_list, null, false, component);
+    return (UserRoleCardListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_role_card_list, null, false, component);
   }
 
   public static UserRoleCardListBinding bind(@NonNull View view) {

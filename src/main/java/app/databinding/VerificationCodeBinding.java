@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.R;
  */
 public class VerificationCodeBinding extends DisableTeenModeBinding {
   @a.b.j0
-  private static final ViewDataBinding.j_2 includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   @a.b.j0
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -22,27 +22,27 @@ public class VerificationCodeBinding extends DisableTeenModeBinding {
   private final ConstraintLayout rootLayout;
 
   @Override
-  public void Q0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only bit 0x1 is ever set, so O0 is true from this point until t runs.
       mDirtyFlags = 0x1;
     }
-    i1();
+    requestRebind();
   }
 
   @Override
-  public boolean O0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
-  public VerificationCodeBinding(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+  public VerificationCodeBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
     // The size 4 covers the root at index 0 and ids 1 to 3; a new id needs a bigger count.
-    this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 4, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
 
-  private VerificationCodeBinding(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private VerificationCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[1]
@@ -50,23 +50,23 @@ public class VerificationCodeBinding extends DisableTeenModeBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    v1(root);
+    setRootTag(root);
     // Called last so the flag is set only after every field is assigned.
-    Q0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Q1(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
     return true;
   }
 
   @Override
-  public boolean V0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void t() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

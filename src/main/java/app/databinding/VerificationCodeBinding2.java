@@ -10,7 +10,7 @@ import com.pritanix.lorsaza.R;
 
 import a.b.i0;
 import a.b.j0;
-import a.m.k_2;
+import androidx.databinding.DataBindingComponent;
 
 public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
 
@@ -30,12 +30,12 @@ public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
     @i0
     private final ConstraintLayout rootLayout;
 
-    public VerificationCodeBinding2(@j0 k_2 bindingComponent, @i0 View root) {
+    public VerificationCodeBinding2(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The count 4 is the root plus three mapped views and must match the highest slot plus
         // one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VerificationCodeBinding2(k_2 bindingComponent, View root, Object[] bindingObjects) {
+    private VerificationCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // The button from slot 3 is passed first because the parent takes it first; each cast's
         // index, not its position, picks the view.
         super(bindingComponent, root,0, (android.widget.TextView) bindingObjects[3], (android.widget.TextView) bindingObjects[1], (com.dalimao.corelibrary.VerificationCodeInput) bindingObjects[2]);
@@ -44,11 +44,11 @@ public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 0x1 and requests a rebind.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 // Reads the flag under the same lock that Q0() and t() use to write it.
@@ -59,15 +59,15 @@ public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             // After this O0() stays false until Q0() marks the binding dirty again.
             mDirtyFlags = 0x0L;

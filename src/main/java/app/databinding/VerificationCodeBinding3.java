@@ -13,7 +13,7 @@ public class VerificationCodeBinding3 extends ActivityPasswordSettingBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,11 +28,11 @@ public class VerificationCodeBinding3 extends ActivityPasswordSettingBinding {
     @a.b.i0
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VerificationCodeBinding3(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public VerificationCodeBinding3(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 3 is the highest slot (2) plus one. It must track sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VerificationCodeBinding3(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private VerificationCodeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The second view is a library widget class, and its cast must match the type declared in
         // the layout.
         super(bindingComponent, root, 0
@@ -42,21 +42,21 @@ public class VerificationCodeBinding3 extends ActivityPasswordSettingBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag on the root is cleared once the root is stored.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // This runs after the root field is set.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,19 +66,19 @@ public class VerificationCodeBinding3 extends ActivityPasswordSettingBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,11 +29,11 @@ public class WebErrorBindingImpl extends WebBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public WebErrorBindingImpl(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public WebErrorBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // The count 9 is the highest slot (8) plus the root; raise it when adding an id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private WebErrorBindingImpl(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private WebErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: the refresh button in slot 8 comes first and the
         // web view in slot 1 comes last. Swapping two views of the same type would compile but
         // bind the wrong view.
@@ -50,24 +50,24 @@ public class WebErrorBindingImpl extends WebBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so it is not read as a binding tag.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // The binding starts dirty after all views are assigned.
-        Q0();
+        invalidateAll();
     }
 
     // marks all bindings as dirty
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Non-zero keeps O0 true until t clears it.
             dirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     // reports whether dirty flags are still set
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class WebErrorBindingImpl extends WebBinding {
 
     // no bound expressions; only clears the dirty flags
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

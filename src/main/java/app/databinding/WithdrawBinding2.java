@@ -13,7 +13,7 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
      * No included layouts.
      */
     @a.b.j0
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @a.b.j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
     @a.b.i0
     private final android.widget.LinearLayout rootLayout;
 
-    public WithdrawBinding2(@a.b.j0 a.m.k_2 bindingComponent, @a.b.i0 View root) {
+    public WithdrawBinding2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
         // Size 14 is slot 13 plus one. A new view needs a new slot number here and a matching cast
         // below.
-        this(bindingComponent, root, ViewDataBinding.T0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private WithdrawBinding2(a.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is the parent's constructor order, not slot order; for example, btnBack comes
         // from slot 2 and the divider from slot 5. The divider is a plain View, so its cast is to
         // View.
@@ -67,21 +67,21 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared after capture.
         this.rootLayout.setTag(null);
-        v1(root);
+        setRootTag(root);
         // Invoked only after every view field is assigned.
-        Q0();
+        invalidateAll();
     }
 
     @Override
-    public void Q0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i1();
+        requestRebind();
     }
 
     @Override
-    public boolean O0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,19 +91,19 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
     }
 
     @Override
-    public boolean Q1(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean V0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

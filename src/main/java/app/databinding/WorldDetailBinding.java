@@ -191,14 +191,14 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
   public static WorldDetailBinding inflate(@i0 LayoutInflater inflater) {
     // Passes no parent and false for attaching, through the two-argument overload, with
     // a.m.l_2.i() as the component.
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static WorldDetailBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, with a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -207,7 +207,7 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // The cast assumes the object built for R.layout.activity_world_detail is this type. Any other
     // type throws ClassCastException here.
-    return (WorldDetailBinding) ViewDataBinding.P0(inflater, R.layout.activity_world_detail, root, attachToRoot, bindingComponent);
+    return (WorldDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_world_detail, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -216,18 +216,18 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
       @j0 Object bindingComponent) {
     // The view is never attached, because no parent is given. The caller must add the root to a
     // container itself.
-    return (WorldDetailBinding) ViewDataBinding.P0(inflater, R.layout.activity_world_detail, null, false, bindingComponent);
+    return (WorldDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_world_detail, null, false, bindingComponent);
   }
 
   public static WorldDetailBinding bind(@i0 View view) {
     // Uses a.m.l_2.i() as the component, like the inflate overloads.
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static WorldDetailBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must come from R.layout.activity_world_detail. The result is cast to this type, so
     // a mismatch throws ClassCastException.
-    return (WorldDetailBinding) p(bindingComponent, view, R.layout.activity_world_detail);
+    return (WorldDetailBinding) bind(bindingComponent, view, R.layout.activity_world_detail);
   }
 }

@@ -10,9 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.pritanix.lorsaza.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_world_roles, holding a tab strip and a pager. Both fields are
@@ -68,6 +68,6 @@ public abstract class WorldRolesBinding extends ViewDataBinding {
   @Deprecated
   public static WorldRolesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of R.layout.fragment_world_roles.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_world_roles);
+    return (WorldRolesBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_world_roles);
   }
 }

@@ -68,6 +68,6 @@ public abstract class WorldRolesDescBinding extends ViewDataBinding {
 
     @Deprecated
     public static WorldRolesDescBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_world_roles_desc);
+        return (WorldRolesDescBinding)bind(component, view, R.layout.fragment_world_roles_desc);
     }
 }

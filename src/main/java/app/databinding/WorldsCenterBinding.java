@@ -40,14 +40,14 @@ public abstract class WorldsCenterBinding extends ViewDataBinding {
 
   @i0
   public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, a.m.l_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, a.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class WorldsCenterBinding extends ViewDataBinding {
   public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
     // Casts to this type and throws ClassCastException if the layout yields another binding.
-    return (WorldsCenterBinding) ViewDataBinding.P0(inflater, R.layout.fragment_worlds_center, root, attachToRoot, bindingComponent);
+    return (WorldsCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_center, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -63,16 +63,16 @@ public abstract class WorldsCenterBinding extends ViewDataBinding {
   public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
       @j0 Object bindingComponent) {
     // Nothing is attached. The caller places the returned root.
-    return (WorldsCenterBinding) ViewDataBinding.P0(inflater, R.layout.fragment_worlds_center, null, false, bindingComponent);
+    return (WorldsCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_center, null, false, bindingComponent);
   }
 
   public static WorldsCenterBinding bind(@i0 View view) {
-    return bind(view, a.m.l_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static WorldsCenterBinding bind(@i0 View view, @j0 Object bindingComponent) {
     // The view must come from fragment_worlds_center for the cast to hold.
-    return (WorldsCenterBinding) p(bindingComponent, view, R.layout.fragment_worlds_center);
+    return (WorldsCenterBinding) bind(bindingComponent, view, R.layout.fragment_worlds_center);
   }
 }
