@@ -19,11 +19,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import c.i.a.h_2;
+import com.elvishew.xlog.XLog;
 
 import com.pritanix.app_cn.R;
 
-import f.b.a.a.b_2;
+import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -65,7 +65,7 @@ public class PhoneFormatterLinearlayout extends FrameLayout {
 
     private EditText editText;
 
-    private b_2 asYouTypeFormatter;
+    private AsYouTypeFormatter asYouTypeFormatter;
 
     private PhoneNumberUtil phoneNumberUtil;
 
@@ -143,7 +143,7 @@ public class PhoneFormatterLinearlayout extends FrameLayout {
                 if (strText.length() >= 3 && !isFormatting) {
                     isFormatting = true;
                     for (int i = 0; i < phoneDigits.length(); i++) {
-                        formattedText = asYouTypeFormatter.p(phoneDigits.charAt(i));
+                        formattedText = asYouTypeFormatter.inputDigit(phoneDigits.charAt(i));
                         Log.d("MainActivity", "formattedPhoneNumber:" + formattedText);
                     }
 
@@ -162,7 +162,7 @@ public class PhoneFormatterLinearlayout extends FrameLayout {
 
                     isFormatting = false;
                     formattedText = null;
-                    asYouTypeFormatter.h();
+                    asYouTypeFormatter.clear();
                 }
                 editText.addTextChangedListener(this);
             }
@@ -273,14 +273,14 @@ public class PhoneFormatterLinearlayout extends FrameLayout {
     }
 
     public void setCountryCode(String code,String areaCode){
-        h_2.i("resetCountryCode %s %s",code,areaCode);
+        XLog.i("resetCountryCode %s %s",code,areaCode);
         this.countryCode = code;
         if(!TextUtils.isEmpty(areaCode)){
             this.areaCode = areaCode;
         }
         // Must be called before typing 3 or more characters, since afterTextChanged uses the
         // formatter without a null check.
-        asYouTypeFormatter = phoneNumberUtil.E(code);
+        asYouTypeFormatter = phoneNumberUtil.getAsYouTypeFormatter(code);
         if(COUNTRY_LENGTH_RANGES.containsKey(countryCode)){
             String lengthRange = COUNTRY_LENGTH_RANGES.get(countryCode);
             if(!TextUtils.isEmpty(lengthRange)){

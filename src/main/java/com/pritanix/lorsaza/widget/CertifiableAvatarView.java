@@ -2,7 +2,7 @@ package com.pritanix.lorsaza.widget;
 
 import a.b.i0;
 import a.b.j0;
-import a.j.c.d_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,9 +15,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import c.d.a.b_2;
-import c.d.a.s.k.e_2;
-import c.d.a.s.l.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.share.util.AppUtils;
 
 import com.pritanix.lorsaza.R;
@@ -64,7 +64,7 @@ public class CertifiableAvatarView extends RoundedImageView {
     private boolean decorationDisabled = true;
     private Drawable decorationDrawable = null;
     private final Rect decorationBounds = new Rect();
-    private e_2<Bitmap> decorationTarget = null;
+    private CustomTarget<Bitmap> decorationTarget = null;
 
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -96,14 +96,14 @@ public class CertifiableAvatarView extends RoundedImageView {
             // One target is reused so that clearing it below cancels the previous load for this
             // view.
             if (decorationTarget == null) {
-                decorationTarget = new e_2<Bitmap>() {
+                decorationTarget = new CustomTarget<Bitmap>() {
                     @Override
-                    public void j(@j0 Drawable placeholder) {
+                    public void onLoadCleared(@j0 Drawable placeholder) {
 
                     }
 
                     @Override
-                    public void k(@i0 Bitmap resource, @j0 f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@i0 Bitmap resource, @j0 Transition<? super Bitmap> transition) {
                         // The decoration shows only once the bitmap arrives, hence the redraw
                         // here.
                         decorationDrawable = new BitmapDrawable(getResources(), resource);
@@ -113,8 +113,8 @@ public class CertifiableAvatarView extends RoundedImageView {
             }
             // Clearing before the new request stops a slow earlier load from replacing the newer
             // decoration.
-            b_2.G(this).A(decorationTarget);
-            b_2.G(this).v().r(url).p1(decorationTarget);
+            Glide.with(this).clear(decorationTarget);
+            Glide.with(this).asBitmap().load(url).into(decorationTarget);
         }
     }
 
@@ -126,7 +126,7 @@ public class CertifiableAvatarView extends RoundedImageView {
 
         // draw rounded border
 
-        if (c() && borderWidth > 0.1) {
+        if (isOval() && borderWidth > 0.1) {
             // The stroke is centred on the view edge, so half its width falls outside the oval.
             borderPaint.setStyle(Paint.Style.STROKE);
             borderPaint.setStrokeWidth(borderWidth);
@@ -247,7 +247,7 @@ public class CertifiableAvatarView extends RoundedImageView {
         if (resId == 0) {
             setCertificationDrawable(null);
         } else {
-            setCertificationDrawable(d_2.h(getContext(), resId));
+            setCertificationDrawable(ContextCompat.getDrawable(getContext(), resId));
         }
     }
 
@@ -267,14 +267,14 @@ public class CertifiableAvatarView extends RoundedImageView {
     public void bindUserOutline(UserOutline userBase, String border) {
         applyDecoration(border);
         // A default avatar shows while loading and if the load fails.
-        b_2.G(this).r(resolveAvatarUrl(userBase.avatarUrl)).D0(R.drawable.img_avatar_default).x(R.drawable.img_avatar_default).s1(this);
+        Glide.with(this).load(resolveAvatarUrl(userBase.avatarUrl)).placeholder(R.drawable.img_avatar_default).error(R.drawable.img_avatar_default).into(this);
         setCertificationType(userBase.accountType);
     }
 
     public void setUserInfo(UserBase userBase) {
         // UserBase has no border, so any earlier decoration is cleared.
         applyDecoration(null);
-        b_2.G(this).r(resolveAvatarUrl(userBase.avatarUrl)).D0(R.drawable.img_avatar_default).x(R.drawable.img_avatar_default).s1(this);
+        Glide.with(this).load(resolveAvatarUrl(userBase.avatarUrl)).placeholder(R.drawable.img_avatar_default).error(R.drawable.img_avatar_default).into(this);
         setCertificationType(userBase.accountType);
     }
 
@@ -283,6 +283,6 @@ public class CertifiableAvatarView extends RoundedImageView {
      */
     public void setUserInfo(OCBase oc) {
         applyDecoration(oc.border);
-        b_2.G(this).r(resolveAvatarUrl(oc.avatar)).D0(R.drawable.img_avatar_default).x(R.drawable.img_avatar_default).s1(this);
+        Glide.with(this).load(resolveAvatarUrl(oc.avatar)).placeholder(R.drawable.img_avatar_default).error(R.drawable.img_avatar_default).into(this);
     }
 }
