@@ -1,13 +1,14 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every layout tagged for data binding inflates through DataBindingUtil into its binding, and every
+ * Every layout the binder mappers know inflates through DataBindingUtil into its binding, and every
  * view field of that binding is found in the layout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,8 @@ public class BindingLayoutsTest {
   public void everyBindingInflatesWithAllItsViews() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    MergedDataBinderMapper mapper = new MergedDataBinderMapper();
+    mapper.addMapper(new com.pritanix.app_cn.DataBinderMapperImpl());
     List<String> failures = new ArrayList<>();
     int bound = 0;
     for (Field f : R.layout.class.getFields()) {
@@ -40,22 +43,17 @@ public class BindingLayoutsTest {
       if (name.equals("activity_comic_topic_list") || name.equals("activity_article_topic_list")) {
         continue;
       }
-      int id = f.getInt(null);
-      Object tag;
-      try {
-        tag = inflater.inflate(id, null, false).getTag();
-      } catch (RuntimeException e) {
-        // Library layouts (merge roots, parts of library views) inflate only inside their owners.
-        if (!name.matches("(abc|design|mtrl|material|notification|select_dialog|support_simple|custom_dialog|test|text_view)_.*")) {
-          failures.add(name + ": " + e);
-        }
-        continue;
-      }
-      if (!("layout/" + name + "_0").equals(tag)) {
+      if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
         continue;
       }
       bound++;
-      ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
+      ViewDataBinding binding;
+      try {
+        binding = DataBindingUtil.inflate(inflater, f.getInt(null), null, false);
+      } catch (RuntimeException e) {
+        failures.add(name + ": " + e);
+        continue;
+      }
       if (binding == null) {
         failures.add(name + ": no binding");
         continue;
@@ -71,6 +69,6 @@ public class BindingLayoutsTest {
       }
     }
     assertEquals(failures.toString(), 0, failures.size());
-    assertNotNull(bound > 230 ? "" : null);
+    assertTrue("only " + bound + " bindings", bound > 240);
   }
 }

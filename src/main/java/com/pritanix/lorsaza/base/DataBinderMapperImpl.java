@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the layout ids of the app.databinding layouts to their binding classes (227 layouts).
+ * Maps the layout ids of the app.databinding layouts to their binding classes (222 layouts).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITY_ABOUT = 1;
@@ -82,398 +82,388 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_FICTION_HISTORY = 32;
 
-  private static final int LAYOUT_ACTIVITY_FICTION_READER = 33;
+  private static final int LAYOUT_ACTIVITY_GLOBAL_CREATE_OC_GUIDE = 33;
 
-  private static final int LAYOUT_ACTIVITY_GLOBAL_CREATE_OC_GUIDE = 34;
+  private static final int LAYOUT_ACTIVITY_GUIDE_TO_CREATE_OC = 34;
 
-  private static final int LAYOUT_ACTIVITY_GUIDE_TO_CREATE_OC = 35;
+  private static final int LAYOUT_ACTIVITY_IM_NOTICE_LIST = 35;
 
-  private static final int LAYOUT_ACTIVITY_IM_NOTICE_LIST = 36;
+  private static final int LAYOUT_ACTIVITY_INSERT_PASSERSBY = 36;
 
-  private static final int LAYOUT_ACTIVITY_INSERT_PASSERSBY = 37;
+  private static final int LAYOUT_ACTIVITY_JOIN_WORLD = 37;
 
-  private static final int LAYOUT_ACTIVITY_JOIN_WORLD = 38;
+  private static final int LAYOUT_ACTIVITY_LIVE_ROOM = 38;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_ROOM = 39;
+  private static final int LAYOUT_ACTIVITY_LIVE_ROOM_PHOTOS = 39;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_ROOM_PHOTOS = 40;
+  private static final int LAYOUT_ACTIVITY_MAIN = 40;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 41;
+  private static final int LAYOUT_ACTIVITY_MY_ARTICLE_COLLECTIONS = 41;
 
-  private static final int LAYOUT_ACTIVITY_MY_ARTICLE_COLLECTIONS = 42;
+  private static final int LAYOUT_ACTIVITY_MY_COMIC_COLLECTIONS = 42;
 
-  private static final int LAYOUT_ACTIVITY_MY_COMIC_COLLECTIONS = 43;
+  private static final int LAYOUT_ACTIVITY_OC_AS_PAINTER = 43;
 
-  private static final int LAYOUT_ACTIVITY_OC_AS_PAINTER = 44;
+  private static final int LAYOUT_ACTIVITY_OC_ASK_QUESTIONS = 44;
 
-  private static final int LAYOUT_ACTIVITY_OC_ASK_QUESTIONS = 45;
+  private static final int LAYOUT_ACTIVITY_OC_CASH = 45;
 
-  private static final int LAYOUT_ACTIVITY_OC_CASH = 46;
+  private static final int LAYOUT_ACTIVITY_OC_CASH_DONE = 46;
 
-  private static final int LAYOUT_ACTIVITY_OC_CASH_DONE = 47;
+  private static final int LAYOUT_ACTIVITY_OC_CASHED = 47;
 
-  private static final int LAYOUT_ACTIVITY_OC_CASHED = 48;
+  private static final int LAYOUT_ACTIVITY_OC_CREATE = 48;
 
-  private static final int LAYOUT_ACTIVITY_OC_CREATE = 49;
+  private static final int LAYOUT_ACTIVITY_OC_DIY = 49;
 
-  private static final int LAYOUT_ACTIVITY_OC_DIY = 50;
+  private static final int LAYOUT_ACTIVITY_OC_DIY_DONE = 50;
 
-  private static final int LAYOUT_ACTIVITY_OC_DIY_DONE = 51;
+  private static final int LAYOUT_ACTIVITY_OC_PAINTER = 51;
 
-  private static final int LAYOUT_ACTIVITY_OC_PAINTER = 52;
+  private static final int LAYOUT_ACTIVITY_OC_PAINTER_INCOME = 52;
 
-  private static final int LAYOUT_ACTIVITY_OC_PAINTER_INCOME = 53;
+  private static final int LAYOUT_ACTIVITY_OC_PIC_CROP = 53;
 
-  private static final int LAYOUT_ACTIVITY_OC_PIC_CROP = 54;
+  private static final int LAYOUT_ACTIVITY_OC_SUBSCRIBE_RELATION_LIST = 54;
 
-  private static final int LAYOUT_ACTIVITY_OC_SUBSCRIBE_RELATION_LIST = 55;
+  private static final int LAYOUT_ACTIVITY_OC_TEMPLATE = 55;
 
-  private static final int LAYOUT_ACTIVITY_OC_TEMPLATE = 56;
+  private static final int LAYOUT_ACTIVITY_OFFICIAL_MESSAGE_LIST = 56;
 
-  private static final int LAYOUT_ACTIVITY_OFFICIAL_MESSAGE_LIST = 57;
+  private static final int LAYOUT_ACTIVITY_ORDER_CHAPTERS = 57;
 
-  private static final int LAYOUT_ACTIVITY_ORDER_CHAPTERS = 58;
+  private static final int LAYOUT_ACTIVITY_ORDER_OCLIST = 58;
 
-  private static final int LAYOUT_ACTIVITY_ORDER_OCLIST = 59;
+  private static final int LAYOUT_ACTIVITY_PASSWORD_CONFIRM = 59;
 
-  private static final int LAYOUT_ACTIVITY_PASSWORD_CONFIRM = 60;
+  private static final int LAYOUT_ACTIVITY_PASSWORD_SETTING = 60;
 
-  private static final int LAYOUT_ACTIVITY_PASSWORD_SETTING = 61;
+  private static final int LAYOUT_ACTIVITY_PRIVACY_SETTINGS = 61;
 
-  private static final int LAYOUT_ACTIVITY_PRIVACY_SETTINGS = 62;
+  private static final int LAYOUT_ACTIVITY_PRIVATE_CHAT = 62;
 
-  private static final int LAYOUT_ACTIVITY_PRIVATE_CHAT = 63;
+  private static final int LAYOUT_ACTIVITY_PUBLISH_CHAPTER = 63;
 
-  private static final int LAYOUT_ACTIVITY_PUBLISH_CHAPTER = 64;
+  private static final int LAYOUT_ACTIVITY_PUBLISH_COMIC = 64;
 
-  private static final int LAYOUT_ACTIVITY_PUBLISH_COMIC = 65;
+  private static final int LAYOUT_ACTIVITY_PUSH_SETTINGS = 65;
 
-  private static final int LAYOUT_ACTIVITY_PUSH_SETTINGS = 66;
+  private static final int LAYOUT_ACTIVITY_RANK_LIST = 66;
 
-  private static final int LAYOUT_ACTIVITY_RANK_LIST = 67;
+  private static final int LAYOUT_ACTIVITY_RECOMMEND_MODULE_FICTION_LIST = 67;
 
-  private static final int LAYOUT_ACTIVITY_RECOMMEND_MODULE_FICTION_LIST = 68;
+  private static final int LAYOUT_ACTIVITY_SCENE_LIST = 68;
 
-  private static final int LAYOUT_ACTIVITY_SCENE_LIST = 69;
+  private static final int LAYOUT_ACTIVITY_SECURITY_SETTINGS = 69;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_FICTION = 70;
+  private static final int LAYOUT_ACTIVITY_SETTING_VIRTUAL_CHARACTER_TIPS = 70;
 
-  private static final int LAYOUT_ACTIVITY_SECURITY_SETTINGS = 71;
+  private static final int LAYOUT_ACTIVITY_SETTINGS = 71;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_VIRTUAL_CHARACTER_TIPS = 72;
+  private static final int LAYOUT_ACTIVITY_SMS_LOGIN = 72;
 
-  private static final int LAYOUT_ACTIVITY_SETTINGS = 73;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 73;
 
-  private static final int LAYOUT_ACTIVITY_SMS_LOGIN = 74;
+  private static final int LAYOUT_ACTIVITY_STICKER_DIY = 74;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 75;
+  private static final int LAYOUT_ACTIVITY_STICKER_MANAGE = 75;
 
-  private static final int LAYOUT_ACTIVITY_STICKER_DIY = 76;
+  private static final int LAYOUT_ACTIVITY_TEEN_MODE_DETAIL = 76;
 
-  private static final int LAYOUT_ACTIVITY_STICKER_MANAGE = 77;
+  private static final int LAYOUT_ACTIVITY_TEEN_MODE_FORGET_PWD = 77;
 
-  private static final int LAYOUT_ACTIVITY_TEEN_MODE_DETAIL = 78;
+  private static final int LAYOUT_ACTIVITY_TEEN_MODE_INTERRUPT = 78;
 
-  private static final int LAYOUT_ACTIVITY_TEEN_MODE_FORGET_PWD = 79;
+  private static final int LAYOUT_ACTIVITY_TOPIC_ARTICLE_LIST = 79;
 
-  private static final int LAYOUT_ACTIVITY_TEEN_MODE_INTERRUPT = 80;
+  private static final int LAYOUT_ACTIVITY_TOPIC_COMIC_LIST = 80;
 
-  private static final int LAYOUT_ACTIVITY_TOPIC_ARTICLE_LIST = 81;
+  private static final int LAYOUT_ACTIVITY_TYPE_MESSAGE_LIST = 81;
 
-  private static final int LAYOUT_ACTIVITY_TOPIC_COMIC_LIST = 82;
+  private static final int LAYOUT_ACTIVITY_USER_CHANNELS_EDIT = 82;
 
-  private static final int LAYOUT_ACTIVITY_TYPE_MESSAGE_LIST = 83;
+  private static final int LAYOUT_ACTIVITY_USER_CHARACTER_CROP = 83;
 
-  private static final int LAYOUT_ACTIVITY_USER_CHANNELS_EDIT = 84;
+  private static final int LAYOUT_ACTIVITY_USER_CHARACTER_DIY = 84;
 
-  private static final int LAYOUT_ACTIVITY_USER_CHARACTER_CROP = 85;
+  private static final int LAYOUT_ACTIVITY_USER_COLLECTIONS = 85;
 
-  private static final int LAYOUT_ACTIVITY_USER_CHARACTER_DIY = 86;
+  private static final int LAYOUT_ACTIVITY_USER_INFO_EDITION = 86;
 
-  private static final int LAYOUT_ACTIVITY_USER_COLLECTIONS = 87;
+  private static final int LAYOUT_ACTIVITY_USER_PROFILE = 87;
 
-  private static final int LAYOUT_ACTIVITY_USER_INFO_EDITION = 88;
+  private static final int LAYOUT_ACTIVITY_USER_ROLE_CARD_LIST = 88;
 
-  private static final int LAYOUT_ACTIVITY_USER_PROFILE = 89;
+  private static final int LAYOUT_ACTIVITY_USER_SUBSCRIBE_LIST = 89;
 
-  private static final int LAYOUT_ACTIVITY_USER_ROLE_CARD_LIST = 90;
+  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_IMG_EDIT = 90;
 
-  private static final int LAYOUT_ACTIVITY_USER_SUBSCRIBE_LIST = 91;
+  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_SEG = 91;
 
-  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_IMG_EDIT = 92;
+  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_TO_FACE = 92;
 
-  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_SEG = 93;
+  private static final int LAYOUT_ACTIVITY_WEB = 93;
 
-  private static final int LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_TO_FACE = 94;
+  private static final int LAYOUT_ACTIVITY_WEB_FULL_SCREEN = 94;
 
-  private static final int LAYOUT_ACTIVITY_WEB = 95;
+  private static final int LAYOUT_ACTIVITY_WEB_ROLE_EDITION = 95;
 
-  private static final int LAYOUT_ACTIVITY_WEB_FULL_SCREEN = 96;
+  private static final int LAYOUT_ACTIVITY_WORLD_DETAIL = 96;
 
-  private static final int LAYOUT_ACTIVITY_WEB_ROLE_EDITION = 97;
+  private static final int LAYOUT_COMIC_PAGE_REORDER = 97;
 
-  private static final int LAYOUT_ACTIVITY_WORLD_DETAIL = 98;
+  private static final int LAYOUT_DIALOG_CREATE_OC_CHOICE_LAYOUT = 98;
 
-  private static final int LAYOUT_COMIC_PAGE_REORDER = 99;
+  private static final int LAYOUT_DIALOG_NEW_OC_GUIDE = 99;
 
-  private static final int LAYOUT_DIALOG_CREATE_OC_CHOICE_LAYOUT = 100;
+  private static final int LAYOUT_DISABLE_TEEN_MODE = 100;
 
-  private static final int LAYOUT_DIALOG_NEW_OC_GUIDE = 101;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_HOT_LIST = 101;
 
-  private static final int LAYOUT_DISABLE_TEEN_MODE = 102;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST = 102;
 
-  private static final int LAYOUT_FRAGMENT_ARTICLE_HOT_LIST = 103;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST_DARK = 103;
 
-  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST = 104;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST_MENU = 104;
 
-  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST_DARK = 105;
+  private static final int LAYOUT_FRAGMENT_ARTICLE_SUBSCRIBE_LIST = 105;
 
-  private static final int LAYOUT_FRAGMENT_ARTICLE_LIST_MENU = 106;
+  private static final int LAYOUT_FRAGMENT_AUDIO_BARRAGE_INPUT = 106;
 
-  private static final int LAYOUT_FRAGMENT_ARTICLE_SUBSCRIBE_LIST = 107;
+  private static final int LAYOUT_FRAGMENT_BOOKSHELF_TAB = 107;
 
-  private static final int LAYOUT_FRAGMENT_AUDIO_BARRAGE_INPUT = 108;
+  private static final int LAYOUT_FRAGMENT_CHAPTER_CONTENT_DIY = 108;
 
-  private static final int LAYOUT_FRAGMENT_BOOKSHELF_TAB = 109;
+  private static final int LAYOUT_FRAGMENT_CHAPTER_LIST_DRAFT = 109;
 
-  private static final int LAYOUT_FRAGMENT_CHAPTER_CONTENT_DIY = 110;
+  private static final int LAYOUT_FRAGMENT_CHAPTER_LIST_PUBLISH = 110;
 
-  private static final int LAYOUT_FRAGMENT_CHAPTER_LIST_DRAFT = 111;
+  private static final int LAYOUT_FRAGMENT_CHAPTER_NATIVE_PREVIEW = 111;
 
-  private static final int LAYOUT_FRAGMENT_CHAPTER_LIST_PUBLISH = 112;
+  private static final int LAYOUT_FRAGMENT_CHAPTER_PREVIEW = 112;
 
-  private static final int LAYOUT_FRAGMENT_CHAPTER_NATIVE_PREVIEW = 113;
+  private static final int LAYOUT_FRAGMENT_COMIC_BACKGROUND_COLOR_LIST = 113;
 
-  private static final int LAYOUT_FRAGMENT_CHAPTER_PREVIEW = 114;
+  private static final int LAYOUT_FRAGMENT_COMIC_BACKGROUND_UPLOAD = 114;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_BACKGROUND_COLOR_LIST = 115;
+  private static final int LAYOUT_FRAGMENT_COMIC_BARRAGE_INPUT_DIALOG = 115;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_BACKGROUND_UPLOAD = 116;
+  private static final int LAYOUT_FRAGMENT_COMIC_BLANKS_DIALOG = 116;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_BARRAGE_INPUT_DIALOG = 117;
+  private static final int LAYOUT_FRAGMENT_COMIC_COMMON_TYPE_LIST = 117;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_BLANKS_DIALOG = 118;
+  private static final int LAYOUT_FRAGMENT_COMIC_DIALOGUE_FILL_BLANK_TAB = 118;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_COMMON_TYPE_LIST = 119;
+  private static final int LAYOUT_FRAGMENT_COMIC_DIALOGUE_STYLE_TAB = 119;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_DIALOGUE_FILL_BLANK_TAB = 120;
+  private static final int LAYOUT_FRAGMENT_COMIC_LIST = 120;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_DIALOGUE_STYLE_TAB = 121;
+  private static final int LAYOUT_FRAGMENT_COMIC_LIST_MENU = 121;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_LIST = 122;
+  private static final int LAYOUT_FRAGMENT_COMIC_PICTURE_DAILOG = 122;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_LIST_MENU = 123;
+  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_RUBBER = 123;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_PICTURE_DAILOG = 124;
+  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_SEARCH = 124;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_RUBBER = 125;
+  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_TYPE_LIST = 125;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_SEARCH = 126;
+  private static final int LAYOUT_FRAGMENT_COMIC_WATERMARK_TYPE_LIST = 126;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_STICKER_TYPE_LIST = 127;
+  private static final int LAYOUT_FRAGMENT_COMMON_LIST = 127;
 
-  private static final int LAYOUT_FRAGMENT_COMIC_WATERMARK_TYPE_LIST = 128;
+  private static final int LAYOUT_FRAGMENT_COMMON_LIST_WITH_REFRESH = 128;
 
-  private static final int LAYOUT_FRAGMENT_COMMON_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_COMMENTS = 129;
 
-  private static final int LAYOUT_FRAGMENT_COMMON_LIST_WITH_REFRESH = 130;
+  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_DESC = 130;
 
-  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_COMMENTS = 131;
+  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_INFO = 131;
 
-  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_DESC = 132;
+  private static final int LAYOUT_FRAGMENT_FICTION_READER_COMMENTS = 132;
 
-  private static final int LAYOUT_FRAGMENT_FICTION_DETAIL_INFO = 133;
+  private static final int LAYOUT_FRAGMENT_HOT_COMIC_LIST = 133;
 
-  private static final int LAYOUT_FRAGMENT_FICTION_READER_COMMENTS = 134;
+  private static final int LAYOUT_FRAGMENT_IMAGE_BARRAGE_INPUT = 134;
 
-  private static final int LAYOUT_FRAGMENT_HOT_COMIC_LIST = 135;
+  private static final int LAYOUT_FRAGMENT_MAIN = 135;
 
-  private static final int LAYOUT_FRAGMENT_IMAGE_BARRAGE_INPUT = 136;
+  private static final int LAYOUT_FRAGMENT_MAIN_ARTICLE_TAB = 136;
 
-  private static final int LAYOUT_FRAGMENT_MAIN = 137;
+  private static final int LAYOUT_FRAGMENT_MAIN_COMIC_LIST = 137;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_ARTICLE_TAB = 138;
+  private static final int LAYOUT_FRAGMENT_MAIN_COMIC_TAB = 138;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_COMIC_LIST = 139;
+  private static final int LAYOUT_FRAGMENT_MAIN_CREATION_TAB = 139;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_COMIC_TAB = 140;
+  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB = 140;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_CREATION_TAB = 141;
+  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB_CHANNEL = 141;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB = 142;
+  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB_RECOMMEND = 142;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB_CHANNEL = 143;
+  private static final int LAYOUT_FRAGMENT_MAIN_MESSAGE_TAB = 143;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_FICTION_TAB_RECOMMEND = 144;
+  private static final int LAYOUT_FRAGMENT_MAIN_TEEN_MODE = 144;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_MESSAGE_TAB = 145;
+  private static final int LAYOUT_FRAGMENT_MINE_TAB = 145;
 
-  private static final int LAYOUT_FRAGMENT_MAIN_TEEN_MODE = 146;
+  private static final int LAYOUT_FRAGMENT_MY_FICTION_LIST = 146;
 
-  private static final int LAYOUT_FRAGMENT_MINE_TAB = 147;
+  private static final int LAYOUT_FRAGMENT_MY_WORD_STATUS = 147;
 
-  private static final int LAYOUT_FRAGMENT_MY_FICTION_LIST = 148;
+  private static final int LAYOUT_FRAGMENT_MY_WORLDS = 148;
 
-  private static final int LAYOUT_FRAGMENT_MY_WORD_STATUS = 149;
+  private static final int LAYOUT_FRAGMENT_OC_CASH_CONFIRM = 149;
 
-  private static final int LAYOUT_FRAGMENT_MY_WORLDS = 150;
+  private static final int LAYOUT_FRAGMENT_OC_CASHES = 150;
 
-  private static final int LAYOUT_FRAGMENT_OC_CASH_CONFIRM = 151;
+  private static final int LAYOUT_FRAGMENT_OC_COLOR = 151;
 
-  private static final int LAYOUT_FRAGMENT_OC_CASHES = 152;
+  private static final int LAYOUT_FRAGMENT_OC_DIY_PAY = 152;
 
-  private static final int LAYOUT_FRAGMENT_OC_COLOR = 153;
+  private static final int LAYOUT_FRAGMENT_OC_INCOME = 153;
 
-  private static final int LAYOUT_FRAGMENT_OC_DIY_PAY = 154;
+  private static final int LAYOUT_FRAGMENT_OC_LIVE_GIFTS = 154;
 
-  private static final int LAYOUT_FRAGMENT_OC_INCOME = 155;
+  private static final int LAYOUT_FRAGMENT_OC_PANEL = 155;
 
-  private static final int LAYOUT_FRAGMENT_OC_LIVE_GIFTS = 156;
+  private static final int LAYOUT_FRAGMENT_OC_TEMPLATE = 156;
 
-  private static final int LAYOUT_FRAGMENT_OC_PANEL = 157;
+  private static final int LAYOUT_FRAGMENT_OC_WORKS = 157;
 
-  private static final int LAYOUT_FRAGMENT_OC_TEMPLATE = 158;
+  private static final int LAYOUT_FRAGMENT_RANK_TAB = 158;
 
-  private static final int LAYOUT_FRAGMENT_OC_WORKS = 159;
+  private static final int LAYOUT_FRAGMENT_RANK_TAB_FICTION_LIST = 159;
 
-  private static final int LAYOUT_FRAGMENT_RANK_TAB = 160;
+  private static final int LAYOUT_FRAGMENT_SCENE_LIST = 160;
 
-  private static final int LAYOUT_FRAGMENT_RANK_TAB_FICTION_LIST = 161;
+  private static final int LAYOUT_FRAGMENT_SEARCH_FICTIONS = 161;
 
-  private static final int LAYOUT_FRAGMENT_SCENE_LIST = 162;
+  private static final int LAYOUT_FRAGMENT_STICKER_COMIC_TAB = 162;
 
-  private static final int LAYOUT_FRAGMENT_SEARCH_FICTIONS = 163;
+  private static final int LAYOUT_FRAGMENT_SUBCOMMENT_LIST = 163;
 
-  private static final int LAYOUT_FRAGMENT_STICKER_COMIC_TAB = 164;
+  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_ARTICLE_USERS = 164;
 
-  private static final int LAYOUT_FRAGMENT_SUBCOMMENT_LIST = 165;
+  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_COMIC_LIST = 165;
 
-  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_ARTICLE_USERS = 166;
+  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_COMIC_USERS = 166;
 
-  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_COMIC_LIST = 167;
+  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_OC_RELATION_LIST = 167;
 
-  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_COMIC_USERS = 168;
+  private static final int LAYOUT_FRAGMENT_USER_BAN_LIST_MANAGER = 168;
 
-  private static final int LAYOUT_FRAGMENT_SUBSCRIBE_OC_RELATION_LIST = 169;
+  private static final int LAYOUT_FRAGMENT_USER_PROFILE_FICTION_LIST = 169;
 
-  private static final int LAYOUT_FRAGMENT_USER_BAN_LIST_MANAGER = 170;
+  private static final int LAYOUT_FRAGMENT_WATERMARK_COMIC_TAB = 170;
 
-  private static final int LAYOUT_FRAGMENT_USER_PROFILE_FICTION_LIST = 171;
+  private static final int LAYOUT_FRAGMENT_WORLD_MENU = 171;
 
-  private static final int LAYOUT_FRAGMENT_WATERMARK_COMIC_TAB = 172;
+  private static final int LAYOUT_FRAGMENT_WORLD_ROLES = 172;
 
-  private static final int LAYOUT_FRAGMENT_WORLD_MENU = 173;
+  private static final int LAYOUT_FRAGMENT_WORLD_ROLES_DESC = 173;
 
-  private static final int LAYOUT_FRAGMENT_WORLD_ROLES = 174;
+  private static final int LAYOUT_FRAGMENT_WORLD_ROLES_LIST = 174;
 
-  private static final int LAYOUT_FRAGMENT_WORLD_ROLES_DESC = 175;
+  private static final int LAYOUT_FRAGMENT_WORLD_STATUS_TAB = 175;
 
-  private static final int LAYOUT_FRAGMENT_WORLD_ROLES_LIST = 176;
+  private static final int LAYOUT_FRAGMENT_WORLDS_CENTER = 176;
 
-  private static final int LAYOUT_FRAGMENT_WORLD_STATUS_TAB = 177;
+  private static final int LAYOUT_FRAGMENT_WORLDS_TAB = 177;
 
-  private static final int LAYOUT_FRAGMENT_WORLDS_CENTER = 178;
+  private static final int LAYOUT_ITEM_BOOKSHELF_TAB_FICTION_LIST = 178;
 
-  private static final int LAYOUT_FRAGMENT_WORLDS_TAB = 179;
+  private static final int LAYOUT_ITEM_COMIC_BLANK_LIST = 179;
 
-  private static final int LAYOUT_ITEM_BOOKSHELF_TAB_FICTION_LIST = 180;
+  private static final int LAYOUT_ITEM_COMMON_COMIC_COLOR = 180;
 
-  private static final int LAYOUT_ITEM_COMIC_BLANK_LIST = 181;
+  private static final int LAYOUT_ITEM_COMMON_COMIC_MATERIAL = 181;
 
-  private static final int LAYOUT_ITEM_COMMON_COMIC_COLOR = 182;
+  private static final int LAYOUT_ITEM_COMMON_COMIC_MATERIAL_WITH_FAV = 182;
 
-  private static final int LAYOUT_ITEM_COMMON_COMIC_MATERIAL = 183;
+  private static final int LAYOUT_ITEM_CREATION_TAB_TEMPLATE_LIST = 183;
 
-  private static final int LAYOUT_ITEM_COMMON_COMIC_MATERIAL_WITH_FAV = 184;
+  private static final int LAYOUT_ITEM_FICTION_END_RECOMMEND_FICTION = 184;
 
-  private static final int LAYOUT_ITEM_CREATION_TAB_TEMPLATE_LIST = 185;
+  private static final int LAYOUT_ITEM_LIST_COMIC_COMMON = 185;
 
-  private static final int LAYOUT_ITEM_FICTION_END_RECOMMEND_FICTION = 186;
+  private static final int LAYOUT_ITEM_LIST_COMIC_NO_BOTTOM = 186;
 
-  private static final int LAYOUT_ITEM_FICTION_GRID_LIST = 187;
+  private static final int LAYOUT_ITEM_LIST_COMIC_SIMPLE = 187;
 
-  private static final int LAYOUT_ITEM_LIST_COMIC_COMMON = 188;
+  private static final int LAYOUT_ITEM_LIST_COMIC_SIMPLE_DEBUT = 188;
 
-  private static final int LAYOUT_ITEM_LIST_COMIC_NO_BOTTOM = 189;
+  private static final int LAYOUT_ITEM_LIST_COMIC_WITH_MENU = 189;
 
-  private static final int LAYOUT_ITEM_LIST_COMIC_SIMPLE = 190;
+  private static final int LAYOUT_ITEM_LIST_COMMENT = 190;
 
-  private static final int LAYOUT_ITEM_LIST_COMIC_SIMPLE_DEBUT = 191;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_COMIC_BARRAGE = 191;
 
-  private static final int LAYOUT_ITEM_LIST_COMIC_WITH_MENU = 192;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_COMMENT = 192;
 
-  private static final int LAYOUT_ITEM_LIST_COMMENT = 193;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_IM_NOTICE = 193;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_COMIC_BARRAGE = 194;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_LIKE = 194;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_COMMENT = 195;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_LIKE_COMIC_BARRAGE = 195;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_IM_NOTICE = 196;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_MCWORLD_MESSAGE = 196;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_LIKE = 197;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_OFFICIAL_MESSAGE = 197;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_LIKE_COMIC_BARRAGE = 198;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_SAME_COMIC = 198;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_MCWORLD_MESSAGE = 199;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_SPACER = 199;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_OFFICIAL_MESSAGE = 200;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_SUBSCRIBE = 200;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_SAME_COMIC = 201;
+  private static final int LAYOUT_ITEM_LIST_MESSAGE_TO_COMIC_BARRAGE = 201;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_SPACER = 202;
+  private static final int LAYOUT_ITEM_LIST_OFFICIAL_MESSAGE = 202;
 
-  private static final int LAYOUT_ITEM_LIST_MESSAGE_TO_COMIC_BARRAGE = 203;
+  private static final int LAYOUT_ITEM_LIST_SUBCOMMENT = 203;
 
-  private static final int LAYOUT_ITEM_LIST_OFFICIAL_MESSAGE = 204;
+  private static final int LAYOUT_ITEM_LIST_SUBCOMMENT_HEADER_COMMENT = 204;
 
-  private static final int LAYOUT_ITEM_LIST_SUBCOMMENT = 205;
+  private static final int LAYOUT_ITEM_MESSAGE_AT_LIST = 205;
 
-  private static final int LAYOUT_ITEM_LIST_SUBCOMMENT_HEADER_COMMENT = 206;
+  private static final int LAYOUT_ITEM_MESSAGE_FANS_LIST = 206;
 
-  private static final int LAYOUT_ITEM_MESSAGE_AT_LIST = 207;
+  private static final int LAYOUT_ITEM_MESSAGE_IM_LIST = 207;
 
-  private static final int LAYOUT_ITEM_MESSAGE_FANS_LIST = 208;
+  private static final int LAYOUT_ITEM_MESSAGE_IM_NOTICE_LIST = 208;
 
-  private static final int LAYOUT_ITEM_MESSAGE_IM_LIST = 209;
+  private static final int LAYOUT_ITEM_MESSAGE_LIKE_LIST = 209;
 
-  private static final int LAYOUT_ITEM_MESSAGE_IM_NOTICE_LIST = 210;
+  private static final int LAYOUT_ITEM_OC_LIST = 210;
 
-  private static final int LAYOUT_ITEM_MESSAGE_LIKE_LIST = 211;
+  private static final int LAYOUT_ITEM_OC_LIVE_LIST = 211;
 
-  private static final int LAYOUT_ITEM_OC_LIST = 212;
+  private static final int LAYOUT_ITEM_OC_MATERIAL = 212;
 
-  private static final int LAYOUT_ITEM_OC_LIVE_LIST = 213;
+  private static final int LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_4 = 213;
 
-  private static final int LAYOUT_ITEM_OC_MATERIAL = 214;
+  private static final int LAYOUT_ITEM_SEARCH_FICTION_LIST = 214;
 
-  private static final int LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_4 = 215;
+  private static final int LAYOUT_ITEM_TAG_FICTION_LIST = 215;
 
-  private static final int LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_6 = 216;
+  private static final int LAYOUT_ITEM_USER_FICTION_LIST = 216;
 
-  private static final int LAYOUT_ITEM_SEARCH_FICTION_LIST = 217;
+  private static final int LAYOUT_LAYOUT_CHARACTER_ELEMENT_EDITION_FLOW_TABS = 217;
 
-  private static final int LAYOUT_ITEM_TAG_FICTION_LIST = 218;
+  private static final int LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION = 218;
 
-  private static final int LAYOUT_ITEM_USER_FICTION_LIST = 219;
+  private static final int LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION_TABS = 219;
 
-  private static final int LAYOUT_LAYOUT_CHARACTER_ELEMENT_EDITION_FLOW_TABS = 220;
+  private static final int LAYOUT_LAYOUT_SCENE_EDITION_FLOW_TABS = 220;
 
-  private static final int LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION = 221;
+  private static final int LAYOUT_LAYOUT_WATERMARK_ELEMENT_EDITION_FLOW = 221;
 
-  private static final int LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION_TABS = 222;
+  private static final int LAYOUT_USER_BAN_LIST_MANAGER_LIST = 222;
 
-  private static final int LAYOUT_LAYOUT_SCENE_EDITION_FLOW = 223;
 
-  private static final int LAYOUT_LAYOUT_SCENE_EDITION_FLOW_TABS = 224;
-
-  private static final int LAYOUT_LAYOUT_STICKER_ELEMENT_EDITION_FLOW = 225;
-
-  private static final int LAYOUT_LAYOUT_WATERMARK_ELEMENT_EDITION_FLOW = 226;
-
-  private static final int LAYOUT_USER_BAN_LIST_MANAGER_LIST = 227;
-
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITY_ABOUT);
@@ -508,7 +498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fiction_detail, LAYOUT_ACTIVITY_FICTION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fiction_edition, LAYOUT_ACTIVITY_FICTION_EDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fiction_history, LAYOUT_ACTIVITY_FICTION_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fiction_reader, LAYOUT_ACTIVITY_FICTION_READER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_global_create_oc_guide, LAYOUT_ACTIVITY_GLOBAL_CREATE_OC_GUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide_to_create_oc, LAYOUT_ACTIVITY_GUIDE_TO_CREATE_OC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_im_notice_list, LAYOUT_ACTIVITY_IM_NOTICE_LIST);
@@ -545,7 +534,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank_list, LAYOUT_ACTIVITY_RANK_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_module_fiction_list, LAYOUT_ACTIVITY_RECOMMEND_MODULE_FICTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scene_list, LAYOUT_ACTIVITY_SCENE_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_fiction, LAYOUT_ACTIVITY_SEARCH_FICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_security_settings, LAYOUT_ACTIVITY_SECURITY_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_virtual_character_tips, LAYOUT_ACTIVITY_SETTING_VIRTUAL_CHARACTER_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITY_SETTINGS);
@@ -662,7 +650,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_comic_material_with_fav, LAYOUT_ITEM_COMMON_COMIC_MATERIAL_WITH_FAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_creation_tab_template_list, LAYOUT_ITEM_CREATION_TAB_TEMPLATE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fiction_end_recommend_fiction, LAYOUT_ITEM_FICTION_END_RECOMMEND_FICTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fiction_grid_list, LAYOUT_ITEM_FICTION_GRID_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_comic_common, LAYOUT_ITEM_LIST_COMIC_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_comic_no_bottom, LAYOUT_ITEM_LIST_COMIC_NO_BOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_comic_simple, LAYOUT_ITEM_LIST_COMIC_SIMPLE);
@@ -678,6 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_message_official_message, LAYOUT_ITEM_LIST_MESSAGE_OFFICIAL_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_message_same_comic, LAYOUT_ITEM_LIST_MESSAGE_SAME_COMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_message_spacer, LAYOUT_ITEM_LIST_MESSAGE_SPACER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_message_subscribe, LAYOUT_ITEM_LIST_MESSAGE_SUBSCRIBE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_message_to_comic_barrage, LAYOUT_ITEM_LIST_MESSAGE_TO_COMIC_BARRAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_official_message, LAYOUT_ITEM_LIST_OFFICIAL_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_subcomment, LAYOUT_ITEM_LIST_SUBCOMMENT);
@@ -691,16 +679,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_oc_live_list, LAYOUT_ITEM_OC_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_oc_material, LAYOUT_ITEM_OC_MATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_section_fiction_4, LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_section_fiction_6, LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_fiction_list, LAYOUT_ITEM_SEARCH_FICTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag_fiction_list, LAYOUT_ITEM_TAG_FICTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_fiction_list, LAYOUT_ITEM_USER_FICTION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_character_element_edition_flow_tabs, LAYOUT_LAYOUT_CHARACTER_ELEMENT_EDITION_FLOW_TABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialogue_element_edition, LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialogue_element_edition_tabs, LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION_TABS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scene_edition_flow, LAYOUT_LAYOUT_SCENE_EDITION_FLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scene_edition_flow_tabs, LAYOUT_LAYOUT_SCENE_EDITION_FLOW_TABS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sticker_element_edition_flow, LAYOUT_LAYOUT_STICKER_ELEMENT_EDITION_FLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_watermark_element_edition_flow, LAYOUT_LAYOUT_WATERMARK_ELEMENT_EDITION_FLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_ban_list_manager_list, LAYOUT_USER_BAN_LIST_MANAGER_LIST);
   }
@@ -905,12 +890,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.ActivityFictionHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fiction_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITY_FICTION_READER: {
-          if ("layout/activity_fiction_reader_0".equals(tag)) {
-            return new app.databinding.ReaderVideoBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fiction_reader is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_GLOBAL_CREATE_OC_GUIDE: {
           if ("layout/activity_global_create_oc_guide_0".equals(tag)) {
@@ -1127,12 +1106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.databinding.SearchBarBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scene_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITY_SEARCH_FICTION: {
-          if ("layout/activity_search_fiction_0".equals(tag)) {
-            return new app.databinding.SearchBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search_fiction is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SECURITY_SETTINGS: {
           if ("layout/activity_security_settings_0".equals(tag)) {
@@ -1830,12 +1803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_fiction_end_recommend_fiction is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEM_FICTION_GRID_LIST: {
-          if ("layout/item_fiction_grid_list_0".equals(tag)) {
-            return new app.databinding.CoverTitleDescBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fiction_grid_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEM_LIST_COMIC_COMMON: {
           if ("layout/item_list_comic_common_0".equals(tag)) {
             return new app.databinding.PostItemBinding(component, view);
@@ -1926,6 +1893,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_message_spacer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_LIST_MESSAGE_SUBSCRIBE: {
+          if ("layout/item_list_message_subscribe_0".equals(tag)) {
+            return new app.databinding.ItemListMessageSubscribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_message_subscribe is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_LIST_MESSAGE_TO_COMIC_BARRAGE: {
           if ("layout/item_list_message_to_comic_barrage_0".equals(tag)) {
             return new app.databinding.ReplyItemBinding(component, view);
@@ -2004,12 +1977,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommend_section_fiction_4 is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_6: {
-          if ("layout/item_recommend_section_fiction_6_0".equals(tag)) {
-            return new app.databinding.ItemRecommendSectionFictionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recommend_section_fiction_6 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEM_SEARCH_FICTION_LIST: {
           if ("layout/item_search_fiction_list_0".equals(tag)) {
             return new app.databinding.ItemSearchFictionListBindingImpl(component, view);
@@ -2046,23 +2013,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_dialogue_element_edition_tabs is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUT_SCENE_EDITION_FLOW: {
-          if ("layout/layout_scene_edition_flow_0".equals(tag)) {
-            return new app.databinding.ThreeButtonDialogBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_scene_edition_flow is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUT_SCENE_EDITION_FLOW_TABS: {
           if ("layout/layout_scene_edition_flow_tabs_0".equals(tag)) {
             return new app.databinding.ThemeTabsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scene_edition_flow_tabs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_STICKER_ELEMENT_EDITION_FLOW: {
-          if ("layout/layout_sticker_element_edition_flow_0".equals(tag)) {
-            return new app.databinding.ImageEditTabsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_sticker_element_edition_flow is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_WATERMARK_ELEMENT_EDITION_FLOW: {
           if ("layout/layout_watermark_element_edition_flow_0".equals(tag)) {
@@ -2126,7 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -2161,7 +2116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fiction_detail_0", R.layout.activity_fiction_detail);
       sKeys.put("layout/activity_fiction_edition_0", R.layout.activity_fiction_edition);
       sKeys.put("layout/activity_fiction_history_0", R.layout.activity_fiction_history);
-      sKeys.put("layout/activity_fiction_reader_0", R.layout.activity_fiction_reader);
       sKeys.put("layout/activity_global_create_oc_guide_0", R.layout.activity_global_create_oc_guide);
       sKeys.put("layout/activity_guide_to_create_oc_0", R.layout.activity_guide_to_create_oc);
       sKeys.put("layout/activity_im_notice_list_0", R.layout.activity_im_notice_list);
@@ -2198,7 +2152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_rank_list_0", R.layout.activity_rank_list);
       sKeys.put("layout/activity_recommend_module_fiction_list_0", R.layout.activity_recommend_module_fiction_list);
       sKeys.put("layout/activity_scene_list_0", R.layout.activity_scene_list);
-      sKeys.put("layout/activity_search_fiction_0", R.layout.activity_search_fiction);
       sKeys.put("layout/activity_security_settings_0", R.layout.activity_security_settings);
       sKeys.put("layout/activity_setting_virtual_character_tips_0", R.layout.activity_setting_virtual_character_tips);
       sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
@@ -2315,7 +2268,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_common_comic_material_with_fav_0", R.layout.item_common_comic_material_with_fav);
       sKeys.put("layout/item_creation_tab_template_list_0", R.layout.item_creation_tab_template_list);
       sKeys.put("layout/item_fiction_end_recommend_fiction_0", R.layout.item_fiction_end_recommend_fiction);
-      sKeys.put("layout/item_fiction_grid_list_0", R.layout.item_fiction_grid_list);
       sKeys.put("layout/item_list_comic_common_0", R.layout.item_list_comic_common);
       sKeys.put("layout/item_list_comic_no_bottom_0", R.layout.item_list_comic_no_bottom);
       sKeys.put("layout/item_list_comic_simple_0", R.layout.item_list_comic_simple);
@@ -2331,6 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_message_official_message_0", R.layout.item_list_message_official_message);
       sKeys.put("layout/item_list_message_same_comic_0", R.layout.item_list_message_same_comic);
       sKeys.put("layout/item_list_message_spacer_0", R.layout.item_list_message_spacer);
+      sKeys.put("layout/item_list_message_subscribe_0", R.layout.item_list_message_subscribe);
       sKeys.put("layout/item_list_message_to_comic_barrage_0", R.layout.item_list_message_to_comic_barrage);
       sKeys.put("layout/item_list_official_message_0", R.layout.item_list_official_message);
       sKeys.put("layout/item_list_subcomment_0", R.layout.item_list_subcomment);
@@ -2344,16 +2297,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_oc_live_list_0", R.layout.item_oc_live_list);
       sKeys.put("layout/item_oc_material_0", R.layout.item_oc_material);
       sKeys.put("layout/item_recommend_section_fiction_4_0", R.layout.item_recommend_section_fiction_4);
-      sKeys.put("layout/item_recommend_section_fiction_6_0", R.layout.item_recommend_section_fiction_6);
       sKeys.put("layout/item_search_fiction_list_0", R.layout.item_search_fiction_list);
       sKeys.put("layout/item_tag_fiction_list_0", R.layout.item_tag_fiction_list);
       sKeys.put("layout/item_user_fiction_list_0", R.layout.item_user_fiction_list);
       sKeys.put("layout/layout_character_element_edition_flow_tabs_0", R.layout.layout_character_element_edition_flow_tabs);
       sKeys.put("layout/layout_dialogue_element_edition_0", R.layout.layout_dialogue_element_edition);
       sKeys.put("layout/layout_dialogue_element_edition_tabs_0", R.layout.layout_dialogue_element_edition_tabs);
-      sKeys.put("layout/layout_scene_edition_flow_0", R.layout.layout_scene_edition_flow);
       sKeys.put("layout/layout_scene_edition_flow_tabs_0", R.layout.layout_scene_edition_flow_tabs);
-      sKeys.put("layout/layout_sticker_element_edition_flow_0", R.layout.layout_sticker_element_edition_flow);
       sKeys.put("layout/layout_watermark_element_edition_flow_0", R.layout.layout_watermark_element_edition_flow);
       sKeys.put("layout/user_ban_list_manager_list_0", R.layout.user_ban_list_manager_list);
     }

@@ -1,0 +1,71 @@
+package com.pritanix.lorsaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritanix.lorsaza.R;
+
+/**
+ * Binding for the fragment_home_tab_channel layout.
+ */
+public abstract class FragmentHomeTabChannelBinding extends ViewDataBinding {
+  @NonNull
+  public final com.pritanix.lorsaza.common.CommonStateLayout stateLayout;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentHomeTabChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, com.pritanix.lorsaza.common.CommonStateLayout stateLayout, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stateLayout = stateLayout;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentHomeTabChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentHomeTabChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeTabChannelBinding>inflateInternal(inflater, R.layout.fragment_home_tab_channel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeTabChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeTabChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeTabChannelBinding>inflateInternal(inflater, R.layout.fragment_home_tab_channel, null, false, component);
+  }
+
+  public static FragmentHomeTabChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeTabChannelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeTabChannelBinding)bind(component, view, R.layout.fragment_home_tab_channel);
+  }
+}
