@@ -20,16 +20,16 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnPhoneNext, 1);
-        sViewsWithIds.put(R.id.btnResendSms, 2);
-        sViewsWithIds.put(R.id.btnSmsNext, 3);
+        sViewsWithIds.put(R.id.btn_resend_sms, 2);
+        sViewsWithIds.put(R.id.btn_sms_next, 3);
         sViewsWithIds.put(R.id.editPhone, 4);
-        sViewsWithIds.put(R.id.editSms, 5);
+        sViewsWithIds.put(R.id.edit_sms, 5);
         sViewsWithIds.put(R.id.flPhoneContainer, 6);
-        sViewsWithIds.put(R.id.flSmsContainer, 7);
+        sViewsWithIds.put(R.id.fl_sms_container, 7);
         sViewsWithIds.put(R.id.phoneContainer, 8);
         sViewsWithIds.put(R.id.smsContainer, 9);
         sViewsWithIds.put(R.id.txtPhoneHint, 10);
-        sViewsWithIds.put(R.id.txtSmsError, 11);
+        sViewsWithIds.put(R.id.txt_sms_error, 11);
         sViewsWithIds.put(R.id.txtSmsHint, 12);
         sViewsWithIds.put(R.id.txtSmsSentHint, 13);
     }

@@ -20,12 +20,12 @@ public class ActivityCreateFictionBindingImpl extends ActivityCreateFictionBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banners, 1);
-        sViewsWithIds.put(R.id.editDesc, 2);
+        sViewsWithIds.put(R.id.edit_desc, 2);
         sViewsWithIds.put(R.id.editTitle, 3);
-        sViewsWithIds.put(R.id.flBannersContainer, 4);
+        sViewsWithIds.put(R.id.fl_banners_container, 4);
         sViewsWithIds.put(R.id.flFictionType, 5);
         sViewsWithIds.put(R.id.flSelectedTags, 6);
-        sViewsWithIds.put(R.id.flTags, 7);
+        sViewsWithIds.put(R.id.fl_tags, 7);
         sViewsWithIds.put(R.id.llIndicators, 8);
         sViewsWithIds.put(R.id.rvCovers, 9);
         sViewsWithIds.put(R.id.txtFictionType, 10);

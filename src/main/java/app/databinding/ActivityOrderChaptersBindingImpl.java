@@ -21,7 +21,7 @@ public class ActivityOrderChaptersBindingImpl extends ActivityOrderChaptersBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.txtCancel, 2);
-        sViewsWithIds.put(R.id.txtSave, 3);
+        sViewsWithIds.put(R.id.txt_save, 3);
     }
     // views
     @androidx.annotation.NonNull

@@ -20,7 +20,7 @@ public class ActivityUserChannelsEditBindingImpl extends ActivityUserChannelsEdi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.allChannelRecyclerView, 1);
-        sViewsWithIds.put(R.id.imgToolbarBack, 2);
+        sViewsWithIds.put(R.id.img_toolbar_back, 2);
         sViewsWithIds.put(R.id.myChannelRecyclerView, 3);
         sViewsWithIds.put(R.id.save, 4);
     }

@@ -19,8 +19,8 @@ public class ArticleAtPickBindingImpl extends ArticleAtPickBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.editSearch, 1);
-        sViewsWithIds.put(R.id.imgClear, 2);
+        sViewsWithIds.put(R.id.edit_search, 1);
+        sViewsWithIds.put(R.id.img_clear, 2);
     }
     // views
     @androidx.annotation.NonNull

@@ -20,7 +20,7 @@ public class ArticleUserSubmitBanBindingImpl extends ArticleUserSubmitBanBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnDone, 1);
-        sViewsWithIds.put(R.id.imgToolbarBack, 2);
+        sViewsWithIds.put(R.id.img_toolbar_back, 2);
         sViewsWithIds.put(R.id.ocTitle, 3);
         sViewsWithIds.put(R.id.ocWrap, 4);
         sViewsWithIds.put(R.id.worldTitle, 5);

@@ -19,8 +19,8 @@ public class BookshelfTabBindingImpl extends BookshelfTabBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLogin, 1);
-        sViewsWithIds.put(R.id.flLoginContainer, 2);
+        sViewsWithIds.put(R.id.btn_login, 1);
+        sViewsWithIds.put(R.id.fl_login_container, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.refreshLayout, 4);
         sViewsWithIds.put(R.id.stateLayout, 5);

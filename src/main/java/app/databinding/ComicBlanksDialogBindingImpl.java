@@ -25,10 +25,10 @@ public class ComicBlanksDialogBindingImpl extends ComicBlanksDialogBinding {
         sViewsWithIds.put(R.id.flContainer, 4);
         sViewsWithIds.put(R.id.flEditContainer, 5);
         sViewsWithIds.put(R.id.flListContainer, 6);
-        sViewsWithIds.put(R.id.headerContainer, 7);
+        sViewsWithIds.put(R.id.header_container, 7);
         sViewsWithIds.put(R.id.rootContainer, 8);
-        sViewsWithIds.put(R.id.txtHotOrder, 9);
-        sViewsWithIds.put(R.id.txtNewOrder, 10);
+        sViewsWithIds.put(R.id.txt_hot_order, 9);
+        sViewsWithIds.put(R.id.txt_new_order, 10);
         sViewsWithIds.put(R.id.txtNumComments, 11);
         sViewsWithIds.put(R.id.txtTitle, 12);
     }

@@ -20,13 +20,13 @@ public class ComicPictureDialogBindingImpl extends ComicPictureDialogBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnHotRefresh, 1);
-        sViewsWithIds.put(R.id.editSearch, 2);
+        sViewsWithIds.put(R.id.edit_search, 2);
         sViewsWithIds.put(R.id.flContainer, 3);
         sViewsWithIds.put(R.id.flHistoryContainer, 4);
         sViewsWithIds.put(R.id.flHistoryTitle, 5);
         sViewsWithIds.put(R.id.flIdleContainer, 6);
         sViewsWithIds.put(R.id.flSearchContainer, 7);
-        sViewsWithIds.put(R.id.imgClear, 8);
+        sViewsWithIds.put(R.id.img_clear, 8);
         sViewsWithIds.put(R.id.imgHotRefresh, 9);
         sViewsWithIds.put(R.id.label1, 10);
         sViewsWithIds.put(R.id.label2, 11);

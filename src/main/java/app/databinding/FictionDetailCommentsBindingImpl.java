@@ -24,8 +24,8 @@ public class FictionDetailCommentsBindingImpl extends FictionDetailCommentsBindi
         sViewsWithIds.put(R.id.flEditContainer, 3);
         sViewsWithIds.put(R.id.flListContainer, 4);
         sViewsWithIds.put(R.id.rootContainer, 5);
-        sViewsWithIds.put(R.id.txtHotOrder, 6);
-        sViewsWithIds.put(R.id.txtNewOrder, 7);
+        sViewsWithIds.put(R.id.txt_hot_order, 6);
+        sViewsWithIds.put(R.id.txt_new_order, 7);
         sViewsWithIds.put(R.id.txtNumComments, 8);
     }
     // views

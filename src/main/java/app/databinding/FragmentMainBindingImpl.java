@@ -20,7 +20,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnAdd, 1);
-        sViewsWithIds.put(R.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.fragment_container, 2);
         sViewsWithIds.put(R.id.imgMessage, 3);
         sViewsWithIds.put(R.id.imgMime, 4);
         sViewsWithIds.put(R.id.imgMimeRedDot, 5);

@@ -19,10 +19,10 @@ public class FragmentMainFictionTabRecommendBindingImpl extends FragmentMainFict
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.btnCreateFiction, 2);
         sViewsWithIds.put(R.id.btnRank, 3);
-        sViewsWithIds.put(R.id.clRoot, 4);
+        sViewsWithIds.put(R.id.cl_root, 4);
         sViewsWithIds.put(R.id.flContainer, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
         sViewsWithIds.put(R.id.refreshLayout, 7);

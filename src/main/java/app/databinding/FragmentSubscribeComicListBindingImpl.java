@@ -19,13 +19,13 @@ public class FragmentSubscribeComicListBindingImpl extends FragmentSubscribeComi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
-        sViewsWithIds.put(R.id.btnLogin, 2);
-        sViewsWithIds.put(R.id.flLoginContainer, 3);
+        sViewsWithIds.put(R.id.banner_container, 1);
+        sViewsWithIds.put(R.id.btn_login, 2);
+        sViewsWithIds.put(R.id.fl_login_container, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
         sViewsWithIds.put(R.id.refreshLayout, 5);
         sViewsWithIds.put(R.id.stateLayout, 6);
-        sViewsWithIds.put(R.id.usersContainer, 7);
+        sViewsWithIds.put(R.id.users_container, 7);
     }
     // views
     @androidx.annotation.NonNull

@@ -22,11 +22,11 @@ public class FragmentWorldsTabBindingImpl extends FragmentWorldsTabBinding {
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.flContainer, 2);
         sViewsWithIds.put(R.id.imgBackground, 3);
-        sViewsWithIds.put(R.id.imgSearch, 4);
+        sViewsWithIds.put(R.id.img_search, 4);
         sViewsWithIds.put(R.id.imgSwitch, 5);
         sViewsWithIds.put(R.id.llTabBar, 6);
         sViewsWithIds.put(R.id.tabLayout, 7);
-        sViewsWithIds.put(R.id.txtLogin, 8);
+        sViewsWithIds.put(R.id.txt_login, 8);
         sViewsWithIds.put(R.id.viewPager, 9);
     }
     // views

@@ -19,7 +19,7 @@ public class HotComicListBindingImpl extends HotComicListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.banner_container, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.refreshLayout, 3);
         sViewsWithIds.put(R.id.stateLayout, 4);

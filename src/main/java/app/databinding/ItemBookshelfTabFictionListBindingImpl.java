@@ -20,7 +20,7 @@ public class ItemBookshelfTabFictionListBindingImpl extends ItemBookshelfTabFict
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgCover, 1);
-        sViewsWithIds.put(R.id.txtChapters, 2);
+        sViewsWithIds.put(R.id.txt_chapters, 2);
         sViewsWithIds.put(R.id.txtTitle, 3);
     }
     // views

@@ -22,15 +22,15 @@ public class ItemListComicSimpleBindingImpl extends ItemListComicSimpleBinding {
         sViewsWithIds.put(R.id.btnMenu, 1);
         sViewsWithIds.put(R.id.flNickname, 2);
         sViewsWithIds.put(R.id.imgAvatar, 3);
-        sViewsWithIds.put(R.id.imgLike, 4);
+        sViewsWithIds.put(R.id.img_like, 4);
         sViewsWithIds.put(R.id.llBottomContainer, 5);
-        sViewsWithIds.put(R.id.llLikeContainer, 6);
+        sViewsWithIds.put(R.id.ll_like_container, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.txtDate, 8);
         sViewsWithIds.put(R.id.txtNickname, 9);
-        sViewsWithIds.put(R.id.txtNumLike, 10);
-        sViewsWithIds.put(R.id.txtReply, 11);
-        sViewsWithIds.put(R.id.txtShare, 12);
+        sViewsWithIds.put(R.id.txt_num_like, 10);
+        sViewsWithIds.put(R.id.txt_reply, 11);
+        sViewsWithIds.put(R.id.txt_share, 12);
         sViewsWithIds.put(R.id.txtTitle, 13);
     }
     // views

@@ -23,17 +23,17 @@ public class ItemListComicWithMenuBindingImpl extends ItemListComicWithMenuBindi
         sViewsWithIds.put(R.id.btnMenu, 2);
         sViewsWithIds.put(R.id.flNickname, 3);
         sViewsWithIds.put(R.id.imgAvatar, 4);
-        sViewsWithIds.put(R.id.imgLike, 5);
+        sViewsWithIds.put(R.id.img_like, 5);
         sViewsWithIds.put(R.id.llBottomContainer, 6);
-        sViewsWithIds.put(R.id.llLikeContainer, 7);
+        sViewsWithIds.put(R.id.ll_like_container, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
         sViewsWithIds.put(R.id.txtDate, 9);
         sViewsWithIds.put(R.id.txtNickname, 10);
         sViewsWithIds.put(R.id.txtNumForks, 11);
-        sViewsWithIds.put(R.id.txtNumLike, 12);
+        sViewsWithIds.put(R.id.txt_num_like, 12);
         sViewsWithIds.put(R.id.txtParentComic, 13);
-        sViewsWithIds.put(R.id.txtReply, 14);
-        sViewsWithIds.put(R.id.txtShare, 15);
+        sViewsWithIds.put(R.id.txt_reply, 14);
+        sViewsWithIds.put(R.id.txt_share, 15);
         sViewsWithIds.put(R.id.txtTitle, 16);
     }
     // views

@@ -28,13 +28,13 @@ public class ItemListCommentBindingImpl extends ItemListCommentBinding {
         sViewsWithIds.put(R.id.imageContainer, 7);
         sViewsWithIds.put(R.id.imgAvatar, 8);
         sViewsWithIds.put(R.id.imgBorder, 9);
-        sViewsWithIds.put(R.id.imgLike, 10);
-        sViewsWithIds.put(R.id.llLikeContainer, 11);
+        sViewsWithIds.put(R.id.img_like, 10);
+        sViewsWithIds.put(R.id.ll_like_container, 11);
         sViewsWithIds.put(R.id.llSubcomments, 12);
         sViewsWithIds.put(R.id.txtContent, 13);
         sViewsWithIds.put(R.id.txtDate, 14);
         sViewsWithIds.put(R.id.txtNickname, 15);
-        sViewsWithIds.put(R.id.txtNumLike, 16);
+        sViewsWithIds.put(R.id.txt_num_like, 16);
         sViewsWithIds.put(R.id.txtRoleID, 17);
     }
     // views

@@ -19,7 +19,7 @@ public class ItemSearchFictionListBindingImpl extends ItemSearchFictionListBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.flTags, 1);
+        sViewsWithIds.put(R.id.fl_tags, 1);
         sViewsWithIds.put(R.id.imgCover, 2);
         sViewsWithIds.put(R.id.txtDesc, 3);
         sViewsWithIds.put(R.id.txtTitle, 4);

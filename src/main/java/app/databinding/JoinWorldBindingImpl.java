@@ -19,7 +19,7 @@ public class JoinWorldBindingImpl extends JoinWorldBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.btnBack, 2);
         sViewsWithIds.put(R.id.btnDone, 3);
         sViewsWithIds.put(R.id.clHeader, 4);

@@ -21,7 +21,7 @@ public class ListMessageImNoticeBindingImpl extends ListMessageImNoticeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgArrow, 1);
         sViewsWithIds.put(R.id.imgAvatar, 2);
-        sViewsWithIds.put(R.id.redDot, 3);
+        sViewsWithIds.put(R.id.red_dot, 3);
         sViewsWithIds.put(R.id.txtNickname, 4);
     }
     // views

@@ -30,7 +30,7 @@ public class MainArticleTabBindingImpl extends MainArticleTabBinding {
         sViewsWithIds.put(R.id.tasks, 9);
         sViewsWithIds.put(R.id.topBg, 10);
         sViewsWithIds.put(R.id.topBg1, 11);
-        sViewsWithIds.put(R.id.txtLogin, 12);
+        sViewsWithIds.put(R.id.txt_login, 12);
         sViewsWithIds.put(R.id.txtSearch, 13);
         sViewsWithIds.put(R.id.viewPager, 14);
     }

@@ -21,10 +21,10 @@ public class MainMessageTabBindingImpl extends MainMessageTabBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.atRedDot, 1);
         sViewsWithIds.put(R.id.atWrap, 2);
-        sViewsWithIds.put(R.id.btnLogin, 3);
+        sViewsWithIds.put(R.id.btn_login, 3);
         sViewsWithIds.put(R.id.fansRedDot, 4);
         sViewsWithIds.put(R.id.fansWrap, 5);
-        sViewsWithIds.put(R.id.flLoginContainer, 6);
+        sViewsWithIds.put(R.id.fl_login_container, 6);
         sViewsWithIds.put(R.id.likeRedDot, 7);
         sViewsWithIds.put(R.id.likeWrap, 8);
         sViewsWithIds.put(R.id.navBar, 9);

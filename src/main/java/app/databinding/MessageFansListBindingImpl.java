@@ -22,9 +22,9 @@ public class MessageFansListBindingImpl extends MessageFansListBinding {
         sViewsWithIds.put(R.id.avatarView, 1);
         sViewsWithIds.put(R.id.divider, 2);
         sViewsWithIds.put(R.id.imgBorder, 3);
-        sViewsWithIds.put(R.id.redDot, 4);
+        sViewsWithIds.put(R.id.red_dot, 4);
         sViewsWithIds.put(R.id.space, 5);
-        sViewsWithIds.put(R.id.txtTime, 6);
+        sViewsWithIds.put(R.id.txt_time, 6);
         sViewsWithIds.put(R.id.txtTitle, 7);
     }
     // views

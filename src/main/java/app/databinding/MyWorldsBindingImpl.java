@@ -19,7 +19,7 @@ public class MyWorldsBindingImpl extends MyWorldsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLogin, 1);
+        sViewsWithIds.put(R.id.btn_login, 1);
         sViewsWithIds.put(R.id.flContainer, 2);
         sViewsWithIds.put(R.id.flCreate, 3);
         sViewsWithIds.put(R.id.flEmpty, 4);

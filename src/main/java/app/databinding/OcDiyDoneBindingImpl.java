@@ -25,7 +25,7 @@ public class OcDiyDoneBindingImpl extends OcDiyDoneBinding {
         sViewsWithIds.put(R.id.flNavBar, 4);
         sViewsWithIds.put(R.id.imgCover, 5);
         sViewsWithIds.put(R.id.imgFavor, 6);
-        sViewsWithIds.put(R.id.imgLike, 7);
+        sViewsWithIds.put(R.id.img_like, 7);
         sViewsWithIds.put(R.id.imgSave, 8);
         sViewsWithIds.put(R.id.imgShare, 9);
         sViewsWithIds.put(R.id.llGalleryContainer, 10);
@@ -34,8 +34,8 @@ public class OcDiyDoneBindingImpl extends OcDiyDoneBinding {
         sViewsWithIds.put(R.id.txtLike, 13);
         sViewsWithIds.put(R.id.txtNewOC, 14);
         sViewsWithIds.put(R.id.txtNewOC2, 15);
-        sViewsWithIds.put(R.id.txtSave, 16);
-        sViewsWithIds.put(R.id.txtShare, 17);
+        sViewsWithIds.put(R.id.txt_save, 16);
+        sViewsWithIds.put(R.id.txt_share, 17);
     }
     // views
     @androidx.annotation.NonNull

@@ -20,8 +20,8 @@ public class RecommendModuleFictionListBindingImpl extends RecommendModuleFictio
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flContainer, 1);
-        sViewsWithIds.put(R.id.txtHotOrder, 2);
-        sViewsWithIds.put(R.id.txtNewOrder, 3);
+        sViewsWithIds.put(R.id.txt_hot_order, 2);
+        sViewsWithIds.put(R.id.txt_new_order, 3);
     }
     // views
     @androidx.annotation.NonNull

@@ -22,9 +22,9 @@ public class SearchFictionsBindingImpl extends SearchFictionsBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.stateLayout, 3);
-        sViewsWithIds.put(R.id.txtHotOrder, 4);
+        sViewsWithIds.put(R.id.txt_hot_order, 4);
         sViewsWithIds.put(R.id.txtLabelResults, 5);
-        sViewsWithIds.put(R.id.txtNewOrder, 6);
+        sViewsWithIds.put(R.id.txt_new_order, 6);
     }
     // views
     @androidx.annotation.NonNull

@@ -22,12 +22,12 @@ public class StickerManageBindingImpl extends StickerManageBinding {
         sViewsWithIds.put(R.id.btnChoose, 1);
         sViewsWithIds.put(R.id.btnDelete, 2);
         sViewsWithIds.put(R.id.btnDone, 3);
-        sViewsWithIds.put(R.id.imgToolbarBack, 4);
+        sViewsWithIds.put(R.id.img_toolbar_back, 4);
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.refreshLayout, 6);
         sViewsWithIds.put(R.id.stateLayout, 7);
-        sViewsWithIds.put(R.id.toolbarCommon, 8);
-        sViewsWithIds.put(R.id.txtToolbarTitle, 9);
+        sViewsWithIds.put(R.id.toolbar_common, 8);
+        sViewsWithIds.put(R.id.txt_toolbar_title, 9);
     }
     // views
     @androidx.annotation.NonNull

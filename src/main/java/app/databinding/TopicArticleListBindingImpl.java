@@ -19,10 +19,10 @@ public class TopicArticleListBindingImpl extends TopicArticleListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fragmentContainer, 1);
-        sViewsWithIds.put(R.id.txtHotOrder, 2);
+        sViewsWithIds.put(R.id.fragment_container, 1);
+        sViewsWithIds.put(R.id.txt_hot_order, 2);
         sViewsWithIds.put(R.id.txtLabelResults, 3);
-        sViewsWithIds.put(R.id.txtNewOrder, 4);
+        sViewsWithIds.put(R.id.txt_new_order, 4);
     }
     // views
     @androidx.annotation.NonNull

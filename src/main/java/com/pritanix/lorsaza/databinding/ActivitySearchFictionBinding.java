@@ -67,8 +67,8 @@ public class ActivitySearchFictionBinding extends app.databinding.SearchBinding 
     this.flHistory = root.findViewById(R.id.fl_history);
     this.flResultsContainer = root.findViewById(R.id.flResultsContainer);
     this.stateView = root.findViewById(R.id.stateView);
-    this.txtHotOrder = root.findViewById(R.id.txtHotOrder);
-    this.txtNewOrder = root.findViewById(R.id.txtNewOrder);
+    this.txtHotOrder = root.findViewById(R.id.txt_hot_order);
+    this.txtNewOrder = root.findViewById(R.id.txt_new_order);
     this.recyclerView = root.findViewById(R.id.recyclerView);
   }
 

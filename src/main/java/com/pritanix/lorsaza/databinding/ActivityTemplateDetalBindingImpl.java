@@ -21,7 +21,7 @@ public class ActivityTemplateDetalBindingImpl extends ActivityTemplateDetalBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingLayout, 1);
         sViewsWithIds.put(R.id.clLayout, 2);
-        sViewsWithIds.put(R.id.appBar, 3);
+        sViewsWithIds.put(R.id.app_bar, 3);
         sViewsWithIds.put(R.id.flTop, 4);
         sViewsWithIds.put(R.id.imgCover, 5);
         sViewsWithIds.put(R.id.ocAvatar, 6);

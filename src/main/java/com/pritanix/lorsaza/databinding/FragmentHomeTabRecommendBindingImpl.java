@@ -22,7 +22,7 @@ public class FragmentHomeTabRecommendBindingImpl extends FragmentHomeTabRecommen
         sViewsWithIds.put(R.id.layoutStatus, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.appbar, 3);
-        sViewsWithIds.put(R.id.flBannersContainer, 4);
+        sViewsWithIds.put(R.id.fl_banners_container, 4);
         sViewsWithIds.put(R.id.banners, 5);
         sViewsWithIds.put(R.id.indicator, 6);
         sViewsWithIds.put(R.id.flContainer, 7);

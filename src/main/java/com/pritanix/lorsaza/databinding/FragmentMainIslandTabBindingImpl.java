@@ -22,7 +22,7 @@ public class FragmentMainIslandTabBindingImpl extends FragmentMainIslandTabBindi
         sViewsWithIds.put(R.id.headerLayout, 1);
         sViewsWithIds.put(R.id.avatarGroup, 2);
         sViewsWithIds.put(R.id.avatar, 3);
-        sViewsWithIds.put(R.id.btnLogin, 4);
+        sViewsWithIds.put(R.id.btn_login, 4);
         sViewsWithIds.put(R.id.btnJoin, 5);
         sViewsWithIds.put(R.id.btnSearch, 6);
         sViewsWithIds.put(R.id.btnAllIslands, 7);

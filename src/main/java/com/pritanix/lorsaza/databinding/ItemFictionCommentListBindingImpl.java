@@ -24,9 +24,9 @@ public class ItemFictionCommentListBindingImpl extends ItemFictionCommentListBin
         sViewsWithIds.put(R.id.txtDate, 3);
         sViewsWithIds.put(R.id.txtContent, 4);
         sViewsWithIds.put(R.id.llLike, 5);
-        sViewsWithIds.put(R.id.imgLike, 6);
-        sViewsWithIds.put(R.id.txtNumLike, 7);
-        sViewsWithIds.put(R.id.llReplies, 8);
+        sViewsWithIds.put(R.id.img_like, 6);
+        sViewsWithIds.put(R.id.txt_num_like, 7);
+        sViewsWithIds.put(R.id.ll_replies, 8);
         sViewsWithIds.put(R.id.divider, 9);
     }
     // views

@@ -24,8 +24,8 @@ public class ItemReplyListHeaderCommentBindingImpl extends ItemReplyListHeaderCo
         sViewsWithIds.put(R.id.txtDate, 3);
         sViewsWithIds.put(R.id.txtContent, 4);
         sViewsWithIds.put(R.id.btnLike, 5);
-        sViewsWithIds.put(R.id.imgLike, 6);
-        sViewsWithIds.put(R.id.txtNumLike, 7);
+        sViewsWithIds.put(R.id.img_like, 6);
+        sViewsWithIds.put(R.id.txt_num_like, 7);
     }
     // views
     @androidx.annotation.NonNull

@@ -70,7 +70,7 @@ public class LayoutStickerElementEditionFlowBinding extends app.databinding.Imag
     this.btnManage = root.findViewById(R.id.btnManage);
     this.btnSearch = root.findViewById(R.id.btnSearch);
     this.btnSelectType = root.findViewById(R.id.btnSelectType);
-    this.editSearch = root.findViewById(R.id.editSearch);
+    this.editSearch = root.findViewById(R.id.edit_search);
     this.flContainer = root.findViewById(R.id.flContainer);
     this.flTypes = root.findViewById(R.id.flTypes);
     this.rvSearchList = root.findViewById(R.id.rvSearchList);
