@@ -152,4 +152,11 @@ public class TarsMessageCodec implements TarsCodec {
     public TarsStandardCodec getMessageCodec(){
         return messageCodec;
     }
+
+    /**
+     * Reads a size in the wire's variable-length form (see {@link MessageCodec#writeSize}).
+     */
+    public static int readSize(ByteBuffer buffer) {
+        return MessageCodec.readSize(buffer);
+    }
 }

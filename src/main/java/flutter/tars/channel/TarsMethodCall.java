@@ -24,4 +24,8 @@ public class TarsMethodCall {
         //noinspection unchecked
         return (T) arguments;
     }
+
+    public EncodableValue getArgument() {
+        return arguments;
+    }
 }

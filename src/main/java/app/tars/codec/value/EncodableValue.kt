@@ -44,7 +44,7 @@ interface EncodableValue {
                 stream.write(8)
                 MessageCodec.writeBytes(stream, buf)
             }
-            else -> codec.writeObject(stream, it)
+            else -> codec.writeValue(stream, it)
         }
     }
 }
