@@ -130,7 +130,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
         }))
         mEventDisposables.add(EventBus.subscribe(47, object : EventBus.EventListener {
             override fun onEvent(eventType: Int, arg1: Any?) {
-                dataRefresher.refresh()
+                flutterDelegate.reload()
             }
         }))
         // Pushes the current red-dot state once on view creation, since the listener added above
@@ -143,7 +143,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 methodChannel.invokeMethod("onUserInfoChange", EmptyResult())
             }
         UserSession.ocChangeObservable().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .subscribe { dataRefresher.refresh() }
+            .subscribe { flutterDelegate.reload() }
     }
 
     /**
@@ -163,19 +163,19 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
             })
     }
 
-    override fun getPageName(): String {
+    fun getPageName(): String {
         return "mineTab"
     }
 
-    override fun getRouteName(): String {
+    override fun getEntrypoint(): String {
         return "mineTab"
     }
 
     @SuppressLint("AutoDispose", "CheckResult")
-    override fun createMethodHandlers(): MutableList<TarsMethodChannel.HandlerEntry> {
+    override fun getMethodCallHandlers(): MutableList<TarsMethodChannel.HandlerEntry> {
         val handlers = mutableListOf<TarsMethodChannel.HandlerEntry>()
         handlers.add(TarsMethodChannel.HandlerEntry("doAction",
-            SingleValueCodec<String>(String::class.java),
+            SingleValueCodec(String::class.java),
             object :
                 TarsMethodChannel.MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
@@ -261,7 +261,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 })
         )
         handlers.add(TarsMethodChannel.HandlerEntry("openOcPage",
-            SingleValueCodec<Number>(Number::class.java),
+            SingleValueCodec(Number::class.java),
             object :
                 TarsMethodChannel.MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
@@ -275,7 +275,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 }
             }))
         handlers.add(TarsMethodChannel.HandlerEntry("onOcDeleted",
-            SingleValueCodec<Number>(Number::class.java),
+            SingleValueCodec(Number::class.java),
             object :
                 TarsMethodChannel.MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
@@ -363,19 +363,19 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 UserSession.switchOc(it[0].base, {
                     LoadingDialog.dismiss(fragment.requireActivity())
                     ToastUtils.show(fragment.requireActivity(), "切换OC成功")
-                    fragment.dataRefresher.refresh()
+                    fragment.flutterDelegate.reload()
                 }, {
                     LoadingDialog.dismiss(fragment.requireActivity())
                     ToastUtils.show(
                         fragment.requireActivity(),
                         R.string.msg_network_error
                     )
-                    fragment.dataRefresher.refresh()
+                    fragment.flutterDelegate.reload()
                 })
             } ?: run {
                 LoadingDialog.dismiss(fragment.requireActivity())
                 UserSession.switchOc(OCBase(), null, null)
-                fragment.dataRefresher.refresh()
+                fragment.flutterDelegate.reload()
             }
         }
     }
@@ -444,7 +444,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                     reward?.apply {
                         GiftGuideDialog(requireActivity(), 2, this) {
                             methodChannel.invokeMethod("onUserInfoChange", EmptyResult())
-                            dataRefresher.refresh()
+                            flutterDelegate.reload()
                             OcRewardDialog().show(childFragmentManager, "pop")
                         }.show()
                     } ?: throwable?.apply {
@@ -481,8 +481,8 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
         mFlutterSurfaceView?.visibility = View.GONE
     }
 
-    override fun attachFlutterSurfaceView(flutterSurfaceView: FlutterSurfaceView) {
-        super.attachFlutterSurfaceView(flutterSurfaceView)
+    override fun onFlutterSurfaceViewCreated(flutterSurfaceView: FlutterSurfaceView) {
+        super.onFlutterSurfaceViewCreated(flutterSurfaceView)
         // Kept so visibility can be toggled when the tab is shown or hidden; it stays null until
         // Flutter attaches a surface.
         mFlutterSurfaceView = flutterSurfaceView

@@ -51,7 +51,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
     override fun getMethodCallHandlers(): List<MethodHandler> {
         return listOf(
             MethodHandler("doAction", TypedArgument(String::class.java)) { call, result ->
-                result.reply(InvokeArgument0())
+                result.success(InvokeArgument0())
                 when ((call.argument as InvokeArgument1).value<String>()) {
                     "add_oc" -> ChoiceOcAddTypeDialog(
                         this,
@@ -74,7 +74,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 }
             },
             MethodHandler("openOcPage", TypedArgument(Number::class.java)) { call, result ->
-                result.reply(InvokeArgument0())
+                result.success(InvokeArgument0())
                 // The channel delivers numbers as Number, which may arrive as a boxed Int for
                 // small values, so the value is widened to Long before use as an id.
                 val ocid = (call.argument as InvokeArgument1).value<Number>().toLong()
@@ -89,7 +89,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 }
             },
             MethodHandler("onOcDeleted", TypedArgument(Number::class.java)) { call, result ->
-                result.reply(InvokeArgument0())
+                result.success(InvokeArgument0())
                 val ocid = (call.argument as InvokeArgument1).value<Number>().toLong()
                 // Tells other screens that this oc id was deleted before any active-oc check, so
                 // listeners are notified even when the deleted oc was not the active one.
@@ -117,19 +117,19 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                     // A deletion needs an SMS check, so without a bound phone the Flutter side
                     // gets false and must not go on with the delete.
                     ErrorDialogHelper.showMessage(this, "请前往“设置-米仓安全中心” 绑定手机号再进行删除角色操作")
-                    result.reply(InvokeArgument1(false))
+                    result.success(InvokeArgument1(false))
                 } else {
                     // Unlike the other handlers, this one replies only after verification ends,
                     // with true on pass and false on cancel. The Flutter caller waits on this
                     // result to decide whether to delete.
                     SmsVerifyActivity.verify(
                         this,
-                        onVerifyPassed = { result.reply(InvokeArgument1(true)) },
-                        onVerifyCanceled = { result.reply(InvokeArgument1(false)) })
+                        onVerifyPassed = { result.success(InvokeArgument1(true)) },
+                        onVerifyCanceled = { result.success(InvokeArgument1(false)) })
                 }
             },
             MethodHandler("openOrderOcList", NoArgument()) { _, result ->
-                result.reply(InvokeArgument0())
+                result.success(InvokeArgument0())
                 if (!UserManager.isLoggedIn()) {
                     AppComponents.instance().loginGuard().requireLogin(
                         this,
@@ -141,14 +141,14 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 }
             },
             MethodHandler("getRoleUserId", NoArgument()) { _, result ->
-                result.reply(InvokeArgument1(mUid))
+                result.success(InvokeArgument1(mUid))
             })
     }
 
     override fun onAttach(channel: TarsMethodChannel) {
         // Pushes the uid as soon as the channel attaches, and getRoleUserId serves the same value
         // when Flutter asks for it later.
-        channel.send("setRoleUserId", InvokeArgument1(mUid))
+        channel.invokeMethod("setRoleUserId", InvokeArgument1(mUid))
     }
 
     override fun getEntrypoint(): String = "ocRoleList"

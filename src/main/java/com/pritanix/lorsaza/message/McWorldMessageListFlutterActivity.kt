@@ -17,10 +17,10 @@ import com.pritanix.lorsaza.world.WorldDetailActivity
  */
 class McWorldMessageListFlutterActivity : BaseFlutterActivity() {
     override fun getChannelName() = "worldMessageListPage"
-    override fun getPageRoute() = "worldMessageListPage"
+    override fun getEntrypoint() = "worldMessageListPage"
 
-    override fun onChannelReady(channel: TarsMethodChannel) {
-        super.onChannelReady(channel)
+    override fun onAttach(channel: com.pritanix.lorsaza.flutter.common.TarsMethodChannel) {
+        super.onAttach(channel)
         // Unread type 5 is cleared only after the channel is ready, not in onCreate.
         MessageUnreadController.clearUnread(5)
     }
@@ -30,7 +30,7 @@ class McWorldMessageListFlutterActivity : BaseFlutterActivity() {
      * Number and widened with toLong(). Neither handler calls result, so the Dart caller gets no
      * reply.
      */
-    override fun getMethodHandlers() = listOf(
+    override fun getMethodCallHandlers() = listOf(
         HandlerEntry("openOcPage", SingleValueCodec(Number::class.java),
             object : MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: Result) {

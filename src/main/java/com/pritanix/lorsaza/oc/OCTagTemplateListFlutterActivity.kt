@@ -36,11 +36,11 @@ class OCTagTemplateListFlutterActivity: BaseFlutterActivity() {
     /**
      * Route and channel names must match the strings registered on the Flutter side.
      */
-    override fun getRouteName(): String = "ocTagTemplateList"
+    override fun getEntrypoint(): String = "ocTagTemplateList"
 
     override fun getChannelName(): String = "ocTagTemplateList"
 
-    override fun createMethodHandlers(): List<TarsMethodChannel.HandlerEntry> {
+    override fun getMethodCallHandlers(): List<TarsMethodChannel.HandlerEntry> {
         return listOf(
             TarsMethodChannel.HandlerEntry(
                 "getTags",
@@ -59,8 +59,8 @@ class OCTagTemplateListFlutterActivity: BaseFlutterActivity() {
         )
     }
 
-    override fun configureChannel(channel: TarsMethodChannel) {
-        super.configureChannel(channel)
+    override fun onAttach(channel: com.pritanix.lorsaza.flutter.common.TarsMethodChannel) {
+        super.onAttach(channel)
 
         // Pushes the same two-element list that "getTags" returns, so the Flutter side gets the
         // tag even if it never calls "getTags"; order is id then name.

@@ -155,20 +155,20 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
 
     private fun handleOpenSpecialSubjectListPage(call: MethodCall, result: MethodResult) {
         result.success(EmptyResponse())
-        val specialSubject = (call.arguments as InvokeArgument1<SpecialSubject>).value
+        val specialSubject = (call.arguments as InvokeArgument1).value<SpecialSubject>()
         TemplateGroupFlutterActivity.launch(context!!, specialSubject)
     }
 
     private fun handleTemplateDetail(call: MethodCall, result: MethodResult) {
         result.success(EmptyResponse())
-        val goodsSku = (call.arguments as InvokeArgument1<GoodsSku>).value
+        val goodsSku = (call.arguments as InvokeArgument1).value<GoodsSku>()
         Log.d(TAG, "call templateDetail resources:$goodsSku.goods.resources")
         TemplateDetailActivity.launch(context!!, goodsSku)
     }
 
     private fun handleUseTemplate(call: MethodCall, result: MethodResult) {
         result.success(EmptyResponse())
-        val sku = (call.arguments as InvokeArgument1<GoodsSku>).value
+        val sku = (call.arguments as InvokeArgument1).value<GoodsSku>()
         Log.d(TAG, "call useTemplate resources:$sku.goods.resources")
         // The SKU's resources hold the template as JSON. Its id and type drive tracking and the
         // editor choice below.
@@ -230,7 +230,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
     private fun handleNewEditor(call: MethodCall, result: MethodResult) {
         result.success(EmptyResponse())
         // Only types 1 and 2 are tracked. Every type other than 1 is verified with bizFrom "22".
-        val type = (call.arguments as InvokeArgument1<Int>).value
+        val type = (call.arguments as InvokeArgument1).value<Int>()
         when (type) {
             1 -> Event.user_click_template_watermark.track("userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
             2 -> Event.user_click_template_charactercard.track("userID", UserManager.getTId().uid, "OCID", UserManager.getCurrentOc().ocid)
@@ -244,7 +244,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
     private fun onNewEditorVerified(call: MethodCall, fragment: MainTemplateTabFlutterFragment, void: Void?) {
         // The type is read again from the original call. Only 1 and 2 open an editor, and other
         // values do nothing after verification.
-        when ((call.arguments as InvokeArgument1<Int>).value) {
+        when ((call.arguments as InvokeArgument1).value<Int>()) {
             1 -> OcPicCropActivity.launch(fragment.requireActivity())
             2 -> ComicDiyActivity.launch(fragment.requireActivity())
         }
@@ -258,7 +258,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
     private fun handleOpenOcTemplateListPage(call: MethodCall, result: MethodResult) {
         result.success(EmptyResponse())
         // Only types 1 and 2 open a list, and any other value is answered but ignored.
-        when ((call.arguments as InvokeArgument1<Int>).value) {
+        when ((call.arguments as InvokeArgument1).value<Int>()) {
             1 -> OCTemplateListFlutterActivity.launchWatermarkList(requireActivity())
             2 -> OCTemplateListFlutterActivity.launchCharacterCardList(requireActivity())
         }
@@ -268,7 +268,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         result.success(EmptyResponse())
         // The decoder yields a two-element list, an Int type followed by a String tag, in that
         // order. Destructuring relies on that order.
-        val (type, tag) = (call.arguments as InvokeArgument1<List<Any>>).value
+        val (type, tag) = (call.arguments as InvokeArgument1).value<List<Any>>()
         OCTagTemplateListFlutterActivity.launch(requireActivity(), type as Int, tag as String)
     }
 

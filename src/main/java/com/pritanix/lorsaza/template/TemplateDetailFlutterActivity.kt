@@ -142,7 +142,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // The result is sent before the argument is read. A malformed ocid therefore throws
             // after Dart was already told the call succeeded.
             result.success(EmptyResult())
-            val ocid = ((call.argument as InvokeArgument1<*>).value() as Number).toLong()
+            val ocid = ((call.argument as InvokeArgument1).value() as Number).toLong()
 
             // When not logged in, only the login flow opens. The work page is not reopened after
             // login, so the user must tap again.

@@ -80,7 +80,7 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
    * having to ask.
    */
   override fun onAttach(channel: TarsMethodChannel) {
-    channel.put("setSpecialSubject", InvokeArgument1(group))
+    channel.invokeMethod("setSpecialSubject", InvokeArgument1(group))
   }
 
   private fun onGetSpecialSubject(activity: TemplateGroupFlutterActivity, call: MethodCall, result: TarsMethodChannel.Result) {
