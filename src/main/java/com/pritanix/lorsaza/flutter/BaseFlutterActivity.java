@@ -11,6 +11,7 @@ import app.refresh.LoadingDialog;
 import com.pritanix.lorsaza.base.activity.BaseActivity;
 import flutter.tars.channel.TarsMethodChannel;
 import io.flutter.embedding.android.FlutterSurfaceView;
+import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Base of the screens drawn by Flutter. Each screen runs its own engine from the application's
@@ -51,6 +52,13 @@ public abstract class BaseFlutterActivity extends BaseActivity implements Flutte
 
     public TarsMethodChannel getMethodChannel() {
         return page.engineManager.getChannel();
+    }
+
+    /**
+     * The engine running this page's Dart entrypoint.
+     */
+    public FlutterEngine getFlutterEngine() {
+        return page.engineManager.getEngine();
     }
 
     public PageLoadingDialog loadingDialog() {

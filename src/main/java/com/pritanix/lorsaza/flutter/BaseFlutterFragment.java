@@ -16,6 +16,7 @@ import app.imagepicker.ImagePickerActivity;
 import com.pritanix.lorsaza.base.fragment.BaseFragment;
 import flutter.tars.channel.TarsMethodChannel;
 import io.flutter.embedding.android.FlutterSurfaceView;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -113,6 +114,13 @@ public abstract class BaseFlutterFragment extends BaseFragment implements Flutte
 
     public TarsMethodChannel getMethodChannel() {
         return page.engineManager.getChannel();
+    }
+
+    /**
+     * The engine running this page's Dart entrypoint.
+     */
+    public FlutterEngine getFlutterEngine() {
+        return page.engineManager.getEngine();
     }
 
     public FlutterDelegate getFlutterDelegate() {
