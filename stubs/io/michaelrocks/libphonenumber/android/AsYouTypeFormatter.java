@@ -1,19 +1,20 @@
-// Stands in for libphonenumber-android's AsYouTypeFormatter (io.michaelrocks:libphonenumber-android), handing on to com.googlecode.libphonenumber.
+// Stand-in for io.michaelrocks.libphonenumber.android.AsYouTypeFormatter of libphonenumber-android (not served).
 package io.michaelrocks.libphonenumber.android;
 
-/** Formats a phone number digit by digit as it is typed. */
+/** Formats a phone number digit by digit as it is typed, by Google's libphonenumber. */
 public class AsYouTypeFormatter {
-  private final com.google.i18n.phonenumbers.AsYouTypeFormatter formatter;
+    private final com.google.i18n.phonenumbers.AsYouTypeFormatter formatter;
 
-  AsYouTypeFormatter(com.google.i18n.phonenumbers.AsYouTypeFormatter formatter) {
-    this.formatter = formatter;
-  }
+    AsYouTypeFormatter(com.google.i18n.phonenumbers.AsYouTypeFormatter formatter) {
+        this.formatter = formatter;
+    }
 
-  public String inputDigit(char nextChar) {
-    return formatter.inputDigit(nextChar);
-  }
+    /** Adds one typed character and returns the number so far, formatted. */
+    public String inputDigit(char nextChar) {
+        return formatter.inputDigit(nextChar);
+    }
 
-  public void clear() {
-    formatter.clear();
-  }
+    public void clear() {
+        formatter.clear();
+    }
 }
