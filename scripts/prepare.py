@@ -107,6 +107,7 @@ def main():
     os.makedirs(classes, exist_ok=True)
     os.makedirs(test_classes, exist_ok=True)
 
+    shutil.rmtree(os.path.join(target, 'aar-res'), ignore_errors=True)
     libs = []
     main_dir = os.path.join(target, 'aars', 'main')
     for aar in sorted(os.listdir(main_dir)) if os.path.isdir(main_dir) else []:

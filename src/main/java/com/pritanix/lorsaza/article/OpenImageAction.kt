@@ -3,9 +3,9 @@ package com.pritanix.lorsaza.article
 import android.net.Uri
 import android.util.SparseArray
 import android.widget.ImageView
-import c.e.a.a
+import byc.imagewatcher.GlideSimpleLoader
 import byc.imagewatcher.ImageWatcherHelper
-import c.e.a.f
+import byc.imagewatcher.Watermark
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.model.ImageModel
 import app.subscribe.list.UserSession
@@ -29,30 +29,30 @@ class OpenImageAction(
         }
 
         val builder = ImageWatcherHelper
-            .with(fragment.requireActivity(), a())
+            .with(fragment.requireActivity(), GlideSimpleLoader())
             .setTranslucentStatus(0).setErrorImageRes(R.drawable.ic_loading_error)
 
         // The creator sees their own images with no watermark text set.
-        val t: f.a = f.a()
+        val t: Watermark.Config = Watermark.Config()
         // Watermark text: the creator's nickname repeated to fill the line
         if (UserSession.getCurrentOc().ocid != article.creator.ocid) {
             // Throws ArithmeticException on an empty nickname. With a 6-character name, count is
             // 24 / 6 + 1 = 5.
             val count = 24 / article.creator.nickname.length + 1
-            t.a = ""
+            t.text = ""
             // The range is inclusive, so count + 1 copies are written, each "@nickname", with
             // three spaces between copies and none after the last.
             for (i in 0..count) {
-                t.a = "${t.a}@${article.creator.nickname}"
+                t.text = "${t.text}@${article.creator.nickname}"
                 if (i < count) {
-                    t.a = "${t.a}   "
+                    t.text = "${t.text}   "
                 }
             }
         }
 
         val imageWatcher = builder
-            .j(t)
-            .g(OpenImageSuccessListener(this, article))
+            .setWatermark(t)
+            .setOnPictureLongPressListener(OpenImageSuccessListener(this, article))
             .addOnStateChangedListener(OpenImageListener(this, article))
         // Stored on the fragment so OpenImageListener can reach it through action.fragment.
         fragment.imageWatcher = imageWatcher
