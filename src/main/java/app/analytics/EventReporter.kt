@@ -11,10 +11,10 @@ fun reportEvent(eventId: String, params: Map<String, String>) {
     if (params.isEmpty()) {
         // Slashes become underscores for this SDK only; the other reporters receive the raw event
         // id.
-        MobclickAgent.onEvent(BaseApplication.instance(), eventId.replace("/", "_"))
+        MobclickAgent.onEvent(BaseApplication.getInstance(), eventId.replace("/", "_"))
     } else {
-        MobclickAgent.onEvent(BaseApplication.instance(), eventId.replace("/", "_"), params)
+        MobclickAgent.onEvent(BaseApplication.getInstance(), eventId.replace("/", "_"), params)
     }
-    BaseApplication.instance().requireDelegate().report(eventId, params)
+    BaseApplication.getInstance().requireDelegate().logEvent(eventId, params)
     LorsazaReporter.reportEvent(eventId, params)
 }

@@ -1,10 +1,11 @@
 package app.bridge
 
 import app.activity.BaseActivity
-import app.compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 
 import com.pritanix.app_cn.fiction.ugc.share.ShareRoleCardActivity
 import com.pritanix.app_cn.pay.PayDebugActivity
@@ -15,6 +16,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
 import com.tencent.bugly.beta.Beta
 
 import app.core.HostBridge
+import app.subscribe.list.UserSession
 import app.image.ShareDialog
 import app.share.ActivityPresenterImpl
 import app.login.BaseLoginActivity
@@ -28,14 +30,14 @@ import java.io.File
  */
 class AppBridgeImpl : HostBridge {
     override fun isLoggedIn(): Boolean {
-        return false
+        return UserSession.isLoggedIn()
     }
 
     override fun isVip(): Boolean {
         return LocalCounts.getBoolean("is_push_enabled", true)
     }
 
-    override fun openRecharge(context: Context, topupVip: Int) {
+    override fun openRechargeActivity(context: Context, topupVip: Int) {
         RechargeActivity.launcher.start(context, topupVip)
     }
 
@@ -62,7 +64,7 @@ class AppBridgeImpl : HostBridge {
     /**
      * Each call builds a new presenter bound to the given activity.
      */
-    override fun createShareDialog(activity: CompatActivity): ShareDialog {
+    override fun createShareDialog(activity: AppCompatActivity): ShareDialog {
         return ActivityPresenterImpl(activity)
     }
 
@@ -70,8 +72,8 @@ class AppBridgeImpl : HostBridge {
      * The launcher takes popup, from and onComplete in that order, which differs from this
      * method's parameter order. The nullable values pass through unchanged.
      */
-    override fun showPopup(
-        activity: BaseActivity,
+    override fun login(
+        activity: FragmentActivity,
         onComplete: Runnable?,
         from: String?,
         popup: Boolean?

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.webkit.WebView
 import app.core.account.AccountCache
+import app.dailytask.RedDotManager
 import app.subscribe.list.UserSession
 import app.core.base.ProxyApplication
 import app.core.base.channel.ChannelInfo
@@ -174,7 +175,7 @@ abstract class BaseApplication : ProxyApplication() {
         return mDeviceId
     }
 
-    fun getDelegate(): HostBridge {
+    fun requireDelegate(): HostBridge {
         return mDelegate
     }
 
@@ -404,7 +405,7 @@ abstract class BaseApplication : ProxyApplication() {
     open fun onOtherProcess(): Unit = Unit
 
     override fun onCreate() {
-        // Set before super.onCreate so requireInstance() works for anything the superclass
+        // Set before super.onCreate so getInstance() works for anything the superclass
         // triggers.
         sApp = this
         super.onCreate()
@@ -437,7 +438,7 @@ abstract class BaseApplication : ProxyApplication() {
 
         private var sApp: BaseApplication? = null
 
-        fun requireInstance(): BaseApplication {
+        fun getInstance(): BaseApplication {
             // Throws if called before onCreate has run.
             return sApp!!
         }

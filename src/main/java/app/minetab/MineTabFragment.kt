@@ -254,7 +254,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         // 登录
         binding!!.txtLogin.setOnClickListener {
             val delegate = BaseApplication.getInstance().requireDelegate()
-            delegate.showAgreement(requireActivity(), null)
+            delegate.login(requireActivity(), null)
         }
 
         userHolder.observeNickname()
@@ -320,7 +320,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                 // navigating.
                 if (!userHolder.isLogin) {
                     val delegate = BaseApplication.getInstance().requireDelegate()
-                    delegate.showAgreement(requireActivity(), null)
+                    delegate.login(requireActivity(), null)
                     return@setOnClickListener
                 }
                 Event.user_click_tab_me_following.track()
@@ -333,7 +333,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             view.setOnClickListener {
                 if (!userHolder.isLogin) {
                     val delegate = BaseApplication.getInstance().requireDelegate()
-                    delegate.showAgreement(requireActivity(), null)
+                    delegate.login(requireActivity(), null)
                     return@setOnClickListener
                 }
                 Event.user_click_tab_me_follower.track()
@@ -359,7 +359,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         binding!!.imgAvatar.setOnClickListener {
             if (!userHolder.isLogin) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
-                delegate.showAgreement(requireActivity(), null)
+                delegate.login(requireActivity(), null)
                 return@setOnClickListener
             }
             Event.user_click_tab_me_mypage.track()
@@ -370,7 +370,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         binding!!.txtNickname.setOnClickListener {
             if (!userHolder.isLogin) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
-                delegate.showAgreement(requireActivity(), null)
+                delegate.login(requireActivity(), null)
                 return@setOnClickListener
             }
             Event.user_click_tab_me_mypage.track()
@@ -390,7 +390,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         binding!!.myCollectionsButton.setOnClickListener {
             if (!userHolder.isLogin) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
-                delegate.showAgreement(requireActivity() as AppCompatActivity, null)
+                delegate.login(requireActivity() as AppCompatActivity, null)
                 return@setOnClickListener
             }
             startActivity(Intent(requireActivity(), UserCollectionsActivity::class.java))
@@ -404,7 +404,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             Event.user_click_tab_me_mycard.track()
             if (!userHolder.isLogin) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
-                delegate.showAgreement(requireActivity() as AppCompatActivity, null)
+                delegate.login(requireActivity() as AppCompatActivity, null)
                 return@setOnClickListener
             }
             startActivity(Intent(requireActivity(), UserRoleCardListActivity::class.java))
@@ -437,7 +437,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         binding!!.flDailyTasks.setOnClickListener {
             if (!userHolder.isLogin) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
-                delegate.showAgreement(requireActivity(), null)
+                delegate.login(requireActivity(), null)
                 return@setOnClickListener
             }
             val intent = Intent(requireActivity(), LorsazaWebActivity::class.java).apply {

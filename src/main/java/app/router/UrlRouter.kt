@@ -166,7 +166,7 @@ object UrlRouter {
                     }
                     "/creator" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     activity.startActivity(Intent(activity, CreateFictionActivity::class.java))
@@ -196,7 +196,7 @@ object UrlRouter {
                     "/comicDiy" -> {
                         val comicUrl = uri.getQueryParameter("url") ?: return
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     ComicDiyActivity.launchWithPicUrl(activity, comicUrl)
@@ -223,7 +223,7 @@ object UrlRouter {
                     "/fillBlank" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     openComicById(activity, cid)
@@ -235,7 +235,7 @@ object UrlRouter {
                     "/makeSame" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     makeSameComicById(activity, cid)
@@ -254,7 +254,7 @@ object UrlRouter {
                     }
                     "/painterCenter" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     OCPainterActivity.launch(activity)
@@ -265,7 +265,7 @@ object UrlRouter {
                     }
                     "/painterIncome" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     OCIncomeActivity.launch(activity)
@@ -287,7 +287,7 @@ object UrlRouter {
                     }
                     "/officialMsg" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate().login(
+                            BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
                                     if (!it) return@login
@@ -310,7 +310,7 @@ object UrlRouter {
                     }
                     "/roleCard" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate().login(
+                            BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
                                     if (!it) return@login
@@ -367,7 +367,7 @@ object UrlRouter {
                     }
                     "/comicCreator" -> {
                         if (!UserModule.isLogin()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     ComicDiyActivity.launchCreator(activity)

@@ -141,7 +141,7 @@ class ComicListMenuFragment : DialogFragment() {
     private fun openComicDiy() {
         // Guests see the agreement prompt instead of the editor; nothing is opened for them.
         if (!UserSession.isLoggedIn()) {
-            BaseApplication.getInstance().requireDelegate().showAgreement(activity!!, null)
+            BaseApplication.getInstance().requireDelegate().login(activity!!, null)
             return
         }
 
@@ -323,7 +323,7 @@ class ComicListMenuFragment : DialogFragment() {
             // The collect button is visible to guests; the login check happens on tap rather than
             // by hiding the button.
             if (!UserSession.isLoggedIn()) { // 要求用户授权
-                BaseApplication.getInstance().requireDelegate().showAgreement(activity!!, null)
+                BaseApplication.getInstance().requireDelegate().login(activity!!, null)
                 return@setOnClickListener
             }
 
@@ -355,7 +355,7 @@ class ComicListMenuFragment : DialogFragment() {
         // 取消收藏
         binding.btnCollected.setOnClickListener {
             if (!UserSession.isLoggedIn()) {// 要求用户授权
-                BaseApplication.getInstance().requireDelegate().showAgreement(activity!!, null)
+                BaseApplication.getInstance().requireDelegate().login(activity!!, null)
                 return@setOnClickListener
             }
 

@@ -122,7 +122,7 @@ class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
                         // Opening a draft requires a logged-in user; otherwise the application
                         // delegate is asked to handle it, and nothing is opened.
                         if (!UserSession.user.isLoggedIn) {
-                            (BaseApplication.getInstance().requireDelegate()).share(activity!!, null)
+                            (BaseApplication.getInstance().requireDelegate()).login(activity!!, null)
                             return
                         }
                         Event.user_click_tab_me_draft_short_edit.log("kind", draft.kind)

@@ -100,7 +100,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                     val userSession = UserSession
                     // A logged-out user is shown the agreement prompt and no request is sent.
                     if (!userSession.isLoggedIn()) {
-                        BaseApplication.instance.requireDelegate().showAgreement(requireActivity(), null)
+                        BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
                         return@setOnClickListener
                     }
                     RetrofitProvider.getService(ApiService::class.java)

@@ -192,7 +192,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserBanSubmitBin
                         })
             } else {
                 // A logged-out user is shown the agreement flow instead of sending a request.
-                BaseApplication.getInstance().requireDelegate().showAgreement(this, null)
+                BaseApplication.getInstance().requireDelegate().login(this, null)
             }
         }
     }

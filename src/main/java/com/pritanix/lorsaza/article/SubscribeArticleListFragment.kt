@@ -133,7 +133,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         }
 
         view.findViewById<View>(R.id.btn_login).setOnClickListener {
-            BaseApplication.getInstance().getNavigator().startLogin(requireActivity(), null, "5", false)
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "5", false)
         }
         // Toggle between the login prompt and the list depending on the login state
         CurrentUser.asObservable()

@@ -251,7 +251,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
                 mResultSubmitted = true
                 LoadingDialog.dismiss(this)
                 UserModule.refreshUserInfo()
-                BaseApplication.getInstance().isNewUser = false
+                BaseApplication.getInstance().setNewUser(false)
 
                 // The callback runs only on success. If the request fails, the done button leaves
                 // the page open.

@@ -184,7 +184,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
 
         Event.user_click_short_detail_share.track("shortID", comic.comicId, "toUID", this.mComic!!.creator.uid)
         if (mShareDialog == null) {
-            mShareDialog = BaseApplication.instance().requireDelegate().createShareDialog(this)
+            mShareDialog = BaseApplication.getInstance().requireDelegate().createShareDialog(this)
         }
         val dialog = mShareDialog!!
         // The share title falls back to the nickname alone when the comic has no title.
@@ -203,7 +203,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                                 if (CurrentUserHolder.isLoggedIn()) {
                                     ComicDiyActivity.launch(this, this.mComic!!.comicId, this.mComic!!.data, this.mComic!!.creator.nickName)
                                 } else {
-                                    BaseApplication.instance().requireDelegate().share(this, null)
+                                    BaseApplication.getInstance().requireDelegate().login(this, null)
                                 }
 
                             },
@@ -335,7 +335,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Logged-out users are sent through the delegate's share(this, null) instead of
             // liking; the fork and fill-blank buttons do the same.
             if (!CurrentUserHolder.isLoggedIn()) {
-                BaseApplication.instance().requireDelegate().share(this, null)
+                BaseApplication.getInstance().requireDelegate().login(this, null)
                 return@setOnClickListener
             }
             // The tracked event reflects the state before the toggle; the request asks for the
@@ -366,7 +366,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             if (CurrentUserHolder.isLoggedIn()) {
                 ComicDiyActivity.launch(this, this.mComic!!.comicId, this.mComic!!.data, this.mComic!!.creator.nickName)
             } else {
-                BaseApplication.instance().requireDelegate().share(this, null)
+                BaseApplication.getInstance().requireDelegate().login(this, null)
             }
         }
 
@@ -386,7 +386,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             if (CurrentUserHolder.isLoggedIn()) {
                 ComicFillBlankActivity.launch(this, this.mComic!!)
             } else {
-                BaseApplication.instance().requireDelegate().share(this, null)
+                BaseApplication.getInstance().requireDelegate().login(this, null)
             }
         }
         binding.txtBlanks.setOnClickListener {

@@ -52,7 +52,7 @@ class LikeClickListener(
         // tracking.
         if (!currentUser.isLoggedIn()) {
             // 未登录
-            BaseApplication.getDefault().requireDelegate().showLoginByAuthDialog(
+            BaseApplication.getInstance().requireDelegate().login(
                 menuListener.fragment.requireActivity(), null
             )
             return

@@ -43,7 +43,7 @@ class SimpleLikeClickListener(
         // updated.
         if (!currentUser.isLoggedIn()) {
             // 未登录
-            BaseApplication.getDefault().requireDelegate().showLoginByAuthDialog(
+            BaseApplication.getInstance().requireDelegate().login(
                 menuListener.fragment.requireActivity(), null
             )
             return

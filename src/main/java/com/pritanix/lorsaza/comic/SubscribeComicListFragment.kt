@@ -52,7 +52,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
             }
         }
         view.findViewById<View>(R.id.btn_login).setOnClickListener {
-            BaseApplication.getInstance().requireDelegate().share(requireActivity(), null)
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
         }
         // Login state drives which layer shows: logged out shows the login prompt over the empty
         // layout, logged in hides it and forces a refresh.

@@ -229,7 +229,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         }
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().requireDelegate()
-                .showLogin(activity!! as AppCompatActivity, null)
+                .login(activity!! as AppCompatActivity, null)
             Event.user_click_tab_bookshelf_login.track()
         }
         // This is paired with the unregister in onDestroyView. The listener touches the binding

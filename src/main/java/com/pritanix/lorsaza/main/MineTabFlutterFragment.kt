@@ -189,26 +189,26 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                             // Logged-out users are sent to login and the action is not resumed;
                             // the string passed to login differs per entry point ("00" to "03").
                             if (!UserSession.isLoggedIn()) {
-                                BaseApplication.get().requireDelegate()
+                                BaseApplication.getInstance().requireDelegate()
                                     .login(requireActivity(), null, "02", false)
                                 return
                             }
                             FavorArticleListActivity.launch(requireActivity())
                         }
                         "login" -> {
-                            BaseApplication.get().requireDelegate().login(requireActivity(), null, "00", false)
+                            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "00", false)
                         }
                         "my_page" -> {
                             val userHolder = UserSession
                             if (!userHolder.isLoggedIn()) {
-                                BaseApplication.get().requireDelegate()
+                                BaseApplication.getInstance().requireDelegate()
                                     .login(requireActivity(), null, isForce = false)
                                 return
                             }
                             UrlRouter.openOcSpace(requireActivity(), userHolder.user.uid)
                         }
                         "setting" -> {
-                            startActivity(BaseApplication.get().requireDelegate().getShareIntent(requireActivity()))
+                            startActivity(BaseApplication.getInstance().requireDelegate().getShareIntent(requireActivity()))
                             Event.user_click_tab_me_setting.send()
                         }
                         "add_oc" -> ChoiceOcAddTypeDialog(requireActivity(),
@@ -216,7 +216,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                             LoginRefreshCallback(this@MineTabFlutterFragment)).show()
                         "painterCenter" -> {
                             if (!UserSession.isLoggedIn()) {
-                                BaseApplication.get().requireDelegate()
+                                BaseApplication.getInstance().requireDelegate()
                                     .login(requireActivity(), null, "03", false)
                                 return
                             }
@@ -224,7 +224,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                         }
                         "daily_tasks" -> {
                             if (!UserSession.isLoggedIn()) {
-                                BaseApplication.get().requireDelegate()
+                                BaseApplication.getInstance().requireDelegate()
                                     .login(requireActivity(), null, "01", false)
                                 return
                             }
@@ -252,7 +252,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                         val ocid = (val1 as Number).toLong()
                         val tabType = (val2 as Number).toInt()
                         if (!UserSession.isLoggedIn()) {
-                            BaseApplication.get().requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(requireActivity(), null, isForce = false)
                             return
                         }
@@ -267,7 +267,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
                     val ocId = ((call.arguments as InvokeArgument1).value as Number).toLong()
                     if (!UserSession.isLoggedIn()) {
-                        BaseApplication.get().requireDelegate()
+                        BaseApplication.getInstance().requireDelegate()
                             .login(requireActivity(), null, isForce = false)
                         return
                     }
@@ -309,7 +309,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 TarsMethodChannel.MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
                     if (!UserSession.isLoggedIn()) {
-                        BaseApplication.get().requireDelegate()
+                        BaseApplication.getInstance().requireDelegate()
                             .login(requireActivity(), null, isForce = false)
                         return
                     }
@@ -327,12 +327,12 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 TarsMethodChannel.MethodHandler {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
                     if (!UserSession.isLoggedIn()) {
-                        BaseApplication.get().requireDelegate()
+                        BaseApplication.getInstance().requireDelegate()
                             .login(requireActivity(), null, isForce = false)
                         return
                     }
-                    BaseApplication.get().requireDelegate()
-                        .showRecharge(requireActivity())
+                    BaseApplication.getInstance().requireDelegate()
+                        .openRechargeActivity(requireActivity())
                 }
             }))
         return handlers

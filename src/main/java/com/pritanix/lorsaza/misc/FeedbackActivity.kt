@@ -427,7 +427,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
         val manager = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         manager.timeZone = TimeZone.getDefault()
         val filename = manager.format(Date(now))
-        val logFile = File(BaseApplication.instance.logsDir, filename)
+        val logFile = File(BaseApplication.getInstance().getLogsDir(), filename)
         // With no log for today, the feedback is sent without a logs field.
         if (logFile.exists()) {
             try {

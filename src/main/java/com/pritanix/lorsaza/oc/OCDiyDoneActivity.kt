@@ -187,7 +187,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         if (!UserModule.isLoggedIn) {
             // Each guarded action returns here when the user is logged out, and shows the
             // agreement prompt instead.
-            BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
+            BaseApplication.getInstance().requireDelegate().login(this, null, "3")
             return
         }
 
@@ -226,7 +226,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         val loginUser = UserModule
 
         if (!loginUser.isLoggedIn) {
-            BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
+            BaseApplication.getInstance().requireDelegate().login(this, null, "3")
             return
         }
 
@@ -328,7 +328,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
     private fun toggleFavor() {
         val loginUser = UserModule
         if (!loginUser.isLoggedIn) {
-            BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
+            BaseApplication.getInstance().requireDelegate().login(this, null, "3")
             return
         }
 
@@ -363,7 +363,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
 
     private fun toggleLike() {
         if (!UserModule.isLoggedIn) {
-            BaseApplication.getInstance().requireDelegate().showAgreement(this, null, "3")
+            BaseApplication.getInstance().requireDelegate().login(this, null, "3")
             return
         }
 

@@ -29,7 +29,7 @@ class TeenModeDetailActivity : BindingActivity<TeenModeDetailBinding>() {
         // password setup is never reached without a login.
         binding.btnEnable.setOnClickListener {
             if (!AccountHelper.LoginState.isLoggedIn()) {
-                BaseApplication.getInstance().requireDelegate().showAgreement(this, null)
+                BaseApplication.getInstance().requireDelegate().login(this, null)
                 return@setOnClickListener
             }
             val intent = Intent(this, PasswordSettingActivity::class.java)

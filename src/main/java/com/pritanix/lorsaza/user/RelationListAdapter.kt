@@ -88,7 +88,7 @@ class RelationListAdapter (val fragment: OcSubscribeRelationListFragment): Recyc
                 }
             }else {
                 // Not logged in: the tap opens login and changes nothing.
-                BaseApplication.getInstance().requireDelegate().showLogin(fragment.requireActivity(), null, "5")
+                BaseApplication.getInstance().requireDelegate().login(fragment.requireActivity(), null, "5")
             }
         }
     }

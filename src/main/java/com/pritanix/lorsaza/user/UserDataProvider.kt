@@ -37,7 +37,7 @@ class UserDataProvider {
             if (!loginModule.isLogin()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate()
-                    .showLogin(fragment.requireActivity(), null, loginFrom)
+                    .login(fragment.requireActivity(), null, loginFrom)
 
                 // Runs right after showLogin is requested, before the user has logged in or
                 // cancelled.
@@ -63,7 +63,7 @@ class UserDataProvider {
 
             if (!loginModule.isLogin()) {
                 //没登录
-                BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
+                BaseApplication.getInstance().requireDelegate().login(activity, null, loginFrom)
                 noLoginCallBack?.c(null)
                 return
             }
@@ -85,7 +85,7 @@ class UserDataProvider {
             if (!loginModule.isLogin()) {
                 //没登录
                 BaseApplication.getInstance().requireDelegate()
-                    .showLogin(fragment.requireActivity(), null, loginFrom)
+                    .login(fragment.requireActivity(), null, loginFrom)
                 return
             }
 
@@ -105,7 +105,7 @@ class UserDataProvider {
 
             if (!loginModule.isLogin()) {
                 //没登录
-                BaseApplication.getInstance().requireDelegate().showLogin(activity, null, loginFrom)
+                BaseApplication.getInstance().requireDelegate().login(activity, null, loginFrom)
                 return
             }
 

@@ -494,7 +494,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             }
         } else {
             a_2.c().g {
-                BaseApplication.getInstance().requireDelegate().showAgreement(mActivity, Runnable {
+                BaseApplication.getInstance().requireDelegate().login(mActivity, Runnable {
                     val data = GsonProvider.gson.toJson(UserSession.requireUserId())
                     mWebView.evaluateJavascript(
                         "CommonJs.onLogin('${g_2.b().b(data)}')",

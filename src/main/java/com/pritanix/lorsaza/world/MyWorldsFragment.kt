@@ -78,7 +78,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         super.onViewCreated(view, savedInstanceState)
         registerEventListeners()
         binding!!.btnLogin.setOnClickListener {
-            BaseApplication.getInstance().hostBridge().startLogin(requireActivity(), null, "21", false)
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "21", false)
         }
         UserSession.loginStateChanges().t(bindUntilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).g {
             if (it == false) {

@@ -71,7 +71,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
     private val ocPickCreate: () -> Unit = {
         Event.user_click_home_occhange.report("userID", CurrentUserHolder.getCurrentUser().uid)
         if (!CurrentUserHolder.isLoggedIn()) {
-            BaseApplication.getInstance().requireDelegate().showAgreement(requireActivity(), null, "6")
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "6")
         } else {
             ChoiceOcAddTypeDialog(requireActivity(), Consumer {
                 refreshWorlds()
@@ -196,12 +196,12 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
                 if (CurrentUserHolder.isLoggedIn()) {
                     showOcPickDialog()
                 } else {
-                    BaseApplication.getInstance().requireDelegate().showAgreement(requireActivity(), null, "6")
+                    BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "6")
                 }
             }
         }
         binding!!.txtLogin.setOnClickListener {
-            BaseApplication.getInstance().requireDelegate().showAgreement(requireActivity(), null, "6")
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "6")
         }
         // The subscription ends at the view's ON_DESTROY, so the binding!! calls below never run
         // after the view is gone.

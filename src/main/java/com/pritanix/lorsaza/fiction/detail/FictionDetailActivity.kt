@@ -171,7 +171,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             // The share dialog is created lazily and then reused; onDestroy dismisses it so it
             // cannot outlive the activity.
             if (mShareDialog == null) {
-                mShareDialog = BaseApplication.appComponent().hostBridge().createShareDialog(this)
+                mShareDialog = BaseApplication.getInstance().requireDelegate().createShareDialog(this)
             }
             mShareDialog!!.show(getString(R.string.msg_share_fiction_title, mFiction.title), "",
                     ImageUrlBuilder.buildCoverResizeUrl(mFiction, 360),
@@ -317,7 +317,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             if (!UserSession.CurrentUserHolder.isLoggedIn()) {
                 // When the user is not logged in, the toggle runs only after login completes
                 // through the callback.
-                BaseApplication.appComponent().hostBridge().startLoginActivity(this, Runnable {
+                BaseApplication.getInstance().requireDelegate().login(this, Runnable {
                     toggleSubscribe()
                 })
             } else {

@@ -261,7 +261,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
                             mResetAutoModeAfterCapture = false
                             changePlayMode(0)
                         }
-                        BaseApplication.getInstance().getShareManager().share(
+                        BaseApplication.getInstance().requireDelegate().share(
                             this@FictionNativeReaderActivity,
                             getString(R.string.msg_share_fiction_title, mFiction.title),
                             output1,
@@ -682,7 +682,7 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
     }
         val url = "$host/static/share.html?fictionId=${mFiction.id}"
         if (mShareDialog == null) {
-            mShareDialog = BaseApplication.getInstance().getShareManager().createShareDialog(this)
+            mShareDialog = BaseApplication.getInstance().requireDelegate().createShareDialog(this)
         }
         val shareDialog = mShareDialog!!
         val title = getString(R.string.msg_share_fiction_title, mFiction.title)

@@ -1,0 +1,31 @@
+package com.pritanix.lorsaza
+
+import android.content.Context
+import app.bridge.AppBridgeImpl
+import app.core.BaseApplication
+
+/**
+ * The application named in the manifest: the core's BaseApplication with this app's host bridge.
+ */
+class LorsazaApp : BaseApplication() {
+
+    init {
+        // Assigned at construction, so the bridge is there in every process and before any
+        // activity asks for it.
+        mDelegate = AppBridgeImpl()
+    }
+
+    /**
+     * No locale or font-scale override: the framework's context is attached as it is.
+     */
+    override fun wrapBaseContext(base: Context?): Context? {
+        return base
+    }
+
+    /**
+     * The host's modules for ModuleLoader; this app has none beyond its bridge, set at
+     * construction.
+     */
+    override fun initModules() {
+    }
+}
