@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.activity.BaseActivity
+import com.pritanix.lorsaza.base.activity.BaseActivity
 import androidx.appcompat.app.AppCompatActivity
 
 import android.content.Context
@@ -20,7 +20,7 @@ import app.subscribe.list.UserSession
 import app.image.ShareDialog
 import app.share.ActivityPresenterImpl
 import app.login.BaseLoginActivity
-import app.base.prefs.LocalCounts
+import com.lib.core.base.storage.LocalCounts
 
 import java.io.File
 

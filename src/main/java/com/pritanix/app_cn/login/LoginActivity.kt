@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.refresh.LoadingDialog
 import app.network.ApiService
-import app.core.common.rx.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.core.common.user.UserModule
 import app.share.util.AppUtils
@@ -41,6 +41,7 @@ import com.pritanix.lorsaza.web.LorsazaWebActivity
 import com.lorsaza.tars.idl.generated.lorsaza.GetSmsCodeReq
 import java.util.UUID
 import org.json.JSONObject
+import com.pritanix.lorsaza.misc.CountryAreaListActivity
 
 class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
     companion object {
@@ -273,7 +274,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                 },
                 {
                     LoadingDialog.dismiss(this)
-                    c.i.a.h.m("getSmsCode failed", it)
+                    com.elvishew.xlog.XLog.e("getSmsCode failed", it)
                     ToastUtils.showError(this, it)
                 }
             )
