@@ -12,7 +12,7 @@ object CreateOcGuideManager {
     private var mHasOc = true
 
     fun refresh() {
-        mHasOc = !UserSession.isLoggedIn() || UserSession.getCurrentOc() != null
+        mHasOc = !UserSession.isLoggedIn() || UserSession.getCurrentOc().ocid != 0L
     }
 
     fun shouldShowGuide(): Boolean {
