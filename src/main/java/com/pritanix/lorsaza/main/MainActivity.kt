@@ -1,6 +1,7 @@
 package com.pritanix.lorsaza.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.core.BaseApplication
 import app.core.teenmode.TeenModeManager
@@ -22,10 +23,14 @@ class MainActivity : BaseBindingActivity<MainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The page container is the layout's root; it needs an id for the fragment manager.
+        if (binding.flContainer.id == View.NO_ID) {
+            binding.flContainer.id = R.id.flContainer
+        }
         if (savedInstanceState == null) {
             val page: Fragment = if (TeenModeManager.isOn()) TeenModeHomeFragment() else MainFragment()
             supportFragmentManager.beginTransaction()
-                .replace(R.id.flContainer, page, TAG_PAGE)
+                .replace(binding.flContainer.id, page, TAG_PAGE)
                 .commitNow()
         }
         val app = BaseApplication.getInstance()

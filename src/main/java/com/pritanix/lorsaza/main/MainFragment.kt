@@ -166,12 +166,14 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
     }
 
     /**
-     * The overview of all islands covers the comic tab's page, and the tab bar is hidden under it.
+     * The overview of all islands covers the comic tab's page, and the tab bar is hidden while it shows.
      */
     private fun showAllIslands(showing: Boolean) {
         val b = binding ?: return
-        (b.tabWorld.parent as? View)?.visibility = if (showing) View.GONE else View.VISIBLE
-        b.btnAdd.visibility = if (showing) View.GONE else View.VISIBLE
+        val barVisibility = if (showing) View.GONE else View.VISIBLE
+        tabViews().forEach { it.visibility = barVisibility }
+        b.btnAdd.visibility = barVisibility
+        b.imgOcLive.visibility = barVisibility
         val overview = childFragmentManager.findFragmentByTag("all_islands")
         if (showing && overview == null) {
             val page = AllIslandsTabFragment.newInstance(true).apply {
