@@ -41,6 +41,6 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>() {
         val b = binding ?: return
         val loggedIn = UserSession.isLoggedIn()
         b.flLoginContainer.visibility = if (loggedIn) View.GONE else View.VISIBLE
-        b.refreshLayout.visibility = if (loggedIn) View.VISIBLE else View.GONE
+        b.recyclerView.visibility = if (loggedIn) View.VISIBLE else View.GONE
     }
 }
