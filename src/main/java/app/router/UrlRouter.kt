@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import app.share.util.ActivityStack
 import app.config.AppConfig
@@ -580,11 +581,11 @@ object UrlRouter {
     fun openUrlWhenReady(context: Context, url: String) {
         val mainActivity = ActivityStack.findActivity(MainActivity::class.java)
         if (mainActivity == null) { //如果主页面没有展示，等待主页面启动后执行跳转，并且启动主页面
-            ActivityStack.addActivityEventListener {
-                when (it) {
-                    is MainActivity -> openUrlWhenReady(it, url)
+            ActivityStack.addActivityEventListener(object : ActivityStack.ActivityEventListener { override fun onActivityEvent(activity: Activity, event: Lifecycle.Event) {
+                when (activity) {
+                    is MainActivity -> if (event == Lifecycle.Event.ON_RESUME) { ActivityStack.removeActivityEventListener(this); openUrlWhenReady(activity, url) }
                 }
-            }
+            } })
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             context.startActivity(intent)
         } else {
