@@ -13,7 +13,7 @@ import app.share.util.ActivityStack
 import app.config.AppConfig
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import com.common.log.Logger
 import com.pritanix.lorsaza.article.ArticleDetailActivity
 import com.pritanix.lorsaza.article.TopicArticleListActivity
@@ -156,7 +156,7 @@ object UrlRouter {
                                 .compose(RxSchedulers.applySchedulers())
                                 .subscribe({
                                 }, {
-                                    Logger.log("请求模版信息失败，模版ID：$goodId\n${it.message}")
+                                    Logger.info("请求模版信息失败，模版ID：$goodId\n${it.message}")
                                 })
                         }
                     }
@@ -166,7 +166,7 @@ object UrlRouter {
                         openArticle(activity, aid, cid)
                     }
                     "/creator" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -191,12 +191,12 @@ object UrlRouter {
                                     OptionalUrlRouter.openChapter(activity, cid)
                                 }
                             }, {
-                                Logger.log("请求小说信息失败,小说ID：$fid\n${it.message}")
+                                Logger.info("请求小说信息失败,小说ID：$fid\n${it.message}")
                             })
                     }
                     "/comicDiy" -> {
                         val comicUrl = uri.getQueryParameter("url") ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -218,12 +218,12 @@ object UrlRouter {
                                 val comic = it.article.firstOrNull() ?: return@subscribe
                                 openArticle(activity, comic.articleId, cid)
                             }, {
-                                Logger.log("请求漫画信息失败,漫画ID：$cid\n${it.message}")
+                                Logger.info("请求漫画信息失败,漫画ID：$cid\n${it.message}")
                             })
                     }
                     "/fillBlank" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -235,7 +235,7 @@ object UrlRouter {
                     }
                     "/makeSame" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -254,7 +254,7 @@ object UrlRouter {
                         OcSubscribeRelationListActivity.launch(activity, ocid)
                     }
                     "/painterCenter" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -265,7 +265,7 @@ object UrlRouter {
                         OCPainterActivity.launch(activity)
                     }
                     "/painterIncome" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -287,7 +287,7 @@ object UrlRouter {
                         )
                     }
                     "/officialMsg" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
@@ -310,7 +310,7 @@ object UrlRouter {
                         }
                     }
                     "/roleCard" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
@@ -367,7 +367,7 @@ object UrlRouter {
                         UserProfileActivity.launch(activity, uid)
                     }
                     "/comicCreator" -> {
-                        if (!UserModule.isLogin()) {
+                        if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
@@ -451,7 +451,7 @@ object UrlRouter {
     @SuppressLint("CheckResult")
     fun openChannel(context: Context, channelId: Int) {
         val user = UserModule
-        if (!user.isLogin()) {
+        if (!user.isLoggedIn()) {
             openMainTab(channelId)
             return
         }
@@ -593,7 +593,7 @@ object UrlRouter {
                 handleUrl(mainActivity, url.trim())
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.log("main open url:$url error:$e")
+                Logger.info("main open url:$url error:$e")
             }
         }
     }

@@ -32,13 +32,13 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
 
     override fun searchUsers(offset: Int, size: Int): Observable<UserOutlineListRsp> {
         val req = SearchReq()
-        req.tId = UserSession.currentTId()
+        req.tId = UserSession.userId()
         req.type = 8
         req.offset = offset
         req.size = size
         req.sortType = 1
         req.keyWords = mQuery
-        return RetrofitProvider.getService(ApiService::class.java).search(req)
+        return RetrofitProvider.create(ApiService::class.java).search(req)
             .map { res ->
                 if (offset == 0) {
                     // A zero offset means a fresh query, so the border cache restarts to stay
@@ -77,7 +77,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
     }
 
     override fun isSelfUid(uid: Long): Boolean {
-        return uid == UserSession.currentTId().ocid
+        return uid == UserSession.userId().ocid
     }
 
     override fun onSubscribe(uid: Long, subscribe: Boolean) {

@@ -61,7 +61,7 @@ class MaterialPickerFragment : BaseMaterialFragment() {
     }
 
     override fun setupAdapter() {
-        mRecyclerView!!.adapter = object : RecyclerView.Adapter<StickerViewHolder>() {
+        recyclerView!!.adapter = object : RecyclerView.Adapter<StickerViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StickerViewHolder {
                 return StickerViewHolder.create(parent)
             }
@@ -76,12 +76,12 @@ class MaterialPickerFragment : BaseMaterialFragment() {
 
                 // Selection is read from the callback at bind time, so a rebind is needed to move
                 // the highlight after the selection changes.
-                holder.setSelectedState(sticker.materialId == mStickerCallback.getSelectedId())
+                holder.setSelectedState(sticker.materialId == materialSelector.selectedId)
                 holder.itemView.setOnClickListener {
                     // Tapping the sticker that is already selected does nothing, so the callback
                     // fires only on a real change.
-                    if (sticker.materialId == mStickerCallback.getSelectedId()) return@setOnClickListener
-                    mStickerCallback.onStickerSelected(sticker)
+                    if (sticker.materialId == materialSelector.selectedId) return@setOnClickListener
+                    materialSelector.select(sticker)
                 }
             }
 
@@ -94,10 +94,10 @@ class MaterialPickerFragment : BaseMaterialFragment() {
         size: Int,
         reload: Boolean
     ): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
-        return RetrofitProvider.getService<ApiService>(ApiService::class.java)
+        return RetrofitProvider.create<ApiService>(ApiService::class.java)
             .getUserOCList(GetUserOCListReq().apply {
-                tId = UserSession.getCurrentUser()
-                uid = UserSession.getCurrentUser().uid
+                tId = UserSession.userId()
+                uid = UserSession.userId().uid
             })
             // Turn each of the user's OCs into a sticker entry
             .map { it: OCInfoList ->
@@ -119,6 +119,6 @@ class MaterialPickerFragment : BaseMaterialFragment() {
                     }
                 }.toList() to it.hasMore
             }
-            .compose(RxSchedulers.mainThread()).as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers()).`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

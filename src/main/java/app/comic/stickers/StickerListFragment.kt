@@ -58,19 +58,19 @@ class StickerListFragment : BaseMaterialFragment() {
         }
     }
 
-    override fun loadStickers(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
+    override fun fetchStickers(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<MiniSticker>, Boolean>> {
         // The request carries the current user id plus the paging window. With offset 0 and size
         // 20 it asks for the first twenty stickers. The result is tied to the view lifecycle and
         // ends at ON_DESTROY.
-        return RetrofitProvider.getService(ApiService::class.java)
+        return RetrofitProvider.create(ApiService::class.java)
             .getMiniMaskStickers(CommonListReq().apply {
-                tId = UserSession.getUserId()
+                tId = UserSession.userId()
                 this.offset = offset
                 this.size = size
             })
             .map(ResponseMapper)
-            .compose(RxSchedulers.scheduler())
-            .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     // Missing sticker data maps to an empty list

@@ -20,7 +20,7 @@ class GlideLoaderModule : AppGlideModule() {
         registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
-            com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(AppExecutors.client()),
+            com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(AppExecutors.Network.client()),
         )
     }
 }

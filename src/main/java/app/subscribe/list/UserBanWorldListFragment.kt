@@ -46,13 +46,13 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
     private val loader = FictionPageLoader(items) { offset, size, reload -> requestWorlds(offset, size, reload) }
     @SuppressLint("AutoDispose")
     private fun requestWorlds(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<McWorldInfo>, Boolean>> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
+        val service = RetrofitProvider.create(ApiService::class.java)
         // Offset, size and reload are ignored; every load fetches the whole list for the current
         // user id.
-        return service.getUserBanList(CommonReq().apply { tId = UserSession.getUserId()})
+        return service.getUserBanList(CommonReq().apply { tId = UserSession.userId()})
             .map { it.worlds.toList() to false }
-            .compose(RxSchedulers.main())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("AutoDispose", "NotifyDataSetChanged")
@@ -79,7 +79,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         }))
         // Skips the first emission of the login state so the initial load is not repeated; later
         // emissions of true reset the list and reload it for the new session.
-        disposables.add(UserSession.observeLoginState().skip(1L).subscribe {
+        disposables.add(UserSession.loginStateChanges().skip(1L).subscribe {
             if (it) {
                 items.clear()
                 recyclerView.adapter?.notifyDataSetChanged()
@@ -103,16 +103,16 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                         BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
                         return@setOnClickListener
                     }
-                    RetrofitProvider.getService(ApiService::class.java)
+                    RetrofitProvider.create(ApiService::class.java)
                         .userBan(UserBanReq().apply {
-                            tId = userSession.getUserId()
+                            tId = userSession.userId()
                             // Each BanData pairs a type with a target id; this request names one
                             // world, and actionType 0 is what this screen sends to lift the ban.
                             data = arrayOf(BanData(1, world.mcWorldId))
                             actionType = 0
                         })
-                        .compose(RxSchedulers.main())
-                        .as(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
+                        .compose(RxSchedulers.applySchedulers())
+                        .`as`(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             // Event 45 carries (mcWorldId, 0); this fragment's own listener
                             // matches on the id, so the row is removed through the same path as
@@ -158,7 +158,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         if (!hasItems) {
             stateLayout.showLoading()
         }
-        loader.load(50) { e ->
+        loader.reload(50) { e ->
             refreshLayout.finishRefresh()
             if (e == null) {
                 recyclerView.adapter?.notifyDataSetChanged()

@@ -80,7 +80,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
 
         fun getHistories(): List<ArticleTopic> {
-            val json = LocalCounts.prefs.getString("article_topic_histories", "")!!
+            val json = LocalCounts.getString("article_topic_histories", "")!!
             // Any parse failure of the stored JSON gives an empty history instead of an error.
             return try {
                 GsonProvider.get().fromJson<List<ArticleTopic>>(
@@ -143,7 +143,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             reload(false)
         }
 
-        override fun initView() {
+        override fun setupList() {
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.layoutManager =
                 WrapContentLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.adapter = object : RecyclerView.Adapter<ArticleTopicViewHolder>() {
@@ -176,11 +176,11 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             }
         }
 
-        override fun loadData(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<ArticleTopic>, Boolean>> {
+        override fun loadPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<ArticleTopic>, Boolean>> {
             // With no search key, the default list is loaded in one request. offset and size are
             // ignored, and it never reports more pages.
             return if (mSearchingKey.isNullOrEmpty()) {
-                RetrofitProvider.getService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .getArticleTopicList(CommonReq().apply { tId = UserSession.userId() })
                     .map(object : Function<GetArticleTopicListRsp, Pair<List<ArticleTopic>, Boolean>> {
                         override fun apply(it: GetArticleTopicListRsp): Pair<List<ArticleTopic>, Boolean> {
@@ -193,7 +193,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                     }).compose(RxUtils.applySchedulers())
             } else {
                 val searchKey = mSearchingKey
-                RetrofitProvider.getService(ApiService::class.java)
+                RetrofitProvider.create(ApiService::class.java)
                     .searchTopics(
                         SearchReq().apply {
                             tId = UserSession.userId()
@@ -290,7 +290,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_article_topic_list
     }
 
@@ -352,7 +352,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
 
         // 输入停止500毫秒后再搜索
         mSubject.debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Reads the field's current text, not the emitted value, and trims it. A key made
                 // only of spaces therefore loads the default list.
@@ -395,10 +395,10 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
     class SaveHistoryTask(private val topics: List<ArticleTopic>) : Runnable {
 
         override fun run() {
-            LocalCounts.prefs.edit().putString(
+            LocalCounts.putString(
                 "article_topic_histories",
                 GsonProvider.get().toJson(topics)
-            ).apply()
+            )
         }
     }
 }

@@ -52,7 +52,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
         binding.btnDone.isEnabled = mBanWorld || mBanOc
     }
 
-    override fun layoutId(): Int = R.layout.activity_article_user_submit_ban
+    override fun getLayoutId(): Int = R.layout.activity_article_user_submit_ban
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +103,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
         refreshDoneButton()
 
         binding.btnDone.setOnClickListener {
-            if (UserSession.isLoggedIn) {
+            if (UserSession.isLoggedIn()) {
                 // The button is disabled while neither box is checked, so this branch only guards
                 // against a click that slips through; it closes the screen without a request.
                 if (!mBanOc && !mBanWorld) {
@@ -124,14 +124,14 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
 
                 val api = RetrofitProvider.create(ApiService::class.java)
                 val user = UserBanReq()
-                user.tId = UserSession.userId
+                user.tId = UserSession.userId()
                 user.data = req.toTypedArray()
                 // Bans are requested by the current user's id, one BanData per checked option:
                 // type 0 carries the creator's ocid, type 1 the world id.
                 user.actionType = 1
                 api.banUser(user)
-                        .compose(RxSchedulers.io())
-                        .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                        .compose(RxSchedulers.applySchedulers())
+                        .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                         .subscribe({ result ->
                             var banOcOk: Boolean = false
                             var banWorldOk: Boolean = false

@@ -19,7 +19,7 @@ import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.CommonListLoader
 import com.pritanix.lorsaza.databinding.FragmentFavorTopicsBinding
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
@@ -40,8 +40,8 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     /**
      * The loader fills this same items list, so the adapter reads whatever the loader has stored.
      */
-    private val itemsLoader = CommonListLoader(items) { offset, count, first ->
-        loadFavorTopics(offset, count, first)
+    private val itemsLoader = CommonListLoader(items) { offset, count ->
+        loadFavorTopics(offset, count, offset == 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     fun reload() {
         // When nobody is logged in, nothing is requested and the list stays as it was.
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLoggedIn()) {
             return
         }
         // A null callback value means success; anything else is the error, which is only logged
@@ -125,14 +125,14 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
     ): ObservableSubscribeProxy<Pair<List<ArticleTopic>, Boolean>> {
         // The offset, count and reload flag are not sent; the request carries only the current
         // user id, so every call asks for the same list.
-        return RetrofitProvider.getService(AccountApi::class.java).getArticleTopicList(
+        return RetrofitProvider.create(AccountApi::class.java).getArticleTopicList(
             CommonReq().apply {
-                tId = UserManager.currentUserId()
+                tId = UserManager.userId()
             }
         ).map {
             (it.topics.toList() to false)
         }.observeOn(RxSchedulers.mainThread()).`as`(
-            FragmentScopeProvider.create(
+            FragmentScopeProvider.untilEvent(
                 this,
                 Lifecycle.Event.ON_DESTROY
             )

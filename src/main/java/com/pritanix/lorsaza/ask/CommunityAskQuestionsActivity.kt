@@ -14,7 +14,7 @@ import app.core.env.ServerEnv
 import app.ask.dialog.AskExamActivity
 import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import com.common.log.Logger
@@ -45,7 +45,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
 
     private var mResultSubmitted = false
 
-    override fun getLayoutId2(): Int = R.layout.activity_community_ask_questions
+    override fun getLayoutId(): Int = R.layout.activity_community_ask_questions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -229,11 +229,11 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         }
 
         // 不同服务器环境使用不同的任务 id
-        val taskId = if (ServerEnv.isProduction) 37L else 25L
+        val taskId = if (!ServerEnv.isTest()) 37L else 25L
         // The dialog is dismissed on both the success and the error path. On error the flag stays
         // false, so the next call sends the request again.
         LoadingDialog.show(this)
-        val apiService = RetrofitProvider.builder.create(ApiService::class.java)
+        val apiService = RetrofitProvider.create(ApiService::class.java)
         val req = SubmitTaskProcessReq().apply {
             tId = UserModule.userId()
             this.taskId = taskId
@@ -243,8 +243,8 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
             sign = SignUtils.encryptGuid(UserModule.userId().guid)
         }
         apiService.submitTaskProcess(req)
-            .compose(RxSchedulers.scheduler())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 // The flag is set before the callback runs, so a later call made from inside the
                 // callback still takes the early return.

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.subscribe.list.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import app.network.ApiService
 import app.comment.like.CommentLikeManager
 import app.comment.like.FictionCommentManager
@@ -221,7 +221,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
 
     private var mComic: Comic? = null
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_comic_single_image_viewer
     }
 
@@ -232,13 +232,13 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
         // This interactive request runs on every open and its result is discarded; it is bound to
         // ON_DESTROY so it is disposed with the activity.
         val req = ComicInteractiveReq().apply {
-            tId = CurrentUserHolder.getUserId()
+            tId = CurrentUserHolder.userId()
             this.comicId = mComicId
 
             type = 0
         }
-        api.getComicInteractive(req).compose(RxSchedulers.io())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+        api.getComicInteractive(req).compose(RxSchedulers.applySchedulers())
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(RxSchedulers.emptyConsumer())
         // Listeners are registered before the comic is bound; every callback returns early while
         // mComic is null, so this order is harmless. They are removed in onDestroy.
@@ -252,12 +252,12 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             binding.stateLayout.showLoading()
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = GetComicsByIdsReq().apply {
-                tId = CurrentUserHolder.getUserId()
+                tId = CurrentUserHolder.userId()
                 this.comicIds = Collections.singletonList(mComicId).toMutableList()
                 this.withInteractiveData = true
             }
-            api.getComicsByIds(req).compose(RxSchedulers.io())
-                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            api.getComicsByIds(req).compose(RxSchedulers.applySchedulers())
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer<GetComicListRsp> {
 
                         // An empty or null list means the id has no comic; the activity closes
@@ -349,7 +349,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Success is a no-op here: the UI changes only when CommentLikeManager calls back
             // through onLikeChanged.
             CommentLikeManager.likeComment(1, 0L, this.mComic!!.comicId, !this.mComic!!.idata.liked)
-                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                     }, {
                         com.elvishew.xlog.XLog.e("toggleCommentLikedState error", it)

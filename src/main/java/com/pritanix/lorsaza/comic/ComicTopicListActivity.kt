@@ -78,7 +78,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_comic_topic_list
     }
 
@@ -170,7 +170,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             reload(false)
         }
 
-        override fun initRecyclerView() {
+        override fun setupList() {
             binding!!.recyclerView.layoutManager = WrapContentLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
 
             binding!!.recyclerView.adapter = object : RecyclerView.Adapter<TopicViewHolder>() {
@@ -209,9 +209,9 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             // An empty or null key lists all topics; any other key goes through the search
             // request.
             if (TextUtils.isEmpty(key)) {
-                return RetrofitProvider.getService(ApiService::class.java).run {
+                return RetrofitProvider.create(ApiService::class.java).run {
                     getComicTopicList(GetComicTopicListReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         this.offset = offset
                         this.size = size
                     }).map {
@@ -225,9 +225,9 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
                     }.compose(RxSchedulers.applySchedulers())
                 }
             } else {
-                return RetrofitProvider.getService(ApiService::class.java).run {
+                return RetrofitProvider.create(ApiService::class.java).run {
                     search(SearchReq().apply {
-                        tId = UserSession.tId
+                        tId = UserSession.userId()
                         type = 4
                         this.offset = offset
                         this.size = size
@@ -244,7 +244,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
             }
         }
 
-        override fun clearStateLayout() {
+        override fun onStateReset() {
             // Always shows the content state, so the "new topic" row stays reachable even when the
             // list is empty.
             binding?.stateLayout?.showContent()

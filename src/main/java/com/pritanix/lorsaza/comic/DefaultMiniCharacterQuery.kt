@@ -18,8 +18,8 @@ object DefaultMiniCharacterQuery : Function0<ObservableCache<GetMiniDefaultChara
      * instance to reuse its result. The current user id is read at call time.
      */
     override operator fun invoke(): ObservableCache<GetMiniDefaultCharacterRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val service = RetrofitProvider.create(ApiService::class.java)
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDefaultCharacter(req).compose(RxSchedulers.applySchedulers()))
     }
 }

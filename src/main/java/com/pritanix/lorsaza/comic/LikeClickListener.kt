@@ -13,7 +13,7 @@ import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
 import com.pritanix.lorsaza.image.ImageLoader
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
@@ -62,7 +62,7 @@ class LikeClickListener(
         // The request is disposed on the view lifecycle's ON_DESTROY; the popup is dismissed
         // either by the success animation or by the error handler.
         CommentLikeManager.likeComment(0, comic.comicId, comment.id, true)
-            .as(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 ShowBarrageAnimationTask(this),
                 ToggleErrorHandler(this)

@@ -15,8 +15,8 @@ object MiniCharacterListQuery : Function0<ObservableCache<GetMiniCharacterListRs
      * new cache is built per call.
      */
     override operator fun invoke(): ObservableCache<GetMiniCharacterListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq().apply { tId = UserSession.currentUserId() }
+        val service = RetrofitProvider.create(ApiService::class.java)
+        val req = CommonReq().apply { tId = UserSession.userId() }
         // The mapper runs before the scheduler transform, so the list is rebuilt on whatever
         // thread that transform places upstream work on.
         return ObservableCache(

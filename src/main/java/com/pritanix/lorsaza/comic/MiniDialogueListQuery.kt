@@ -18,8 +18,8 @@ object MiniDialogueListQuery : Function0<ObservableCache<GetMiniDialogueListRsp>
      * the returned instance to share one result.
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val service = RetrofitProvider.create(ApiService::class.java)
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDialogueList(req).compose(RxSchedulers.applySchedulers()))
     }
 }

@@ -18,8 +18,8 @@ object MiniDialogueTextColorListQuery : Function0<ObservableCache<GetMiniDialogu
      * cache for the current user id.
      */
     override operator fun invoke(): ObservableCache<GetMiniDialogueTextColorListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val service = RetrofitProvider.create(ApiService::class.java)
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(service.getMiniDialogueTextColorList(req).compose(RxSchedulers.applySchedulers()))
     }
 }

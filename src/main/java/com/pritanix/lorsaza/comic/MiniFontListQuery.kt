@@ -15,8 +15,8 @@ object MiniFontListQuery : Function0<ObservableCache<GetMiniFontListRsp>> {
      * against the server list.
      */
     override operator fun invoke(): ObservableCache<GetMiniFontListRsp> {
-        val service = RetrofitProvider.getService(ApiService::class.java)
-        val req = CommonReq(UserSession.currentUserId())
+        val service = RetrofitProvider.create(ApiService::class.java)
+        val req = CommonReq(UserSession.userId())
         return ObservableCache(
             service.getMiniFontList(req).map(MiniFontListMapper).compose(RxSchedulers.applySchedulers())
         )

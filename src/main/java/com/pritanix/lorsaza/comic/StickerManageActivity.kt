@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
-import app.subscribe.list.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
 import app.ui.fragment.bindToEvent
@@ -44,13 +44,13 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
     private val stickersLoader = FictionPageLoader<MiniSticker>(stickers) { offset, size, _ ->
         RetrofitProvider.create(ApiService::class.java)
             .getUserUploadMiniStickerList(CommonListReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.offset = offset
                 it.size = size
             })
             .map { Pair(it.stickers.toList(), it.hasMore) }
             .compose(DefaultTransformer.create())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     override fun getLayoutId() = R.layout.activity_sticker_manage
@@ -70,13 +70,13 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = UserDeleteUploadMiniStickerReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.ids = cacheStickerIds
             }
 
             api.userDeleteUploadMiniSticker(req)
                 .compose(DefaultTransformer.create())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this@StickerManageActivity)
                     // Removal is matched by materialId against the live selection, not by
@@ -127,7 +127,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
     private fun loadStickers() {
         binding.stateLayout.showLoading()
-        stickersLoader.refresh(48) { e ->
+        stickersLoader.reload(48) { e ->
             if (e == null) {
                 // A full reload replaces the list, so old selections are dropped; ids that no
                 // longer appear would otherwise keep the delete button visible and be sent for

@@ -11,8 +11,9 @@ import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.core.BaseApplication
 import app.network.ApiService
 import com.lib.common.list.BaseComicListFragment
-import app.lib.core.base.lifecycle.bindToEvent
-import app.subscribe.list.CurrentUserHolder
+import app.base.core.list.ComicListFragment
+import app.ui.fragment.bindToEvent
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.CommonComicListReq
 import io.reactivex.Observable
@@ -35,12 +36,12 @@ class SubscribeComicListFragment : BaseComicListFragment() {
 
     override fun onUnfollowClicked(comic: Comic, uid: Long, relation: Int) {
         super.onUnfollowClicked(comic, uid, relation)
-        Event.user_click_tab_homepage_unfollow.report("userID", CurrentUserHolder.currentUser().uid, "toUID", uid, "position", 2)
+        Event.user_click_tab_homepage_unfollow.report("userID", CurrentUserHolder.userId().uid, "toUID", uid, "position", 2)
     }
 
     override fun onFollowClicked(comic: Comic, uid: Long, relation: Int) {
         super.onFollowClicked(comic, uid, relation)
-        Event.user_click_tab_homepage_follow.report("userID", CurrentUserHolder.currentUser().uid, "toUID", uid, "position", 2)
+        Event.user_click_tab_homepage_follow.report("userID", CurrentUserHolder.userId().uid, "toUID", uid, "position", 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +57,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         }
         // Login state drives which layer shows: logged out shows the login prompt over the empty
         // layout, logged in hides it and forces a refresh.
-        CurrentUserHolder.loginState()
+        CurrentUserHolder.loginStateChanges()
                 .to(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe {
                     if (!it) {
@@ -86,7 +87,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         // The tab callback receives the createTime of the first item only when that item is a
         // ComicHeaderItem; an empty list or any other first item reports 0.
         val time = if (dataList.isNotEmpty()) {
-            (dataList[0] as? ComicListFragment.ComicHeaderItem)?.comic?.createTime ?: 0L
+            (dataList[0] as? ComicListFragment.ComicHeaderItem)?.getComic()?.createTime ?: 0L
         } else {
             0L
         }
@@ -99,7 +100,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
             val attachedComics = ArrayList<Comic>()
             mPublishedComics.forEach { pub ->
                 val attached = dataList.any {
-                    it is ComicListFragment.ComicHeaderItem && it.comic.comicId == pub.comicId
+                    it is ComicListFragment.ComicHeaderItem && it.getComic().comicId == pub.comicId
                 }
                 if (attached) {
                     attachedComics.add(pub)
@@ -122,7 +123,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         }
     }
 
-    override fun fetchComicList(offset: Int, size: Int, isRefresh: Boolean): Observable<Pair<List<Comic>, Boolean>> {
+    override fun fetchPage(offset: Int, size: Int, isRefresh: Boolean): Observable<Pair<List<Comic>, Boolean>> {
         // Only a refresh reloads the banner and user list children; later page loads leave them as
         // they are.
         if (isRefresh) {
@@ -133,9 +134,9 @@ class SubscribeComicListFragment : BaseComicListFragment() {
                 reload(true)
             }
         }
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         return api.getComicList(CommonComicListReq().apply {
-            tId = CurrentUserHolder.currentUser()
+            tId = CurrentUserHolder.userId()
             this.offset = offset
             this.size = size
         }).map {

@@ -43,18 +43,18 @@ open class UserComicListFragment: ComicListFragment() {
         return if (reload && id != 0L) {
             val provider = RetrofitProvider
 
-            val listObs = provider.getService(ApiService::class.java)
+            val listObs = provider.create(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     this.uid = this@UserComicListFragment.uid
                     this.offset = offset
                     this.size = size
                 }
             )
 
-            val currentObs = provider.getService(ApiService::class.java)
+            val currentObs = provider.create(ApiService::class.java)
                 .getComicsByIds(GetComicsByIdsReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     // Exactly one id is requested, so at most the first returned comic is used.
                     this.comicIds = longArrayOf(id)
                 })
@@ -65,9 +65,9 @@ open class UserComicListFragment: ComicListFragment() {
 
 
         } else {
-            RetrofitProvider.getService(ApiService::class.java)
+            RetrofitProvider.create(ApiService::class.java)
                 .getComicListByUid(GetComicListByUidReq().apply {
-                    this.tId = UserSession.CurrentUserHolder.currentTId()
+                    this.tId = UserSession.userId()
                     this.uid = this@UserComicListFragment.uid
                     this.offset = offset
                     this.size = size

@@ -39,7 +39,7 @@ class LiveRoomOCDialog(val activity: Activity) {
     /**
      * Starts as the current OC, and every show call overwrites it with the id passed in.
      */
-    private var mSelectedOcid: Long = UserSession.CurrentUserHolder.currentOC().ocid
+    private var mSelectedOcid: Long = UserSession.getCurrentOc().ocid
     private var mShouldRefreshOCList = true
     private var mOCList = ArrayList<OCInfo>()
     private val mLoader = FictionPageLoader<OCInfo>(mOCList) { page, size, reload ->
@@ -54,17 +54,17 @@ class LiveRoomOCDialog(val activity: Activity) {
     private fun getOCList(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<OCInfo>, Boolean>> {
         // The page offset and size go straight into the request; the response becomes the page's
         // items plus the hasMore flag, and results are observed on the main thread.
-        val rsp = RetrofitProvider.getService(ApiService::class.java).getUserOCList(
+        val rsp = RetrofitProvider.create(ApiService::class.java).getUserOCList(
             GetUserOCListReq().apply {
-                tId = UserSession.CurrentUserHolder.currentTId()
-                uid = UserSession.CurrentUserHolder.currentTId().uid
+                tId = UserSession.userId()
+                uid = UserSession.userId().uid
                 this.size = size
                 this.offset = offset
             }).map { ocListRsp ->
             Pair(ocListRsp.ocs.toList(), ocListRsp.hasMore)
         }.compose(
-            RxSchedulers.mainThread()
-        ).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))
+            RxSchedulers.applySchedulers()
+        ).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))
         return rsp
     }
 

@@ -74,10 +74,10 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         req.tagId = mTag.tagId
         req.offset = offset
         req.size = size
-        RetrofitProvider.getService(LorsazaService::class.java).getFictionList(req)
+        RetrofitProvider.create(LorsazaService::class.java).getFictionList(req)
                 .map { rsp -> Pair(rsp.fictions.toList(), rsp.hasMore) }
                 .compose(SchedulerProvider.applySchedulers())
-                .`as`(LifecycleBinder.bindUntilEvent(this@HomeTabChannelFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(LifecycleBinder.bindToEvent(this@HomeTabChannelFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     })
     private val mAdapter = MultiTypeAdapter(mFictions).apply {
         register(Fiction::class.java, FictionItemDelegate())
@@ -155,7 +155,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
     }
 
     private fun loadMore() {
-        mFictionsLoader.requestNextPage(PAGE_SIZE, Consumer { t ->
+        mFictionsLoader.loadMore(PAGE_SIZE, Consumer { t ->
             binding!!.refreshLayout.finishLoadMore()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()
@@ -173,7 +173,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
         if (!fromHeaderRefresh) {
             binding!!.stateLayout.showLoading()
         }
-        mFictionsLoader.requestFirstPage(PAGE_SIZE, Consumer { t ->
+        mFictionsLoader.reload(PAGE_SIZE, Consumer { t ->
             binding!!.refreshLayout.finishRefresh()
             if (t == null) {
                 mAdapter.notifyDataSetChanged()

@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.imageloader.CropTransformation
 import com.pritanix.lorsaza.link.LinkHandler
 import com.pritanix.lorsaza.reader.launch.FictionReader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.user.UserManager
+import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.utils.FictionUtils
 import com.pritanix.lorsaza.util.ScreenUtils
 import com.lorsaza.tars.idl.generated.lorsaza.Banner
@@ -100,8 +100,8 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                 t2: Int
             ): com.uber.autodispose.ObservableSubscribeProxy<Pair<List<SectionModel>, Boolean>> {
                 return if (t1 == 0) { // refresh
-                    RetrofitProvider.getService(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
-                        this.tId = UserManager.tId
+                    RetrofitProvider.create(ApiService::class.java).recommendModuleList(RecommendModuleListReq().apply {
+                        this.tId = UserManager.userId()
                         this.showAt = 1
                     }).map { rsp ->
                         // loads the first page of the leading modules together with the module list
@@ -110,9 +110,9 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                         // mModules for later load-more pages. An empty module list yields an empty
                         // batch request and no sections.
                         val firstModules = modules.take(3)
-                        val batchRsp = RetrofitProvider.getService(ApiService::class.java)
+                        val batchRsp = RetrofitProvider.create(ApiService::class.java)
                             .batchRecommendList(BatchRecommendListReq().apply {
-                                this.tId = UserManager.tId
+                                this.tId = UserManager.userId()
                                 setPage(firstModules.map { BatchRecommendPage(it.id, 0, it.gridNum) }.toTypedArray())
                             }).blockingFirst()
                         Triple(modules, firstModules, batchRsp)
@@ -167,8 +167,8 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                     val pages = modules.map {
                         BatchRecommendPage(it.id, 0, it.gridNum)
                     }
-                    RetrofitProvider.getService(ApiService::class.java).batchRecommendList(BatchRecommendListReq().apply {
-                        this.tId = UserManager.tId
+                    RetrofitProvider.create(ApiService::class.java).batchRecommendList(BatchRecommendListReq().apply {
+                        this.tId = UserManager.userId()
                         setPage(pages.toTypedArray())
                     }).map(object :
                         Function<BatchRecommendListRsp, Pair<List<SectionModel>, Boolean>> {
@@ -220,8 +220,8 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
             return
         }
 
-        RetrofitProvider.getService(ApiService::class.java).recommendList(RecommendListReq().apply {
-            this.tId = UserManager.tId
+        RetrofitProvider.create(ApiService::class.java).recommendList(RecommendListReq().apply {
+            this.tId = UserManager.userId()
             this.moduleId = module.id
             this.offset = 0
             this.size = mSections[idx].module.gridNum
@@ -508,9 +508,9 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
     }
 
     private fun refresh() {
-        RetrofitProvider.getService(ApiService::class.java).banner(
+        RetrofitProvider.create(ApiService::class.java).banner(
             BannerReq().apply {
-                this.tId = UserManager.tId
+                this.tId = UserManager.userId()
                 this.showAt = 1
             }
         ).compose(RxSchedulers.applySchedulers()).`as`(
@@ -542,7 +542,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
     private fun refreshFictionList() {
         // A null throwable means success; then the list is redrawn and the footer shows no-more
         // once every module has been requested.
-        mLoader.refresh(3, Consumer<Throwable> { t ->
+        mLoader.reload(3, Consumer<Throwable> { t ->
             binding!!.refreshLayout.finishRefresh()
             t?.let {
                 com.elvishew.xlog.XLog.tag(TAG).e("refreshFictionList error", it)

@@ -57,9 +57,9 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
         // page and whether the server reports more.
         mMessageLoader = FictionPageLoader(mMessages, object : Function3<Int, Int, Boolean, ObservableSubscribeProxy<Pair<List<OfficialMessage>, Boolean>>> {
             override fun apply(offset: Int, size: Int, canRefresh: Boolean): ObservableSubscribeProxy<Pair<List<OfficialMessage>, Boolean>> {
-                return RetrofitProvider.getService(ApiService::class.java)
+                return RetrofitProvider.create(ApiService::class.java)
                         .getOfficialMessage(GetOfficialMessageReq().also {
-                            it.tId = UserSession.CurrentUserHolder.getTId()
+                            it.tId = UserSession.userId()
                             // Paging here is by offset alone; the timestamp is always sent as 0.
                             it.ts = 0L
                             it.offset = offset
@@ -68,8 +68,8 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                         .map(
                                 OfficialMessageMapper
                         )
-                        .compose(RxSchedulers.networkScheduler())
-                        .as(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
+                        .compose(RxSchedulers.applySchedulers())
+                        .`as`(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })
     }
@@ -207,7 +207,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             binding.refreshLayout.finishLoadMore()
             if (it == null) {
                 // Load-more stays enabled only while the loader still expects further pages.
-                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             } else {
                 // A failed page is only logged; the list keeps what it already has and the next
@@ -221,7 +221,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     private fun reload(callback: Consumer<Throwable>?) {
         mMessageLoader.reload(20, Consumer {
             if (it == null) {
-                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 if (mMessages.isEmpty()) {
                     binding.stateLayout.showEmpty()

@@ -19,7 +19,7 @@ import com.common.log.Logger
 import io.reactivex.disposables.CompositeDisposable
 
 class OCCashActivity : BindingActivity<OcCashBinding>() {
-    override fun layoutId2(): Int = R.layout.activity_oc_cash
+    override fun getLayoutId(): Int = R.layout.activity_oc_cash
 
     companion object OCCashLauncher {
         private const val EXTRA_INCOME = "EXTRA_INCOME"
@@ -88,7 +88,7 @@ class OCCashActivity : BindingActivity<OcCashBinding>() {
             return
         }
 
-        Logger.log("do cash with amount:${amount}, channel: ${mCashChannel}accountNo:${accountNo}, accountName:${accountName}")
+        Logger.info("do cash with amount:${amount}, channel: ${mCashChannel}accountNo:${accountNo}, accountName:${accountName}")
         OCCashConfirmFragment.show(
             supportFragmentManager,
             (amount * 100).toInt(),

@@ -184,7 +184,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
         }
         // The subscription ends on ON_DESTROY, so the callback does not touch views after the
         // activity is gone. Errors are ignored and the list stays empty.
-        SearchEventBus.getHotWords().as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(io.reactivex.functions.Consumer<List<String>> {
+        SearchEventBus.getHotWords().`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(io.reactivex.functions.Consumer<List<String>> {
             mHotWords.clear()
             // At most ten hot words are shown. A shorter list is taken whole.
             mHotWords.addAll(it.subList(0, it.size.coerceAtMost(10)))

@@ -151,15 +151,15 @@ class WorldStatusFragment : BaseArticleListFragment() {
         runOnResume {
             // An empty list may be showing the empty state, which must be switched to content
             // before the first item becomes visible.
-            if (mData.isEmpty()) {
-                mStateLayout?.showContent()
+            if (adapterData.isEmpty()) {
+                stateLayout?.showContent()
             }
-            prependArticle(article)
+            insertArticle(article)
             Logger.info(
                 "world mainline onArticlePublished did add worldId:${article.mcWorldInfo?.mcWorldId ?: 0L}," +
                         " tab:${article.mcWorldTab?.id ?: 0}," +
                         " this world id:${mWorld.mcWorldId}," +
-                        " resumed:$mResumed, mData size:${mData.size}"
+                        " resumed:$mResumed, mData size:${adapterData.size}"
             )
 
             (mRecyclerView!!.layoutManager as LinearLayoutManager)
@@ -177,7 +177,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         super.onViewCreated(view, savedInstanceState)
         mWorldEventDisposables.add(
             // 帖子移动到其他标签的事件
-            EventBus.instance.subscribe(
+            EventBus.subscribe(
                 41,
                 object : EventBus.EventListener {
                     override fun onEvent(code: Int, state: Any?) {
@@ -199,12 +199,12 @@ class WorldStatusFragment : BaseArticleListFragment() {
     }
 
     private fun moveArticleToTab(article: Article, tab: Int) {
-        LoadingDialog.instance.show(this)
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        LoadingDialog.show(this)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = MoveMcWorldArticleReq()
         // The session user id is cloned before ocid is set, so the shared current-user object is
         // not changed by this request.
-        val userId = UserSession.currentUserHolder.getUserId().clone() as UserId
+        val userId = UserSession.userId().clone() as UserId
         // The move runs as the selected OC; mOC must be set through setMOC before the menu offers
         // a move, or this throws.
         userId.ocid = mOC!!.ocid
@@ -212,10 +212,10 @@ class WorldStatusFragment : BaseArticleListFragment() {
         req.aids = arrayListOf(article.articleId)
         req.mcwid = mWorld.mcWorldId
         req.toTab = tab
-        api.moveMcWorldArticle(req).compose(RxSchedulers.instance.ioToMain()).as(
+        api.moveMcWorldArticle(req).compose(RxSchedulers.applySchedulers()).`as`(
             bindToEvent(this, Lifecycle.Event.ON_DESTROY)
         ).subscribe(Consumer {
-            LoadingDialog.instance.dismiss(this)
+            LoadingDialog.dismiss(this)
             ToastUtils.instance.showToast(
                 requireActivity(),
                 "移动帖子成功"
@@ -228,12 +228,12 @@ class WorldStatusFragment : BaseArticleListFragment() {
             updateArticle(article)
             // Broadcast after the local tab is written, so receivers see the new tab id when they
             // filter.
-            EventBus.instance.post(
+            EventBus.post(
                 41,
                 Pair(mWorld.mcWorldId, article)
             )
         }, Consumer<Throwable> {
-            LoadingDialog.instance.dismiss(this)
+            LoadingDialog.dismiss(this)
             Logger.error("move article error:$it")
             ToastUtils.instance.showError(
                 requireActivity(), it
@@ -243,10 +243,10 @@ class WorldStatusFragment : BaseArticleListFragment() {
 
     private fun prependArticleOnResume(article: Article) {
         runOnResume {
-            if (mData.isEmpty()) {
-                mStateLayout?.showContent()
+            if (adapterData.isEmpty()) {
+                stateLayout?.showContent()
             }
-            prependArticle(article)
+            insertArticle(article)
             (mRecyclerView!!.layoutManager as LinearLayoutManager)
                 .scrollToPositionWithOffset(0, 0)        // 置顶数据
         }
@@ -267,14 +267,14 @@ class WorldStatusFragment : BaseArticleListFragment() {
     override fun isHeaderEnabled(): Boolean = true
     override fun isFooterEnabled(): Boolean = true
 
-    override fun fetchArticlePage(
+    override fun loadArticles(
         offset: Int,
         size: Int,
         reload: Boolean
     ): Observable<Pair<List<Article>, Boolean>> {
-        val api = RetrofitProvider.getService(ApiService::class.java)
+        val api = RetrofitProvider.create(ApiService::class.java)
         val req = ListMcWorldArticleReq().apply {
-            tId = UserSession.currentUserHolder.getUserId()
+            tId = UserSession.userId()
             mcWorldId = mWorld.mcWorldId
             wtab = mTabId
             sortType = mSortType
@@ -308,19 +308,19 @@ class WorldStatusFragment : BaseArticleListFragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun refreshPublishedArticles() {
-        super.refreshPublishedArticles()
+    override fun onDataRefreshed() {
+        super.onDataRefreshed()
         if (mPublishedArticles.isNotEmpty()) {
             val updateArticles = arrayListOf<Article>()
             // For each remembered article, one already present in the reloaded mData is dropped
             // from the pending list, and one still absent is prepended again.
             mPublishedArticles.forEach { article ->
-                val index = mData
+                val index = adapterData
                     .indexOfFirst { it.article.articleId == article.articleId }
                 if (index >= 0) {
                     updateArticles.add(article)
                 } else {
-                    prependArticle(article)
+                    insertArticle(article)
                 }
             }
             // Removal happens after the loop because removing from mPublishedArticles inside its

@@ -118,7 +118,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         LoadingDialog.show(this)
         val service = RetrofitProvider.create(ApiService::class.java)
         val req = SetChapterIndexReq().apply {
-            tId = UserSession.currentTId()
+            tId = UserSession.userId()
             fictionId = mDetail.fiction.id
             // The server receives the full list of ids in display order, not the moves made, so
             // the last arrangement on screen is what gets saved.
@@ -126,7 +126,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         }
         // The subscription is tied to ON_DESTROY, so a reply arriving after the screen is
         // destroyed is not delivered to these callbacks.
-        service.setChapterIndex(req).compose(RxSchedulers.ioToMain()).as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(Consumer {
+        service.setChapterIndex(req).compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(Consumer {
             LoadingDialog.dismiss(this)
             // The detail object is updated only after the request succeeds, so a failed save
             // leaves it unchanged and the user can retry.

@@ -71,7 +71,7 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         // The subscription is disposed on ON_DESTROY. If loading fails, the screen closes, since
         // the card needs the model offsets.
         CharacterModelRepository.fetchCharacterModels()
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(CharacterModelObserver(this, modelId, gender), io.reactivex.functions.Consumer<Throwable> { error ->
                 com.elvishew.xlog.XLog.e("getCharacterModels error", error)
                 ToastUtils.show(this, R.string.msg_network_error)
