@@ -168,10 +168,10 @@ abstract class BaseApplication : ProxyApplication() {
                 }
             }
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, applicationContext);
-        AppsFlyerLib.getInstance().startTracking(this);
+        AppsFlyerLib.getInstance().start(this);
     }
 
-    open fun getDeviceId(): String {
+    open fun getAppDeviceId(): String {
         return mDeviceId
     }
 
@@ -180,7 +180,7 @@ abstract class BaseApplication : ProxyApplication() {
     }
 
     private fun initDeviceId() {
-        // Stays empty until privacy is accepted. getDeviceId() returns "" until then.
+        // Stays empty until privacy is accepted. getAppDeviceId() returns "" until then.
         if (isPrivacyAccepted()) {
             mDeviceId = DeviceUtil.getAndroidId(this)
         }
