@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.comic
 
-import app.core.BaseApplication
+import app.core.base.ProxyApplication
 import com.google.gson.Gson
 import java.io.File
 import java.io.Serializable
@@ -26,7 +26,7 @@ object ComicDrafts {
     private var mLoaded = false
 
     private fun dir(): File {
-        return File(BaseApplication.getInstance().filesDir, "comic_drafts").apply { mkdirs() }
+        return File(ProxyApplication.getContext().filesDir, "comic_drafts").apply { mkdirs() }
     }
 
     @Synchronized

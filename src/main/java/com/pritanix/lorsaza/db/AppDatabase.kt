@@ -4,7 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.chat.dao.ImMessageDao
 import app.chat.dao.ImSessionDao
-import app.core.BaseApplication
+import app.core.base.ProxyApplication
 
 /**
  * The app's Room database (file lorsaza.db): private messages and chat sessions. Room finds the
@@ -23,7 +23,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun init() {
             if (sInstance == null) {
-                sInstance = Room.databaseBuilder(BaseApplication.getInstance(), AppDatabase::class.java, DB_NAME).build()
+                sInstance = Room.databaseBuilder(ProxyApplication.getContext(), AppDatabase::class.java, DB_NAME).build()
             }
         }
 
