@@ -146,7 +146,7 @@ public final class ImSessionDaoImpl implements ImSessionDao {
     };
   }
 
-  public static List<Class<?>> requiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
