@@ -168,19 +168,19 @@ abstract class BaseApplication : ProxyApplication() {
                 }
             }
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, applicationContext);
-        AppsFlyerLib.getInstance().startTracking(this);
+        AppsFlyerLib.getInstance().start(this);
     }
 
-    open fun getDeviceId(): String {
+    open fun getAppDeviceId(): String {
         return mDeviceId
     }
 
-    fun getDelegate(): HostBridge {
+    fun requireDelegate(): HostBridge {
         return mDelegate
     }
 
     private fun initDeviceId() {
-        // Stays empty until privacy is accepted. getDeviceId() returns "" until then.
+        // Stays empty until privacy is accepted. getAppDeviceId() returns "" until then.
         if (isPrivacyAccepted()) {
             mDeviceId = DeviceUtil.getAndroidId(this)
         }
@@ -405,7 +405,7 @@ abstract class BaseApplication : ProxyApplication() {
     open fun onOtherProcess(): Unit = Unit
 
     override fun onCreate() {
-        // Set before super.onCreate so requireInstance() works for anything the superclass
+        // Set before super.onCreate so getInstance() works for anything the superclass
         // triggers.
         sApp = this
         super.onCreate()
@@ -438,7 +438,7 @@ abstract class BaseApplication : ProxyApplication() {
 
         private var sApp: BaseApplication? = null
 
-        fun requireInstance(): BaseApplication {
+        fun getInstance(): BaseApplication {
             // Throws if called before onCreate has run.
             return sApp!!
         }

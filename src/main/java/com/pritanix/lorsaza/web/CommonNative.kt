@@ -494,7 +494,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             }
         } else {
             AndroidSchedulers.mainThread().scheduleDirect {
-                BaseApplication.getInstance().requireDelegate().showAgreement(mActivity, Runnable {
+                BaseApplication.getInstance().requireDelegate().login(mActivity, Runnable {
                     val data = GsonProvider.get().toJson(UserSession.requireUserId())
                     mWebView.evaluateJavascript(
                         "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
