@@ -18,3 +18,9 @@ fun reportEvent(eventId: String, params: Map<String, String>) {
     BaseApplication.getInstance().requireDelegate().logEvent(eventId, params)
     LorsazaReporter.reportEvent(eventId, params)
 }
+
+/** The same report for callers that name the reporter: EventReporter.reportEvent(...). */
+object EventReporter {
+    @JvmStatic
+    fun reportEvent(eventId: String, params: Map<String, String>) = app.analytics.reportEvent(eventId, params)
+}

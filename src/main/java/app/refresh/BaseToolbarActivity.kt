@@ -25,17 +25,17 @@ abstract class BaseToolbarActivity<BindingT : ViewDataBinding> : BindingActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.root.findViewById<View>(R.id.toolbar_common)?.also { toolbar ->
-            toolbarTitle = toolbar.findViewById<TextView>(R.id.txt_toolbar_title).apply {
+            toolbarTitle = toolbar.findViewById<TextView>(R.id.txt_toolbar_title)?.apply {
                 text = title
             }
-            toolbar.findViewById<View>(R.id.img_toolbar_back).setOnClickListener {
+            toolbar.findViewById<View>(R.id.img_toolbar_back)?.setOnClickListener {
                 onBackClicked()
             }
             toolbar.findViewById<FrameLayout>(R.id.fl_right_container).also { container ->
                 createRightView()?.also {
                     // The right view is added once per onCreate, wrapped to its content; returning
                     // null leaves the container empty.
-                    container.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+                    container?.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 }
             }
         }

@@ -42,4 +42,13 @@ object ToastUtils {
 
     @JvmStatic
     fun showError(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
+    fun showMessage(context: Context?, text: CharSequence?) = show(context, text)
+
+    @JvmStatic
+    fun showMessageRes(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
+    fun showErrorMessage(context: Context?, text: CharSequence?) = show(context, text)
 }

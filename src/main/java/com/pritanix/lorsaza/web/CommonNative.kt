@@ -109,7 +109,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         RetrofitProvider.create(ApiService::class.java).getArticlesByIds(
             GetArticlesByIdsReq().also {
                 it.tId = UserSession.requireUserId()
-                it.articleIds = listOf(articleId.toLong())
+                it.articleIds = longArrayOf(articleId.toLong())
                 it.withInteractiveData = true
             }
         ).compose(RxSchedulers.applySchedulers()).subscribe(
@@ -117,7 +117,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
-                    return@d
+                    return@subscribe
                 }
 
                 val article = rsp.articles[0]
@@ -139,14 +139,14 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         RetrofitProvider.create(ApiService::class.java).getArticlesByIds(
             GetArticlesByIdsReq().also {
                 it.tId = UserSession.requireUserId()
-                it.articleIds = listOf(articleId.toLong())
+                it.articleIds = longArrayOf(articleId.toLong())
                 it.withInteractiveData = true
             }
         ).compose(RxSchedulers.applySchedulers()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
-                    return@d
+                    return@subscribe
                 }
 
                 val article = rsp.articles[0]
@@ -217,8 +217,8 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         val archive = archiveCard.split(",").let { if (it.size == 2) it[1] else "" }
 
         AndroidSchedulers.mainThread().scheduleDirect {
-            if (mActivity.isFinishing) return@g
-            if (mActivity !is AppCompatActivity) return@g
+            if (mActivity.isFinishing) return@scheduleDirect
+            if (mActivity !is AppCompatActivity) return@scheduleDirect
             if (mShareDialog == null) {
                 mShareDialog = BaseApplication.getInstance().requireDelegate()
                     .createShareDialog(mActivity as AppCompatActivity)
@@ -287,14 +287,14 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         RetrofitProvider.create(ApiService::class.java).getArticlesByIds(
             GetArticlesByIdsReq().also {
                 it.tId = UserSession.requireUserId()
-                it.articleIds = listOf(articleId.toLong())
+                it.articleIds = longArrayOf(articleId.toLong())
                 it.withInteractiveData = true
             }
         ).compose(RxSchedulers.applySchedulers()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
-                    return@d
+                    return@subscribe
                 }
 
                 val article = rsp.articles[0]

@@ -65,7 +65,7 @@ class WebRoleCardEditionActivity : BaseToolbarActivity<ActivityWebRoleEditionBin
         @JavascriptInterface
         fun getRoleInfo(body: String?) {
             val roleInfo = RoleInfo(
-                UserSession.userId().uid, "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
+                UserSession.userId(), "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
                 "", 0
             )
             // Single quotes are escaped because the JSON is embedded inside a single-quoted
