@@ -98,6 +98,8 @@ abstract class WebPageActivity<B : ViewDataBinding> : BaseBindingActivity<B>(), 
             val uri = request.url
             return when (uri.scheme?.lowercase()) {
                 "http", "https" -> false
+                // Asset pages may link to each other; no other local file is shown.
+                "file" -> pageUrl(uri) == null
                 else -> {
                     UrlRouter.openUrlWhenReady(this@WebPageActivity, uri.toString())
                     true
