@@ -11,7 +11,7 @@ import flutter.tars.channel.MethodCall
 import flutter.tars.channel.TarsMethodChannel
 import app.tars.codec.PairValueCodec
 import app.tars.codec.SingleValueCodec
-import app.main.core.channel.tars.codec.types.TripleValueCodec
+import app.tars.codec.TripleValueCodec
 import app.tars.codec.value.EmptyResult
 import app.tars.codec.value.PairValue
 import app.tars.codec.value.SingleValue
@@ -237,7 +237,7 @@ class GlobalMethods {
                         when (openType) {
                             // 交给路由处理
                             1 -> {
-                                UrlRouter.instance.openUrlWhenReady(BaseApplication.getInstance(), url)
+                                UrlRouter.openUrlWhenReady(BaseApplication.getInstance(), url)
                             }
 
                             // 打开native webview
@@ -312,7 +312,7 @@ class GlobalMethods {
                         val userId = (methodCall.arguments as SingleValue).value as Number
                         // The user page opens only while a MainActivity is on the stack.
                         ActivityStack.findActivity(MainActivity::class.java)?.let { activity ->
-                            UrlRouter.instance.openOcSpace(activity, userId.toLong())
+                            UrlRouter.openOcSpace(activity, userId.toLong())
                         }
                     }
                 }
