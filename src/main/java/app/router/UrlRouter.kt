@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
 import app.share.util.ActivityStack
 import app.config.AppConfig
@@ -166,7 +167,7 @@ object UrlRouter {
                     }
                     "/creator" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     activity.startActivity(Intent(activity, CreateFictionActivity::class.java))
@@ -196,7 +197,7 @@ object UrlRouter {
                     "/comicDiy" -> {
                         val comicUrl = uri.getQueryParameter("url") ?: return
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     ComicDiyActivity.launchWithPicUrl(activity, comicUrl)
@@ -223,7 +224,7 @@ object UrlRouter {
                     "/fillBlank" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     openComicById(activity, cid)
@@ -235,7 +236,7 @@ object UrlRouter {
                     "/makeSame" -> {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     makeSameComicById(activity, cid)
@@ -254,7 +255,7 @@ object UrlRouter {
                     }
                     "/painterCenter" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     OCPainterActivity.launch(activity)
@@ -265,7 +266,7 @@ object UrlRouter {
                     }
                     "/painterIncome" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     OCIncomeActivity.launch(activity)
@@ -287,7 +288,7 @@ object UrlRouter {
                     }
                     "/officialMsg" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate().login(
+                            BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
                                     if (!it) return@login
@@ -310,7 +311,7 @@ object UrlRouter {
                     }
                     "/roleCard" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate().login(
+                            BaseApplication.getInstance().requireDelegate().login(
                                 activity as FragmentActivity,
                                 onLoginSuccess = {
                                     if (!it) return@login
@@ -367,7 +368,7 @@ object UrlRouter {
                     }
                     "/comicCreator" -> {
                         if (!UserModule.isLoggedIn()) {
-                            BaseApplication.instance.requireDelegate()
+                            BaseApplication.getInstance().requireDelegate()
                                 .login(activity as FragmentActivity, {
                                     if (!it) return@login
                                     ComicDiyActivity.launchCreator(activity)
@@ -580,11 +581,11 @@ object UrlRouter {
     fun openUrlWhenReady(context: Context, url: String) {
         val mainActivity = ActivityStack.findActivity(MainActivity::class.java)
         if (mainActivity == null) { //如果主页面没有展示，等待主页面启动后执行跳转，并且启动主页面
-            ActivityStack.addActivityEventListener {
-                when (it) {
-                    is MainActivity -> openUrlWhenReady(it, url)
+            ActivityStack.addActivityEventListener(object : ActivityStack.ActivityEventListener { override fun onActivityEvent(activity: Activity, event: Lifecycle.Event) {
+                when (activity) {
+                    is MainActivity -> if (event == Lifecycle.Event.ON_RESUME) { ActivityStack.removeActivityEventListener(this); openUrlWhenReady(activity, url) }
                 }
-            }
+            } })
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             context.startActivity(intent)
         } else {

@@ -11,7 +11,7 @@ import flutter.tars.channel.MethodCall
 import flutter.tars.channel.TarsMethodChannel
 import app.tars.codec.PairValueCodec
 import app.tars.codec.SingleValueCodec
-import app.tars.codec.TripleValueCodec
+import app.main.core.channel.tars.codec.types.TripleValueCodec
 import app.tars.codec.value.EmptyResult
 import app.tars.codec.value.PairValue
 import app.tars.codec.value.SingleValue
@@ -237,16 +237,16 @@ class GlobalMethods {
                         when (openType) {
                             // 交给路由处理
                             1 -> {
-                                UrlRouter.openUrlWhenReady(BaseApplication.getApplication(), url)
+                                UrlRouter.instance.openUrlWhenReady(BaseApplication.getInstance(), url)
                             }
 
                             // 打开native webview
                             2 -> {
-                                val context = BaseApplication.getApplication()
+                                val context = BaseApplication.getInstance()
 
                                 // The intent is started from the application context rather than
                                 // from an activity.
-                                val intent = Intent(BaseApplication.getApplication(), LorsazaFullScreenWebActivity::class.java)
+                                val intent = Intent(BaseApplication.getInstance(), LorsazaFullScreenWebActivity::class.java)
                                 intent.setData(Uri.parse(url))
                                 context.startActivity(intent)
                             }
@@ -256,7 +256,7 @@ class GlobalMethods {
                                 val intent = Intent()
                                 intent.setAction(Intent.ACTION_VIEW)
                                 intent.setData(Uri.parse(url))
-                                BaseApplication.getApplication().startActivity(intent)
+                                BaseApplication.getInstance().startActivity(intent)
                             }
                         }
                     }
@@ -312,7 +312,7 @@ class GlobalMethods {
                         val userId = (methodCall.arguments as SingleValue).value as Number
                         // The user page opens only while a MainActivity is on the stack.
                         ActivityStack.findActivity(MainActivity::class.java)?.let { activity ->
-                            UrlRouter.openOcSpace(activity, userId.toLong())
+                            UrlRouter.instance.openOcSpace(activity, userId.toLong())
                         }
                     }
                 }
