@@ -27,6 +27,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedReq
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
@@ -53,6 +55,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTopicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticlesByIdsReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetBarrageDialogueV2ListRsp
@@ -568,4 +572,12 @@ interface ApiService {
     @POST("/")
     @MethodTag("userDeleteUploadMiniSticker")
     fun userDeleteUploadMiniSticker(@Body req: UserDeleteUploadMiniStickerReq): Observable<LikeAction>
+
+    @POST("/")
+    @MethodTag("createArticle")
+    fun createArticle(@Body req: CreateArticleReq): Observable<CreateArticleRsp>
+
+    @POST("/")
+    @MethodTag("getArticleToken")
+    fun getArticleToken(@Body req: GetArticleTokenReq): Observable<GetArticleTokenRsp>
 }

@@ -102,7 +102,7 @@ class AtEditHelper(
         // Rejects the mention if either the stored form "@id@" or the shown form "@nickname" would
         // push the text past maxTextLength.
         if (editText.length() + ocIdRaw.length > maxTextLength || editText.length() + mentionRaw.length > maxTextLength) {
-            ToastUtils.instance.show(fragmentActivity, "超过${maxTextLength}字数限制")
+            ToastUtils.show(fragmentActivity, "超过${maxTextLength}字数限制")
             return
         } else {
             editText.text?.run {
@@ -118,7 +118,7 @@ class AtEditHelper(
             // Keyboard is shown after a 300 ms delay on the main thread rather than immediately.
             AndroidSchedulers.mainThread().scheduleDirect({
                 // 弹出键盘
-                AppUtils.instance.showKeyboard(editText)
+                AppUtils.showKeyboard(editText)
             }, 300, TimeUnit.MILLISECONDS)
         }
     }
@@ -132,7 +132,7 @@ class AtEditHelper(
             )
             // Picking stops at exactly 30 existing mentions.
             if (spans.size == 30) {
-                ToastUtils.instance.show(fragmentActivity, "已达到@上限")
+                ToastUtils.show(fragmentActivity, "已达到@上限")
                 return
             }
         }
@@ -235,7 +235,7 @@ class AtEditHelper(
     ) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            UrlRouter.instance.openOcDetail(context, ocId)
+            UrlRouter.openOcDetail(context, ocId)
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -14,6 +14,11 @@ import com.sunhapper.x.spedit.mention.span.IntegratedBgSpan
  * Each instance rebuilds its colored text on every spannableString read, replacing styleSpan.
  */
 class AtMentionSpan(val oc: OCBase): BreakableSpan, MentionSpanMarker, IntegratedBgSpan {
+    val ocBase: OCBase
+        get() = oc
+
+    fun buildSpannable(): Spannable = spannableString
+
     private var styleSpan:Any? = null
     override var bgSpan: BackgroundColorSpan? = null
     override var isShow:Boolean = false

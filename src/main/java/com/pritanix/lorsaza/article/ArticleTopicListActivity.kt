@@ -383,7 +383,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         private val context: Context
     ) : ActivityResultContract<Unit, ArticleTopic?>() {
         override fun parseResult(resultCode: Int, intent: Intent?): ArticleTopic? {
-            return intent?.getParcelableExtra(EXTRA_TOPIC)
+            return intent?.getSerializableExtra(EXTRA_TOPIC) as ArticleTopic?
         }
 
         override fun createIntent(context: Context, input: Unit): Intent {

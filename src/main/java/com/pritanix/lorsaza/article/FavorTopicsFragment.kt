@@ -91,7 +91,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
                     val item = items[position]
                     holder.titleView.text = item.topic
                     holder.titleView.setOnClickListener {
-                        TopicArticleListActivity.launch(requireActivity(), item)
+                        TopicArticleListActivity.start(requireActivity(), item)
                     }
                 }
             }

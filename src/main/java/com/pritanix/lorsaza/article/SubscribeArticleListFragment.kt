@@ -23,6 +23,14 @@ import kotlin.Pair
  */
 class SubscribeArticleListFragment : BaseArticleListFragment() {
 
+    companion object {
+        fun newInstance(islandId: Int): SubscribeArticleListFragment =
+            SubscribeArticleListFragment().apply { arguments = Bundle().apply { putInt("EXTRA_ISLAND_ID", islandId) } }
+    }
+
+    /** Called with the newest article id once the feed is loaded, so the tab's badge is cleared. */
+    var mOnClearTabBadge: ((Long) -> Unit)? = null
+
     // Articles published locally that may not yet be part of the loaded list
     private val mPublishedArticles = arrayListOf<Article>()
 
@@ -83,6 +91,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onDataRefreshed() {
         super.onDataRefreshed()
+        adapterData.firstOrNull()?.let { mOnClearTabBadge?.invoke(it.article.articleId) }
         // 0L when nothing is loaded; otherwise the createTime of the first row.
         val lastArticleTime = if (adapterData.isNotEmpty()) adapterData[0].article.createTime else 0L
         mOnRefreshTab?.invoke(lastArticleTime)

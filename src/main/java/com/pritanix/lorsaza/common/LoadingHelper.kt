@@ -1,6 +1,7 @@
 package com.pritanix.lorsaza.common
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import app.refresh.LoadingDialog
 
 /** The LoadingDialog under the name some screens use: the same one dialog per activity. */
@@ -12,4 +13,11 @@ object LoadingHelper {
 
     @JvmStatic
     fun dismiss(context: Context?) = LoadingDialog.dismiss(context)
+
+    /** The dialog of the fragment's activity; nothing once the fragment is detached. */
+    @JvmStatic
+    fun show(fragment: Fragment) = LoadingDialog.show(fragment.activity)
+
+    @JvmStatic
+    fun dismiss(fragment: Fragment) = LoadingDialog.dismiss(fragment.activity)
 }

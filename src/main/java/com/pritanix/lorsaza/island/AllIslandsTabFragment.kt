@@ -27,6 +27,7 @@ import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
 import com.pritanix.lorsaza.databinding.FragmentAllIslandsTabBinding
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.main.MainTabComponent
+import com.pritanix.lorsaza.main.MainIslandTabComponent
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils

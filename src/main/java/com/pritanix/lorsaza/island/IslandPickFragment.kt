@@ -21,7 +21,6 @@ import app.rx.cache.RxSchedulers
 import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.article.ArticleChannelListFragment
 import com.pritanix.lorsaza.common.CommonStateLayout
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
@@ -175,7 +174,7 @@ class IslandPickFragment : FixedDialogFragment() {
             }
             // The show tag reuses another fragment's class name. A lookup by that tag can return
             // either dialog.
-            f.show(fm, ArticleChannelListFragment::class.java.simpleName)
+            f.show(fm, IslandPickFragment::class.java.simpleName)
             return f
         }
     }

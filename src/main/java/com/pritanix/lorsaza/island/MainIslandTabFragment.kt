@@ -31,11 +31,12 @@ import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.databinding.FragmentMainIslandTabBinding
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainTabComponent
+import com.pritanix.lorsaza.main.MainIslandTabComponent
 import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.search.SearchActivity
 import app.subscribe.list.UserSession as UserManager
-import com.pritanix.lorsaza.util.ActivityStackManager
+import app.share.util.ActivityStack as ActivityStackManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.widget.fragmentBackHandler.BackHandlerHelper
@@ -129,6 +130,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
         super.onViewCreated(view, savedInstanceState)
 
         IslandManager.addListener(mIslandsListener)
+        IslandManager.enterIsland(mIslandId)
 
         registerEventListeners()
 
@@ -364,7 +366,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
     private fun doJoin() {
         val userManager = UserManager
-        val island = userManager.userId().island
+        val island = userManager.userId().lcid
         val ocid = userManager.getCurrentOc().ocid
         val name = userManager.getCurrentOc().nickname
 
@@ -424,10 +426,10 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
         // 发布新文章
         mEventDisposables.add(eventBus.subscribe(18) { s, e ->
             e as Pair<Article, Boolean>
-            ActivityStackManager.find(MainActivity::class.java)?.let { main ->
+            ActivityStackManager.findActivity(MainActivity::class.java)?.let { main ->
                 if (!main.isFinishing && !main.isDestroyed) {
                     if (e.second) {
-                        ActivityStackManager.popTo(MainActivity::class.java)
+                        ActivityStackManager.finishActivitiesAbove(MainActivity::class.java)
                         main.selectTab(0)
                     }
                 }
@@ -458,7 +460,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     open fun onArticlePublished(article: Article, backHome: Boolean = true) {
-        if (!IslandManager.isCurrentIsland(article.islandId)) {
+        if (!IslandManager.isCurrentIsland(article.lcid)) {
             return
         }
         if (backHome) {
