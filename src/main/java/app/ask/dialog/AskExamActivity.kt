@@ -22,6 +22,9 @@ abstract class AskExamActivity<T : ViewDataBinding> : BindingActivity<T>() {
 
         // Handed over to the next exam screen, which takes it in onCreate
         var sOnAskDone: (() -> Unit)? = null
+        var askDoneCallback: (() -> Unit)?
+            get() = sOnAskDone
+            set(value) { sOnAskDone = value }
 
     }
 
@@ -38,6 +41,18 @@ abstract class AskExamActivity<T : ViewDataBinding> : BindingActivity<T>() {
     protected var mFrom = 0
 
     protected var mCurrentIndex = 0
+
+    // The names the exam screens use for the state above.
+    protected val questions: List<AskQuestion>? get() = mQuestions
+    protected val from: Int get() = mFrom
+    protected val currentIndex: Int get() = mCurrentIndex
+    protected val selectedOption: Int get() = mSelectedOption
+    protected val rightAnswered: Int get() = mRightAnswered
+    protected val onAskDone: (() -> Unit)? get() = mOnAskDone
+    protected fun isOptionSelectable(): Boolean = mOptionSelectable
+    protected fun setOptionViews(views: List<View>) { mOptionViews = views }
+    protected fun setOptionTexts(texts: List<TextView>) { mOptionTexts = texts }
+    protected fun setOptionPicks(picks: List<ImageView>) { mOptionPicks = picks }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     protected open fun showAnswerResult() {
