@@ -21,6 +21,9 @@ class SubscriptionHandlers(store: Store, private val fictions: FictionHandlers) 
 
     private val subs = CopyOnWriteArrayList<Sub>()
 
+    /** The ids [uid] subscribed to with [subType], newest first. */
+    fun targets(uid: Long, subType: Int): List<Long> = subs.filter { it.uid == uid && it.subType == subType }.map { it.tid }
+
     override fun register(table: MutableMap<String, Handler>) {
         val subscribe = Handler { r ->
             val req = r as SubscribeReq
