@@ -64,7 +64,7 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
 
         supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, TopicArticleListFragment.newInstance(mTopic, 0).apply {
-                    onRefreshed = {
+                    mOnRefreshed = {
                         // Title is still "##" without a topic name: take it from the loaded article
                         if(title.length <= 2) {
                             updateTitleFromArticle(it)

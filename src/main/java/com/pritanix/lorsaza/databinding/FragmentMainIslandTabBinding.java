@@ -37,12 +37,12 @@ public abstract class FragmentMainIslandTabBinding extends ViewDataBinding {
   public final android.widget.TextView btnAllIslands;
 
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tabLayout;
+  public final com.ogaclejapan.smarttablayout.SmartTabLayout tabLayout;
 
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
-  protected FragmentMainIslandTabBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout headerLayout, android.widget.FrameLayout avatarGroup, com.pritanix.lorsaza.widget.CertifiableAvatarView avatar, android.widget.TextView btnLogin, android.widget.TextView btnJoin, android.widget.ImageView btnSearch, android.widget.TextView btnAllIslands, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
+  protected FragmentMainIslandTabBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout headerLayout, android.widget.FrameLayout avatarGroup, com.pritanix.lorsaza.widget.CertifiableAvatarView avatar, android.widget.TextView btnLogin, android.widget.TextView btnJoin, android.widget.ImageView btnSearch, android.widget.TextView btnAllIslands, com.ogaclejapan.smarttablayout.SmartTabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLayout = headerLayout;
     this.avatarGroup = avatarGroup;

@@ -45,7 +45,7 @@ public class FragmentMainIslandTabBindingImpl extends FragmentMainIslandTabBindi
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (com.google.android.material.tabs.TabLayout) bindings[8]
+            , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[8]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
