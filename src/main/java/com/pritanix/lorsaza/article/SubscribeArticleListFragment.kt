@@ -79,6 +79,8 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
             subscribeArticleUsersFragment?.reload(true)
         }
 
+        // Logged out, the login panel shows instead and nothing is requested.
+        if (!CurrentUser.isLoggedIn()) return Observable.just(Pair(emptyList<Article>(), false))
         // Offset and size come straight from the base paging, but this list neither refreshes nor
         // loads more on its own.
         return RetrofitProvider.create(ApiService::class.java).getSubscribeArticleListRx(GetSubscribeArticleList().apply {
