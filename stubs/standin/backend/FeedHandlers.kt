@@ -44,7 +44,10 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
 
     fun seedTopic(topic: ArticleTopic): ArticleTopic = topic.also { topics.add(it) }
 
-    fun seedIsland(island: Island): Island = island.also { islands.add(it) }
+    fun seedIsland(island: Island): Island = island.also {
+        if (it.joinedOc == null) it.joinedOc = LongArray(0)
+        islands.add(it)
+    }
 
     fun island(id: Int): Island? = islands.firstOrNull { it.id == id }
 

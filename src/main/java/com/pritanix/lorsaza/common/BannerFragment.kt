@@ -44,7 +44,7 @@ class BannerFragment : Fragment() {
         mRequest = RetrofitProvider.create(ApiService::class.java)
             .getBanners(BannerReq().apply {
                 tId = UserSession.userId()
-                showAt = requireArguments().getInt(EXTRA_SHOW_AT, 0)
+                showAt = arguments?.getInt(EXTRA_SHOW_AT, 0) ?: 0
             })
             .compose(RxSchedulers.applySchedulers())
             .subscribe({ rsp -> show(rsp.data?.firstOrNull()) }, { Logger.error("load banners error", it) })
