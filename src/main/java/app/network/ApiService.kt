@@ -7,7 +7,7 @@ import app.tars.annotation.ServiceTag
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.ApplyJoinMcWorldReq
-import com.lorsaza.tars.idl.generated.lorsaza.ArticleUpdateCntReq
+import com.lorsaza.tars.idl.generated.lorsaza.BatchGetMcWorldArticleUpdateCntReq
 import com.lorsaza.tars.idl.generated.lorsaza.AudioServiceTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.BalanceReq
 import com.lorsaza.tars.idl.generated.lorsaza.BalanceRsp
@@ -71,6 +71,12 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMcTaldeNiaListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniCharacterListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniDefaultCharacterRsp
@@ -171,7 +177,7 @@ interface ApiService {
 
     @POST("/")
     @MethodTag("batchGetMcWorldArticleUpdateCnt")
-    fun batchGetMcWorldArticleUpdateCnt(@Body req: ArticleUpdateCntReq): Observable<BatchGetMcWorldArticleUpdateCntRsp>
+    fun batchGetMcWorldArticleUpdateCnt(@Body req: BatchGetMcWorldArticleUpdateCntReq): Observable<BatchGetMcWorldArticleUpdateCntRsp>
 
     @POST("/")
     @MethodTag("batchRecommendList")
@@ -332,6 +338,18 @@ interface ApiService {
     @POST("/")
     @MethodTag("getMcWorldById")
     fun getMcWorldById(@Body req: GetMcWorldByIdReq): Observable<GetMcWorldByIdRsp>
+
+    @POST("/")
+    @MethodTag("getMcWorldList")
+    fun getMcWorldList(@Body req: GetMcWorldListReq): Observable<GetMcWorldListRsp>
+
+    @POST("/")
+    @MethodTag("getMcWorldOcList")
+    fun getMcWorldOcList(@Body req: GetMcWorldOcListReq): Observable<GetMcWorldOcListRsp>
+
+    @POST("/")
+    @MethodTag("createArticle")
+    fun createArticle(@Body req: CreateArticleReq): Observable<CreateArticleRsp>
 
     @POST("/")
     @MethodTag("getMcWorldListByUser")

@@ -10,6 +10,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import java.util.WeakHashMap
 
 /**
@@ -44,6 +45,13 @@ object LoadingDialog {
             dialog.dismiss()
         }
     }
+
+    /** For a fragment: the dialog of the activity it is attached to; nothing once it is detached. */
+    @JvmStatic
+    fun show(fragment: Fragment) = show(fragment.activity)
+
+    @JvmStatic
+    fun dismiss(fragment: Fragment) = dismiss(fragment.activity)
 
     private fun create(activity: Activity): Dialog {
         val density = activity.resources.displayMetrics.density

@@ -42,4 +42,21 @@ object ToastUtils {
 
     @JvmStatic
     fun showError(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    /** This object, for callers written against an instance. */
+    @JvmStatic
+    val instance: ToastUtils
+        get() = this
+
+    @JvmStatic
+    fun showToast(context: Context?, text: CharSequence?) = show(context, text)
+
+    @JvmStatic
+    fun showToast(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
+    fun showSuccess(context: Context?, text: CharSequence?) = show(context, text)
+
+    @JvmStatic
+    fun showInfo(context: Context?, text: CharSequence?) = show(context, text)
 }

@@ -1,6 +1,9 @@
 package app.subscribe.list
 
+import android.app.Activity
+import android.widget.Toast
 import com.lib.core.base.storage.LocalCounts
+import com.lorsaza.tars.idl.generated.lorsaza.EQaStateBit
 import com.lorsaza.tars.idl.generated.lorsaza.LoginRsp
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
@@ -37,6 +40,7 @@ object UserSession {
     private const val KEY_OC_ID = "user_session_oc_id"
     private const val KEY_OC_NICKNAME = "user_session_oc_nickname"
     private const val KEY_OC_AVATAR = "user_session_oc_avatar"
+    private const val KEY_QA_STATE = "user_session_qa_state"
 
     private val listeners = CopyOnWriteArrayList<Listener>()
     private val loginState = BehaviorSubject.create<Boolean>()
@@ -70,6 +74,7 @@ object UserSession {
                 base.nickName = LocalCounts.getString(KEY_NICKNAME, "")!!
                 base.avatarUrl = LocalCounts.getString(KEY_AVATAR, "")!!
             }
+            it.qaState = LocalCounts.getInt(KEY_QA_STATE, 0)
         }
         phoneBound = LocalCounts.getBoolean(KEY_PHONE_BOUND, false)
         oc = OCBase().also {
@@ -193,6 +198,7 @@ object UserSession {
             LocalCounts.putString(KEY_NICKNAME, base.nickName ?: "")
             LocalCounts.putString(KEY_AVATAR, base.avatarUrl ?: "")
             LocalCounts.putBoolean(KEY_PHONE_BOUND, phoneBound)
+            LocalCounts.putInt(KEY_QA_STATE, info.qaState)
         }
         if (base.currentOC != getCurrentOc().ocid) {
             setCurrentOc(base.currentOC)
@@ -220,7 +226,7 @@ object UserSession {
             userInfo = UserInfo().also { it.baseInfo = UserBase() }
             oc = OCBase()
             phoneBound = false
-            for (key in arrayOf(KEY_UID, KEY_TOKEN, KEY_NICKNAME, KEY_AVATAR, KEY_PHONE_BOUND, KEY_OC_ID, KEY_OC_NICKNAME, KEY_OC_AVATAR)) {
+            for (key in arrayOf(KEY_UID, KEY_TOKEN, KEY_NICKNAME, KEY_AVATAR, KEY_PHONE_BOUND, KEY_OC_ID, KEY_OC_NICKNAME, KEY_OC_AVATAR, KEY_QA_STATE)) {
                 LocalCounts.remove(key)
             }
         }
@@ -268,5 +274,49 @@ object UserSession {
     @JvmStatic
     fun removeListener(listener: Listener) {
         listeners.remove(listener)
+    }
+
+    /** Whether the signed-in user has an OC acting for them. */
+    @JvmStatic
+    fun hasOc(): Boolean = isLoggedIn() && getCurrentOc().ocid != 0L
+
+    /** Whether the user passed the OC quiz (bit EQaStateBit._OC of the profile's qaState). */
+    @JvmStatic
+    fun hasAskedOc(): Boolean = hasQaBit(EQaStateBit._OC)
+
+    /** Whether the user passed the community quiz (bit EQaStateBit._ARTICLE of qaState). */
+    @JvmStatic
+    fun hasAskedCommunity(): Boolean = hasQaBit(EQaStateBit._ARTICLE)
+
+    /** Records a passed quiz (an EQaStateBit value) in the profile, so the gate stays open after a restart. */
+    @JvmStatic
+    fun setQaPassed(bit: Int) {
+        synchronized(this) {
+            init()
+            userInfo.qaState = userInfo.qaState or (1 shl bit)
+            LocalCounts.putInt(KEY_QA_STATE, userInfo.qaState)
+        }
+        listeners.forEach { it.onUserChanged() }
+    }
+
+    /**
+     * Whether the user may take part in the community now: not while the account is silenced
+     * (remainForbiddenTime left), which is told with a toast. The answer goes to callback.
+     */
+    @JvmStatic
+    fun checkCommunity(activity: Activity, callback: (Boolean) -> Unit) {
+        val forbidden = getUserInfo().remainForbiddenTime
+        if (forbidden > 0L) {
+            Toast.makeText(activity, "你已被禁言，暂时无法参与社区互动", Toast.LENGTH_SHORT).show()
+            callback(false)
+        } else {
+            callback(true)
+        }
+    }
+
+    @Synchronized
+    private fun hasQaBit(bit: Int): Boolean {
+        init()
+        return isLoggedInLocked() && (userInfo.qaState and (1 shl bit)) != 0
     }
 }

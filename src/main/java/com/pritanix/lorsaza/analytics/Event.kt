@@ -135,4 +135,7 @@ enum class Event {
         }
         reportEvent(name, params)
     }
+
+    /** Same as report. */
+    fun track(vararg keyValues: Any?) = report(*keyValues)
 }

@@ -5,7 +5,9 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
@@ -314,6 +316,36 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             .map(RoleListMapper)
             .compose(RxSchedulers.applySchedulers())
             .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
+    }
+
+    /**
+     * The world's roles (settings) to join as: tapping a row selects it, its view button shows the
+     * role's description.
+     */
+    private inner class RoleAdapter(private val activity: JoinWorldActivity) : RecyclerView.Adapter<RoleViewHolder>() {
+
+        override fun getItemCount(): Int = mItems.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoleViewHolder {
+            return RoleViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_list_world_role, parent, false))
+        }
+
+        @SuppressLint("NotifyDataSetChanged")
+        override fun onBindViewHolder(holder: RoleViewHolder, position: Int) {
+            val role = mItems[position]
+            com.bumptech.glide.Glide.with(activity).load(role.coverImg).into(holder.cover)
+            holder.name.text = role.name
+            // A role with a limit shows how many of its places are taken.
+            holder.extra.text = if (role.ocLimit > 0) "${role.ocCnt}/${role.ocLimit}" else "${role.ocCnt}"
+            val selected = position == mSelectedPosition
+            holder.selectedIndicator.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+            holder.mask.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+            holder.itemView.setOnClickListener {
+                mSelectedPosition = holder.bindingAdapterPosition
+                notifyDataSetChanged()
+            }
+            holder.detail.setOnClickListener { showRoleDialog(role) }
+        }
     }
 
     inner class RoleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

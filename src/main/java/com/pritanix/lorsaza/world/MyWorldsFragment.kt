@@ -178,6 +178,9 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
     var onGotoWorldsCenter: Function0<Unit>? = null
 
+    /** Told the time of the newest status seen, when a world's updates have been looked at (island tab badge). */
+    var mOnClearTabBadge: ((Long) -> Unit)? = null
+
     private inner class WorldsAdapter() : RecyclerView.Adapter<WorldViewHolder>() {
 
         init {
@@ -198,7 +201,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
         override fun onBindViewHolder(holder: WorldViewHolder, position: Int) {
             val item = worlds[position]
-            Glide.with(holder.cover).load(item.coverUrl).centerCrop().into(holder.cover)
+            Glide.with(holder.cover).load(item.coverImg).centerCrop().into(holder.cover)
             holder.title.text = item.title
             val isSelected = item.mcWorldId == selectedWorldId
             holder.arrow.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
@@ -302,7 +305,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             it.sortType = 1
         }
         RetrofitProvider.create(ApiService::class.java).getMcWorldListByUser(req).map { rsp ->
-            Pair(rsp.mcWorlds.toList(), rsp.hasMore)
+            Pair(rsp.mcWorldList.toList(), rsp.hasMore)
         }.compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
@@ -375,7 +378,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
     }
 
     private fun openWorldEditor() {
-        UserDataProvider.checkHasCommunityAsked(this@MyWorldsFragment, Consumer<Void?> {
+        UserDataProvider.checkHasCommunityAsked(this@MyWorldsFragment, Consumer<Void> {
             WorldEditFlutterActivity.start(requireContext())
         }, 3)
     }
@@ -430,6 +433,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         val key = "hasNewArticle-world-${worldId}-ocid-${UserSession.getCurrentOc().ocid}"
         worldBadges[worldId] = 0L
         LocalCounts.putLong(key, ts)
+        mOnClearTabBadge?.invoke(ts)
         val item = worlds.firstOrNull {
             it.mcWorldId == worldId
         }

@@ -78,6 +78,9 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
                 putExtra(EXTRA_WORLD_OC, oc)
             })
         }
+
+        /** Opens the world as the current OC (route /mcworld?wid). */
+        fun launch(context: Context, worldId: Long) = start(context, worldId)
     }
 
     /**

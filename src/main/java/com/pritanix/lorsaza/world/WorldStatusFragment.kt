@@ -209,7 +209,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         // a move, or this throws.
         userId.ocid = mOC!!.ocid
         req.tId = userId
-        req.aids = arrayListOf(article.articleId)
+        req.aids = longArrayOf(article.articleId)
         req.mcwid = mWorld.mcWorldId
         req.toTab = tab
         api.moveMcWorldArticle(req).compose(RxSchedulers.applySchedulers()).`as`(

@@ -153,6 +153,11 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
         }
     }
 
+    /** Reloads the list of my worlds (after an OC was added). */
+    private fun refreshWorlds() {
+        myWorldsFragment?.scrollToTopAndRefreshIfNeeded()
+    }
+
     override fun getLayoutId() = R.layout.fragment_worlds_tab
 
     fun selectPage(index: Int) {
@@ -230,7 +235,7 @@ class WorldsTabFragment : BaseBindingFragment<FragmentWorldsTabBinding>(), Scrol
                         // onPageSelected can reach it. It stays null until the adapter first
                         // builds this position.
                         myWorldsFragment = MyWorldsFragment().apply {
-                            setOnGotoWorldsCenter {
+                            onGotoWorldsCenter = {
                                 selectPage(1)
                             }
                         }

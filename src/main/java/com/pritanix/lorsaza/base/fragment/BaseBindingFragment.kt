@@ -23,6 +23,10 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
 
     abstract override fun getLayoutId(): Int
 
+    /** Whether the fragment is resumed, for pages that defer work until they are in front. */
+    protected val mResumed: Boolean
+        get() = isResumed
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val b = DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false)
         binding = b
