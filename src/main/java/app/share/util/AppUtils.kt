@@ -484,6 +484,13 @@ object AppUtils {
         view.setOnApplyWindowInsetsListener(InsetsListener(callback))
     }
 
+    /** The status bar height (the window's top inset) once known, for pages drawn under the status bar. */
+    fun observeStatusBarHeight(view: View, callback: Consumer<Int>) = awaitSystemWindowInsetTop(view, callback)
+
+    /** Same as measureTextLineCount. */
+    fun getLineCount(context: Context, text: String, textDpSize: Float, maxWidth: Int): Int =
+        measureTextLineCount(context, text, textDpSize, maxWidth)
+
     /**
      * 获取文本所占行数
      *
