@@ -184,11 +184,14 @@ class WorldHandlers(store: Store) : Domain(store) {
             }
             LikeAction()
         }
+        val otherArticles = table["createArticle"]
         table.on<CreateArticleReq>("createArticle") { req ->
             signedIn(req)
             val article = req.article ?: throw StandInError(NOT_FOUND, "no article")
             val ocid = caller(req).ocid
-            val worldId = article.mcWorldInfo?.mcWorldId ?: throw StandInError(NOT_ALLOWED, "only world statuses are kept")
+            // An article outside any world belongs to the feed's domain.
+            val worldId = article.mcWorldInfo?.mcWorldId?.takeIf { it != 0L }
+                ?: return@on otherArticles?.handle(req) ?: throw StandInError(NOT_ALLOWED, "only world statuses are kept")
             val world = world(worldId)
             if (members[worldId]?.containsKey(ocid) != true) throw StandInError(NOT_ALLOWED, "join the world first")
             if (world.creator.ocid != ocid && members[worldId]?.get(ocid) === NO_ROLE) throw StandInError(NOT_ALLOWED, "no role")

@@ -352,10 +352,6 @@ interface ApiService {
     fun getMcWorldOcList(@Body req: GetMcWorldOcListReq): Observable<GetMcWorldOcListRsp>
 
     @POST("/")
-    @MethodTag("createArticle")
-    fun createArticle(@Body req: CreateArticleReq): Observable<CreateArticleRsp>
-
-    @POST("/")
     @MethodTag("getMcWorldListByUser")
     fun getMcWorldListByUser(@Body req: GetMcWorldListByUserReq): Observable<GetMcWorldListByUserRsp>
 
