@@ -32,7 +32,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
 
     override fun searchUsers(offset: Int, size: Int): Observable<UserOutlineListRsp> {
         val req = SearchReq()
-        req.tId = UserSession.currentTId()
+        req.tId = UserSession.userId()
         req.type = 8
         req.offset = offset
         req.size = size
@@ -77,7 +77,7 @@ class UserSearchFragment : BaseBindingFragment<CommonListWithRefreshBinding>(), 
     }
 
     override fun isSelfUid(uid: Long): Boolean {
-        return uid == UserSession.currentTId().ocid
+        return uid == UserSession.userId().ocid
     }
 
     override fun onSubscribe(uid: Long, subscribe: Boolean) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import app.settings.AppSettings
 import app.ask.dialog.AskQuestionDialog
 import app.refresh.LoadingDialog
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
@@ -43,14 +43,14 @@ class OCAskDialogFragment : AskQuestionDialog() {
 
     private fun loadQuestions() {
         // A stored "oc_questions" setting overrides the built-in URL.
-        val url = AppSettings.store.getString(
+        val url = AppSettings.getString(
             "oc_questions",
             "https://files.example/static/oc.json"
         )
         LoadingDialog.show(this)
         fetchQuestions(url)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .compose(RxSchedulers.mainThread())
+            .compose(RxSchedulers.applySchedulers())
             // disposed together with the fragment's view
             .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({

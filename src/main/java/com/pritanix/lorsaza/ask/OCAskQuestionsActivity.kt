@@ -13,7 +13,7 @@ import app.databinding.ActivityOcAskQuestionsBinding
 import app.refresh.LoadingDialog
 import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import com.elvishew.xlog.XLog
@@ -190,7 +190,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
         // The task id depends on the environment, so a test build reports against a different task
         // than production.
-        val taskId: Long = if (AppConfig.isTestEnv()) {
+        val taskId: Long = if (AppConfig.isDebug()) {
             38
         } else {
             26
@@ -207,7 +207,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // The subscription is bound to ON_DESTROY, so callbacks that would touch a destroyed
         // activity are dropped.
         apiService.submitTaskProcess(req)
-            .compose(RxSchedulers.main())
+            .compose(RxSchedulers.applySchedulers())
             .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 mResultSubmitted = true
@@ -216,7 +216,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
                 LoadingDialog.dismiss(this)
                 // The user record is refreshed after the server accepts the progress so cached
                 // user state reflects the completed task.
-                UserModule.refreshUser()
+                UserModule.refreshUserInfo()
                 submitted?.run()
             }, { e ->
                 XLog.e("getTaskById error", e)

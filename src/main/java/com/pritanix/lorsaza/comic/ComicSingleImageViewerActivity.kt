@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
-import app.subscribe.list.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import app.network.ApiService
 import app.comment.like.CommentLikeManager
 import app.comment.like.FictionCommentManager
@@ -232,12 +232,12 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
         // This interactive request runs on every open and its result is discarded; it is bound to
         // ON_DESTROY so it is disposed with the activity.
         val req = ComicInteractiveReq().apply {
-            tId = CurrentUserHolder.getUserId()
+            tId = CurrentUserHolder.userId()
             this.comicId = mComicId
 
             type = 0
         }
-        api.getComicInteractive(req).compose(RxSchedulers.io())
+        api.getComicInteractive(req).compose(RxSchedulers.applySchedulers())
                 .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(RxSchedulers.emptyConsumer())
         // Listeners are registered before the comic is bound; every callback returns early while
@@ -252,11 +252,11 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             binding.stateLayout.showLoading()
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = GetComicsByIdsReq().apply {
-                tId = CurrentUserHolder.getUserId()
+                tId = CurrentUserHolder.userId()
                 this.comicIds = Collections.singletonList(mComicId).toMutableList()
                 this.withInteractiveData = true
             }
-            api.getComicsByIds(req).compose(RxSchedulers.io())
+            api.getComicsByIds(req).compose(RxSchedulers.applySchedulers())
                     .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer<GetComicListRsp> {
 

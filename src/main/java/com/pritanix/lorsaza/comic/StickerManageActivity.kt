@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
-import app.subscribe.list.CurrentUserHolder
+import app.subscribe.list.UserSession as CurrentUserHolder
 import com.pritanix.lorsaza.analytics.Event
 import app.network.ApiService
 import app.ui.fragment.bindToEvent
@@ -44,7 +44,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
     private val stickersLoader = FictionPageLoader<MiniSticker>(stickers) { offset, size, _ ->
         RetrofitProvider.create(ApiService::class.java)
             .getUserUploadMiniStickerList(CommonListReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.offset = offset
                 it.size = size
             })
@@ -70,7 +70,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = UserDeleteUploadMiniStickerReq().also {
-                it.tId = CurrentUserHolder.currentTId()
+                it.tId = CurrentUserHolder.userId()
                 it.ids = cacheStickerIds
             }
 

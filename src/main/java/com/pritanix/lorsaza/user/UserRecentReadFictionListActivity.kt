@@ -66,7 +66,7 @@ class UserRecentReadFictionListActivity : BaseToolbarActivity<ActivityFictionHis
             { offset, size, cb ->
                 RetrofitProvider.create(ApiService::class.java)
                         .listFictionReadingRecently(ListFictionReadingRecentlyReq().apply {
-                            tId = UserSession.CurrentUserHolder.currentTId()
+                            tId = UserSession.userId()
                             otherUid = mUid
                             this.offset = offset
                             this.size = size

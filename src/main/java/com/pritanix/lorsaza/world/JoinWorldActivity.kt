@@ -62,7 +62,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
     private val mOC by lazy { intent.getSerializableExtra(EXTRA_OC) as OCBase }
 
-    private var mSelectedOC = UserSession.getCurrentOC()
+    private var mSelectedOC = UserSession.getCurrentOc()
 
     private var mAppBarVerticalOffset = 0
 
@@ -195,7 +195,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
         serviceHolder.applyJoinMcWorld(ApplyJoinMcWorldReq().also {
             // The user id is cloned before its ocid is overwritten, so the id returned by
             // UserSession keeps its own ocid and only the request carries the selected OC.
-            it.tId = (UserSession.getUserId().clone() as UserId).also { userId -> userId.ocid = mSelectedOC.ocid }
+            it.tId = (UserSession.userId().clone() as UserId).also { userId -> userId.ocid = mSelectedOC.ocid }
 
             it.mcWorldId = mWorld.mcWorldId
 
@@ -203,7 +203,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
 
             it.description = message
         })
-            .compose(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.applySchedulers())
             .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
@@ -303,7 +303,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
     private fun fetchRoles(offset: Int, size: Int, reload: Boolean): ObservableSubscribeProxy<Pair<List<McTaldeNiaInfo>, Boolean>> {
         val serviceHolder = RetrofitProvider.create(ApiService::class.java)
         return serviceHolder.getMcTaldeNiaList(GetMcTaldeNiaListReq().also {
-            it.tId = UserSession.getUserId()
+            it.tId = UserSession.userId()
             it.offset = offset
             it.size = size
 
@@ -312,7 +312,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             it.roleType = 1
         })
             .map(RoleListMapper)
-            .compose(RxSchedulers.ioToMain())
+            .compose(RxSchedulers.applySchedulers())
             .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 

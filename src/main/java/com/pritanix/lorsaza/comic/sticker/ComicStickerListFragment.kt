@@ -41,10 +41,10 @@ class ComicStickerListFragment : BaseMaterialFragment() {
             RetrofitProvider.create(ApiService::class.java).getUserUploadMiniStickerList(CommonListReq().also {
                 // The uploads request is keyed by the current user's id, so it lists only that
                 // user's stickers.
-                it.tId = UserSession.currentUserId()
+                it.tId = UserSession.userId()
                 it.offset = offset
                 it.size = size
-            }).map(UploadStickerListMapper).compose(RxSchedulers.io_main())
+            }).map(UploadStickerListMapper).compose(RxSchedulers.applySchedulers())
         } else {
             ComicResourceProvider.getStickerListByType(mTypeId, offset, size).map(StickerListByTypeMapper)
         }

@@ -11,7 +11,7 @@ import app.comic.stickers.BaseMaterialFragment
 import app.refresh.EventBus
 import app.base.core.image.loadAligned
 import app.network.ApiService
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -81,13 +81,13 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
                 .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             val req = QueryMiniStickersStatusReq().apply {
-                tId = UserSession.CurrentUserHolder.getUserId()
+                tId = UserSession.userId()
                 materialIds = recentItems.map { it.materialId }.toIntArray()
             }
             return RetrofitProvider.create(ApiService::class.java)
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
-                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.applySchedulers())
                 .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     }

@@ -163,7 +163,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             val shareHost = (if (ServerEnv.isOverride) {
                 ServerEnv.host
             } else {
-                AppSettings.prefs.getList("share_hosts").getOrNull(0).let {
+                AppSettings.getStringList("share_hosts").getOrNull(0).let {
                     if (TextUtils.isEmpty(it)) ServerEnv.host else it
                 }
             })
@@ -288,7 +288,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
         // Opening the fiction is recorded only for VIP users. All streams here are bound to
         // ON_DESTROY so their callbacks stop with the activity.
-        UserSession.CurrentUserHolder.vipStatus()
+        UserSession.vipStatus()
                 .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(object : Consumer<Boolean> {
                     override fun accept(vip: Boolean) {
@@ -314,7 +314,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                 ToastUtils.showToast(this, "青少年模式已开启")
                 return@setOnClickListener
             }
-            if (!UserSession.CurrentUserHolder.isLoggedIn()) {
+            if (!UserSession.isLoggedIn()) {
                 // When the user is not logged in, the toggle runs only after login completes
                 // through the callback.
                 BaseApplication.getInstance().requireDelegate().login(this, Runnable {
@@ -331,7 +331,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Errors are swallowed by ErrorConsumer so a failed fetch leaves the screen as it is.
         RetrofitProvider.create(ApiService::class.java)
                 .fetchFictionDetail(FictionDetailReq().apply {
-                    tId = UserSession.CurrentUserHolder.currentTId()
+                    tId = UserSession.userId()
                     fictionId = mFiction.id
                 })
                 .compose(RxSchedulers.applySchedulers())
