@@ -78,7 +78,7 @@ class AppBridgeImpl : HostBridge {
         from: String?,
         popup: Boolean?
     ) {
-        BaseLoginActivity.launcher.start(activity, popup, from, onComplete)
+        BaseLoginActivity.launch(activity, popup, from, onComplete)
     }
 
     override fun showAgreement(context: Context) {

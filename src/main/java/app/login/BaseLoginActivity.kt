@@ -54,7 +54,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                 if (LoginFlow.instance.isEnabled) {
                     MobileLoginActivity.launch(activity, from, runnable)
                 } else {
-                    LoginActivity.launch(activity, from, runnable)
+                    LoginActivity.start(activity, from, runnable)
                 }
             }
         }
@@ -91,7 +91,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                     Logger.debug("mobile login success: $result")
                     // Result 3 here means the one-tap step succeeded; the final outcome is tracked
                     // separately under usr_click_locallogin_locallogin once the server replies.
-                    Event.usr_click_login_locallogin.track("from", from, "result", 3) // 成功
+                    Event.usr_click_login_locallogin.report("from", from, "result", 3) // 成功
                     // The outer subscription's callback thread isn't fixed by this chain, so the
                     // dialog and request are posted to the main thread before touching UI.
                     AndroidSchedulers.mainThread().scheduleDirect {
@@ -109,25 +109,25 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                                     LoadingDialog.dismiss(this)
                                     UserSession.saveLoginInfo(it)
                                     onLoginSuccess()
-                                    Event.usr_click_locallogin_locallogin.track("from", from, "result", if (it.isNewUser) 2 else 1)
+                                    Event.usr_click_locallogin_locallogin.report("from", from, "result", if (it.isNewUser) 2 else 1)
                                 }, {
                                     LoadingDialog.dismiss(this)
                                     Logger.error("mobile token login error", it)
-                                    ToastUtils.instance.showRes(this, R.string.msg_login_failed)
-                                    Event.usr_click_locallogin_locallogin.track("from", from, "result", 3) // 失败
+                                    ToastUtils.show(this, R.string.msg_login_failed)
+                                    Event.usr_click_locallogin_locallogin.report("from", from, "result", 3) // 失败
                                 })
                     }
                 }, {
                     Logger.info("mobile login failed: ${it.message}")
-                    Event.usr_click_login_locallogin.track("from", from, "result", 4) // 失败
+                    Event.usr_click_login_locallogin.report("from", from, "result", 4) // 失败
                 })
     }
 
     fun loginQq() {
-        val qqHelper = QqHelper.instance
+        val qqHelper = QqHelper
         if (!qqHelper.isInstalled(this)) {
-            ToastUtils.instance.showText(this, "请先安装QQ客户端")
-            Event.usr_click_login_qq.track("from", from, "result", 4)
+            ToastUtils.show(this, "请先安装QQ客户端")
+            Event.usr_click_login_qq.report("from", from, "result", 4)
             return
         }
 
@@ -148,15 +148,15 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
 
             override fun onCancel() {
                 Logger.info("qq doAuth cancelled")
-                ToastUtils.instance.showText(this@BaseLoginActivity, "QQ授权已取消")
+                ToastUtils.show(this@BaseLoginActivity, "QQ授权已取消")
                 onThirdLoginCancelled(0)
             }
 
             override fun onError(errCode: Int, errMsg: String) {
                 Logger.info("qq doAuth error: $errMsg")
-                ToastUtils.instance.showText(this@BaseLoginActivity, "登录失败: $errMsg")
+                ToastUtils.show(this@BaseLoginActivity, "登录失败: $errMsg")
                 onThirdLoginError(0)
-                Event.usr_click_login_qq.track("from", from, "result", 4) // 失败
+                Event.usr_click_login_qq.report("from", from, "result", 4) // 失败
             }
         })
     }
@@ -176,7 +176,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
             it.token = accessToken
             it.tId = UserSession.userId()
             it.sign = SignUtils.encryptGuid(UserSession.userId().guid)
-        }).observeOn(RxSchedulers.mainThread())
+        }).observeOn(RxSchedulers.mainThread()).flatMap { prepareLoginResult(type, it) }
                 .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
@@ -185,32 +185,32 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
                     when (type) {
                         0 -> {
                             // Result 5 marks a new user and 2 a returning one; failures use 4.
-                            Event.usr_click_login_qq.track("from", from, "result", if (it.isNewUser) 5 else 2)
+                            Event.usr_click_login_qq.report("from", from, "result", if (it.isNewUser) 5 else 2)
                         }
                         1 -> {
-                            Event.usr_click_login_wechat.track("from", from, "result", if (it.isNewUser) 5 else 2)
+                            Event.usr_click_login_wechat.report("from", from, "result", if (it.isNewUser) 5 else 2)
                         }
                     }
                 }, {
                     LoadingDialog.dismiss(this)
                     Logger.error("loginThird error", it)
-                    ToastUtils.instance.showRes(this, R.string.msg_login_failed)
+                    ToastUtils.show(this, R.string.msg_login_failed)
                     when (type) {
                         0 -> {
-                            Event.usr_click_login_qq.track("from", from, "result", 4) // 失败
+                            Event.usr_click_login_qq.report("from", from, "result", 4) // 失败
                         }
                         1 -> {
-                            Event.usr_click_login_wechat.track("from", from, "result", 4) // 失败
+                            Event.usr_click_login_wechat.report("from", from, "result", 4) // 失败
                         }
                     }
                 })
     }
 
     fun loginWechat() {
-        val wechatShare = WeChatShare.instance
-        if (!wechatShare.isInstalled) {
-            ToastUtils.instance.showText(this, "请先安装微信客户端")
-            Event.usr_click_login_wechat.track("from", from, "result", 4) // 失败
+        val wechatShare = WeChatShare
+        if (!wechatShare.isInstalled()) {
+            ToastUtils.show(this, "请先安装微信客户端")
+            Event.usr_click_login_wechat.report("from", from, "result", 4) // 失败
             return
         }
 
@@ -228,15 +228,15 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
 
             override fun onCancel() {
                 Logger.info("wechat doAuth cancelled")
-                ToastUtils.instance.showText(this@BaseLoginActivity, "微信授权已取消")
+                ToastUtils.show(this@BaseLoginActivity, "微信授权已取消")
                 onThirdLoginCancelled(1)
             }
 
             override fun onError(errCode: Int, errMsg: String) {
                 Logger.info("wechat doAuth error: $errMsg")
-                ToastUtils.instance.showText(this@BaseLoginActivity, "登录失败: $errMsg")
+                ToastUtils.show(this@BaseLoginActivity, "登录失败: $errMsg")
                 onThirdLoginError(1)
-                Event.usr_click_login_wechat.track("from", from, "result", 4) // 失败
+                Event.usr_click_login_wechat.report("from", from, "result", 4) // 失败
             }
         })
     }
@@ -268,7 +268,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
 
         inner class OnBindPhoneFailure(private val emitter: ObservableEmitter<LoginRsp>) : Runnable {
             override fun run() {
-                ToastUtils.instance.showText(this@BaseLoginActivity, "登录失败\n请绑定手机号")
+                ToastUtils.show(this@BaseLoginActivity, "登录失败\n请绑定手机号")
                 // Completing without onNext ends the stream with no item, so subscribers see
                 // neither a login result nor an error.
                 emitter.onComplete()
@@ -276,10 +276,10 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
 
                 when (type) {
                     0 -> {
-                        Event.usr_click_login_qq.track("from", from, "result", 3) // 失败
+                        Event.usr_click_login_qq.report("from", from, "result", 3) // 失败
                     }
                     1 -> {
-                        Event.usr_click_login_wechat.track("from", from, "result", 3) // 失败
+                        Event.usr_click_login_wechat.report("from", from, "result", 3) // 失败
                     }
                 }
             }
@@ -307,7 +307,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
         // A successful login records the agreement checkbox as selected, so later login pages
         // start with it ticked.
         isCheckboxSelected = true
-        ToastUtils.instance.showRes(this, R.string.msg_login_done)
+        ToastUtils.show(this, R.string.msg_login_done)
         LoginFlow.instance.reset()
         closeLoginPage()
     }
@@ -317,7 +317,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BindingActivity<T>() {
         Logger.debug("login onActivityResult request:$requestCode, result:$resultCode")
         // QQ's auth result arrives through activity results, so it must be forwarded here for
         // doAuth's callback to fire.
-        QqHelper.instance.onActivityResult(requestCode, resultCode, data)
+        QqHelper.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

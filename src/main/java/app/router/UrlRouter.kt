@@ -8,6 +8,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.core.BaseApplication
+import app.login.login
 import app.share.util.ActivityStack
 import app.config.AppConfig
 import app.network.ApiService
@@ -167,7 +168,7 @@ object UrlRouter {
                     "/creator" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     activity.startActivity(Intent(activity, CreateFictionActivity::class.java))
                                 })
@@ -197,7 +198,7 @@ object UrlRouter {
                         val comicUrl = uri.getQueryParameter("url") ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     ComicDiyActivity.launchWithPicUrl(activity, comicUrl)
                                 })
@@ -224,7 +225,7 @@ object UrlRouter {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     openComicById(activity, cid)
                                 })
@@ -236,7 +237,7 @@ object UrlRouter {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     makeSameComicById(activity, cid)
                                 })
@@ -255,7 +256,7 @@ object UrlRouter {
                     "/painterCenter" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     OCPainterActivity.launch(activity)
                                 }, from = "03")
@@ -266,7 +267,7 @@ object UrlRouter {
                     "/painterIncome" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     OCIncomeActivity.launch(activity)
                                 }, from = "03")
@@ -368,7 +369,7 @@ object UrlRouter {
                     "/comicCreator" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     ComicDiyActivity.launchCreator(activity)
                                 })

@@ -533,7 +533,7 @@ object AppUtils {
         val inputHeight = inputBmp.height
 
         //在画拷贝的图
-        val outputBmp = Bitmap.createBitmap(inputWidth, inputHeight, inputBmp.config)
+        val outputBmp = Bitmap.createBitmap(inputWidth, inputHeight, inputBmp.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(outputBmp)
         val src = Rect(0, 0, inputWidth, inputHeight)
         val dst = Rect(0, 0, inputWidth, inputHeight)

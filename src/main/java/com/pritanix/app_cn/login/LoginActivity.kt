@@ -30,7 +30,7 @@ import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.login.BaseLoginActivity
-import app.core.main.databinding.ActivityLoginBinding
+import app.read.databinding.ActivityLoginBinding
 import app.core.region.data.CountryRegions
 import com.pritanix.app_cn.R
 import com.pritanix.lorsaza.analytics.Event
@@ -82,7 +82,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
         // With the layout drawn under the status bar, the back button is pushed down by the top
         // inset so it stays clear of the status bar.
         AppUtils.awaitSystemWindowInsetTop(binding.root) {
-            binding.ivBack.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.imgBack.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = it
             }
         }
@@ -123,16 +123,16 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
         }
         clPhoneNumber!!.editText.requestFocus()
 
-        binding.ivBack.setOnClickListener { onBackPressed() }
+        binding.imgBack.setOnClickListener { onBackPressed() }
         binding.btnSmsLogin.isEnabled = false
 
-        binding.btnLocalLogin.setOnClickListener {
+        binding.btnTokenLogin.setOnClickListener {
             if (!mPrivacyAgreed) {
                 ToastUtils.show(this, "请先阅读并同意用户协议和隐私政策")
                 Event.usr_click_login_locallogin.report("from", from, "result", 1)
                 return@setOnClickListener
             }
-            loginLocal(false)
+            loginMobile(false)
         }
 
         binding.btnSmsLogin.setOnClickListener {
@@ -144,7 +144,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
             requestSmsCode()
         }
 
-        binding.btnWechatLogin.setOnClickListener {
+        binding.imgWechat.setOnClickListener {
             if (!mPrivacyAgreed) {
                 ToastUtils.show(this, "请先阅读并同意用户协议和隐私政策")
                 Event.usr_click_login_wechat.report("from", from, "result", 1)
@@ -153,7 +153,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
             loginWechat()
         }
 
-        binding.btnQqLogin.setOnClickListener {
+        binding.imgQq.setOnClickListener {
             if (!mPrivacyAgreed) {
                 ToastUtils.show(this, "请先阅读并同意用户协议和隐私政策")
                 Event.usr_click_login_qq.report("from", from, "result", 1)
@@ -162,7 +162,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
             loginQq()
         }
 
-        binding.btnCountryCode.setOnClickListener {
+        binding.btnChooseCode.setOnClickListener {
             launchCountryPicker()
         }
 
@@ -176,7 +176,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
             }
             // A checkbox state reported as already selected pre-accepts the agreement. Every login
             // button checks this flag before doing anything.
-            if (isCheckboxSelected()) {
+            if (isCheckboxSelected) {
                 mPrivacyAgreed = true
                 setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_mobile_login_checked, 0, 0, 0)
             }

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.pritanix.lorsaza.AppServices
+import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
@@ -196,7 +196,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
 
     private fun doSave2OCGallery() {
         if (!UserModule.isLoggedIn()) {
-            AppServices.get().loginService().let {
+            BaseApplication.getInstance().requireDelegate().let {
                 it.login(this, null, "")
             }
             return

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.pritanix.lorsaza.AppComponent
+import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
@@ -188,7 +188,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     private fun onCreateRoleClick(v: View) {
-        AppComponent.get().loginRouter().login(requireActivity(), null, "")
+        BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "")
     }
 
     fun gotoTab(index: Int) {
@@ -197,7 +197,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
     private fun showRoles() {
         if (!UserManager.isLoggedIn()) {
-            AppComponent.get().loginRouter().login(requireActivity(), null)
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
             return
         }
 
@@ -335,7 +335,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     private fun joinIsland() {
         val userManager = UserManager
         if (!userManager.isLoggedIn()) {
-            AppComponent.get().loginRouter().login(requireActivity(), null)
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
             return
         }
 

@@ -65,11 +65,11 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_sms_login
+    override fun getLayoutId(): Int
+        = R.layout.activity_sms_login
 
     private val mMobile by lazy {
-        intent.getStringExtra(EXTRA_MOBILE)
+        intent.getStringExtra(EXTRA_MOBILE)!!
     }
     private val mRegionCode by lazy {
         intent.getStringExtra(EXTRA_REGION_CODE)
@@ -114,7 +114,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
             RetrofitProvider.create(ApiService::class.java).loginViaSmsCode(loginReq)
                     .compose(RxSchedulers.applySchedulers())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingDialog.dismiss(this)
                         UserModule.saveLoginInfo(it)
@@ -133,7 +133,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
                             // returns before the failure event is reported.
                             if (it.code == 1002) {
                                 binding.txtSmsError.visibility = View.VISIBLE
-                                return@d
+                                return@subscribe
                             }
                         }
                         ToastUtils.show(this, R.string.msg_login_failed)
@@ -163,17 +163,17 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // Only the mobile's first 3 digits and everything from index 7 stay visible, so
         // "13812345678" shows as "138****5678"; a mobile shorter than 7 characters would throw
         // here.
-        mCountDownSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
+        mCountDownSubject.`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (it > 0) {
                 binding.btnResendSms.text = "${it}s"
             } else {
                 binding.btnResendSms.text = getString(R.string.label_login_sms_retry)
             }
         }
-        mSmsEditAvailableSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
+        mSmsEditAvailableSubject.`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             binding.btnLogin.isEnabled = it
         }
-        mCountDownSubject.as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
+        mCountDownSubject.`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
             // Resend is allowed only when the countdown is at 0; it starts at 0 but the timer's
             // immediate first tick sets 59.
             binding.btnResendSms.isEnabled = it == 0
@@ -182,7 +182,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // ... 0, and resend re-enables after 60 seconds.
         mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
                     mCountDownSubject.onNext(60 - it.toInt())
                 }
     }
@@ -198,7 +198,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         getSmsCodeReq.cipher = SignUtils.encryptText(body.toString())
         RetrofitProvider.create(ApiService::class.java).getSmsCode(getSmsCodeReq)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
                     // Restart the 60 second countdown for the newly sent code
@@ -207,7 +207,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
                     // timer so two countdowns never race on the subject.
                     mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
                             .compose(RxSchedulers.applySchedulers())
-                            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe {
                                 mCountDownSubject.onNext(60 - it.toInt())
                             }

@@ -203,7 +203,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                             val userHolder = UserSession
                             if (!userHolder.isLoggedIn()) {
                                 BaseApplication.getInstance().requireDelegate()
-                                    .login(requireActivity(), null, isForce = false)
+                                    .login(requireActivity(), null, popup = false)
                                 return
                             }
                             UrlRouter.openOcSpace(requireActivity(), userHolder.userId().uid)
@@ -254,7 +254,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                         val tabType = (val2 as Number).toInt()
                         if (!UserSession.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(requireActivity(), null, isForce = false)
+                                .login(requireActivity(), null, popup = false)
                             return
                         }
                         OcSubscribeRelationListActivity.open(requireActivity(), ocid, tabType)
@@ -269,7 +269,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                     val ocId = ((call.arguments as InvokeArgument1).value as Number).toLong()
                     if (!UserSession.isLoggedIn()) {
                         BaseApplication.getInstance().requireDelegate()
-                            .login(requireActivity(), null, isForce = false)
+                            .login(requireActivity(), null, popup = false)
                         return
                     }
                     UrlRouter.openOcDetail(requireActivity(), ocId)
@@ -311,7 +311,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
                     if (!UserSession.isLoggedIn()) {
                         BaseApplication.getInstance().requireDelegate()
-                            .login(requireActivity(), null, isForce = false)
+                            .login(requireActivity(), null, popup = false)
                         return
                     }
                     context!!.startActivity(
@@ -329,7 +329,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                 override fun onMethodCall(call: MethodCall, result: TarsMethodChannel.Result) {
                     if (!UserSession.isLoggedIn()) {
                         BaseApplication.getInstance().requireDelegate()
-                            .login(requireActivity(), null, isForce = false)
+                            .login(requireActivity(), null, popup = false)
                         return
                     }
                     BaseApplication.getInstance().requireDelegate()

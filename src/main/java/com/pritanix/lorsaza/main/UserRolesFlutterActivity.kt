@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.pritanix.lorsaza.AppComponents
+import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import app.subscribe.list.UserSession as UserManager
 import app.refresh.EventBus
@@ -62,10 +62,10 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                         // Opening the profile reads UserManager.userInfo(), so a logged-out user
                         // is sent to the login guard instead.
                         if (!UserManager.isLoggedIn()) {
-                            AppComponents.instance().loginGuard().requireLogin(
+                            BaseApplication.getInstance().requireDelegate().login(
                                 this,
                                 null,
-                                isFromOpenApp = false
+                                popup = false
                             )
                         } else {
                             Navigator.openProfile(this, UserManager.getUserInfo().baseInfo.selfVC)
@@ -79,10 +79,10 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 // small values, so the value is widened to Long before use as an id.
                 val ocid = (call.argument as InvokeArgument1).value<Number>().toLong()
                 if (!UserManager.isLoggedIn()) {
-                    AppComponents.instance().loginGuard().requireLogin(
+                    BaseApplication.getInstance().requireDelegate().login(
                         this,
                         null,
-                        isFromOpenApp = false
+                        popup = false
                     )
                 } else {
                     Navigator.openProfile(context = this@UserRolesFlutterActivity, userId = ocid)
@@ -122,19 +122,19 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                     // Unlike the other handlers, this one replies only after verification ends,
                     // with true on pass and false on cancel. The Flutter caller waits on this
                     // result to decide whether to delete.
-                    SmsVerifyActivity.verify(
+                    SmsVerifyActivity.launch(
                         this,
-                        onVerifyPassed = { result.reply(InvokeArgument1(true)) },
-                        onVerifyCanceled = { result.reply(InvokeArgument1(false)) })
+                        completed = Runnable { result.reply(InvokeArgument1(true)) },
+                        cancelled = Runnable { result.reply(InvokeArgument1(false)) })
                 }
             },
             MethodHandler("openOrderOcList", NoArgument()) { _, result ->
                 result.reply(InvokeArgument0())
                 if (!UserManager.isLoggedIn()) {
-                    AppComponents.instance().loginGuard().requireLogin(
+                    BaseApplication.getInstance().requireDelegate().login(
                         this,
                         null,
-                        isFromOpenApp = false
+                        popup = false
                     )
                 } else {
                     startActivity(Intent(this, OrderOcListActivity::class.java))

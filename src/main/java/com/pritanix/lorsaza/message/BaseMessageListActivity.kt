@@ -139,7 +139,7 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
             override fun onClick(v: View?) {
                 Event.user_click_tab_notice_login.report()
 
-                HostBridge.get().loginProvider().doOpenLoginDialog(this@BaseMessageListActivity, null, "1")
+                app.core.BaseApplication.getInstance().requireDelegate().login(this@BaseMessageListActivity, null, "1")
             }
 
         })

@@ -165,7 +165,7 @@ class BindNameIdActivity : CommonAppActivity<ActivityBindNameIdBinding>() {
             }
             // Name and ID are sent only as a signed JSON string in cipher, not as separate request
             // fields.
-            cipher = SignUtils.instance.sign(params.toString())
+            cipher = SignUtils.encryptText(params.toString())
         }
         api.binding3rdAccount(req)
             .observeOn(RxSchedulers.mainThread())

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.widget.PinnedSectionListView
 import com.pritanix.lorsaza.common.CommonAppActivity
-import com.pritanix.lorsaza.databinding.ActivityMobileAreaCodeListBinding
+import app.read.databinding.ActivityMobileAreaCodeListBinding
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.widget.WrapContentLinearLayoutManager
 
@@ -39,7 +39,7 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
 
     private fun init() {
 
-        binding.countryList.adapter = object : BaseAdapter(), PinnedSectionListView.PinnedSectionListAdapter {
+        binding.pinnedSectionListView.adapter = object : BaseAdapter(), PinnedSectionListView.PinnedSectionListAdapter {
             override fun getCount(): Int = items.size
 
             // Only header rows pin to the top while scrolling; values here must match
@@ -83,14 +83,14 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
                     }
                 } else {
                     if (view == null) view = LayoutInflater.from(this@CountryAreaListActivity).inflate(R.layout.item_country_and_area_list, parent, false)
-                    view!!.findViewById<TextView>(R.id.txt_country).text = item.name
-                    view.findViewById<TextView>(R.id.txt_code).text = "+${item.code}"
+                    view!!.requireViewById<TextView>(R.id.txt_country).text = item.name
+                    view.requireViewById<TextView>(R.id.txt_code).text = "+${item.code}"
 
                     // 是item 且下一个是标题
                     if (position != items.lastIndex && getItemViewType(position + 1) == VIEW_TYPE_INDEX) {
-                        view.findViewById<View>(R.id.divider).isVisible = false
+                        view.requireViewById<View>(R.id.divider).isVisible = false
                     } else {
-                        view.findViewById<View>(R.id.divider).isVisible = true
+                        view.requireViewById<View>(R.id.divider).isVisible = true
                     }
                 }
                 return view
@@ -98,8 +98,8 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
         }
         // Separators come from each row's own divider view, so the list's built-in divider is
         // removed to avoid drawing two lines.
-        binding.countryList.divider = null
-        binding.countryList.setOnItemClickListener { parent, view, position, id ->
+        binding.pinnedSectionListView.divider = null
+        binding.pinnedSectionListView.setOnItemClickListener { parent, view, position, id ->
             val item = items[position]
             // Tapping a pinned header returns no result and keeps the screen open.
             if (item.isHeader) return@setOnItemClickListener
@@ -113,10 +113,10 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
             finish()
         }
 
-        binding.letterList.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val letterSize = DensityUtils.dp2px(this, 15f)
         val letterColor = DensityUtils.getColor(this, R.color.color_primary)
-        binding.letterList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val view = TextView(this@CountryAreaListActivity).apply {
@@ -138,7 +138,7 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
                 view.text = letter
                 view.setOnClickListener { v ->
                     val index = items.indexOfFirst { it.isHeader && TextUtils.equals(it.name, CHARS.substring(position, position + 1)) }
-                    if (index >= 0) binding.countryList.setSelection(index)
+                    if (index >= 0) binding.pinnedSectionListView.setSelection(index)
                 }
             }
         }

@@ -119,7 +119,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
                 RetrofitProvider.create(AccountApi::class.java)
                     .getSmsCode(GetSmsCodeReq().apply {
                         tId = UserModule.userId()
-                        sign = SignUtils.sign(UserModule.userId().guid)
+                        sign = SignUtils.encryptGuid(UserModule.userId().guid)
                         // The code goes to the phone bound on the server, so the request carries
                         // no number itself.
                         useBindPhone = true
@@ -169,7 +169,7 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
         RetrofitProvider.create(AccountApi::class.java)
             .getSmsCode(GetSmsCodeReq().apply {
                 tId = UserModule.userId()
-                sign = SignUtils.sign(tId.guid)
+                sign = SignUtils.encryptGuid(tId.guid)
                 useBindPhone = true
             })
             .observeOn(RxSchedulers.mainThread())
@@ -202,10 +202,10 @@ class SmsVerifyActivity : CommonAppActivity<ActivitySmsVerifyBinding>() {
         RetrofitProvider.create(AccountApi::class.java)
             .checkSmsCode(CheckSmsCodeReq().apply {
                 tId = UserModule.userId()
-                sign = SignUtils.sign(UserModule.userId().guid)
+                sign = SignUtils.encryptGuid(UserModule.userId().guid)
                 // The phone, country code and entered code travel only inside the encrypted
                 // cipher; the plain fields carry the user id and signature.
-                cipher = SignUtils.encrypt(JSONObject().apply {
+                cipher = SignUtils.encryptText(JSONObject().apply {
                     put("phoneNum", binaryPhone)
                     put("nationalCode", "86")
                     put("code", sms)

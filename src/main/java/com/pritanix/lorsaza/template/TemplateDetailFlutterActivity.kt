@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import com.common.log.Logger
-import com.pritanix.lorsaza.AppComponent
+import app.core.BaseApplication
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.gson.GsonProvider
@@ -148,7 +148,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // login, so the user must tap again.
             if (!UserManager.isLoggedIn()) {
                 // Not logged in: open the login flow first
-                AppComponent.get().loginLauncher().launch(activity, null)
+                BaseApplication.getInstance().requireDelegate().login(activity, null)
             } else {
 
                 WorkRouter.openWork(activity, ocid)
