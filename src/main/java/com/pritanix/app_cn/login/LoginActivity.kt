@@ -258,7 +258,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                     }.toString()
                 )
             }
-        ).subscribeOn(RxSchedulers.io())
+        ).observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
