@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap
  * with the signing stand-in (what the app's SignUtils makes under Robolectric). Sign-in through
  * third parties (mobile operator, SNS) cannot be verified here and fails, unless a test's own call
  * accepts a token ([acceptSnsToken], [acceptOperatorToken]). An SNS account has no phone until
- * binding3rdAccount binds one with an SMS code.
+ * binding3rdAccount binds one with an SMS code. Real-name verification passes only for an identity
+ * a test accepted ([acceptIdentity]).
  */
 class AccountHandlers(store: Store) : Domain(store) {
 
@@ -53,6 +54,13 @@ class AccountHandlers(store: Store) : Domain(store) {
     /** A test's own call: SNS sign-in with this token signs in [account] (one user per account). */
     fun acceptSnsToken(token: String, account: String) {
         snsTokens[token] = account
+    }
+
+    private val identities = ConcurrentHashMap.newKeySet<String>()
+
+    /** A test's own call: real-name verification (snsType 9) passes for this name and ID number. */
+    fun acceptIdentity(name: String, idCard: String) {
+        identities.add("$name/$idCard")
     }
 
     /** A test's own call: one-tap sign-in with this operator token signs in the owner of [phone]. */
@@ -102,6 +110,13 @@ class AccountHandlers(store: Store) : Domain(store) {
                 consume(key(phone, req.cipher, req.tId?.guid), req.code.orEmpty().ifEmpty { fields["code"].orEmpty() })
                 if (phones.putIfAbsent(phone, uid).let { it != null && it != uid }) throw StandInError(LOGIN_FAILED, "phone already bound")
                 boundPhones.put(uid, phone)?.let { old -> if (old != phone) phones.remove(old) }
+            } else if (req.snsType == SNS_REAL_NAME) {
+                // no identity register here: only what a test accepted passes
+                val fields = readCipher(req.cipher)
+                if ("${fields["name"]}/${fields["idcard"]}" !in identities) throw StandInError(IDENTITY_NOT_VERIFIED, "identity not verified")
+            } else {
+                // a third-party account's token cannot be checked here
+                throw StandInError(LOGIN_FAILED, "binding this account type is not available")
             }
             null
         }
@@ -147,6 +162,9 @@ class AccountHandlers(store: Store) : Domain(store) {
         const val CODE_LENGTH = 4
         /** snsType of a phone number (Query3rdAccountReq, Binding3rdAccountReq). */
         const val SNS_PHONE = 3
+        /** snsType of real-name verification (name and ID number in the cipher). */
+        const val SNS_REAL_NAME = 9
+        const val IDENTITY_NOT_VERIFIED = 1014
         const val WRONG_CODE = 1002
         const val LOGIN_FAILED = 1001
     }
