@@ -1,4 +1,5 @@
 package app.core
+import app.dailytask.RedDotManager
 
 import android.annotation.SuppressLint
 import android.app.ActivityManager
@@ -7,7 +8,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.webkit.WebView
 import app.subscribe.list.UserSession as AccountCache
-import app.dailytask.RedDotManager
 import app.subscribe.list.UserSession
 import app.core.base.ProxyApplication
 import app.core.base.channel.ChannelInfo
@@ -168,10 +168,10 @@ abstract class BaseApplication : ProxyApplication() {
                 }
             }
         AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", conversionListener, applicationContext);
-        AppsFlyerLib.getInstance().startTracking(this);
+        AppsFlyerLib.getInstance().start(this);
     }
 
-    open fun getDeviceId(): String {
+    open fun getAppDeviceId(): String {
         return mDeviceId
     }
 
@@ -180,7 +180,7 @@ abstract class BaseApplication : ProxyApplication() {
     }
 
     private fun initDeviceId() {
-        // Stays empty until privacy is accepted. getDeviceId() returns "" until then.
+        // Stays empty until privacy is accepted. getAppDeviceId() returns "" until then.
         if (isPrivacyAccepted()) {
             mDeviceId = DeviceUtil.getAndroidId(this)
         }

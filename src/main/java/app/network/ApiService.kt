@@ -7,7 +7,7 @@ import app.tars.annotation.ServiceTag
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.ApplyJoinMcWorldReq
-import com.lorsaza.tars.idl.generated.lorsaza.ArticleUpdateCntReq
+import com.lorsaza.tars.idl.generated.lorsaza.BatchGetMcWorldArticleUpdateCntReq
 import com.lorsaza.tars.idl.generated.lorsaza.AudioServiceTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.BalanceReq
 import com.lorsaza.tars.idl.generated.lorsaza.BalanceRsp
@@ -27,6 +27,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedReq
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
@@ -53,6 +55,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTopicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticlesByIdsReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetBarrageDialogueV2ListRsp
@@ -71,6 +75,12 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMcTaldeNiaListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniCharacterListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniDefaultCharacterRsp
@@ -171,7 +181,7 @@ interface ApiService {
 
     @POST("/")
     @MethodTag("batchGetMcWorldArticleUpdateCnt")
-    fun batchGetMcWorldArticleUpdateCnt(@Body req: ArticleUpdateCntReq): Observable<BatchGetMcWorldArticleUpdateCntRsp>
+    fun batchGetMcWorldArticleUpdateCnt(@Body req: BatchGetMcWorldArticleUpdateCntReq): Observable<BatchGetMcWorldArticleUpdateCntRsp>
 
     @POST("/")
     @MethodTag("batchRecommendList")
@@ -332,6 +342,14 @@ interface ApiService {
     @POST("/")
     @MethodTag("getMcWorldById")
     fun getMcWorldById(@Body req: GetMcWorldByIdReq): Observable<GetMcWorldByIdRsp>
+
+    @POST("/")
+    @MethodTag("getMcWorldList")
+    fun getMcWorldList(@Body req: GetMcWorldListReq): Observable<GetMcWorldListRsp>
+
+    @POST("/")
+    @MethodTag("getMcWorldOcList")
+    fun getMcWorldOcList(@Body req: GetMcWorldOcListReq): Observable<GetMcWorldOcListRsp>
 
     @POST("/")
     @MethodTag("getMcWorldListByUser")
@@ -568,4 +586,12 @@ interface ApiService {
     @POST("/")
     @MethodTag("userDeleteUploadMiniSticker")
     fun userDeleteUploadMiniSticker(@Body req: UserDeleteUploadMiniStickerReq): Observable<LikeAction>
+
+    @POST("/")
+    @MethodTag("createArticle")
+    fun createArticle(@Body req: CreateArticleReq): Observable<CreateArticleRsp>
+
+    @POST("/")
+    @MethodTag("getArticleToken")
+    fun getArticleToken(@Body req: GetArticleTokenReq): Observable<GetArticleTokenRsp>
 }

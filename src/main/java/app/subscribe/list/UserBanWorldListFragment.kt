@@ -52,7 +52,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         return service.getUserBanList(CommonReq().apply { tId = UserSession.userId()})
             .map { it.worlds.toList() to false }
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("AutoDispose", "NotifyDataSetChanged")
@@ -112,7 +112,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
                             actionType = 0
                         })
                         .compose(RxSchedulers.applySchedulers())
-                        .as(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
+                        .`as`(bindToEvent(this@UserBanWorldListFragment, Lifecycle.Event.ON_DESTROY))
                         .subscribe({
                             // Event 45 carries (mcWorldId, 0); this fragment's own listener
                             // matches on the id, so the row is removed through the same path as
@@ -158,7 +158,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
         if (!hasItems) {
             stateLayout.showLoading()
         }
-        loader.load(50) { e ->
+        loader.reload(50) { e ->
             refreshLayout.finishRefresh()
             if (e == null) {
                 recyclerView.adapter?.notifyDataSetChanged()

@@ -143,7 +143,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             reload(false)
         }
 
-        override fun initView() {
+        override fun setupList() {
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.layoutManager =
                 WrapContentLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
             (binding as CommonListWithRefreshBinding?)!!.recyclerView.adapter = object : RecyclerView.Adapter<ArticleTopicViewHolder>() {
@@ -176,7 +176,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             }
         }
 
-        override fun loadData(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<ArticleTopic>, Boolean>> {
+        override fun loadPage(offset: Int, size: Int, reload: Boolean): Observable<Pair<List<ArticleTopic>, Boolean>> {
             // With no search key, the default list is loaded in one request. offset and size are
             // ignored, and it never reports more pages.
             return if (mSearchingKey.isNullOrEmpty()) {
@@ -290,7 +290,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_article_topic_list
     }
 
@@ -352,7 +352,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
 
         // 输入停止500毫秒后再搜索
         mSubject.debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Reads the field's current text, not the emitted value, and trims it. A key made
                 // only of spaces therefore loads the default list.
@@ -383,7 +383,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
         private val context: Context
     ) : ActivityResultContract<Unit, ArticleTopic?>() {
         override fun parseResult(resultCode: Int, intent: Intent?): ArticleTopic? {
-            return intent?.getParcelableExtra(EXTRA_TOPIC)
+            return intent?.getSerializableExtra(EXTRA_TOPIC) as ArticleTopic?
         }
 
         override fun createIntent(context: Context, input: Unit): Intent {

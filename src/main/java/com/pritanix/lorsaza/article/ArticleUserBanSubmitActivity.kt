@@ -52,7 +52,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
         binding.btnDone.isEnabled = mBanWorld || mBanOc
     }
 
-    override fun layoutId(): Int = R.layout.activity_article_user_submit_ban
+    override fun getLayoutId(): Int = R.layout.activity_article_user_submit_ban
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,7 +131,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
                 user.actionType = 1
                 api.banUser(user)
                         .compose(RxSchedulers.applySchedulers())
-                        .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                        .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                         .subscribe({ result ->
                             var banOcOk: Boolean = false
                             var banWorldOk: Boolean = false

@@ -23,6 +23,14 @@ import kotlin.Pair
  */
 class SubscribeArticleListFragment : BaseArticleListFragment() {
 
+    companion object {
+        fun newInstance(islandId: Int): SubscribeArticleListFragment =
+            SubscribeArticleListFragment().apply { arguments = Bundle().apply { putInt("EXTRA_ISLAND_ID", islandId) } }
+    }
+
+    /** Called with the newest article id once the feed is loaded, so the tab's badge is cleared. */
+    var mOnClearTabBadge: ((Long) -> Unit)? = null
+
     // Articles published locally that may not yet be part of the loaded list
     private val mPublishedArticles = arrayListOf<Article>()
 
@@ -43,7 +51,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         mPublishedArticles.removeAll { it.articleId == article.articleId }
     }
 
-    override fun onArticleAdded(article: Article) {
+    override fun onArticlePublished(article: Article) {
         // Recorded at once so that a refresh before resume still re-inserts it; the list change
         // waits for resume.
         mPublishedArticles.add(article)
@@ -53,11 +61,11 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
                 stateLayout?.showContent()
             }
             insertArticle(article)
-            (articleList!!.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
+            (mRecyclerView!!.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
         }
     }
 
-    override fun requestArticles(
+    override fun loadArticles(
         offset: Int,
         size: Int,
         reload: Boolean
@@ -71,6 +79,8 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
             subscribeArticleUsersFragment?.reload(true)
         }
 
+        // Logged out, the login panel shows instead and nothing is requested.
+        if (!CurrentUser.isLoggedIn()) return Observable.just(Pair(emptyList<Article>(), false))
         // Offset and size come straight from the base paging, but this list neither refreshes nor
         // loads more on its own.
         return RetrofitProvider.create(ApiService::class.java).getSubscribeArticleListRx(GetSubscribeArticleList().apply {
@@ -83,6 +93,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onDataRefreshed() {
         super.onDataRefreshed()
+        adapterData.firstOrNull()?.let { mOnClearTabBadge?.invoke(it.article.articleId) }
         // 0L when nothing is loaded; otherwise the createTime of the first row.
         val lastArticleTime = if (adapterData.isNotEmpty()) adapterData[0].article.createTime else 0L
         mOnRefreshTab?.invoke(lastArticleTime)
@@ -108,7 +119,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
                     mPublishedArticles.remove(it)
                 }
             }
-            articleList?.adapter?.notifyDataSetChanged()
+            mRecyclerView?.adapter?.notifyDataSetChanged()
         }
 
         val usersFragment = childFragmentManager.findFragmentByTag("users_fragment") as SubscribeArticleUsersFragment?
@@ -137,7 +148,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         }
         // Toggle between the login prompt and the list depending on the login state
         CurrentUser.loginStateChanges()
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Logged out: the login prompt replaces the list. Logged in: the list returns and
                 // is reloaded for the new user.

@@ -31,7 +31,7 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
      */
     private val mTopic: ArticleTopic by lazy { intent.getSerializableExtra(EXTRA_TOPIC) as ArticleTopic }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_topic_article_list
     }
 
@@ -64,7 +64,7 @@ class TopicArticleListActivity : BaseToolbarActivity<TopicArticleListBinding>() 
 
         supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, TopicArticleListFragment.newInstance(mTopic, 0).apply {
-                    onRefreshed = {
+                    mOnRefreshed = {
                         // Title is still "##" without a topic name: take it from the loaded article
                         if(title.length <= 2) {
                             updateTitleFromArticle(it)

@@ -45,7 +45,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
 
     private var mResultSubmitted = false
 
-    override fun getLayoutId2(): Int = R.layout.activity_community_ask_questions
+    override fun getLayoutId(): Int = R.layout.activity_community_ask_questions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -244,7 +244,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         }
         apiService.submitTaskProcess(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 // The flag is set before the callback runs, so a later call made from inside the
                 // callback still takes the early return.

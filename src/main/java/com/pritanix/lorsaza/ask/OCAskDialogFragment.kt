@@ -52,7 +52,7 @@ class OCAskDialogFragment : AskQuestionDialog() {
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .compose(RxSchedulers.applySchedulers())
             // disposed together with the fragment's view
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
                 // Questions are passed as a JSON string, so they must serialize through Gson.

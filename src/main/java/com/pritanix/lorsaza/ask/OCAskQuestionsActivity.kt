@@ -27,7 +27,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
     private var mResultSubmitted = false
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_oc_ask_questions
     }
 
@@ -208,7 +208,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // activity are dropped.
         apiService.submitTaskProcess(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 mResultSubmitted = true
                 // On failure the flag stays false and the callback is not run, so tapping done

@@ -235,7 +235,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                         api.uploadAlbumPicture(req)
                     }
                     .compose(RxSchedulers.applySchedulers())
-                    .as(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.show(this, "${mSelectedOc.nickname}")

@@ -83,7 +83,7 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
             it.size = size
         }).map { rsp ->
             (rsp.topics?.toList() ?: listOf()) to rsp.hasMore
-        }.compose(RxSchedulers.applySchedulers()).as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.applySchedulers()).`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
     })
 
     override fun getLayoutId() = R.layout.activity_comic_hashtag_list
@@ -175,7 +175,7 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
         if (!fromHeaderRefresh) {
             binding.stateView.showLoading()
         }
-        mHashtagsLoader.refresh(20) { error ->
+        mHashtagsLoader.reload(20) { error ->
             binding.refreshLayout.finishRefresh()
             error?.let {
                 XLog.e("ComicHashtagListActivity.refresh error", it)

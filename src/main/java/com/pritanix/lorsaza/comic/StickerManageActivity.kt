@@ -50,7 +50,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
             })
             .map { Pair(it.stickers.toList(), it.hasMore) }
             .compose(DefaultTransformer.create())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     override fun getLayoutId() = R.layout.activity_sticker_manage
@@ -76,7 +76,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
             api.userDeleteUploadMiniSticker(req)
                 .compose(DefaultTransformer.create())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this@StickerManageActivity)
                     // Removal is matched by materialId against the live selection, not by
@@ -127,7 +127,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
     private fun loadStickers() {
         binding.stateLayout.showLoading()
-        stickersLoader.refresh(48) { e ->
+        stickersLoader.reload(48) { e ->
             if (e == null) {
                 // A full reload replaces the list, so old selections are dropped; ids that no
                 // longer appear would otherwise keep the delete button visible and be sent for

@@ -27,6 +27,7 @@ import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
 import com.pritanix.lorsaza.databinding.FragmentAllIslandsTabBinding
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.main.MainTabComponent
+import com.pritanix.lorsaza.main.MainIslandTabComponent
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import app.subscribe.list.UserSession as UserManager
 import com.pritanix.lorsaza.util.DensityUtils
@@ -93,7 +94,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
         RetrofitProvider.create(AccountApi::class.java)
             .allIslands(CommonReq().apply { tId = UserManager.userId() })
             .compose(RxSchedulers.applySchedulers())
-            .as(FragmentScopeProvider.untilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 showLoadingView(false)
                 setupIslands(it)

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.core.BaseApplication
+import com.pritanix.lorsaza.AppComponent
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
@@ -31,11 +31,12 @@ import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.databinding.FragmentMainIslandTabBinding
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainTabComponent
+import com.pritanix.lorsaza.main.MainIslandTabComponent
 import com.pritanix.lorsaza.net.model.BindingResponse
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.search.SearchActivity
 import app.subscribe.list.UserSession as UserManager
-import com.pritanix.lorsaza.util.ActivityStackManager
+import app.share.util.ActivityStack as ActivityStackManager
 import com.pritanix.lorsaza.util.DensityUtils
 import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.widget.fragmentBackHandler.BackHandlerHelper
@@ -129,6 +130,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
         super.onViewCreated(view, savedInstanceState)
 
         IslandManager.addListener(mIslandsListener)
+        IslandManager.enterIsland(mIslandId)
 
         registerEventListeners()
 
@@ -188,7 +190,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     private fun onCreateRoleClick(v: View) {
-        BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "")
+        AppComponent.get().loginRouter().login(requireActivity(), null, "")
     }
 
     fun gotoTab(index: Int) {
@@ -197,7 +199,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
     private fun showRoles() {
         if (!UserManager.isLoggedIn()) {
-            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
+            AppComponent.get().loginRouter().login(requireActivity(), null)
             return
         }
 
@@ -335,7 +337,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     private fun joinIsland() {
         val userManager = UserManager
         if (!userManager.isLoggedIn()) {
-            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
+            AppComponent.get().loginRouter().login(requireActivity(), null)
             return
         }
 
@@ -364,7 +366,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
 
     private fun doJoin() {
         val userManager = UserManager
-        val island = userManager.userId().island
+        val island = userManager.userId().lcid
         val ocid = userManager.getCurrentOc().ocid
         val name = userManager.getCurrentOc().nickname
 
@@ -424,10 +426,10 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
         // 发布新文章
         mEventDisposables.add(eventBus.subscribe(18) { s, e ->
             e as Pair<Article, Boolean>
-            ActivityStackManager.find(MainActivity::class.java)?.let { main ->
+            ActivityStackManager.findActivity(MainActivity::class.java)?.let { main ->
                 if (!main.isFinishing && !main.isDestroyed) {
                     if (e.second) {
-                        ActivityStackManager.popTo(MainActivity::class.java)
+                        ActivityStackManager.finishActivitiesAbove(MainActivity::class.java)
                         main.selectTab(0)
                     }
                 }
@@ -458,7 +460,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
     }
 
     open fun onArticlePublished(article: Article, backHome: Boolean = true) {
-        if (!IslandManager.isCurrentIsland(article.islandId)) {
+        if (!IslandManager.isCurrentIsland(article.lcid)) {
             return
         }
         if (backHome) {

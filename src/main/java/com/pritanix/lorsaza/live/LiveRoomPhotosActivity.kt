@@ -200,7 +200,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .map { rsp -> Pair(rsp.pictures.toList(), rsp.hasMore) }
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -212,7 +212,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             stateLayout!!.showLoading()
         }
 
-        mLoader.reload(0, 20) { e ->
+        mLoader.reload(20) { e ->
             if (!fromStateLayout) {
                 refreshLayout?.finishRefresh()
             }
@@ -256,7 +256,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_live_room_photos
     }
 
@@ -382,7 +382,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
                 XLog.tag("ocparty").d("validateUrl transparency percent:$percent")
                 percent >= 20
             }.compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 consumer.accept(it)
             }) {

@@ -54,7 +54,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     .let { RetrofitProvider.create(ApiService::class.java).fictionSubscribeList(it) }
                     .map(FictionSubscribeMapper)
                     .compose(RxSchedulers.applySchedulers())
-                    .as(
+                    .`as`(
                         bindToEvent(
                             this,
                             viewLifecycleOwner,
@@ -144,11 +144,11 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
     private val mAdapter = FictionAdapter()
     private var mLoadDataOnResume = true
 
-    override fun applyStatusBarStyle() {
+    override fun setStatusBarDark() {
         AppUtils.setLightStatusBar(activity!!.window, true)
     }
 
-    override fun scrollToTop() {
+    override fun scrollToTopAndRefreshIfNeeded() {
         binding?.recyclerView?.smoothScrollToPosition(0)
     }
 
@@ -237,7 +237,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         FictionSubscribeManager.instance.register(mListener)
         // The login status subscription is disposed when the view is destroyed, because its
         // handler uses the binding.
-        UserSession.loginStateChanges().as(
+        UserSession.loginStateChanges().`as`(
             bindToEvent(
                 this,
                 viewLifecycleOwner,
@@ -266,12 +266,12 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             }
     }
 
-    override fun onFragmentFirstVisible() {
+    override fun onBecomeVisible() {
 
     }
 
     private fun loadMore() {
-        if (!mFictionsLoader.isLastPage()) {
+        if (!mFictionsLoader.hasMore()) {
             binding!!.refreshLayout.finishLoadMore(200, true, true)
             return
         }
@@ -279,7 +279,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             binding!!.refreshLayout.finishLoadMore()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.hasMore())
             } else {
                 XLog.tag(TAG).e("fictionSubscribeList error", it)
             }
@@ -298,7 +298,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
             binding!!.refreshLayout.finishRefresh()
             if (it == null) {
                 mAdapter.notifyDataSetChanged()
-                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.isLastPage())
+                binding!!.refreshLayout.setNoMoreData(!mFictionsLoader.hasMore())
                 // The empty state is chosen only after a successful reload, based on the list the
                 // loader just filled.
                 if (mFictions.isEmpty()) {

@@ -69,7 +69,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                                 OfficialMessageMapper
                         )
                         .compose(RxSchedulers.applySchedulers())
-                        .as(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
+                        .`as`(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })
     }
@@ -207,7 +207,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             binding.refreshLayout.finishLoadMore()
             if (it == null) {
                 // Load-more stays enabled only while the loader still expects further pages.
-                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             } else {
                 // A failed page is only logged; the list keeps what it already has and the next
@@ -221,7 +221,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
     private fun reload(callback: Consumer<Throwable>?) {
         mMessageLoader.reload(20, Consumer {
             if (it == null) {
-                binding.refreshLayout.setNoMoreData(!mMessageLoader.isNoMore())
+                binding.refreshLayout.setNoMoreData(!mMessageLoader.hasMore())
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 if (mMessages.isEmpty()) {
                     binding.stateLayout.showEmpty()

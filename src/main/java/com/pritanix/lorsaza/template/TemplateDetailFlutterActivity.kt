@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import com.common.log.Logger
-import app.core.BaseApplication
+import com.pritanix.lorsaza.AppComponent
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.api.AccountApi
 import com.pritanix.lorsaza.base.gson.GsonProvider
@@ -142,13 +142,13 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // The result is sent before the argument is read. A malformed ocid therefore throws
             // after Dart was already told the call succeeded.
             result.success(EmptyResult())
-            val ocid = ((call.argument as InvokeArgument1<*>).value() as Number).toLong()
+            val ocid = ((call.argument as InvokeArgument1).value() as Number).toLong()
 
             // When not logged in, only the login flow opens. The work page is not reopened after
             // login, so the user must tap again.
             if (!UserManager.isLoggedIn()) {
                 // Not logged in: open the login flow first
-                BaseApplication.getInstance().requireDelegate().login(activity, null)
+                AppComponent.get().loginRouter().login(activity, null)
             } else {
 
                 WorkRouter.openWork(activity, ocid)
@@ -191,7 +191,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // logged, and it is disposed when the activity is destroyed.
             api.goodsUseHit(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(
+                .`as`(
                     FragmentScopeProvider.untilEvent(
                         activity,
                         activity, Lifecycle.Event.ON_DESTROY

@@ -80,7 +80,7 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
    * having to ask.
    */
   override fun onAttach(channel: TarsMethodChannel) {
-    channel.put("setSpecialSubject", InvokeArgument1(group))
+    channel.invokeMethod("setSpecialSubject", InvokeArgument1(group))
   }
 
   private fun onGetSpecialSubject(activity: TemplateGroupFlutterActivity, call: MethodCall, result: TarsMethodChannel.Result) {
@@ -113,7 +113,7 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
         it.goodsId = goodsSku.goods.id
       })
       .compose(RxSchedulers.applySchedulers())
-      .as(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
+      .`as`(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
       .subscribe(
         { response ->
           onUseHitSuccess(goodsSku, response)

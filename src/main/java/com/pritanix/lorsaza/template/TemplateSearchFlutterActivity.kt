@@ -97,7 +97,7 @@ class TemplateSearchFlutterActivity : BaseFlutterActivity() {
         it.goodsId = goodsSku.goods.id
       })
       .compose(RxSchedulers.applySchedulers())
-      .as(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
+      .`as`(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
       .subscribe(
         { response ->
           onUseHitSuccess(goodsSku, response)

@@ -32,8 +32,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
 
 class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
 
-    override val layoutId2: Int
-        get() = R.layout.activity_order_oclist
+    override fun getLayoutId(): Int
+        = R.layout.activity_order_oclist
 
     private var pageOffset = 0
     private val lastOcList = arrayListOf<OCInfo>()
@@ -96,7 +96,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                 }
             )
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.dismiss(this)
                 // Pages are appended in arrival order, so the list only becomes final once the
@@ -152,7 +152,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                 }
             )
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.dismiss(this)
                 // The snapshot moves only after the server accepts the new order. If saving fails,

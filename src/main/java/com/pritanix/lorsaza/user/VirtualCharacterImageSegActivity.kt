@@ -30,7 +30,7 @@ import com.common.log.Logger
 
 class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSegBinding>() {
 
-    override fun getLayoutId2() = R.layout.activity_virtual_character_seg
+    override fun getLayoutId() = R.layout.activity_virtual_character_seg
 
     private var mOriginalImage: Bitmap? = null
     private var mSegedImage: Bitmap? = null
@@ -145,7 +145,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer<Bitmap> {
                     LoadingDialog.dismiss(this)
                     mSegedImage = it

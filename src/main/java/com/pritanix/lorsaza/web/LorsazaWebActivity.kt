@@ -1,35 +1,32 @@
 package com.pritanix.lorsaza.web
 
-import android.os.Bundle
+import android.view.View
 import android.webkit.WebView
-import android.webkit.WebViewClient
-import com.pritanix.lorsaza.base.activity.BaseActivity
+import app.databinding.WebBinding
+import com.pritanix.lorsaza.R
 
 /**
- * Shows the web page (or bundled asset page, "file:android_asset/...") given as the intent's data,
- * links included, inside the app.
+ * An ordinary web page (links, agreements, activity pages). Back goes back in the page's history;
+ * on its first page the page is told the user left, and the screen closes.
  */
-class LorsazaWebActivity : BaseActivity() {
-    private lateinit var mWebView: WebView
+class LorsazaWebActivity : WebPageActivity<WebBinding>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        mWebView = WebView(this)
-        mWebView.webViewClient = WebViewClient()
-        setContentView(mWebView)
-        intent.data?.let { mWebView.loadUrl(it.toString()) }
-    }
+    override fun getLayoutId() = R.layout.activity_web
+
+    override fun webView(): WebView = binding.webView
+
+    override fun loadingView(): View = binding.flLoading
+
+    override fun errorView(): View = binding.flError
+
+    override fun refreshButton(): View = binding.btnRefresh
 
     override fun onBackPressed() {
-        if (mWebView.canGoBack()) {
-            mWebView.goBack()
-        } else {
-            super.onBackPressed()
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack()
+            return
         }
-    }
-
-    override fun onDestroy() {
-        mWebView.destroy()
-        super.onDestroy()
+        mCommonNative?.onUserBack()
+        super.onBackPressed()
     }
 }

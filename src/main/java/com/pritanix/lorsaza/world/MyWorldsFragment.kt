@@ -80,7 +80,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "21", false)
         }
-        UserSession.loginStateChanges().as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
+        UserSession.loginStateChanges().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (it == false) {
                 binding?.flLogin?.visibility = View.VISIBLE
             } else {
@@ -92,7 +92,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }
-        UserSession.currentOcChanges().skip(1L).as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
+        UserSession.currentOcChanges().skip(1L).`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (mResumed) {
                 reload(true)
             } else {
@@ -178,6 +178,9 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
     var onGotoWorldsCenter: Function0<Unit>? = null
 
+    /** Told the time of the newest status seen, when a world's updates have been looked at (island tab badge). */
+    var mOnClearTabBadge: ((Long) -> Unit)? = null
+
     private inner class WorldsAdapter() : RecyclerView.Adapter<WorldViewHolder>() {
 
         init {
@@ -198,7 +201,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
         override fun onBindViewHolder(holder: WorldViewHolder, position: Int) {
             val item = worlds[position]
-            Glide.with(holder.cover).load(item.coverUrl).centerCrop().into(holder.cover)
+            Glide.with(holder.cover).load(item.coverImg).centerCrop().into(holder.cover)
             holder.title.text = item.title
             val isSelected = item.mcWorldId == selectedWorldId
             holder.arrow.visibility = if (isSelected) View.VISIBLE else View.INVISIBLE
@@ -302,8 +305,8 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             it.sortType = 1
         }
         RetrofitProvider.create(ApiService::class.java).getMcWorldListByUser(req).map { rsp ->
-            Pair(rsp.mcWorlds.toList(), rsp.hasMore)
-        }.compose(RxSchedulers.applySchedulers()).as(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            Pair(rsp.mcWorldList.toList(), rsp.hasMore)
+        }.compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     /*************************** eventBus *******************************/
@@ -375,7 +378,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
     }
 
     private fun openWorldEditor() {
-        UserDataProvider.checkHasCommunityAsked(this@MyWorldsFragment, Consumer<Void?> {
+        UserDataProvider.checkHasCommunityAsked(this@MyWorldsFragment, Consumer<Void> {
             WorldEditFlutterActivity.start(requireContext())
         }, 3)
     }
@@ -416,7 +419,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             rsp.cntMap.keys.forEach {
                 worldBadges[it] = rsp.cntMap[it]
             }
-        }.compose(RxSchedulers.applySchedulers()).as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     recyclerView!!.adapter!!.notifyDataSetChanged()
                 }, {
@@ -430,6 +433,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         val key = "hasNewArticle-world-${worldId}-ocid-${UserSession.getCurrentOc().ocid}"
         worldBadges[worldId] = 0L
         LocalCounts.putLong(key, ts)
+        mOnClearTabBadge?.invoke(ts)
         val item = worlds.firstOrNull {
             it.mcWorldId == worldId
         }

@@ -78,6 +78,9 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
                 putExtra(EXTRA_WORLD_OC, oc)
             })
         }
+
+        /** Opens the world as the current OC (route /mcworld?wid). */
+        fun launch(context: Context, worldId: Long) = start(context, worldId)
     }
 
     /**
@@ -152,7 +155,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         }
         service.quitMcWorld(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ resp ->
                     LoadingDialog.dismiss(this)
                     ToastUtils.showSuccess(this, "成功退出创世界")
@@ -488,7 +491,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         }
         service.getMcWorldById(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ resp ->
                     binding.stateLayout.showContent()
                     // The callback runs only after mWorld is set, so renderWorld can rely on the

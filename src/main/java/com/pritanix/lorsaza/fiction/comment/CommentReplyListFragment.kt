@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.FictionApi
-import com.pritanix.lorsaza.base.fragment.BaseFragment
+import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.comment.repo.CommentLikeManager
@@ -40,7 +40,7 @@ import com.elvishew.xlog.XLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Collections
 
-class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>() {
+class CommentReplyListFragment : BaseBindingFragment<FragmentCommentReplyListBinding>() {
     interface Host {
         fun onReplyClick(fragment: CommentReplyListFragment)
     }
@@ -144,7 +144,7 @@ class CommentReplyListFragment : BaseFragment<FragmentCommentReplyListBinding>()
             .skip(1)
             .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
-                requireLogin(mUserLoginRunnable)
+                runWhenLoggedIn(mUserLoginRunnable)
             }
 
         binding!!.btnClose.setOnClickListener {

@@ -289,7 +289,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Opening the fiction is recorded only for VIP users. All streams here are bound to
         // ON_DESTROY so their callbacks stop with the activity.
         UserSession.vipStatus()
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(object : Consumer<Boolean> {
                     override fun accept(vip: Boolean) {
                         if (vip) {
@@ -301,7 +301,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
         // Subscribe changes made anywhere in the app are filtered to this fiction, so the button
         // stays in sync with other screens.
         SubscribeManager.subscribeChanges()
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe { pair ->
                     if (pair.first == mFiction.id) {
                         mIsSubscribe = pair.second
@@ -335,7 +335,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                     fictionId = mFiction.id
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                         object : Consumer<FictionDetailRsp> {
                             override fun accept(rsp: FictionDetailRsp) {
@@ -477,7 +477,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             // overlapping subscribe and unsubscribe calls.
             binding.llSubscribe.isEnabled = false
             SubscribeManager.subscribe(mFiction)
-                    .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                     .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
                         val context = this@FictionDetailActivity
@@ -506,7 +506,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             Event.user_click_inbook_collect.report("action", 0, "bookID", mFiction.id)
             binding.llSubscribe.isEnabled = false
             SubscribeManager.unsubscribe(mFiction)
-                    .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                     .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
                     }, object : Consumer<Throwable> {

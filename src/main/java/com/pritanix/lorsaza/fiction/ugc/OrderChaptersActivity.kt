@@ -126,7 +126,7 @@ class OrderChaptersActivity : BindingActivity<ActivityOrderChaptersBinding>(){
         }
         // The subscription is tied to ON_DESTROY, so a reply arriving after the screen is
         // destroyed is not delivered to these callbacks.
-        service.setChapterIndex(req).compose(RxSchedulers.applySchedulers()).as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(Consumer {
+        service.setChapterIndex(req).compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe(Consumer {
             LoadingDialog.dismiss(this)
             // The detail object is updated only after the request succeeds, so a failed save
             // leaves it unchanged and the user can retry.

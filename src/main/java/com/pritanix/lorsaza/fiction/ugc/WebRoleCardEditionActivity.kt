@@ -59,13 +59,13 @@ class WebRoleCardEditionActivity : BaseToolbarActivity<ActivityWebRoleEditionBin
      */
     private val mModel: CharacterModel? by lazy { intent.getSerializableExtra(EXTRA_CHARACTER_MODEL) as? CharacterModel }
 
-    override fun getLayoutId2() = R.layout.activity_web_role_edition
+    override fun getLayoutId() = R.layout.activity_web_role_edition
 
     inner class JsBridge {
         @JavascriptInterface
         fun getRoleInfo(body: String?) {
             val roleInfo = RoleInfo(
-                UserSession.userId().uid, "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
+                UserSession.userId(), "", "", mModel?.gender ?: 0, mModel?.modelId ?: 0,
                 "", 0
             )
             // Single quotes are escaped because the JSON is embedded inside a single-quoted
