@@ -69,7 +69,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         = R.layout.activity_sms_login
 
     private val mMobile by lazy {
-        intent.getStringExtra(EXTRA_MOBILE)!!
+        intent.getStringExtra(EXTRA_MOBILE)
     }
     private val mRegionCode by lazy {
         intent.getStringExtra(EXTRA_REGION_CODE)

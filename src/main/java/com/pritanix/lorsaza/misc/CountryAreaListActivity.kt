@@ -83,14 +83,14 @@ class CountryAreaListActivity : CommonAppActivity<ActivityMobileAreaCodeListBind
                     }
                 } else {
                     if (view == null) view = LayoutInflater.from(this@CountryAreaListActivity).inflate(R.layout.item_country_and_area_list, parent, false)
-                    view!!.requireViewById<TextView>(R.id.txt_country).text = item.name
-                    view.requireViewById<TextView>(R.id.txt_code).text = "+${item.code}"
+                    view!!.findViewById<TextView>(R.id.txt_country).text = item.name
+                    view.findViewById<TextView>(R.id.txt_code).text = "+${item.code}"
 
                     // 是item 且下一个是标题
                     if (position != items.lastIndex && getItemViewType(position + 1) == VIEW_TYPE_INDEX) {
-                        view.requireViewById<View>(R.id.divider).isVisible = false
+                        view.findViewById<View>(R.id.divider).isVisible = false
                     } else {
-                        view.requireViewById<View>(R.id.divider).isVisible = true
+                        view.findViewById<View>(R.id.divider).isVisible = true
                     }
                 }
                 return view
