@@ -25,12 +25,12 @@ open class AskQuestionDialog : DialogFragment() {
         return Observable.create<List<AskQuestion>> { emitter ->
             Schedulers.io().scheduleDirect {
                 try {
-                    val response = AppExecutors.createApiClient().newCall(Request.Builder().url(url).build()).execute()
+                    val response = AppExecutors.Network.client().newCall(Request.Builder().url(url).build()).execute()
                     if (response.isSuccessful) {
                         // A successful response with no body throws here and reaches the catch
                         // below as an error.
                         val text = String(response.body()?.bytes()!!)
-                        val list = GsonProvider.getGson().fromJson<List<AskQuestion>>(text, AskQuestionListType().type)
+                        val list = GsonProvider.get().fromJson<List<AskQuestion>>(text, AskQuestionListType().type)
                         // Results and errors are emitted only while the emitter is still live, so
                         // nothing is sent after disposal.
                         if (!emitter.isDisposed) {

@@ -26,7 +26,7 @@ import app.refresh.LoadingDialog
 import app.network.ApiService
 import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import app.login.BaseLoginActivity
@@ -259,7 +259,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                 )
             }
         ).subscribeOn(RxSchedulers.io())
-            .compose(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
                     LoadingDialog.dismiss(this)

@@ -32,7 +32,7 @@ import com.pritanix.lorsaza.databinding.ActivityComicDiyDoneBinding
 import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.router.OcRouter
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import com.pritanix.lorsaza.user.oc.OCPickDiyDoneDialog
 import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
@@ -52,7 +52,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
     private val mDiyGif by lazy { intent.getStringExtra(EXTRA_DIY_GIF) }
     private val mDiyOc by lazy { intent.getSerializableExtra(EXTRA_DIY_OC) as OCBase? }
 
-    private var mSelectedOc: OCBase = UserModule.currentOc()
+    private var mSelectedOc: OCBase = UserModule.getCurrentOc()
     private var mOcPickDialog: OCPickDiyDoneDialog? = null
 
     override fun getLayoutId(): Int {
@@ -94,7 +94,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
             .load(pic)
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-            .override(DensityUtils.displayWidth(), DensityUtils.displayHeight())
+            .override(DensityUtils.screenWidth(this), DensityUtils.screenHeight(this))
             .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -234,8 +234,8 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                         req.pic = pic
                         api.uploadAlbumPicture(req)
                     }
-                    .compose(RxSchedulers.ioToMain())
-                    .as(FragmentScopeProvider.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.show(this, "${mSelectedOc.nickname}")

@@ -19,7 +19,7 @@ import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.databinding.ActivitySmsLoginBinding
 import app.refresh.LoadingDialog
-import app.core.common.user.UserModule
+import app.subscribe.list.UserSession as UserModule
 import app.share.util.AppUtils
 import app.share.util.ToastUtils
 import com.common.log.Logger
@@ -112,12 +112,12 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
             // request fields.
             loginReq.cipher = SignUtils.encryptText(body.toString())
             RetrofitProvider.create(ApiService::class.java).loginViaSmsCode(loginReq)
-                    .compose(RxSchedulers.scheduler())
+                    .compose(RxSchedulers.applySchedulers())
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingDialog.dismiss(this)
-                        UserModule.onLogin(it)
+                        UserModule.saveLoginInfo(it)
                         // The result must be set before finish() so the launcher's callback sees
                         // RESULT_OK.
                         setResult(Activity.RESULT_OK)
@@ -181,7 +181,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         // intervalRange(1, 60, 0, ...) emits 1..60 starting at once, so the subject goes 59, 58,
         // ... 0, and resend re-enables after 60 seconds.
         mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .compose(RxSchedulers.scheduler())
+                .compose(RxSchedulers.applySchedulers())
                 .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY)).subscribe {
                     mCountDownSubject.onNext(60 - it.toInt())
                 }
@@ -197,7 +197,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         body.put("nationalCode", mRegionCode)
         getSmsCodeReq.cipher = SignUtils.encryptText(body.toString())
         RetrofitProvider.create(ApiService::class.java).getSmsCode(getSmsCodeReq)
-                .compose(RxSchedulers.scheduler())
+                .compose(RxSchedulers.applySchedulers())
                 .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
@@ -206,7 +206,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
                     // Same range as onCreate: 59 down to 0 over 60 seconds, replacing the disposed
                     // timer so two countdowns never race on the subject.
                     mCountDownTimer = Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                            .compose(RxSchedulers.scheduler())
+                            .compose(RxSchedulers.applySchedulers())
                             .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                             .subscribe {
                                 mCountDownSubject.onNext(60 - it.toInt())

@@ -59,7 +59,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
             override fun apply(offset: Int, size: Int, canRefresh: Boolean): ObservableSubscribeProxy<Pair<List<OfficialMessage>, Boolean>> {
                 return RetrofitProvider.create(ApiService::class.java)
                         .getOfficialMessage(GetOfficialMessageReq().also {
-                            it.tId = UserSession.CurrentUserHolder.getTId()
+                            it.tId = UserSession.userId()
                             // Paging here is by offset alone; the timestamp is always sent as 0.
                             it.ts = 0L
                             it.offset = offset
@@ -68,7 +68,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                         .map(
                                 OfficialMessageMapper
                         )
-                        .compose(RxSchedulers.networkScheduler())
+                        .compose(RxSchedulers.applySchedulers())
                         .as(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })

@@ -26,7 +26,7 @@ public class GlideImageLoader implements ImageLoader {
             Glide.with(activity).asBitmap().load(Uri.fromFile(new File(path))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).downsample(DownsampleStrategy.AT_MOST).override(width, height).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+            Logger.info("imagepicker display image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
         }
     }
 
@@ -37,7 +37,7 @@ public class GlideImageLoader implements ImageLoader {
             Glide.with(activity).load(Uri.fromFile(new File(path))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).downsample(DownsampleStrategy.AT_MOST).override(width, height).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
+            Logger.info("imagepicker display preview image path:" + path + ", width:" + width + ", height:" + height + ", error:" + e);
         }
     }
 

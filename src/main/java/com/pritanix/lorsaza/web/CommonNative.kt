@@ -93,7 +93,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         val edata = obj.optString("edata", "")
         try {
             @Suppress("UNCHECKED_CAST")
-            val data = GsonProvider.gson.fromJson(edata, java.util.HashMap::class.java) as HashMap<String, String>
+            val data = GsonProvider.get().fromJson(edata, java.util.HashMap::class.java) as HashMap<String, String>
             EventReporter.reportEvent(eid, data)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -112,7 +112,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).compose(RxSchedulers.mainThread()).subscribe(
+        ).compose(RxSchedulers.applySchedulers()).subscribe(
 
             { rsp ->
                 if (rsp.articles.isEmpty()) {
@@ -142,7 +142,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).compose(RxSchedulers.mainThread()).subscribe(
+        ).compose(RxSchedulers.applySchedulers()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -242,7 +242,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                     },
                     { channel, isCancel, success ->
                         if (!isCancel && success) {
-                            val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+                            val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
                                 it["channel"] = channel
                             })
                             mWebView.evaluateJavascript("CommonJs.onShareLink('${UrlEscapers.urlFragmentEscaper().escape(data)}')", null)
@@ -265,7 +265,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
             } else {
                 mShareDialog!!.shareLink(title, content, image, link, { channel, isCancel, success ->
                     if (!isCancel && success) {
-                        val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+                        val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
                             it["channel"] = channel
                         })
                         mWebView.evaluateJavascript("CommonJs.onShareLink('${UrlEscapers.urlFragmentEscaper().escape(data)}')", null)
@@ -290,7 +290,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 it.articleIds = listOf(articleId.toLong())
                 it.withInteractiveData = true
             }
-        ).compose(RxSchedulers.mainThread()).subscribe(
+        ).compose(RxSchedulers.applySchedulers()).subscribe(
             { rsp ->
                 if (rsp.articles.isEmpty()) {
                     ToastUtils.showMessageRes(mActivity, R.string.msg_network_error)
@@ -380,7 +380,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                                 it.tId = UserSession.requireUserId()
                                 it.ocid = ocId
                             }
-                        ).compose(RxSchedulers.mainThread()).subscribe({ }, { })
+                        ).compose(RxSchedulers.applySchedulers()).subscribe({ }, { })
                     }
                 }
                 // toggle screenshot protection
@@ -475,7 +475,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
 
     @JavascriptInterface
     fun getUserInfo(content: String?) {
-        val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+        val data = GsonProvider.get().toJson(UserSession.requireUserId())
         val encoded = UrlEscapers.urlFragmentEscaper().escape(data)
         AndroidSchedulers.mainThread().scheduleDirect {
             mWebView.evaluateJavascript("CommonJs.onUserInfo('$encoded')", null)
@@ -486,7 +486,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     fun emitLogin(content: String?) {
         if (UserSession.isLoggedIn()) {
             AndroidSchedulers.mainThread().scheduleDirect {
-                val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+                val data = GsonProvider.get().toJson(UserSession.requireUserId())
                 mWebView.evaluateJavascript(
                     "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
                     null
@@ -495,7 +495,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
         } else {
             AndroidSchedulers.mainThread().scheduleDirect {
                 BaseApplication.getInstance().requireDelegate().login(mActivity, Runnable {
-                    val data = GsonProvider.gson.toJson(UserSession.requireUserId())
+                    val data = GsonProvider.get().toJson(UserSession.requireUserId())
                     mWebView.evaluateJavascript(
                         "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
                         null
@@ -506,7 +506,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
     }
 
     fun notifyOCUpdated(oc: Long) {
-        val data = GsonProvider.gson.toJson(HashMap<String, Any>().also {
+        val data = GsonProvider.get().toJson(HashMap<String, Any>().also {
             it["ocid"] = oc
         })
         mWebView.evaluateJavascript(

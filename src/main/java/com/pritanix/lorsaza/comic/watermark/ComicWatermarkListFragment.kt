@@ -6,7 +6,7 @@ import app.refresh.BaseListFragment
 import app.network.ApiService
 import app.subscribe.list.UserSession
 import app.rx.cache.RxSchedulers
-import app.lib.core.base.lifecycle.bindToEvent
+import app.ui.fragment.bindToEvent
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -37,7 +37,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
         return RetrofitProvider.create(ApiService::class.java)
             .listOnSaleGoodsByCategory(
                 ListOnSaleGoodsByCategoryReq().apply {
-                    tId = UserSession.currentTId()
+                    tId = UserSession.userId()
                     // Watermark goods are listed under category 4; the fragment's typeId only
                     // picks the sub-category within it.
                     category = 4
@@ -48,7 +48,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 }).map { rsp ->
                 val list = arrayListOf<MiniWatermark>()
                 rsp.data.forEach { sku ->
-                    val watermark = GsonProvider.gson().fromJson(sku.goods.resources, MiniWatermark::class.java)
+                    val watermark = GsonProvider.get().fromJson(sku.goods.resources, MiniWatermark::class.java)
                     // Entries rejected by itemFilter are dropped, so a page can return fewer than
                     // size items while hasMore is still true.
                     if (itemFilter().accepts(watermark)) {
@@ -60,7 +60,7 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 // hasMore comes from the server and is passed on unchanged, whatever the filter
                 // removed.
                 Pair(list.toList(), rsp.hasMore)
-            }.compose(RxSchedulers.main())
+            }.compose(RxSchedulers.applySchedulers())
             .as(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }
