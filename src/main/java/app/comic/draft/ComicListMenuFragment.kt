@@ -122,7 +122,7 @@ class ComicListMenuFragment : DialogFragment() {
         }
         RetrofitProvider.create(ApiService::class.java).deleteComic(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(activity!!)
                 // 删除成功
@@ -300,7 +300,7 @@ class ComicListMenuFragment : DialogFragment() {
             RetrofitProvider.create(ApiService::class.java)
                 .hasSubscribeBatch(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer {
                     // The response map is keyed by comicId. A missing key counts as not collected.
                     collected = it.data[comic.comicId] ?: false
@@ -337,7 +337,7 @@ class ComicListMenuFragment : DialogFragment() {
             RetrofitProvider.create(ApiService::class.java)
                 .subscribeComic(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(activity!!)
                     // Local state flips only after the server call succeeds, so a failed request
@@ -369,7 +369,7 @@ class ComicListMenuFragment : DialogFragment() {
             RetrofitProvider.create(ApiService::class.java)
                 .subscribeComic(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(activity!!)
                     // The shown state switches to "not collected" only when this request succeeds.

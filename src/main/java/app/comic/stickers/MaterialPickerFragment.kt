@@ -119,6 +119,6 @@ class MaterialPickerFragment : BaseMaterialFragment() {
                     }
                 }.toList() to it.hasMore
             }
-            .compose(RxSchedulers.applySchedulers()).as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .compose(RxSchedulers.applySchedulers()).`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

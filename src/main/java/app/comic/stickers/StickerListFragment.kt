@@ -70,7 +70,7 @@ class StickerListFragment : BaseMaterialFragment() {
             })
             .map(ResponseMapper)
             .compose(RxSchedulers.applySchedulers())
-            .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     // Missing sticker data maps to an empty list

@@ -84,7 +84,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                     },
                 BannerPairCombiner
             )
-                .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             RetrofitProvider.create(ApiService::class.java)
                 .getRecommendList(RecommendListReq().apply {
@@ -95,7 +95,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
                     this.size = size
                 }).map(FictionListFallbackMapper)
                 .compose(RxSchedulers.applySchedulers())
-                .as(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(this.bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     })
 

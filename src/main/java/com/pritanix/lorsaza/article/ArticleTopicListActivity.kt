@@ -352,7 +352,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
 
         // 输入停止500毫秒后再搜索
         mSubject.debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Reads the field's current text, not the emitted value, and trims it. A key made
                 // only of spaces therefore loads the default list.

@@ -131,7 +131,7 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
                 user.actionType = 1
                 api.banUser(user)
                         .compose(RxSchedulers.applySchedulers())
-                        .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                        .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                         .subscribe({ result ->
                             var banOcOk: Boolean = false
                             var banWorldOk: Boolean = false

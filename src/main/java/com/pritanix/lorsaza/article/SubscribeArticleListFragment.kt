@@ -137,7 +137,7 @@ class SubscribeArticleListFragment : BaseArticleListFragment() {
         }
         // Toggle between the login prompt and the list depending on the login state
         CurrentUser.loginStateChanges()
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe {
                 // Logged out: the login prompt replaces the list. Logged in: the list returns and
                 // is reloaded for the new user.

@@ -244,7 +244,7 @@ class CommunityAskQuestionsActivity : AskExamActivity<AskQuestionsBinding>() {
         }
         apiService.submitTaskProcess(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 // The flag is set before the callback runs, so a later call made from inside the
                 // callback still takes the early return.

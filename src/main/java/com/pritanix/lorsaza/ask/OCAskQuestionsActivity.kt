@@ -208,7 +208,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // activity are dropped.
         apiService.submitTaskProcess(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 mResultSubmitted = true
                 // On failure the flag stays false and the callback is not run, so tapping done

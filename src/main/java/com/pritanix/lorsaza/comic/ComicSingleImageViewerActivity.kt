@@ -238,7 +238,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             type = 0
         }
         api.getComicInteractive(req).compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(RxSchedulers.emptyConsumer())
         // Listeners are registered before the comic is bound; every callback returns early while
         // mComic is null, so this order is harmless. They are removed in onDestroy.
@@ -257,7 +257,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                 this.withInteractiveData = true
             }
             api.getComicsByIds(req).compose(RxSchedulers.applySchedulers())
-                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe(Consumer<GetComicListRsp> {
 
                         // An empty or null list means the id has no comic; the activity closes
@@ -349,7 +349,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Success is a no-op here: the UI changes only when CommentLikeManager calls back
             // through onLikeChanged.
             CommentLikeManager.likeComment(1, 0L, this.mComic!!.comicId, !this.mComic!!.idata.liked)
-                    .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                     }, {
                         com.elvishew.xlog.XLog.e("toggleCommentLikedState error", it)

@@ -354,7 +354,7 @@ class SceneEditionFlow(
             override fun apply(page: Int, size: Int): ObservableSubscribeProxy<Pair<List<MiniScene>, Boolean>> {
                 return ComicResourceProvider.getMiniSceneListByType(mTypeId, page, size)
                     .map(MiniSceneListMapper)
-                    .as(bindToEvent(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this@MiniSceneListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             }
         })
 

@@ -50,7 +50,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
             })
             .map { Pair(it.stickers.toList(), it.hasMore) }
             .compose(DefaultTransformer.create())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     override fun getLayoutId() = R.layout.activity_sticker_manage
@@ -76,7 +76,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
 
             api.userDeleteUploadMiniSticker(req)
                 .compose(DefaultTransformer.create())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this@StickerManageActivity)
                     // Removal is matched by materialId against the live selection, not by

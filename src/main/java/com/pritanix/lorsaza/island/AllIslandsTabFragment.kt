@@ -93,7 +93,7 @@ class AllIslandsTabFragment : BaseBindingFragment<FragmentAllIslandsTabBinding>(
         RetrofitProvider.create(AccountApi::class.java)
             .allIslands(CommonReq().apply { tId = UserManager.userId() })
             .compose(RxSchedulers.applySchedulers())
-            .as(FragmentScopeProvider.untilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 showLoadingView(false)
                 setupIslands(it)

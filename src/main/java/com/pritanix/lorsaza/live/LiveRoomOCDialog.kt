@@ -64,7 +64,7 @@ class LiveRoomOCDialog(val activity: Activity) {
             Pair(ocListRsp.ocs.toList(), ocListRsp.hasMore)
         }.compose(
             RxSchedulers.applySchedulers()
-        ).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))
+        ).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))
         return rsp
     }
 

@@ -200,7 +200,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .map { rsp -> Pair(rsp.pictures.toList(), rsp.hasMore) }
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -382,7 +382,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
                 XLog.tag("ocparty").d("validateUrl transparency percent:$percent")
                 percent >= 20
             }.compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 consumer.accept(it)
             }) {

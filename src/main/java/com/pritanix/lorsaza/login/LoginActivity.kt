@@ -117,7 +117,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
 
         binding.btnTokenLogin.setOnClickListener {
             OneKeyLoginHelper.requestToken(this)
-                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         XLog.tag(TAG).d("mobile login success: $it")
 
@@ -139,7 +139,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
                             RetrofitProvider.create(ApiService::class.java)
                                     .loginViaMobileCode(req)
                                     .compose(AppSchedulers.background())
-                                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                                     .subscribe({
                                         LoadingDialog.dismiss(this)
                                         UserModule.saveLoginInfo(it)
@@ -168,7 +168,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
             RetrofitProvider.create(ApiService::class.java)
                     .getSmsCode(req)
                     .compose(AppSchedulers.background())
-                    .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         LoadingDialog.dismiss(this)
                         // The number is read again from the field here, so an edit made while the
@@ -256,7 +256,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
         RetrofitProvider.create(ApiService::class.java)
                 .loginViaSNS(req)
                 .compose(AppSchedulers.background())
-                .as(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(AutoDisposeHelper.bindUntil(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     LoadingDialog.dismiss(this)
                     UserModule.saveLoginInfo(it)

@@ -54,7 +54,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     .let { RetrofitProvider.create(ApiService::class.java).fictionSubscribeList(it) }
                     .map(FictionSubscribeMapper)
                     .compose(RxSchedulers.applySchedulers())
-                    .as(
+                    .`as`(
                         bindToEvent(
                             this,
                             viewLifecycleOwner,
@@ -237,7 +237,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         FictionSubscribeManager.instance.register(mListener)
         // The login status subscription is disposed when the view is destroyed, because its
         // handler uses the binding.
-        UserSession.loginStateChanges().as(
+        UserSession.loginStateChanges().`as`(
             bindToEvent(
                 this,
                 viewLifecycleOwner,

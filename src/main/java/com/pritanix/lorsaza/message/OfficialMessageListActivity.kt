@@ -69,7 +69,7 @@ class OfficialMessageListActivity : BaseToolbarActivity<OfficialMessageListBindi
                                 OfficialMessageMapper
                         )
                         .compose(RxSchedulers.applySchedulers())
-                        .as(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
+                        .`as`(bindToEvent(this@OfficialMessageListActivity, Lifecycle.Event.ON_DESTROY))
             }
         })
     }

@@ -129,7 +129,7 @@ class OCCashConfirmFragment : DialogFragment() {
 
         apiService.submitCashoutApply(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // The loading dialog is dismissed before this dialog closes and OCCashDoneActivity
                 // starts, so it is not left behind the next screen.

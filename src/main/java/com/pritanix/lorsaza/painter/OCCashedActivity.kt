@@ -79,7 +79,7 @@ class OCCashedActivity : BindingActivity<ActivityOcCashedBinding>() {
             tId = UserSession.userId()
         })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // The loaded apply must be stored before the callback runs, because
                 // fillCashoutInfo reads mCashRequest with non-null assertions.

@@ -183,7 +183,7 @@ class MainTemplateTabFlutterFragment : BaseFlutterFragment(), MainTabComponent {
         // response is dropped once the fragment is destroyed.
         api.goodsUseHit(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(FragmentScopeProvider.untilEvent(this, this, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 { response -> onUseHitSucceeded(sku, response) },
                 { throwable -> onUseHitFailed(throwable) })

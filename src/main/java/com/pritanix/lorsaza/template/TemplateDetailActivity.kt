@@ -328,7 +328,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             subjectId = mTemplateSku.id
         }
         api.getCommentByIds(request).compose(RxSchedulers.applySchedulers())
-            .as(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(this::onCommentLoaded, this::onCommentLoadError)
     }
 
@@ -431,7 +431,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         // The usage report runs independently of the editor launch below. Its result is only
         // logged, so a failure never blocks the user.
         api.goodsUseHit(req).compose(RxSchedulers.applySchedulers())
-            .as(
+            .`as`(
                 FragmentScopeProvider.untilEvent(
                     this,
                     this,
@@ -519,7 +519,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         }
         api.getCommentCount(req)
             .compose(RxSchedulers.applySchedulers())
-            .as(
+            .`as`(
                 FragmentScopeProvider.untilEvent(
                     this,
                     Lifecycle.Event.ON_DESTROY

@@ -191,7 +191,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // logged, and it is disposed when the activity is destroyed.
             api.goodsUseHit(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(
+                .`as`(
                     FragmentScopeProvider.untilEvent(
                         activity,
                         activity, Lifecycle.Event.ON_DESTROY

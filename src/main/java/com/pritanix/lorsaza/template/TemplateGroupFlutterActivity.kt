@@ -113,7 +113,7 @@ class TemplateGroupFlutterActivity : BaseFlutterActivity() {
         it.goodsId = goodsSku.goods.id
       })
       .compose(RxSchedulers.applySchedulers())
-      .as(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
+      .`as`(FragmentScopeProvider.untilEvent(activity, activity, Lifecycle.Event.ON_DESTROY))
       .subscribe(
         { response ->
           onUseHitSuccess(goodsSku, response)

@@ -96,7 +96,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                 }
             )
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.dismiss(this)
                 // Pages are appended in arrival order, so the list only becomes final once the
@@ -152,7 +152,7 @@ class OrderOcListActivity : BindingActivity<OrderOclistBinding>() {
                 }
             )
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 LoadingDialog.dismiss(this)
                 // The snapshot moves only after the server accepts the new order. If saving fails,

@@ -145,7 +145,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer<Bitmap> {
                     LoadingDialog.dismiss(this)
                     mSegedImage = it

@@ -204,7 +204,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
             it.description = message
         })
             .compose(RxSchedulers.applySchedulers())
-            .as(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(this.bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
 
@@ -313,7 +313,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
         })
             .map(RoleListMapper)
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
     }
 
     inner class RoleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -80,7 +80,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().requireDelegate().login(requireActivity(), null, "21", false)
         }
-        UserSession.loginStateChanges().as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
+        UserSession.loginStateChanges().`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (it == false) {
                 binding?.flLogin?.visibility = View.VISIBLE
             } else {
@@ -92,7 +92,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 }
             }
         }
-        UserSession.currentOcChanges().skip(1L).as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
+        UserSession.currentOcChanges().skip(1L).`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)).subscribe {
             if (mResumed) {
                 reload(true)
             } else {
@@ -303,7 +303,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         }
         RetrofitProvider.create(ApiService::class.java).getMcWorldListByUser(req).map { rsp ->
             Pair(rsp.mcWorlds.toList(), rsp.hasMore)
-        }.compose(RxSchedulers.applySchedulers()).as(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this@MyWorldsFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     /*************************** eventBus *******************************/
@@ -416,7 +416,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
             rsp.cntMap.keys.forEach {
                 worldBadges[it] = rsp.cntMap[it]
             }
-        }.compose(RxSchedulers.applySchedulers()).as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        }.compose(RxSchedulers.applySchedulers()).`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     recyclerView!!.adapter!!.notifyDataSetChanged()
                 }, {

@@ -152,7 +152,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         }
         service.quitMcWorld(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ resp ->
                     LoadingDialog.dismiss(this)
                     ToastUtils.showSuccess(this, "成功退出创世界")
@@ -488,7 +488,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
         }
         service.getMcWorldById(req)
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ resp ->
                     binding.stateLayout.showContent()
                     // The callback runs only after mWorld is set, so renderWorld can rely on the

@@ -212,7 +212,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
         req.aids = arrayListOf(article.articleId)
         req.mcwid = mWorld.mcWorldId
         req.toTab = tab
-        api.moveMcWorldArticle(req).compose(RxSchedulers.applySchedulers()).as(
+        api.moveMcWorldArticle(req).compose(RxSchedulers.applySchedulers()).`as`(
             bindToEvent(this, Lifecycle.Event.ON_DESTROY)
         ).subscribe(Consumer {
             LoadingDialog.dismiss(this)

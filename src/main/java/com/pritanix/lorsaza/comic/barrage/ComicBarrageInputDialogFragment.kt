@@ -445,7 +445,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         )
                     }
                     .compose(RxSchedulers.applySchedulers())
-                    .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                     .subscribe(
                         {
                             LoadingDialog.dismiss(requireActivity())
@@ -510,7 +510,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mToUid,
                     mToCommentId
                 )
-                    .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                     .subscribe(
                         {
                             LoadingDialog.dismiss(requireActivity())
@@ -572,7 +572,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 mToUid,
                 mToCommentId
             )
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                     {
                         LoadingDialog.dismiss(requireActivity())
@@ -689,7 +689,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     )
                 }
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe(
                     {
                         LoadingDialog.dismiss(requireActivity())
@@ -975,7 +975,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         RetrofitProvider.create(ApiService::class.java)
             .getBarrageDialogueV2List(CommonReq().apply { tId = UserSession.userId() })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 {
                     // The values of the response map fill the picker grid. Its keys become the

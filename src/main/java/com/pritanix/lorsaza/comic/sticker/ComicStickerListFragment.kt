@@ -50,7 +50,7 @@ class ComicStickerListFragment : BaseMaterialFragment() {
         }
         // Both branches are bound to the view lifecycle, so the request is dropped once the view
         // reaches ON_DESTROY and no result is delivered to a destroyed view.
-        return f.as(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+        return f.`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 
     private object UploadStickerListMapper : Function<GetUserUploadMiniStickerListRsp, Pair<List<MiniSticker>, Boolean>> {

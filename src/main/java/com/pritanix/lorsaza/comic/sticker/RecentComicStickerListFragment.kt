@@ -78,7 +78,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
         val recentItems = recentList?.let { Collections.unmodifiableList(it) }
         if (recentItems.isNullOrEmpty()) {
             return Observable.just(Pair(Collections.emptyList<MiniSticker>(), false))
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         } else {
             val req = QueryMiniStickersStatusReq().apply {
                 tId = UserSession.userId()
@@ -88,7 +88,7 @@ class RecentComicStickerListFragment : BaseMaterialFragment() {
                 .queryMiniStickersStatus(req)
                 .map(StatusFilter(recentItems))
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         }
     }
 

@@ -61,6 +61,6 @@ class ComicWatermarkListFragment : BaseListFragment() {
                 // removed.
                 Pair(list.toList(), rsp.hasMore)
             }.compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this@ComicWatermarkListFragment, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
     }
 }

@@ -86,7 +86,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                                     this.fictionId = fiction.id
                                 })
                                 .compose(RxSchedulers.applySchedulers())
-                                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                                 .subscribe({ rsp ->
                                     fictionDetailRsp = rsp
                                     // Replace null lists with empty arrays so later indexOfFirst,
@@ -157,7 +157,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                 this.fictionId = fiction.id
             })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 binding.stateLayout.showContent()
 
@@ -223,7 +223,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                     this.title = chapterName
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe({ result ->
                     LoadingDialog.dismiss(this)
                     when (result.code) {

@@ -129,7 +129,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     this.showAt = 2
                 })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 if (it.data?.isNotEmpty() == true) {
                     binding.flBannersContainer.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
 
         ChapterRepository.instance
             .loadChapterTitles()
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 covers.clear()
                 covers.addAll(it)
@@ -217,7 +217,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             this.tagType = 0
         })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 // Appended, not replaced, so views are built once from this single response;
                 // tagType 0 loads tags, tagType 1 loads channels.
@@ -228,7 +228,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
             this.tagType = 1
         })
             .compose(RxSchedulers.applySchedulers())
-            .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(Consumer {
                 channels.addAll(it.tags)
             }, ChannelListErrorHandler)
@@ -553,7 +553,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                         })
                 }
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer {
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
@@ -595,7 +595,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                     }
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .as(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe(Consumer({
                     Logger.info("createFiction success id=${it.id}")
                     LoadingDialog.dismiss(this)
