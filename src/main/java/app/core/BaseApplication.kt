@@ -1,4 +1,5 @@
 package app.core
+import app.dailytask.RedDotManager
 
 import android.annotation.SuppressLint
 import android.app.ActivityManager
@@ -7,7 +8,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.webkit.WebView
 import app.subscribe.list.UserSession as AccountCache
-import app.dailytask.RedDotManager
 import app.subscribe.list.UserSession
 import app.core.base.ProxyApplication
 import app.core.base.channel.ChannelInfo
