@@ -186,7 +186,7 @@ object UrlRouter {
                             })
                             .compose(RxSchedulers.applySchedulers())
                             .subscribe({
-                                OptionalUrlRouter.openFictionDetail(activity, it.card)
+                                OptionalUrlRouter.openFictionDetail(activity, it.fiction)
                                 if (cid != null) {
                                     OptionalUrlRouter.openChapter(activity, cid)
                                 }

@@ -50,7 +50,7 @@ object CommentLikeManager {
         return RetrofitProvider.create(ApiService::class.java)
             .hasLikedFictionComment(HasLikedFictionCommentReq().apply {
                 this.tId = currentUserHolder.userId()
-                this.cmtIds = idList
+                this.cmtIds = idList.toLongArray()
                 this.likeSubject = likeSubject
             })
             .compose(RxSchedulers.applySchedulers())

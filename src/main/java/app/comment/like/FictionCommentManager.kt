@@ -95,7 +95,7 @@ object FictionCommentManager {
             }
         }
         req.toContentId = commentId
-        req.atOcids = atUsers.toMutableList()
+        req.atOcids = atUsers.toLongArray()
 
         // Post under the chosen character only when ocBase has a positive ocid that differs from
         // the session's. The session id is cloned first so the shared UserSession value is never
@@ -132,7 +132,7 @@ object FictionCommentManager {
         req.secondIdx = atUserType
         req.toUid = atUserId
         req.toContentId = toContentId
-        req.atOcids = atUsers.toMutableList()
+        req.atOcids = atUsers.toLongArray()
         // Same identity swap as in postSubComment. Cloning keeps UserSession.getUserId() unchanged
         // when ocid is overwritten for this one request.
         if (ocBase.ocid > 0 && ocBase.ocid != req.tId.ocid) {

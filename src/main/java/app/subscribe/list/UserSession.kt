@@ -117,6 +117,14 @@ object UserSession {
         return userInfo
     }
 
+    /** Whether the signed-in user's profile is known (its uid is in the stored user info). */
+    @JvmStatic
+    @Synchronized
+    fun hasUserInfo(): Boolean {
+        init()
+        return (userInfo.baseInfo?.uid ?: 0L) != 0L
+    }
+
     @JvmStatic
     @Synchronized
     fun isPhoneBound(): Boolean {

@@ -2,6 +2,7 @@ package com.pritanix.lorsaza.image
 
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import com.pritanix.lorsaza.imageloader.CropTransformation
 
 object ImageLoader {
 
@@ -20,5 +21,14 @@ object ImageLoader {
             request = request.error(error)
         }
         request.into(view)
+    }
+
+    /**
+     * Loads url into the view scaled to fill it, keeping the part of the image the crop types name.
+     */
+    @JvmStatic
+    fun loadCropped(view: ImageView, host: Any, url: String?, horizontal: CropTransformation.CropType,
+                    vertical: CropTransformation.CropType) {
+        requestManager(host, view).load(url).transform(CropTransformation(horizontal, vertical)).into(view)
     }
 }

@@ -133,7 +133,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
                     activity!!,
                     fiction
                 )
-                Event.user_click_tab_bookshelf_toread.track(
+                Event.user_click_tab_bookshelf_toread.report(
                     "position", adapterPosition,
                     "bookID", fiction.id
                 )
@@ -230,7 +230,7 @@ class BookshelfTabFragment : BaseBindingFragment<BookshelfTabBinding>(), Scrolla
         binding!!.btnLogin.setOnClickListener {
             BaseApplication.getInstance().requireDelegate()
                 .login(activity!! as AppCompatActivity, null)
-            Event.user_click_tab_bookshelf_login.track()
+            Event.user_click_tab_bookshelf_login.report()
         }
         // This is paired with the unregister in onDestroyView. The listener touches the binding
         // and the adapter, so it must not outlive the view.

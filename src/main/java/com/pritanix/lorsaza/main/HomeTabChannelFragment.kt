@@ -221,7 +221,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
                     val position = adapterPosition
                     val item = mFictions[position]
                     BookNavigator.open(activity!!, item)
-                    Event.user_click_toptab_toread.track("toptabID", mTag.tagId, "position", position, "bookID", item.id)
+                    Event.user_click_toptab_toread.report("toptabID", mTag.tagId, "position", position, "bookID", item.id)
                 }
             }
 

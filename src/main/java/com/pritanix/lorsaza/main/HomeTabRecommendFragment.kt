@@ -105,7 +105,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                         this.showAt = 1
                     }).map { rsp ->
                         // loads the first page of the leading modules together with the module list
-                        val modules = rsp.modules
+                        val modules = rsp.datas
                         // Only the first three modules are fetched on refresh; the rest stay in
                         // mModules for later load-more pages. An empty module list yields an empty
                         // batch request and no sections.

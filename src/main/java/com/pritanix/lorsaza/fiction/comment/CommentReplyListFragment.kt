@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.pritanix.lorsaza.App
+import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.api.FictionApi
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
@@ -208,7 +208,7 @@ class CommentReplyListFragment : BaseBindingFragment<FragmentCommentReplyListBin
         // The login callback runs doComment again, so the text typed before login is sent once
         // login succeeds.
         if (!UserManager.isLoggedIn()) {
-            App.get().loginProvider.login(activity!!, object : Runnable {
+            BaseApplication.getInstance().requireDelegate().login(activity!!, object : Runnable {
                 override fun run() {
                     doComment()
                 }
@@ -336,7 +336,7 @@ class CommentReplyListFragment : BaseBindingFragment<FragmentCommentReplyListBin
 
     private fun toggleLikeState(view: View, comment: Comment, liked: Boolean) {
         if (!UserManager.isLoggedIn()) {
-            App.get().loginProvider.login(activity!! as AppCompatActivity, null)
+            BaseApplication.getInstance().requireDelegate().login(activity!! as AppCompatActivity, null)
             return
         }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.log.Logger
-import com.pritanix.lorsaza.LoginHelper
+import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import com.pritanix.lorsaza.base.rx.AutoDisposeUtils
@@ -99,7 +99,7 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
             if (holder is VH) {
                 val comment = mComments[position]
                 holder.bind(
-                    mFiction.user.uid,
+                    mFiction.author.user.uid,
                     comment,
                     mCommentLikeStates.get(comment.id, false),
                     position == mComments.size - 1
@@ -378,9 +378,9 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
     private fun toggleLikeState(view: View, comment: Comment, liked: Boolean) {
         // Logged-out users get the login dialog and no request is sent.
         if (!UserManager.isLoggedIn()) {
-            LoginHelper.get()
-                .loginDialog
-                .show(activity!! as AppCompatActivity, null)
+            BaseApplication.getInstance()
+                .requireDelegate()
+                .login(activity!! as AppCompatActivity, null)
             return
         }
 

@@ -32,7 +32,7 @@ import app.comment.like.FictionCommentManager
 import app.settings.AppSettings
 import app.databinding.FictionDetailBinding
 import app.refresh.ConfirmDialog
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.core.env.ServerEnv
 import app.image.ShareDialog
 import app.common.core.subscribe.SubscribeManager
@@ -152,7 +152,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                 R.drawable.img_fiction_cover_default, R.drawable.img_fiction_cover_default)
         binding.btnShare.setOnClickListener {
             if (TeenModeHelper.isOn()) {
-                ToastUtils.showToast(this, "青少年模式已开启")
+                ToastUtils.show(this, "青少年模式已开启")
                 return@setOnClickListener
             }
             Event.user_click_bookpage_share.report("bookID", mFiction.id)
@@ -311,7 +311,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
 
         binding.llSubscribe.setOnClickListener {
             if (TeenModeHelper.isOn()) {
-                ToastUtils.showToast(this, "青少年模式已开启")
+                ToastUtils.show(this, "青少年模式已开启")
                 return@setOnClickListener
             }
             if (!UserSession.isLoggedIn()) {
@@ -477,7 +477,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             // overlapping subscribe and unsubscribe calls.
             binding.llSubscribe.isEnabled = false
             SubscribeManager.subscribe(mFiction)
-                    .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent<Any>(Lifecycle.Event.ON_DESTROY))
                     .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
                         val context = this@FictionDetailActivity
@@ -498,7 +498,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                             // enabled again.
                             mIsSubscribe = wasSubscribed
                             updateSubscribeView()
-                            ToastUtils.showToastRes(this@FictionDetailActivity, R.string.msg_network_error)
+                            ToastUtils.show(this@FictionDetailActivity, R.string.msg_network_error)
                         }
                     })
         } else {
@@ -506,7 +506,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
             Event.user_click_inbook_collect.report("action", 0, "bookID", mFiction.id)
             binding.llSubscribe.isEnabled = false
             SubscribeManager.unsubscribe(mFiction)
-                    .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent<Any>(Lifecycle.Event.ON_DESTROY))
                     .subscribe(Action {
                         binding.llSubscribe.isEnabled = true
                     }, object : Consumer<Throwable> {
@@ -514,7 +514,7 @@ class FictionDetailActivity : BindingActivity<FictionDetailBinding>() {
                             binding.llSubscribe.isEnabled = true
                             mIsSubscribe = wasSubscribed
                             updateSubscribeView()
-                            ToastUtils.showToastRes(this@FictionDetailActivity, R.string.msg_network_error)
+                            ToastUtils.show(this@FictionDetailActivity, R.string.msg_network_error)
                         }
                     })
         }
