@@ -27,6 +27,15 @@ object SubscribeManager {
     private val mChanges = PublishSubject.create<Pair<Long, Boolean>>()
     private val mKnown = ConcurrentHashMap<Long, Boolean>()
 
+    init {
+        // What was learnt of one user's shelf says nothing about the next user's.
+        UserSession.addListener(object : UserSession.Listener {
+            override fun onLogout() {
+                mKnown.clear()
+            }
+        })
+    }
+
     /**
      * The known state of each fiction first, then every change as it happens.
      */
