@@ -36,6 +36,7 @@ object CommentListRepository {
         FictionCommentManager.addListener(object : FictionCommentManager.CommentListener {
             override fun onCommentAdded(commentType: Int, modelId: Long, comment: Comment) {
                 if (commentType != SUBJECT_FICTION) return
+                withReplyList(comment)
                 mComments[comment.id] = modelId to comment
                 mListeners.forEach { it.onCommentAdded(modelId, comment) }
             }
@@ -88,8 +89,17 @@ object CommentListRepository {
     fun getCommentList(req: FictionCommentListReq): Observable<FictionCommentListRsp> {
         val fictionId = req.fictionId
         return FictionCommentManager.fetchCommentList(req).doOnNext { rsp ->
-            rsp.data?.forEach { mComments[it.id] = fictionId to it }
+            if (rsp.data == null) rsp.data = emptyArray()
+            rsp.data.forEach { mComments[it.id] = fictionId to withReplyList(it) }
         }
+    }
+
+    /** A comment without replies may arrive without its (empty) reply list; the lists read it. */
+    private fun withReplyList(comment: Comment): Comment {
+        if (comment.subComments == null) {
+            comment.subComments = emptyArray()
+        }
+        return comment
     }
 
     private fun update(commentId: Long, change: (Comment) -> Unit) {
