@@ -115,7 +115,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 		super.onResume()
 		// Banner looping is restarted on every resume, but the initial load and loading state run
 		// only once.
-		binding!!.banners.start()
+		binding!!.banner.start()
 		if (firstLoad) {
 			firstLoad = false
 
@@ -133,16 +133,16 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 
     private fun selectTab(index: Int) {
         if (index == 0) {
-            binding!!.llNonAgedModeTips.visibility = View.GONE
+            binding!!.nonAgedTipsLayout.visibility = View.GONE
 			binding!!.stateLayout.visibility = View.VISIBLE
 		} else {
-			binding!!.llNonAgedModeTips.visibility = View.VISIBLE
+			binding!!.nonAgedTipsLayout.visibility = View.VISIBLE
 			binding!!.stateLayout.visibility = View.INVISIBLE
 		}
-		binding!!.tabHome.isSelected = index == 0
-		binding!!.tabComic.isSelected = index == 1
-		binding!!.tabMessage.isSelected = index == 2
-		binding!!.tabMine.isSelected = index == 3
+		binding!!.homeTab.isSelected = index == 0
+		binding!!.comicTab.isSelected = index == 1
+		binding!!.messageTab.isSelected = index == 2
+		binding!!.mineTab.isSelected = index == 3
 	}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -150,18 +150,18 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 
 		// Banner height follows a 360:181 aspect of the screen width plus the status bar inset and
 		// 84dp; e.g. 1080px wide gives 543px before the extra terms.
-		binding!!.flBannersContainer.layoutParams.height =
+		binding!!.bannersContainer.layoutParams.height =
 			AppUtils.getScreenWidthPixels(activity!!) * 181 / 360 + AppUtils.getSystemWindowInsetTop() + AppUtils.dpToPx(activity!!, 84f)
 
 		// The inset may not be known yet, so the minimum height and title padding are applied once
 		// it arrives; the collapsed header then never slides under the status bar.
 		AppUtils.awaitSystemWindowInsetTop(view) {
-			binding!!.flBannersContainer.setMinimumHeight(it)
-			binding!!.flTitleBar.setPadding(
-				binding!!.flTitleBar.paddingLeft,
+			binding!!.bannersContainer.setMinimumHeight(it)
+			binding!!.titleBarContainer.setPadding(
+				binding!!.titleBarContainer.paddingLeft,
 				it,
-				binding!!.flTitleBar.paddingRight,
-				binding!!.flTitleBar.paddingBottom,
+				binding!!.titleBarContainer.paddingRight,
+				binding!!.titleBarContainer.paddingBottom,
 			)
 		}
 
@@ -201,8 +201,8 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 			}
 		})
 
-		binding!!.banners.setLoopTime(4000L)
-		binding!!.banners.addOnPageChangeListener(object : OnPageChangeListener {
+		binding!!.banner.setLoopTime(4000L)
+		binding!!.banner.addOnPageChangeListener(object : OnPageChangeListener {
 			override fun onPageScrolled(
 				position: Int,
 				positionOffset: Float,
@@ -250,9 +250,9 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 		}
 
 		binding!!.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-			val ratio = if (hasBanners()) (-verticalOffset / (binding!!.flBannersContainer.height - binding!!.flTitleBar.height).toFloat())
+			val ratio = if (hasBanners()) (-verticalOffset / (binding!!.bannersContainer.height - binding!!.titleBarContainer.height).toFloat())
 				.coerceIn(.0f, 1f) else 1f
-			binding!!.flTitleBar.setBackgroundColor(
+			binding!!.titleBarContainer.setBackgroundColor(
 				evaluateColor(
 					Color.argb(0, 255, 255, 255),
 					Color.WHITE,
@@ -273,10 +273,10 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 			startActivity(Intent(activity!!, DisableTeenModeActivity::class.java))
 		}
 
-		binding!!.tabHome.setOnClickListener { selectTab(0) }
-		binding!!.tabComic.setOnClickListener { selectTab(1) }
-		binding!!.tabMessage.setOnClickListener { selectTab(2) }
-		binding!!.tabMine.setOnClickListener { selectTab(3) }
+		binding!!.homeTab.setOnClickListener { selectTab(0) }
+		binding!!.comicTab.setOnClickListener { selectTab(1) }
+		binding!!.messageTab.setOnClickListener { selectTab(2) }
+		binding!!.mineTab.setOnClickListener { selectTab(3) }
 		selectTab(0)
 	}
 
@@ -284,7 +284,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 		// A null response, null data or empty list all hide the banner area and push the list
 		// below the status bar plus 42dp of title bar.
 		if (bannerRsp == null || bannerRsp?.data == null || bannerRsp!!.data.isEmpty()) {
-			binding!!.flBannersContainer.visibility = View.GONE
+			binding!!.bannersContainer.visibility = View.GONE
 			binding!!.recyclerView.setPadding(
 				binding!!.recyclerView.paddingLeft,
 				AppUtils.getSystemWindowInsetTop() + AppUtils.dpToPx(activity!!, 42f),
@@ -302,7 +302,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 			binding!!.recyclerView.paddingRight,
 			binding!!.recyclerView.paddingBottom,
 		)
-		binding!!.banners
+		binding!!.banner
 			.setAdapter(
 				object : BannerAdapter<Banner, RecyclerView.ViewHolder>(bannerRsp!!.data.toList()) {
 					override fun onCreateHolder(
