@@ -336,7 +336,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 							CropTransformation.CropType.END
 						)
 						holder.itemView.setOnClickListener {
-							UrlRouter.instance.openUrlWhenReady(activity!!, data.link)
+							UrlRouter.openUrlWhenReady(activity!!, data.link)
 						}
 					}
 
