@@ -23,7 +23,7 @@ import app.network.ApiService
 import app.lib.core.common.oss.OssUploadClient
 import app.ui.fragment.bindToEvent
 import app.databinding.FeedbackBinding
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.refresh.ActionSheet
 import app.refresh.BaseToolbarActivity
 import app.refresh.LoadingDialog
@@ -226,7 +226,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
         ActionSheet()
             .add(ActionSheet.ActionSheetItem().apply {
                 title = resources.getString(R.string.label_camera)
-                onClick = Runnable {
+                action = Runnable {
                     captureImage { uri ->
                         addImage(uri)
                     }
@@ -234,7 +234,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
             })
             .add(ActionSheet.ActionSheetItem().apply {
                 title = resources.getString(R.string.label_photo)
-                onClick = Runnable {
+                action = Runnable {
                     pickImageFromGallery()
                 }
             })
@@ -275,6 +275,17 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
         }
 
 
+        /** The launcher itself, for callers that name it: FeedbackActivity.launcher.launch(...). */
+        val launcher: Launcher
+            get() = this
+
+        fun launch(context: Context, feedbackFor: Int) = start(context, feedbackFor)
+
+        fun open(context: Context, feedbackFor: Int) = start(context, feedbackFor)
+
+        fun start(context: Context, feedbackFor: Int, paramType: Int, subjectId: Long) =
+            startWithSubject(context, feedbackFor, paramType, subjectId)
+
         const val FeedbackForArticle = 0
         const val FeedbackForComment = 1
         const val FeedbackForIM = 2
@@ -314,7 +325,7 @@ class FeedbackActivity : BaseToolbarActivity<FeedbackBinding>() {
             showImageSourceSheet()
         }
 
-        binding.layoutFeedbackType.setOnClickListener {
+        binding.flFeedbackType.setOnClickListener {
             showTypeChooser()
         }
         binding.editContent.addTextChangedListener(object : TextWatcher {
