@@ -69,7 +69,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
         = R.layout.activity_sms_login
 
     private val mMobile by lazy {
-        intent.getStringExtra(EXTRA_MOBILE)
+        intent.getStringExtra(EXTRA_MOBILE)!!
     }
     private val mRegionCode by lazy {
         intent.getStringExtra(EXTRA_REGION_CODE)
@@ -133,7 +133,7 @@ class SmsLoginActivity: BindingActivity<ActivitySmsLoginBinding>() {
                             // returns before the failure event is reported.
                             if (it.code == 1002) {
                                 binding.txtSmsError.visibility = View.VISIBLE
-                                return@d
+                                return@subscribe
                             }
                         }
                         ToastUtils.show(this, R.string.msg_login_failed)
