@@ -35,7 +35,7 @@ internal class SessionShareListener(val title: String, val description: String, 
         wxMediaMessage.title = title
         wxMediaMessage.description = description
         // Thumbnail is capped at 32 * 1024 = 32768 bytes before being attached to the message.
-        wxMediaMessage.thumbData = ImageCompressor.Companion.compressToMaxSize(resource, 32 * 1024L)
+        wxMediaMessage.thumbData = ImageCompressor.compressToMaxSize(resource, 32 * 1024L)
         wxMediaMessage.mediaObject = WXWebpageObject(url)
         request.message = wxMediaMessage
 
@@ -62,7 +62,7 @@ internal class SessionShareListener(val title: String, val description: String, 
         wxMediaMessage.title = title
         wxMediaMessage.description = description
         // Same 32768-byte cap applies to the fallback icon.
-        wxMediaMessage.thumbData = ImageCompressor.Companion.compressToMaxSize(BitmapFactory.decodeResource(activity.resources, R.mipmap.ic_launcher), 32 * 1024L)
+        wxMediaMessage.thumbData = ImageCompressor.compressToMaxSize(BitmapFactory.decodeResource(activity.resources, R.mipmap.ic_launcher), 32 * 1024L)
         wxMediaMessage.mediaObject = WXWebpageObject(url)
         request.message = wxMediaMessage
 

@@ -34,7 +34,7 @@ internal class TimelineShareListener(val title: String, val description: String,
         wxMediaMessage.title = title
         wxMediaMessage.description = description
         // Compressed to at most 32 * 1024 = 32768 bytes before being attached to the message.
-        wxMediaMessage.thumbData = ImageCompressor.Companion.compressToMaxSize(resource, 32 * 1024L)
+        wxMediaMessage.thumbData = ImageCompressor.compressToMaxSize(resource, 32 * 1024L)
         wxMediaMessage.mediaObject = WXWebpageObject(url)
         request.message = wxMediaMessage
 
@@ -61,7 +61,7 @@ internal class TimelineShareListener(val title: String, val description: String,
         wxMediaMessage.title = title
         wxMediaMessage.description = description
         // Fallback icon gets the same 32768-byte cap.
-        wxMediaMessage.thumbData = ImageCompressor.Companion.compressToMaxSize(BitmapFactory.decodeResource(activity.resources, R.mipmap.ic_launcher), 32 * 1024L)
+        wxMediaMessage.thumbData = ImageCompressor.compressToMaxSize(BitmapFactory.decodeResource(activity.resources, R.mipmap.ic_launcher), 32 * 1024L)
         wxMediaMessage.mediaObject = WXWebpageObject(url)
         request.message = wxMediaMessage
 

@@ -1,20 +1,31 @@
 package app.share
 
+import android.app.Activity
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.core.BaseApplication
 import app.image.AuthCallback
+import app.image.ImageCompressor
+import app.image.ShareResultCallback
+import com.bumptech.glide.Glide
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.io.File
 import java.util.UUID
 
 /**
  * The WeChat Open SDK for the whole app. The app id comes from the manifest meta-data
  * "WECHAT_APP_ID". WeChat answers through the app's WXEntryActivity, which hands the response to
- * [onResp]; each request is matched to its callback by the id it was sent with.
+ * [onResp]; each request is matched to its callback by the id it was sent with. Link shares load
+ * their thumbnail first (SessionShareListener, TimelineShareListener), then send a webpage message.
  */
 object WeChatShare : IWXAPIEventHandler {
     private const val META_APP_ID = "WECHAT_APP_ID"
@@ -27,6 +38,9 @@ object WeChatShare : IWXAPIEventHandler {
             .metaData?.getString(META_APP_ID).orEmpty()
         WXAPIFactory.createWXAPI(context, appId, true).also { it.registerApp(appId) }
     }
+
+    /** Share callbacks by the transaction id their request was sent with. */
+    val callbacks = HashMap<String, ShareResultCallback?>()
 
     fun getWxApi(): IWXAPI = api
 
@@ -48,10 +62,61 @@ object WeChatShare : IWXAPIEventHandler {
         }
     }
 
+    fun shareLinkToSession(activity: Activity, title: String, content: String, imageUrl: String, link: String, callback: ShareResultCallback?) {
+        Glide.with(activity).asBitmap().load(imageUrl)
+            .listener(SessionShareListener(title, content, activity, link, callback)).submit()
+    }
+
+    fun shareLinkToTimeline(activity: Activity, title: String, content: String, imageUrl: String, link: String, callback: ShareResultCallback?) {
+        Glide.with(activity).asBitmap().load(imageUrl)
+            .listener(TimelineShareListener(title, content, activity, link, callback)).submit()
+    }
+
+    fun shareImageToSession(activity: Activity, title: String, image: File, callback: ShareResultCallback?) =
+        shareImage(title, image, SendMessageToWX.Req.WXSceneSession, callback)
+
+    fun shareImageToTimeline(activity: Activity, title: String, image: File, callback: ShareResultCallback?) =
+        shareImage(title, image, SendMessageToWX.Req.WXSceneTimeline, callback)
+
+    /** Sends image as an image message with a thumbnail of at most 32 KB. */
+    private fun shareImage(title: String, image: File, scene: Int, callback: ShareResultCallback?) {
+        val bitmap = BitmapFactory.decodeFile(image.absolutePath)
+        if (bitmap == null) {
+            callback?.onError(BaseResp.ErrCode.ERR_SENT_FAILED, "no image")
+            return
+        }
+        val message = WXMediaMessage(WXImageObject().also { it.imagePath = image.absolutePath })
+        message.title = title
+        message.thumbData = ImageCompressor.compressToMaxSize(
+            Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE * bitmap.height / bitmap.width.coerceAtLeast(1), true),
+            32 * 1024L
+        )
+        val request = SendMessageToWX.Req()
+        request.transaction = UUID.randomUUID().toString()
+        request.scene = scene
+        request.message = message
+        synchronized(callbacks) { callbacks[request.transaction] = callback }
+        if (!api.sendReq(request)) {
+            synchronized(callbacks) { callbacks.remove(request.transaction) }
+            callback?.onError(BaseResp.ErrCode.ERR_SENT_FAILED, "WeChat is not available")
+        }
+    }
+
+    private const val THUMB_SIZE = 150
+
     override fun onReq(req: BaseReq?) {
     }
 
     override fun onResp(resp: BaseResp?) {
+        if (resp is SendMessageToWX.Resp) {
+            val callback = synchronized(callbacks) { callbacks.remove(resp.transaction) } ?: return
+            when (resp.errCode) {
+                BaseResp.ErrCode.ERR_OK -> callback.onSuccess()
+                BaseResp.ErrCode.ERR_USER_CANCEL -> callback.onCancel()
+                else -> callback.onError(resp.errCode, resp.errStr ?: "")
+            }
+            return
+        }
         if (resp !is SendAuth.Resp) {
             return
         }

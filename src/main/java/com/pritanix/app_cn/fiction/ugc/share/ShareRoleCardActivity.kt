@@ -372,6 +372,12 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
     companion object {
         private const val EXTRA_ROLE = "EXTRA_ROLE"
 
+        /** The launcher itself, for callers that name it: ShareRoleCardActivity.launcher.start(...). */
+        val launcher
+            get() = this
+
+        fun start(context: Context, role: FictionRole) = launch(context, role)
+
         fun launch(context: Context, role: FictionRole) {
             val launchIntent = Intent(context, ShareRoleCardActivity::class.java)
             launchIntent.putExtra(EXTRA_ROLE, role)
