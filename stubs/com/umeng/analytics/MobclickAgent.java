@@ -37,6 +37,14 @@ public class MobclickAgent {
         }
     }
 
+    /** Page tracking of the activity coming to the front; the stand-in keeps nothing. */
+    public static void onResume(Context context) {
+    }
+
+    /** Page tracking of the activity leaving the front; the stand-in keeps nothing. */
+    public static void onPause(Context context) {
+    }
+
     public static void setPageCollectionMode(PageMode mode) {
         pageMode = mode;
     }
