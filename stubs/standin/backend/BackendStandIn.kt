@@ -43,6 +43,7 @@ class BackendStandIn(requestedPort: Int = 0) {
     val fictions = FictionHandlers(store, comments)
     val subscriptions = SubscriptionHandlers(store, fictions)
     val orders = OrderHandlers(store)
+    val messages = MessageHandlers(store)
 
     val port: Int get() = server.address.port
     val host: String get() = "http://127.0.0.1:$port"
@@ -57,7 +58,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, messages).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

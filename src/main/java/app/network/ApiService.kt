@@ -98,6 +98,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.ImageSegRequestReq
 import com.lorsaza.tars.idl.generated.lorsaza.ImageSegRequestRsp
+import com.lorsaza.tars.idl.generated.lorsaza.IsImForbiddenReq
+import com.lorsaza.tars.idl.generated.lorsaza.IsImForbiddenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.LikeFictionCommentReq
 import com.lorsaza.tars.idl.generated.lorsaza.ListFictionReadingRecentlyReq
 import com.lorsaza.tars.idl.generated.lorsaza.ListMcWorldArticleReq
@@ -110,6 +112,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSmsCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.MoveMcWorldArticleReq
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfoList
+import com.lorsaza.tars.idl.generated.lorsaza.PullImMessageReq
+import com.lorsaza.tars.idl.generated.lorsaza.PullImMessageRsp
+import com.lorsaza.tars.idl.generated.lorsaza.PullImMsgAckReq
 import com.lorsaza.tars.idl.generated.lorsaza.QueryImageSegResultReq
 import com.lorsaza.tars.idl.generated.lorsaza.QueryMiniStickersStatusReq
 import com.lorsaza.tars.idl.generated.lorsaza.QueryMiniStickersStatusRsp
@@ -123,6 +128,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.RecommendModuleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.RecommendModuleListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SearchReq
 import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
+import com.lorsaza.tars.idl.generated.lorsaza.SendImMessageReq
+import com.lorsaza.tars.idl.generated.lorsaza.SendImMessageRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
 import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.SubmitCashoutApplyReq
@@ -446,6 +453,10 @@ interface ApiService {
     fun imageSeg(@Body req: ImageSegRequestReq): Observable<ImageSegRequestRsp>
 
     @POST("/")
+    @MethodTag("isImForbidden")
+    fun isImForbidden(@Body req: IsImForbiddenReq): Observable<IsImForbiddenRsp>
+
+    @POST("/")
     @MethodTag("likeFictionComment")
     fun likeFictionComment(@Body req: LikeFictionCommentReq): Observable<LikeAction>
 
@@ -486,6 +497,14 @@ interface ApiService {
     fun postFictionComment(@Body req: FictionCommentReq): Observable<FictionCommentRsp>
 
     @POST("/")
+    @MethodTag("pullImMessage")
+    fun pullImMessage(@Body req: PullImMessageReq): Observable<PullImMessageRsp>
+
+    @POST("/")
+    @MethodTag("pullImMsgAck")
+    fun pullImMsgAck(@Body req: PullImMsgAckReq): Observable<LikeAction>
+
+    @POST("/")
     @MethodTag("queryImageSegResult")
     fun queryImageSegResult(@Body req: QueryImageSegResultReq): Observable<ImageSegRequestRsp>
 
@@ -524,6 +543,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("searchTopics")
     fun searchTopics(@Body req: SearchReq): Observable<SearchRsp>
+
+    @POST("/")
+    @MethodTag("sendImMessage")
+    fun sendImMessage(@Body req: SendImMessageReq): Observable<SendImMessageRsp>
 
     @POST("/")
     @MethodTag("setChapterIndex")

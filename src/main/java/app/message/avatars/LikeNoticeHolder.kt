@@ -71,12 +71,12 @@ class LikeNoticeHolder(private val mainMessageTabFragment: MainMessageTabFragmen
         // Names the first two likers then a grey count of everyone; e.g. five likers gives "A, B
         // 等5人".
         if (ocList.size > 2) {
-            MessagesFormatUtil.appendOcNames(sp, ocList.subList(0, 2))
+            MessagesFormatUtil.appendNicknames(sp, ocList.subList(0, 2))
             val sp2 = SpannableString(" 等${ocList.size}人")
             sp2.setSpan(ForegroundColorSpan(Color.rgb(156,158,162)), 0, sp2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             sp.append(sp2)
         } else {
-            MessagesFormatUtil.appendOcNames(sp, ocList)
+            MessagesFormatUtil.appendNicknames(sp, ocList)
         }
 
         // The !! assumes the drawable resource always resolves; a missing resource throws here.
@@ -94,7 +94,7 @@ class LikeNoticeHolder(private val mainMessageTabFragment: MainMessageTabFragmen
         sp4.setSpan(ForegroundColorSpan(Color.rgb(156,158,162)), 0, sp4.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         sp.append(sp4)
 
-        MessagesFormatUtil.appendOcNames(sp, listOf(subOc))
+        MessagesFormatUtil.appendNicknames(sp, listOf(subOc))
         val sp5 = SpannableString("的$subject")
         sp5.setSpan(ForegroundColorSpan(Color.rgb(156,158,162)), 0, sp5.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         sp.append(sp5)

@@ -41,8 +41,8 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
     }
 
     override fun onBindViewHolder(viewHolder: CommentNoticeHolder, item: ArticleCommentPair) {
-        viewHolder.bindComment(item.content.oc, item.id, item.content)
-        viewHolder.showCommentNotice(item.content.oc, item.article.creator)
+        viewHolder.bindComment(item.comment.oc, item.id, item.comment)
+        viewHolder.showCommentNotice(item.comment.oc, item.article.creator)
         viewHolder.binding.btnReply.setOnClickListener(ReplyClickListener(item))
         // Both views get the image layout's visibility first, and the empty-images branch flips
         // them, so each bind sets both views whatever they showed before.
@@ -89,7 +89,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
                 }
                 UrlRouter.openArticle(
                     mainMessageTabFragment.requireActivity(),
-                    item.article.articleId, item.content.id
+                    item.article.articleId, item.comment.id
                 )
             }
         })
@@ -99,7 +99,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
         override fun onClick(v: View?) {
             // The article's creator is passed as the sender and the comment's author as the reply
             // target.
-            sendComment(item.article.creator, item.content.oc, ReplySendCallback())
+            sendComment(item.article.creator, item.comment.oc, ReplySendCallback())
         }
 
         // Posts the reply through the fragment once the input helper hands back its result
@@ -115,7 +115,7 @@ class CommentMessageAdapter constructor(private val mainMessageTabFragment: Main
                         helper.commentText(),
                         4,
                         item.article.articleId,
-                        item.content.id, null,
+                        item.comment.id, null,
                         0L,
                         sendCommentHelper!!.replyToOC(),
                         helper.extras()

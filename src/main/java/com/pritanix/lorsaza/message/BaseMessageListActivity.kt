@@ -62,6 +62,8 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
 
     abstract fun messageType(): Int
 
+    fun lastReadTime(): Long = mLastPullTs
+
     private fun initAdapter() {
         mAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount(): Int {
@@ -212,7 +214,7 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
 
     private fun onLoggedIn() {
         binding.stateLayout.visibility = View.VISIBLE
-        binding.flLoginContainer.visibility = View.GONE
+        binding.loginContainer.visibility = View.GONE
 
         // The reload is deferred until the screen is resumed, so a login while in the background
         // does not refresh until the user returns.
@@ -238,7 +240,7 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
     @SuppressLint("NotifyDataSetChanged")
     private fun onLoggedOut() {
         binding.stateLayout.visibility = View.GONE
-        binding.flLoginContainer.visibility = View.VISIBLE
+        binding.loginContainer.visibility = View.VISIBLE
 
         // Logging out drops all rows and cancels any pending request so no result for the previous
         // user is appended afterwards.

@@ -18,7 +18,7 @@ import app.article.mention.AtEditHelper
 import app.databinding.ItemMessageLikeListBinding
 import com.pritanix.lorsaza.glideloader.loadBorder
 import app.glideloader.loadCenterCrop
-import com.pritanix.lorsaza.glideloader.loadCropped
+import app.glideloader.loadAligned
 import com.pritanix.lorsaza.imageloader.CropTransformation
 import app.router.UrlRouter
 import app.share.util.DateFormatter
@@ -44,7 +44,7 @@ class LikeMessageListActivity : BaseMessageListActivity() {
         MessageUnreadController.clearUnread(2)
     }
 
-    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun createMessageViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(this)
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater,
@@ -55,14 +55,14 @@ class LikeMessageListActivity : BaseMessageListActivity() {
         return LikeViewHolder(binding)
     }
 
-    override fun onBindViewHolder2(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindMessageViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as LikeViewHolder
         // Assumes the base class fills datas with LikeMessage for type 2. Any other element type
         // throws ClassCastException here.
-        val message = datas[position] as LikeMessage
+        val message = mMessages[position] as LikeMessage
         val ocBase = message.fromOc
         val sb = SpannableStringBuilder()
-        appendOcName(sb, ocBase)
+        appendNickname(sb, ocBase)
 
         holder.binding.txtTitle.text = sb
         val infoStringBuilder = SpannableStringBuilder()
@@ -78,7 +78,7 @@ class LikeMessageListActivity : BaseMessageListActivity() {
         infoStringBuilder.append(likeString)
 
         val toOcBase = message.subOc
-        appendOcName(infoStringBuilder, toOcBase)
+        appendNickname(infoStringBuilder, toOcBase)
         // Only subTypes 6 and 7 get a suffix. Any other value leaves the line ending at the
         // owner's name.
         when (message.subType) {
@@ -152,7 +152,7 @@ class LikeMessageListActivity : BaseMessageListActivity() {
                 holder.binding.txtContent.isVisible = false
                 // Loads the first image at width 480. The two CropType values are passed straight
                 // through to loadCropped.
-                holder.binding.articleImg.loadCropped(
+                holder.binding.articleImg.loadAligned(
                     this,
                     ImageRequestFactory.getArticleImageUrl(
                         message.article,
@@ -196,7 +196,7 @@ class LikeMessageListActivity : BaseMessageListActivity() {
                     if (message.article.deleted == 1) {
                         ToastUtils.show(this, "动态已被删除")
                     } else {
-                        UrlRouter.openArticleComment(this, message.article.articleId, message.content.id)
+                        UrlRouter.openArticle(this, message.article.articleId, message.content.id)
                     }
                 }
             } else {
@@ -211,5 +211,5 @@ class LikeMessageListActivity : BaseMessageListActivity() {
      * Must match the type passed to clearUnread in onCreate, so that the unread state and the
      * message list refer to the same category.
      */
-    override fun getMessageType(): Int = 2
+    override fun messageType(): Int = 2
 }

@@ -36,7 +36,7 @@ class McWorldMessageListFlutterActivity : BaseFlutterActivity() {
                 override fun onMethodCall(call: MethodCall, result: Result) {
                     val arguments = call.arguments as InvokeArgument1
                     val ocId = (arguments.value as Number).toLong()
-                    UrlRouter.openOcPage(this@McWorldMessageListFlutterActivity, ocId)
+                    UrlRouter.openOcDetail(this@McWorldMessageListFlutterActivity, ocId)
                 }
             }),
         HandlerEntry("openMcWorldPage", SingleValueCodec(Number::class.java),
