@@ -15,6 +15,7 @@ import app.core.BaseApplication
 import app.databinding.MessageImListBinding
 import app.databinding.PrivateChatBinding
 import app.glideloader.loadCenterCrop
+import app.rx.cache.RxSchedulers
 import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
 import app.ui.fragment.bindToEvent
@@ -24,6 +25,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.db.entity.ImMessage
 import com.pritanix.lorsaza.misc.BindNameIdActivity
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -62,6 +64,7 @@ class PrivacyChatActivity : BaseBindingActivity<PrivateChatBinding>() {
     private var mVisible = false
     private var mOtherAvatar: String? = null
     private val mMessages = ArrayList<ImMessage>()
+    private var mSessionWatcher: Disposable? = null
     private val mTimeFormat = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
 
     override fun getLayoutId(): Int = R.layout.activity_private_chat
@@ -89,6 +92,7 @@ class PrivacyChatActivity : BaseBindingActivity<PrivateChatBinding>() {
         binding.btnSend.setOnClickListener { onSendClicked() }
 
         UserSession.loginStateChanges()
+            .observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent<Boolean>(this, Lifecycle.Event.ON_DESTROY))
             .subscribe { loggedIn ->
                 if (loggedIn) {
@@ -136,7 +140,8 @@ class PrivacyChatActivity : BaseBindingActivity<PrivateChatBinding>() {
                 binding.txtEdit.isEnabled = !forbidden
             }, { Logger.error("isImForbidden error", it) })
         // The kept chat is shown again whenever a sync changes the chats.
-        ImMessageManager.sessionChanges()
+        mSessionWatcher?.dispose()
+        mSessionWatcher = ImMessageManager.sessionChanges()
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ reloadLatest() }, { Logger.error("im sessions error", it) })
         ImMessageManager.sync()

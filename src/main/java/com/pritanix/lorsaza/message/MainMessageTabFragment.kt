@@ -87,6 +87,7 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>(), Mai
     private val mNotices = ArrayList<Any>()
     private var mLastReadTime = 0L
     private var mLoader: Disposable? = null
+    private var mSessionWatcher: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_main_message_tab
@@ -120,12 +121,13 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>(), Mai
         b.worldWrap.setOnClickListener { startActivity(Intent(requireContext(), McWorldMessageListFlutterActivity::class.java)) }
 
         UserSession.loginStateChanges()
+            .observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent<Boolean>(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe { loggedIn -> showLoginState(loggedIn) }
     }
 
     override fun onShow() {
-        if (UserSession.isLoggedIn()) {
+        if (binding != null && UserSession.isLoggedIn()) {
             reload()
         }
     }
@@ -134,7 +136,7 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>(), Mai
     }
 
     override fun onReload() {
-        if (UserSession.isLoggedIn()) {
+        if (binding != null && UserSession.isLoggedIn()) {
             reload()
         }
     }
@@ -145,6 +147,7 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>(), Mai
         b.flLoginContainer.visibility = if (loggedIn) View.GONE else View.VISIBLE
         b.stateLayout.visibility = if (loggedIn) View.VISIBLE else View.GONE
         b.navBar.visibility = if (loggedIn) View.VISIBLE else View.GONE
+        mSessionWatcher?.dispose()
         if (!loggedIn) {
             mLoader?.dispose()
             mSessions.clear()
@@ -154,7 +157,7 @@ class MainMessageTabFragment : BaseBindingFragment<MainMessageTabBinding>(), Mai
         }
         b.stateLayout.showLoading()
         // The chats are listed again whenever a sync or a chat changes them.
-        ImMessageManager.sessionChanges()
+        mSessionWatcher = ImMessageManager.sessionChanges()
             .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({ loadSessions() }, { Logger.error("im sessions error", it) })
         reload()
