@@ -19,7 +19,7 @@ interface ImSessionDao {
     fun update(vararg imSessions: ImSession)
 
     /**
-     * Despite its name, marks the chat with uid as read; the row stays.
+     * Despite its name, marks the chat with [uid] read (its unread count becomes 0).
      */
     @Query("UPDATE im_sessions SET unread_count=0 WHERE uid = :uid")
     fun deleteById(uid: Long): Single<Int>
@@ -37,7 +37,7 @@ interface ImSessionDao {
     fun getSummary(): Observable<SessionSummary>
 
     /**
-     * Newest chat first.
+     * Newest last message first.
      */
     @Query("SELECT * FROM im_sessions order by last_msg_time desc limit :offset , :size")
     fun getSessions(offset: Int, size: Int): Maybe<List<ImSession>>
