@@ -153,11 +153,11 @@ object FollowButtonHelper {
             val activity: AppCompatActivity,
             val onError: Consumer<Throwable>?
     ) : Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
+        override fun accept(t: Throwable) {
             Logger.error(t)
             // The toast is shown for any error, not only network failures, and runs before the
             // caller's onError.
-            ToastHelper.showToast(activity, R.string.msg_network_error)
+            ToastHelper.showText(activity, R.string.msg_network_error)
             onError?.accept(t)
         }
     }
@@ -177,10 +177,10 @@ object FollowButtonHelper {
             val fragment: Fragment,
             val onError: Consumer<Throwable>?
     ) : Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
+        override fun accept(t: Throwable) {
             Logger.error(t)
             // requireContext throws if the fragment is detached when the error arrives.
-            ToastHelper.showToast(fragment.requireContext(), R.string.msg_network_error)
+            ToastHelper.showText(fragment.requireContext(), R.string.msg_network_error)
             onError?.accept(t)
         }
     }

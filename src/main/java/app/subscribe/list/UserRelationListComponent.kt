@@ -124,7 +124,7 @@ class UserRelationListComponent(private val listener: UserRelationListListener) 
         }
         return RetrofitProvider.create(ApiService::class.java).getSubscribeRelation(GetSubscribeRelationReq().apply {
             tId = UserSession.userId()
-            otherUids = users.map { it.uid }
+            otherUids = users.map { it.uid }.toLongArray()
             subType = listener.getUserRelationType()
         })
     }
