@@ -85,6 +85,8 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
 
     private fun tagOf(index: Int) = "main_tab_$index"
 
+    private fun containerId() = binding!!.fragmentContainer.id
+
     /**
      * Selects the tab at index; selecting the tab already shown asks its page to scroll to the top
      * and refresh.
@@ -114,7 +116,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
         var page = childFragmentManager.findFragmentByTag(tagOf(index))
         if (page == null) {
             page = createPage(index)
-            transaction.add(R.id.fragmentContainer, page, tagOf(index))
+            transaction.add(containerId(), page, tagOf(index))
         } else {
             transaction.show(page)
         }
@@ -160,7 +162,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
         val page = createIslandPage(island.id)
         childFragmentManager.beginTransaction()
             .remove(old)
-            .add(R.id.fragmentContainer, page, tagOf(TAB_COMIC))
+            .add(containerId(), page, tagOf(TAB_COMIC))
             .apply { if (mSelected != TAB_COMIC) hide(page) }
             .commitNowAllowingStateLoss()
     }
@@ -183,7 +185,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
                 }
                 mOnBackPressed = { showAllIslands(false) }
             }
-            childFragmentManager.beginTransaction().add(R.id.fragmentContainer, page, "all_islands")
+            childFragmentManager.beginTransaction().add(containerId(), page, "all_islands")
                 .commitNowAllowingStateLoss()
         } else if (!showing && overview != null) {
             childFragmentManager.beginTransaction().remove(overview).commitNowAllowingStateLoss()
