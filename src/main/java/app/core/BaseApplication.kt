@@ -127,7 +127,7 @@ abstract class BaseApplication : ProxyApplication() {
                     val isFirstLaunch = conversionData["is_first_launch"] as? Boolean ?: false
                     Logger.tag("appflyers").info("onConversionDataSuccess $isFirstLaunch")
                     if (isFirstLaunch) {
-                        Event.appsflyer_track_data.track(
+                        Event.appsflyer_track_data.report(
                             "campaign",
                             conversionData["campaign"],
                             "media_source",
@@ -142,7 +142,7 @@ abstract class BaseApplication : ProxyApplication() {
                         val af_sub1 = conversionData["af_sub1"]
                         // af_sub1 is passed through untyped and may be null.
                         if (campaign == "fiction_share") {
-                            Event.installFromFictionShare.track("fid", af_sub1)
+                            Event.installFromFictionShare.report("fid", af_sub1)
                             UserSession.execute(FictionShareAction(af_sub1))
                         }
                         // Stored rather than opened here. It is routed later in initAfterPrivacy.
@@ -327,9 +327,9 @@ abstract class BaseApplication : ProxyApplication() {
         if (isPrivacyAccepted()) {
             initAppsFlyer()
             if (!TextUtils.isEmpty(mDeepLink)) {
-                Event.sys_app_launch.track("way", 3)
+                Event.sys_app_launch.report("way", 3)
             } else {
-                Event.sys_app_launch.track("way", 1);
+                Event.sys_app_launch.report("way", 1);
             }
         }
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(refreshHeaderCreator)
@@ -363,9 +363,9 @@ abstract class BaseApplication : ProxyApplication() {
         initAppsFlyer()
         if (!TextUtils.isEmpty(mDeepLink)) {
             handleDeepLink(mDeepLink)
-            Event.sys_app_launch.track("way", 3)
+            Event.sys_app_launch.report("way", 3)
         } else {
-            Event.sys_app_launch.track("way", 1);
+            Event.sys_app_launch.report("way", 1);
         }
     }
 
