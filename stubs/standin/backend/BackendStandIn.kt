@@ -45,6 +45,7 @@ class BackendStandIn(requestedPort: Int = 0) {
     val orders = OrderHandlers(store)
     val feed = FeedHandlers(store, subscriptions)
     val worlds = WorldHandlers(store)
+    val painters = PainterHandlers(store)
 
     val port: Int get() = server.address.port
     val host: String get() = "http://127.0.0.1:$port"
@@ -59,7 +60,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, painters).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

@@ -1,13 +1,18 @@
 // Stands in for the backend's subscriptions (fictions on the bookshelf, comics, follows ...), kept in memory.
 package standin.backend
 
+import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedReq
+import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedRsp
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserOutline
+import com.lorsaza.tars.idl.generated.lorsaza.UserOutlineListRsp
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -24,7 +29,33 @@ class SubscriptionHandlers(store: Store, private val fictions: FictionHandlers) 
     /** The ids [uid] subscribed to with [subType], newest first. */
     fun targets(uid: Long, subType: Int): List<Long> = subs.filter { it.uid == uid && it.subType == subType }.map { it.tid }
 
+    /** A test's own follow: [uid] follows user [tid] (subType [USER]). */
+    fun follow(uid: Long, tid: Long) {
+        val sub = Sub(uid, USER, tid)
+        if (sub !in subs) subs.add(0, sub)
+    }
+
+    private fun outline(uid: Long): UserOutline {
+        val base = store.userBase(uid)
+        return UserOutline().also { it.uid = uid; it.nickName = base.nickName; it.avatarUrl = base.avatarUrl }
+    }
+
     override fun register(table: MutableMap<String, Handler>) {
+        table.on<CountSubLikeBesubedReq>("countSubLikeBesubed") { req ->
+            val uid = if (req.uid != 0L) req.uid else signedIn(req)
+            CountSubLikeBesubedRsp().also { rsp ->
+                rsp.subscribeCount = subs.count { it.uid == uid && it.subType == USER }.toLong()
+                rsp.beSubscibedCount = subs.count { it.tid == uid && it.subType == USER }.toLong()
+            }
+        }
+        // relation 1: whom uid follows; 2: who follows uid (its fans); newest first.
+        table.on<GetSubRelatedUserListReq>("getSubRelatedUserList") { req ->
+            val uid = if (req.uid != 0L) req.uid else signedIn(req)
+            val all = if (req.relation == FANS) subs.filter { it.tid == uid && it.subType == USER }.map { it.uid }
+            else subs.filter { it.uid == uid && it.subType == USER }.map { it.tid }
+            val (items, more) = page(all.map { outline(it) }, req.offset, req.size)
+            UserOutlineListRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
+        }
         val subscribe = Handler { r ->
             val req = r as SubscribeReq
             val sub = Sub(signedIn(req), req.subType, req.tid)
@@ -67,5 +98,9 @@ class SubscriptionHandlers(store: Store, private val fictions: FictionHandlers) 
         const val SUBSCRIBE = 1
         /** The subType of a fiction on the bookshelf. */
         const val FICTION = 1
+        /** The subType of following a user. */
+        const val USER = 3
+        /** GetSubRelatedUserListReq.relation of a fans list. */
+        const val FANS = 2
     }
 }

@@ -4,6 +4,14 @@ import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
+import com.lorsaza.tars.idl.generated.lorsaza.UserOutlineListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq
+import com.lorsaza.tars.idl.generated.lorsaza.MallOrderListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetSellerOrderListReq
+import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeRsp
+import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeReq
+import com.lorsaza.tars.idl.generated.lorsaza.CashoutFlowRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetCashoutFlowReq
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.ApplyJoinMcWorldReq
@@ -168,6 +176,22 @@ interface ApiService {
     @POST("/")
     @MethodTag("balance")
     fun balance(@Body req: BalanceReq): Observable<BalanceRsp>
+
+    @POST("/")
+    @MethodTag("getCashoutFlow")
+    fun getCashoutFlow(@Body req: GetCashoutFlowReq): Observable<CashoutFlowRsp>
+
+    @POST("/")
+    @MethodTag("getSellerIncome")
+    fun getSellerIncome(@Body req: SellerIncomeReq): Observable<SellerIncomeRsp>
+
+    @POST("/")
+    @MethodTag("getSellerOrderList")
+    fun getSellerOrderList(@Body req: GetSellerOrderListReq): Observable<MallOrderListRsp>
+
+    @POST("/")
+    @MethodTag("getSubRelatedUserList")
+    fun getSubRelatedUserList(@Body req: GetSubRelatedUserListReq): Observable<UserOutlineListRsp>
 
     @POST("/")
     @MethodTag("userBan")

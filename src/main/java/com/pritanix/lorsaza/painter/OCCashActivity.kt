@@ -102,7 +102,7 @@ class OCCashActivity : BindingActivity<OcCashBinding>() {
     private fun registerFinishEvent() {
         // Any event of type 49 closes this screen whatever its value; the subscription is kept so
         // that onDestroy can dispose of it.
-        val disposable = EventBus.Companion.subscribe(49, object : EventBus.EventListener {
+        val disposable = EventBus.subscribe(49, object : EventBus.EventListener {
             override fun onEvent(type: Int, value: Any?) {
                 finish()
             }

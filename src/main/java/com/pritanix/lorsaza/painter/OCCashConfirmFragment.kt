@@ -120,7 +120,7 @@ class OCCashConfirmFragment : DialogFragment() {
             // The request carries the amount in yuan as a float, while the arguments hold it in
             // cents, so 1999 is sent as 19.99 and any change to the argument unit must change this
             // division too.
-            it.amount = mCashAmount / 100f
+            it.amount = mCashAmount / 100.0
             it.way = mCashChannel
             // The sign is derived from the same user id put in tId above, so the two must come
             // from one session read.
