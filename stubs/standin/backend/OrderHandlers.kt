@@ -42,6 +42,9 @@ class OrderHandlers(store: Store) : Domain(store) {
         }
     }
 
+    /** The orders [uid] opened, in no particular order. */
+    fun ordersOf(uid: Long): List<PayOrder> = orders.values.filter { it.first == uid }.map { it.second }
+
     override fun register(table: MutableMap<String, Handler>) {
         table.on<CommonReq>("rechargePackages") { RechargePackageRsp().also { it.data = packages.toTypedArray() } }
         table.on<GenPayOrderReq>("genPayOrder") { req ->

@@ -25,6 +25,8 @@ object ToastUtils {
     }
 
     @JvmStatic
+    fun showShort(context: Context?, text: CharSequence?) = show(context, text)
+
     fun showLong(context: Context?, text: CharSequence?) {
         context ?: return
         Toast.makeText(context.applicationContext, text ?: "", Toast.LENGTH_LONG).show()

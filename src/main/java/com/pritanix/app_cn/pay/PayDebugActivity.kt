@@ -56,7 +56,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
         // An empty field gives 0. Non-numeric text makes toInt throw a NumberFormatException on
         // the click handler.
         val packageId =
-            if (binding.packageId.text.toString().equals("")) 0 else binding.packageId.text.toString()
+            if (binding.packageIdInput.text.toString().equals("")) 0 else binding.packageIdInput.text.toString()
                 .toInt()
         if (packageId == 0) {
             ToastUtils.showShort(this, "请输入套餐ID.")
@@ -85,7 +85,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                 }
                 payOrder = result.newOrder
                 ToastUtils.showShort(this, "支付订单生成成功, " + describeOrder(payOrder!!))
-                binding.orderId.setText(payOrder!!.mcOrderId.toString())
+                binding.orderIdInput.setText(payOrder!!.mcOrderId.toString())
 
                 // With doPay false, the order is only created and shown; no SDK is started.
                 if (doPay) {
@@ -217,12 +217,12 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                             // The balance is reloaded only on confirmed success.
                             loadBalance()
                             payOrder = null
-                            binding.orderId.setText("")
+                            binding.orderIdInput.setText("")
                         }
                         1 -> {
                             ToastUtils.showLong(mContext, "查询后端支付失败")
                             payOrder = null
-                            binding.orderId.setText("")
+                            binding.orderIdInput.setText("")
                         }
                         2 -> {
                             ToastUtils.showLong(mContext, "查询后端等待支付")
@@ -230,12 +230,12 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                         3 -> {
                             ToastUtils.showLong(mContext, "查询后端用户取消")
                             payOrder = null
-                            binding.orderId.setText("")
+                            binding.orderIdInput.setText("")
                         }
                         4 -> {
                             ToastUtils.showLong(mContext, "查询后端订单超时取消")
                             payOrder = null
-                            binding.orderId.setText("")
+                            binding.orderIdInput.setText("")
                         }
                     }
                 }) {
@@ -280,7 +280,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.packageId.requestFocus()
+        binding.packageIdInput.requestFocus()
 
         // The channel codes passed here must match those in startThirdPartyPay. The generate-only
         // button always uses channel 2.
@@ -301,7 +301,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ rsp ->
                 val packagesDesc = rsp.data.joinToString(",")
-                binding.packages.text = "套餐列表:$packagesDesc"
+                binding.packagesText.text = "套餐列表:$packagesDesc"
             }, {
                 ToastUtils.showLong(this, "balance,error:$it")
                 Logger.error("balance,error:$it")
@@ -321,7 +321,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             tId = UserModule.userId()
         }).observeOn(RxSchedulers.mainThread()).`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ result ->
-                binding.balance.text = "你的余额为:${result.balance}"
+                binding.balanceText.text = "你的余额为:${result.balance}"
             }, {
                 ToastUtils.showLong(this, "balance,error:$it")
                 Logger.error("balance,error:$it")
@@ -335,7 +335,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             val userSession = UserModule
             tId = userSession.userId()
             // The id comes from the text field, so a hand-edited id is queried as typed.
-            mcOrderId = binding.orderId.text.toString()
+            mcOrderId = binding.orderIdInput.text.toString()
             sign = SignUtils.encryptGuid(userSession.userId().guid)
         }
 
@@ -344,7 +344,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
             .subscribe({ result ->
                 if (result.order != null) {  //查询到了待完成订单
                     payOrder = result.order
-                    binding.orderId.setText(payOrder!!.mcOrderId.toString())
+                    binding.orderIdInput.setText(payOrder!!.mcOrderId.toString())
                     ToastUtils.showLong(this, "queryPayOrder,有1条未完成订单," + describeOrder(payOrder!!))
                     return@subscribe
                 }
