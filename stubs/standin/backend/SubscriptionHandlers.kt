@@ -4,6 +4,8 @@ package standin.backend
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedReq
 import com.lorsaza.tars.idl.generated.lorsaza.CountSubLikeBesubedRsp
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListReq
+import com.lorsaza.tars.idl.generated.lorsaza.FollowRelatedOCList
+import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationReq
@@ -71,6 +73,13 @@ class SubscriptionHandlers(store: Store, private val fictions: FictionHandlers) 
         }
         table["subscribe"] = subscribe
         table["subscribeComic"] = subscribe
+        // The same for an OC (its ocid): the OCs it follows, or its fans.
+        table.on<GetSubRelatedUserListReq>("getFollowRelatedOCList") { req ->
+            val all = if (req.relation == FANS) subs.filter { it.tid == req.ocid && it.subType == USER }.map { it.uid }
+            else subs.filter { it.uid == req.ocid && it.subType == USER }.map { it.tid }
+            val (items, more) = page(all.map { id -> OCBase().also { it.ocid = id; it.nickname = store.userBase(id).nickName } }, req.offset, req.size)
+            FollowRelatedOCList().also { it.oclist = items.toTypedArray(); it.hasMore = more }
+        }
         table.on<FictionSubscribeListReq>("fictionSubscribeList") { req ->
             val uid = signedIn(req)
             val all = subs.filter { it.uid == uid && it.subType == FICTION }.mapNotNull { fictions.fiction(it.tid) }

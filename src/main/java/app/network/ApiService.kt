@@ -4,6 +4,7 @@ import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
+import com.lorsaza.tars.idl.generated.lorsaza.FollowRelatedOCList
 import com.lorsaza.tars.idl.generated.lorsaza.UserOutlineListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq
 import com.lorsaza.tars.idl.generated.lorsaza.MallOrderListRsp
@@ -180,6 +181,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("getCashoutFlow")
     fun getCashoutFlow(@Body req: GetCashoutFlowReq): Observable<CashoutFlowRsp>
+
+    @POST("/")
+    @MethodTag("getFollowRelatedOCList")
+    fun getFollowRelatedOCList(@Body req: GetSubRelatedUserListReq): Observable<FollowRelatedOCList>
 
     @POST("/")
     @MethodTag("getSellerIncome")

@@ -130,6 +130,9 @@ object UserSession {
     }
 
     /** The OC acting for the user; ocid 0 when none is chosen. */
+    /** Same as [getCurrentOc]. */
+    fun currentOc(): OCBase = getCurrentOc()
+
     @JvmStatic
     @Synchronized
     fun getCurrentOc(): OCBase {

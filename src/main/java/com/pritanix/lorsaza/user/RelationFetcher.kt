@@ -21,7 +21,7 @@ object RelationFetcher : Function<FollowRelatedOCList, Observable<Pair<FollowRel
             RetrofitProvider.create(ApiService::class.java).getSubscribeRelation(
                 GetSubscribeRelationReq().apply {
                     tId = userSession.userId()
-                    otherUids = t.oclist.map { it.ocid }.toList()
+                    otherUids = t.oclist.map { it.ocid }.toLongArray()
                     // Always asks for relation type 3.
                     subType = 3
                 }
