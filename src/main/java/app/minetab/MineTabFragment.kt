@@ -35,7 +35,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.comic.DraftActivity
 import com.pritanix.lorsaza.comic.MyComicCollectionsActivity
-import com.pritanix.lorsaza.fiction.FictionHistoryActivity
+import com.pritanix.lorsaza.user.UserRecentReadFictionListActivity
 import com.pritanix.lorsaza.fiction.ugc.UserRoleCardListActivity
 import com.pritanix.lorsaza.misc.FeedbackActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -412,7 +412,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
 
         // 最近阅读
         binding!!.historyFrame.setOnClickListener {
-            startActivity(Intent(requireActivity(), FictionHistoryActivity::class.java))
+            UserRecentReadFictionListActivity.start(requireActivity(), userHolder.userId().uid)
             Event.user_click_tab_me_history.track()
         }
 
