@@ -154,21 +154,21 @@ class ArticleUserBanSubmitActivity : BaseToolbarActivity<ArticleUserSubmitBanBin
                             if (req.size == 2) {
                                 if (!banOcOk && !banWorldOk) {
                                     ToastUtils.show(this, "屏蔽失败。[失败原因：屏蔽的OC及创世界均已达到上限]")
-                                    return@d
+                                    return@subscribe
                                 } else if (!banWorldOk) {
                                     ToastUtils.show(this, "屏蔽OC成功，屏蔽创世界失败。[失败原因：屏蔽的创世界已达到上限]")
-                                    return@d
+                                    return@subscribe
                                 } else if (!banOcOk) {
                                     ToastUtils.show(this, "屏蔽创世界成功，屏蔽OC失败。[失败原因：屏蔽的OC已达到上限]")
-                                    return@d
+                                    return@subscribe
                                 }
                             } else {
                                 if (!banWorldOk) {
                                     ToastUtils.show(this, "屏蔽创世界失败。[失败原因：屏蔽的创世界已达到上限]")
-                                    return@d
+                                    return@subscribe
                                 } else if (!banOcOk) {
                                     ToastUtils.show(this, "屏蔽OC失败。[失败原因：屏蔽的OC已达到上限]")
-                                    return@d
+                                    return@subscribe
                                 }
                             }
                             ToastUtils.show(this, "已屏蔽成功，你在广场和分区里不会再看到相关内容")
