@@ -15,6 +15,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
+import common.pay.PayListener
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -29,6 +32,7 @@ import java.util.UUID
  */
 object WeChatShare : IWXAPIEventHandler {
     private const val META_APP_ID = "WECHAT_APP_ID"
+    private const val META_PARTNER_ID = "WECHAT_PARTNER_ID"
 
     private val authCallbacks = HashMap<String, AuthCallback>()
 
@@ -39,8 +43,36 @@ object WeChatShare : IWXAPIEventHandler {
         WXAPIFactory.createWXAPI(context, appId, true).also { it.registerApp(appId) }
     }
 
+    private val payListeners = HashMap<String, PayListener>()
+
     /** Share callbacks by the transaction id their request was sent with. */
     val callbacks = HashMap<String, ShareResultCallback?>()
+
+    private fun metaData(name: String): String {
+        val context = BaseApplication.getInstance()
+        return context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString(name).orEmpty()
+    }
+
+    /**
+     * Hands a prepaid order to WeChat Pay. The listener hears WeChat's answer for this prepay id,
+     * or an error at once when WeChat cannot be reached; success only means the client flow ended.
+     */
+    fun pay(outOrderId: String, nonce: String, timestamp: String, sign: String, listener: PayListener) {
+        val req = PayReq()
+        req.appId = metaData(META_APP_ID)
+        req.partnerId = metaData(META_PARTNER_ID)
+        req.prepayId = outOrderId
+        req.packageValue = "Sign=WXPay"
+        req.nonceStr = nonce
+        req.timeStamp = timestamp
+        req.sign = sign
+        synchronized(payListeners) { payListeners[outOrderId] = listener }
+        if (!api.sendReq(req)) {
+            synchronized(payListeners) { payListeners.remove(outOrderId) }
+            listener.onError(BaseResp.ErrCode.ERR_SENT_FAILED, "WeChat is not available")
+        }
+    }
 
     fun getWxApi(): IWXAPI = api
 
@@ -108,6 +140,15 @@ object WeChatShare : IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
+        if (resp is PayResp) {
+            val listener = synchronized(payListeners) { payListeners.remove(resp.prepayId) } ?: return
+            when (resp.errCode) {
+                BaseResp.ErrCode.ERR_OK -> listener.onSuccess()
+                BaseResp.ErrCode.ERR_USER_CANCEL -> listener.onCancel()
+                else -> listener.onError(resp.errCode, resp.errStr ?: "")
+            }
+            return
+        }
         if (resp is SendMessageToWX.Resp) {
             val callback = synchronized(callbacks) { callbacks.remove(resp.transaction) } ?: return
             when (resp.errCode) {

@@ -138,6 +138,9 @@ object UserSession {
     }
 
     /** The OC acting for the user; ocid 0 when none is chosen. */
+    /** Same as [getCurrentOc]. */
+    fun currentOc(): OCBase = getCurrentOc()
+
     @JvmStatic
     @Synchronized
     fun getCurrentOc(): OCBase {
