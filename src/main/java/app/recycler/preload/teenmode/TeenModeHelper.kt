@@ -1,5 +1,6 @@
 package app.recycler.preload.teenmode
 
+<<<<<<< HEAD
 import androidx.fragment.app.FragmentManager
 
 /**
@@ -19,4 +20,13 @@ object TeenModeHelper {
 
     @JvmStatic
     fun handleBack(fm: FragmentManager): Boolean = handleBackPressed(fm)
+=======
+import app.core.teenmode.TeenModeManager
+
+object TeenModeHelper {
+
+    /** Whether teen mode is on; pages refuse sharing and subscribing then. */
+    @JvmStatic
+    fun isOn(): Boolean = TeenModeManager.isOn()
+>>>>>>> fiction
 }
