@@ -15,6 +15,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserFictionListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
@@ -53,6 +55,15 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     }
 
     fun fiction(id: Long): Fiction? = fictions[id]
+
+    /** Publishes chapter [name] of fiction [fictionId], its text at [url]; the first one is the fiction's first chapter. */
+    fun seedChapter(fictionId: Long, name: String, url: String): Chapter {
+        val chapter = Chapter().also { it.id = store.nextId(); it.name = name; it.createTime = store.now(); it.publishTime = it.createTime }
+        published.getOrPut(fictionId) { CopyOnWriteArrayList() }.add(chapter)
+        chapterUrls[chapter.id] = url
+        fictions[fictionId]?.let { if (it.firstChapterId == 0L) it.firstChapterId = chapter.id; it.publishedCnt++ }
+        return chapter
+    }
 
     override fun register(table: MutableMap<String, Handler>) {
         table.on<TagListReq>("tagList") { req ->
@@ -115,6 +126,13 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             if (!req.url.isNullOrEmpty()) chapterUrls[chapter.id] = req.url
             if (req.wordCnt != 0) chapter.wordCnt = req.wordCnt
             CreateOrUpdateChapterRsp().also { it.id = chapter.id }
+        }
+        table.on<GetFictionChapterUrlReq>("getFictionChapterUrl") { req ->
+            val chapter = chapters(req.fictionId).firstOrNull { it.id == req.chapterId }
+                ?: throw StandInError(NOT_FOUND, "no chapter ${req.chapterId}")
+            val author = fictions[req.fictionId]?.author?.user?.uid == store.sessions[caller(req).token]
+            if (!author && published[req.fictionId].orEmpty().none { it.id == chapter.id }) throw StandInError(NOT_FOUND, "chapter ${chapter.id} not published")
+            GetFictionChapterUrlRsp().also { it.dataUrl = chapterUrls[chapter.id] ?: throw StandInError(NOT_FOUND, "no text for ${chapter.id}") }
         }
         table.on<SetChapterIndexReq>("setChapterIndex") { req ->
             own(signedIn(req), req.fictionId)

@@ -76,8 +76,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListReq
-import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
-import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListRsp

@@ -3,6 +3,9 @@ package com.pritanix.lorsaza
 import android.content.Context
 import app.bridge.AppBridgeImpl
 import app.core.BaseApplication
+import app.router.OptionalUrlRouter
+import com.pritanix.lorsaza.fiction.reader.lua.FictionNativeReaderActivity
+import com.pritanix.lorsaza.reader.launch.FictionReader
 
 /**
  * The application named in the manifest: the core's BaseApplication with this app's host bridge.
@@ -13,6 +16,12 @@ class LorsazaApp : BaseApplication() {
         // Assigned at construction, so the bridge is there in every process and before any
         // activity asks for it.
         mDelegate = AppBridgeImpl()
+        // The native reader opens fictions, at the chapter a /fiction?cid route asked for if any.
+        FictionReader.opener = FictionReader.Opener { activity, fiction ->
+            val chapter = OptionalUrlRouter.pendingChapter?.takeIf { it.first == fiction.id }
+            OptionalUrlRouter.pendingChapter = null
+            FictionNativeReaderActivity.launch(activity, fiction, chapter?.second)
+        }
     }
 
     /**
