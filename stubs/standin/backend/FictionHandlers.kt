@@ -3,20 +3,25 @@ package standin.backend
 
 import app.share.net.LikeAction
 import com.lorsaza.tars.idl.generated.lorsaza.AuthorInfo
+import com.lorsaza.tars.idl.generated.lorsaza.CancelPublishPlanReq
 import com.lorsaza.tars.idl.generated.lorsaza.Chapter
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateFictionReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
+import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionReq
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserFictionListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlRsp
+import com.lorsaza.tars.idl.generated.lorsaza.PublishChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
@@ -37,6 +42,7 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     private val published = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val drafts = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val tags = CopyOnWriteArrayList<Tag>()
+    private val covers = CopyOnWriteArrayList<String>()
 
     /** Chapter content urls by chapter id. */
     val chapterUrls = ConcurrentHashMap<Long, String>()
@@ -55,6 +61,11 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     }
 
     fun fiction(id: Long): Fiction? = fictions[id]
+
+    /** Adds a default cover (its url) that new fictions may take. */
+    fun seedCover(url: String) {
+        covers.add(url)
+    }
 
     /** Publishes chapter [name] of fiction [fictionId], its text at [url]; the first one is the fiction's first chapter. */
     fun seedChapter(fictionId: Long, name: String, url: String): Chapter {
@@ -126,6 +137,42 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             if (!req.url.isNullOrEmpty()) chapterUrls[chapter.id] = req.url
             if (req.wordCnt != 0) chapter.wordCnt = req.wordCnt
             CreateOrUpdateChapterRsp().also { it.id = chapter.id }
+        }
+        table.on<PublishChapterReq>("publishChapter") { req ->
+            // A plan time in the future keeps the chapter a draft, scheduled; else it is published now, last.
+            val fiction = own(signedIn(req), req.fictionId)
+            val chapter = drafts[req.fictionId].orEmpty().firstOrNull { it.id == req.chapterId }
+                ?: throw StandInError(NOT_FOUND, "no draft ${req.chapterId}")
+            if (req.publishPlanTime > store.now()) {
+                chapter.publishPlanTime = req.publishPlanTime
+            } else {
+                drafts[req.fictionId]?.remove(chapter)
+                chapter.publishPlanTime = 0L
+                chapter.publishTime = store.now()
+                published.getOrPut(req.fictionId) { CopyOnWriteArrayList() }.add(chapter)
+                if (fiction.firstChapterId == 0L) fiction.firstChapterId = chapter.id
+                fiction.publishedCnt++
+                fiction.wordCnt += chapter.wordCnt
+            }
+            LikeAction()
+        }
+        table.on<CancelPublishPlanReq>("cancelPublishPlan") { req ->
+            own(signedIn(req), req.fictionId)
+            drafts[req.fictionId].orEmpty().firstOrNull { it.id == req.chapterId }?.publishPlanTime = 0L
+            LikeAction()
+        }
+        table.on<DeleteFictionChapterReq>("deleteFictionChapter") { req ->
+            val fiction = own(signedIn(req), req.fictionId)
+            drafts[req.fictionId]?.removeIf { it.id == req.chapterId }
+            if (published[req.fictionId]?.removeIf { it.id == req.chapterId } == true) {
+                fiction.publishedCnt--
+                if (fiction.firstChapterId == req.chapterId) fiction.firstChapterId = published[req.fictionId]?.firstOrNull()?.id ?: 0L
+            }
+            chapterUrls.remove(req.chapterId)
+            LikeAction()
+        }
+        table.on<GetDefaultCoverReq>("getDefaultCover") {
+            GetDefaultCoverRsp().also { it.coverImgList = covers.toTypedArray() }
         }
         table.on<GetFictionChapterUrlReq>("getFictionChapterUrl") { req ->
             val chapter = chapters(req.fictionId).firstOrNull { it.id == req.chapterId }

@@ -4,6 +4,11 @@ import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
+import com.lorsaza.tars.idl.generated.lorsaza.PublishChapterReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverReq
+import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionChapterReq
+import com.lorsaza.tars.idl.generated.lorsaza.CancelPublishPlanReq
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.ApplyJoinMcWorldReq
@@ -190,6 +195,10 @@ interface ApiService {
     fun cancelPayOrder(@Body req: CancelPayOrderReq): Observable<LikeAction>
 
     @POST("/")
+    @MethodTag("cancelPublishPlan")
+    fun cancelPublishPlan(@Body req: CancelPublishPlanReq): Observable<LikeAction>
+
+    @POST("/")
     @MethodTag("channelArticleList")
     fun channelArticleList(@Body req: GetChannelArticleListReq): Observable<GetArticleListRsp>
 
@@ -220,6 +229,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("deleteFiction")
     fun deleteFiction(@Body req: DeleteFictionReq): Observable<DeleteFictionRsp>
+
+    @POST("/")
+    @MethodTag("deleteFictionChapter")
+    fun deleteFictionChapter(@Body req: DeleteFictionChapterReq): Observable<LikeAction>
 
     @POST("/")
     @MethodTag("deleteFictionComment")
@@ -316,6 +329,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("getComicsByIds")
     fun getComicsByIds(@Body req: GetComicsByIdsReq): Observable<GetComicListRsp>
+
+    @POST("/")
+    @MethodTag("getDefaultCover")
+    fun getDefaultCover(@Body req: GetDefaultCoverReq): Observable<GetDefaultCoverRsp>
 
     @POST("/")
     @MethodTag("getFeedbackToken")
@@ -500,6 +517,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("postFictionComment")
     fun postFictionComment(@Body req: FictionCommentReq): Observable<FictionCommentRsp>
+
+    @POST("/")
+    @MethodTag("publishChapter")
+    fun publishChapter(@Body req: PublishChapterReq): Observable<LikeAction>
 
     @POST("/")
     @MethodTag("queryImageSegResult")

@@ -31,6 +31,12 @@ public class ActionSheet {
             return this;
         }
 
+        /** 1 marks a destructive entry (delete). */
+        public ActionSheetItem setStyle(int style) {
+            this.style = style;
+            return this;
+        }
+
         public ActionSheetItem setAction(Runnable action) {
             this.action = action;
             return this;
@@ -42,6 +48,10 @@ public class ActionSheet {
     public ActionSheet add(ActionSheetItem item) {
         items.add(item);
         return this;
+    }
+
+    public ActionSheet addItem(ActionSheetItem item) {
+        return add(item);
     }
 
     public void show(Context context) {

@@ -162,6 +162,12 @@ object AppUtils {
         return builder
     }
 
+    fun buildIconTextFromArray(context: Context, resId: Int, vararg texts: String): SpannableStringBuilder =
+        buildIconTextFromArray(context, resId, arrayOf(*texts))
+
+    fun buildIconTextFromArray(context: Context, resId: Int, vararg texts: String): SpannableStringBuilder =
+        buildIconTextFromArray(context, resId, arrayOf(*texts))
+
     fun buildIconTextFromArray(context: Context, resId: Int, texts: Array<String>): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
 

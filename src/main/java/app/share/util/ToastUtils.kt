@@ -64,6 +64,9 @@ object ToastUtils {
     fun showToast(context: Context?, @StringRes resId: Int) = show(context, resId)
 
     @JvmStatic
+    fun showShortToast(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
     fun showSuccess(context: Context?, text: CharSequence?) = show(context, text)
 
     @JvmStatic

@@ -349,7 +349,7 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
                     FictionEditionActivity.start(this@MyFictionListActivity, fiction.id)
                 }
             })
-            binding.btnMore.setOnClickListener(object : View.OnClickListener {
+            binding.imgMenu.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // adapterPosition is read at click time so the menu gets the row's current
                     // position rather than the one from the bind.

@@ -174,7 +174,7 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
                 // Using replace with a fixed tag means a retry swaps in a fresh fragment instead
                 // of stacking a second one.
                 tx.replace(
-                    binding.flContainer.id,
+                    binding.container.id,
                     ChapterListDraftFragment(),
                     ChapterListDraftFragment::class.java.simpleName
                 )

@@ -398,7 +398,7 @@ class CreateFictionActivity: BaseToolbarActivity<ActivityCreateFictionBinding>()
                 )
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        UrlRouter.instance.openUrlWhenReady(this@CreateFictionActivity, data.link)
+                        UrlRouter.openUrlWhenReady(this@CreateFictionActivity, data.link)
                     }
                 })
             }
