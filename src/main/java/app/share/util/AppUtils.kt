@@ -162,9 +162,7 @@ object AppUtils {
         return builder
     }
 
-    fun buildIconTextFromArray(context: Context, resId: Int, vararg texts: String): SpannableStringBuilder =
-        buildIconTextFromArray(context, resId, arrayOf(*texts))
-
+    @JvmName("buildIconText")
     fun buildIconTextFromArray(context: Context, resId: Int, vararg texts: String): SpannableStringBuilder =
         buildIconTextFromArray(context, resId, arrayOf(*texts))
 

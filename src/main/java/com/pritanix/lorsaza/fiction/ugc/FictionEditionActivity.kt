@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The author's editor of one fiction: its published chapters and its drafts on two pages, and the
  * add button that creates a chapter and opens it in [ChapterEditionActivity]. The detail is
- * reloaded whenever a chapter of this fiction is saved or published (EventBus 2 and 5).
+ * reloaded whenever a chapter of this fiction is saved, published or reordered (EventBus 2, 5 and 8).
  */
 class FictionEditionActivity : BaseActivity(), ChapterDraftCallback, ChapterListDraftFragment.Listener {
 
@@ -61,6 +61,7 @@ class FictionEditionActivity : BaseActivity(), ChapterDraftCallback, ChapterList
         val reload = EventBus.EventListener { _, _ -> loadFictionDetail() }
         eventDisposables.add(EventBus.subscribe(2, reload))
         eventDisposables.add(EventBus.subscribe(5, reload))
+        eventDisposables.add(EventBus.subscribe(8, reload))
         loadFictionDetail()
     }
 
