@@ -33,8 +33,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Fictions by id, newest first in lists; each has its published chapters (in the order
  * setChapterIndex gives) and its drafts, which only the author sees. A chapter created with
- * createOrUpdateChapter is a draft; its content stays at the url the app uploaded it to. Tags and
- * channels come from [seedTag]; fictions of other authors from [seed].
+ * createOrUpdateChapter is a draft until publishChapter (at once, or scheduled by a plan time that
+ * cancelPublishPlan clears); its content stays at the url the app uploaded it to. Tags and
+ * channels come from [seedTag], default covers from [seedCover]; fictions of other authors from [seed].
  */
 class FictionHandlers(store: Store, private val comments: CommentHandlers) : Domain(store) {
 
