@@ -3,18 +3,25 @@ package standin.backend
 
 import app.share.net.LikeAction
 import com.lorsaza.tars.idl.generated.lorsaza.AuthorInfo
+import com.lorsaza.tars.idl.generated.lorsaza.CancelPublishPlanReq
 import com.lorsaza.tars.idl.generated.lorsaza.Chapter
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateFictionReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
+import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionReq
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionDetailRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserFictionListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlRsp
+import com.lorsaza.tars.idl.generated.lorsaza.PublishChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
@@ -26,8 +33,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Fictions by id, newest first in lists; each has its published chapters (in the order
  * setChapterIndex gives) and its drafts, which only the author sees. A chapter created with
- * createOrUpdateChapter is a draft; its content stays at the url the app uploaded it to. Tags and
- * channels come from [seedTag]; fictions of other authors from [seed].
+ * createOrUpdateChapter is a draft until publishChapter (at once, or scheduled by a plan time that
+ * cancelPublishPlan clears); its content stays at the url the app uploaded it to. Tags and
+ * channels come from [seedTag], default covers from [seedCover]; fictions of other authors from [seed].
  */
 class FictionHandlers(store: Store, private val comments: CommentHandlers) : Domain(store) {
 
@@ -35,6 +43,7 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     private val published = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val drafts = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val tags = CopyOnWriteArrayList<Tag>()
+    private val covers = CopyOnWriteArrayList<String>()
 
     /** Chapter content urls by chapter id. */
     val chapterUrls = ConcurrentHashMap<Long, String>()
@@ -53,6 +62,20 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     }
 
     fun fiction(id: Long): Fiction? = fictions[id]
+
+    /** Adds a default cover (its url) that new fictions may take. */
+    fun seedCover(url: String) {
+        covers.add(url)
+    }
+
+    /** Publishes chapter [name] of fiction [fictionId], its text at [url]; the first one is the fiction's first chapter. */
+    fun seedChapter(fictionId: Long, name: String, url: String): Chapter {
+        val chapter = Chapter().also { it.id = store.nextId(); it.name = name; it.createTime = store.now(); it.publishTime = it.createTime }
+        published.getOrPut(fictionId) { CopyOnWriteArrayList() }.add(chapter)
+        chapterUrls[chapter.id] = url
+        fictions[fictionId]?.let { if (it.firstChapterId == 0L) it.firstChapterId = chapter.id; it.publishedCnt++ }
+        return chapter
+    }
 
     override fun register(table: MutableMap<String, Handler>) {
         table.on<TagListReq>("tagList") { req ->
@@ -115,6 +138,49 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             if (!req.url.isNullOrEmpty()) chapterUrls[chapter.id] = req.url
             if (req.wordCnt != 0) chapter.wordCnt = req.wordCnt
             CreateOrUpdateChapterRsp().also { it.id = chapter.id }
+        }
+        table.on<PublishChapterReq>("publishChapter") { req ->
+            // A plan time in the future keeps the chapter a draft, scheduled; else it is published now, last.
+            val fiction = own(signedIn(req), req.fictionId)
+            val chapter = drafts[req.fictionId].orEmpty().firstOrNull { it.id == req.chapterId }
+                ?: throw StandInError(NOT_FOUND, "no draft ${req.chapterId}")
+            if (req.publishPlanTime > store.now()) {
+                chapter.publishPlanTime = req.publishPlanTime
+            } else {
+                drafts[req.fictionId]?.remove(chapter)
+                chapter.publishPlanTime = 0L
+                chapter.publishTime = store.now()
+                published.getOrPut(req.fictionId) { CopyOnWriteArrayList() }.add(chapter)
+                if (fiction.firstChapterId == 0L) fiction.firstChapterId = chapter.id
+                fiction.publishedCnt++
+                fiction.wordCnt += chapter.wordCnt
+            }
+            LikeAction()
+        }
+        table.on<CancelPublishPlanReq>("cancelPublishPlan") { req ->
+            own(signedIn(req), req.fictionId)
+            drafts[req.fictionId].orEmpty().firstOrNull { it.id == req.chapterId }?.publishPlanTime = 0L
+            LikeAction()
+        }
+        table.on<DeleteFictionChapterReq>("deleteFictionChapter") { req ->
+            val fiction = own(signedIn(req), req.fictionId)
+            drafts[req.fictionId]?.removeIf { it.id == req.chapterId }
+            if (published[req.fictionId]?.removeIf { it.id == req.chapterId } == true) {
+                fiction.publishedCnt--
+                if (fiction.firstChapterId == req.chapterId) fiction.firstChapterId = published[req.fictionId]?.firstOrNull()?.id ?: 0L
+            }
+            chapterUrls.remove(req.chapterId)
+            LikeAction()
+        }
+        table.on<GetDefaultCoverReq>("getDefaultCover") {
+            GetDefaultCoverRsp().also { it.coverImgList = covers.toTypedArray() }
+        }
+        table.on<GetFictionChapterUrlReq>("getFictionChapterUrl") { req ->
+            val chapter = chapters(req.fictionId).firstOrNull { it.id == req.chapterId }
+                ?: throw StandInError(NOT_FOUND, "no chapter ${req.chapterId}")
+            val author = fictions[req.fictionId]?.author?.user?.uid == store.sessions[caller(req).token]
+            if (!author && published[req.fictionId].orEmpty().none { it.id == chapter.id }) throw StandInError(NOT_FOUND, "chapter ${chapter.id} not published")
+            GetFictionChapterUrlRsp().also { it.dataUrl = chapterUrls[chapter.id] ?: throw StandInError(NOT_FOUND, "no text for ${chapter.id}") }
         }
         table.on<SetChapterIndexReq>("setChapterIndex") { req ->
             own(signedIn(req), req.fictionId)

@@ -13,6 +13,11 @@ import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SellerIncomeReq
 import com.lorsaza.tars.idl.generated.lorsaza.CashoutFlowRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetCashoutFlowReq
+import com.lorsaza.tars.idl.generated.lorsaza.PublishChapterReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetDefaultCoverReq
+import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionChapterReq
+import com.lorsaza.tars.idl.generated.lorsaza.CancelPublishPlanReq
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.ApplyJoinMcWorldReq
@@ -226,6 +231,10 @@ interface ApiService {
     fun cancelPayOrder(@Body req: CancelPayOrderReq): Observable<LikeAction>
 
     @POST("/")
+    @MethodTag("cancelPublishPlan")
+    fun cancelPublishPlan(@Body req: CancelPublishPlanReq): Observable<LikeAction>
+
+    @POST("/")
     @MethodTag("channelArticleList")
     fun channelArticleList(@Body req: GetChannelArticleListReq): Observable<GetArticleListRsp>
 
@@ -256,6 +265,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("deleteFiction")
     fun deleteFiction(@Body req: DeleteFictionReq): Observable<DeleteFictionRsp>
+
+    @POST("/")
+    @MethodTag("deleteFictionChapter")
+    fun deleteFictionChapter(@Body req: DeleteFictionChapterReq): Observable<LikeAction>
 
     @POST("/")
     @MethodTag("deleteFictionComment")
@@ -352,6 +365,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("getComicsByIds")
     fun getComicsByIds(@Body req: GetComicsByIdsReq): Observable<GetComicListRsp>
+
+    @POST("/")
+    @MethodTag("getDefaultCover")
+    fun getDefaultCover(@Body req: GetDefaultCoverReq): Observable<GetDefaultCoverRsp>
 
     @POST("/")
     @MethodTag("getFeedbackToken")
@@ -548,6 +565,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("pullImMsgAck")
     fun pullImMsgAck(@Body req: PullImMsgAckReq): Observable<LikeAction>
+
+    @POST("/")
+    @MethodTag("publishChapter")
+    fun publishChapter(@Body req: PublishChapterReq): Observable<LikeAction>
 
     @POST("/")
     @MethodTag("queryImageSegResult")
