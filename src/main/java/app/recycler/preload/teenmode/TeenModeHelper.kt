@@ -1,6 +1,7 @@
 package app.recycler.preload.teenmode
 
 import androidx.fragment.app.FragmentManager
+import app.core.teenmode.TeenModeManager
 
 /**
  * Back handling for screens that host teen-mode pages: a back press goes first to the pages shown
@@ -19,4 +20,8 @@ object TeenModeHelper {
 
     @JvmStatic
     fun handleBack(fm: FragmentManager): Boolean = handleBackPressed(fm)
+
+    /** Whether teen mode is on; pages refuse sharing and subscribing then. */
+    @JvmStatic
+    fun isOn(): Boolean = TeenModeManager.isOn()
 }
