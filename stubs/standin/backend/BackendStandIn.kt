@@ -46,6 +46,8 @@ class BackendStandIn(requestedPort: Int = 0) {
     val feed = FeedHandlers(store, subscriptions)
     val worlds = WorldHandlers(store)
     val recommends = RecommendHandlers(store, fictions)
+    val comics = ComicHandlers(store, subscriptions, comments)
+    val materials = MaterialHandlers(store)
 
     val port: Int get() = server.address.port
     val host: String get() = "http://127.0.0.1:$port"
@@ -60,7 +62,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, comics, materials).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

@@ -1,5 +1,11 @@
 package app.network
 
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerListByTypeReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerListByTypeRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniBackgroundColorListRsp
 import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
@@ -76,8 +82,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldByIdRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListByUserReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListReq
-import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
-import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldOcListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMcWorldListRsp
@@ -386,6 +390,22 @@ interface ApiService {
     @POST("/")
     @MethodTag("getMiniMaterialUploadUrl")
     fun getMiniMaterialUploadUrl(@Body req: GetMiniMaterialUploadUrlReq): Observable<AliOSSToken>
+
+    @POST("/")
+    @MethodTag("getMiniSceneListByType")
+    fun getMiniSceneListByType(@Body req: GetMiniSceneListByTypeReq): Observable<GetMiniSceneListByTypeRsp>
+
+    @MethodTag("getMiniStickerTypeList")
+    @POST("/")
+    fun getMiniStickerTypeList(@Body req: CommonReq): Observable<GetMiniStickerTypeListRsp>
+
+    @MethodTag("getMiniStickerListByType")
+    @POST("/")
+    fun getMiniStickerListByType(@Body req: GetMiniStickerListByTypeReq): Observable<GetMiniStickerListByTypeRsp>
+
+    @MethodTag("getMiniBackgroundColorList")
+    @POST("/")
+    fun getMiniBackgroundColorList(@Body req: CommonReq): Observable<GetMiniBackgroundColorListRsp>
 
     @POST("/")
     @MethodTag("getMiniSceneTypeList")

@@ -284,7 +284,7 @@ class ComicListMenuFragment : DialogFragment() {
             binding.btnFeedback.setOnClickListener {
                 // 0 is passed to FeedbackActivity as the launcher argument. The feedback entry is
                 // shown only for comics the current user did not create.
-                FeedbackActivity.launcher.open(requireActivity(), 0)
+                FeedbackActivity.start(requireActivity(), 0)
             }
         }
 

@@ -68,4 +68,7 @@ object ToastUtils {
 
     @JvmStatic
     fun showInfo(context: Context?, text: CharSequence?) = show(context, text)
+
+    @JvmStatic
+    fun showErrorToast(context: Context?, @StringRes resId: Int) = show(context, resId)
 }

@@ -8,6 +8,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comic.draft.ComicListMenuFragment
+import app.comic.draft.ComicViewHolder
+import app.comment.like.CommentLikeManager
+import app.core.BaseApplication
+import app.subscribe.list.UserSession
+import app.ui.fragment.bindToEvent
+import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
+import com.pritanix.lorsaza.comic.ComicCommentsDialogFragment
+import com.pritanix.lorsaza.comic.ComicSingleImageViewerActivity
+import com.pritanix.lorsaza.comic.TopicComicListActivity
+import com.pritanix.lorsaza.comic.barrage.ComicBarrageInputDialogFragment
+import com.pritanix.lorsaza.fiction.comment.SubjectContext
 import app.comic.footer.CollapsedImageHolder
 import app.comic.footer.ComicFooterViewHolder
 import app.comic.footer.ComicHeaderHolder
@@ -34,7 +45,7 @@ import io.reactivex.functions.Function3
  * pages show the first one and a collapsed row that expands the rest) and a footer row, built by
  * ComicListMapper into dataList. Subclasses supply pages from fetchPage.
  */
-abstract class ComicListFragment : BaseFragment() {
+abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemListener, CommentLikeManager.LikeListener {
 
     class ComicHeaderItem {
         private lateinit var mComic: Comic
@@ -182,8 +193,8 @@ abstract class ComicListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        emptyLayout = view.findViewById(R.id.state_layout)
-        mRefreshLayout = view.findViewById(R.id.refresh_layout)
+        emptyLayout = view.findViewById(R.id.stateLayout)
+        mRefreshLayout = view.findViewById(R.id.refreshLayout)
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView = list
         list.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -204,11 +215,70 @@ abstract class ComicListFragment : BaseFragment() {
                 recyclerView?.adapter?.notifyDataSetChanged()
             }
         }))
+        CommentLikeManager.addListener(this)
         reload(false)
+    }
+
+    override fun onItemClick(comic: Comic) {
+        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), comic)
+    }
+
+    override fun onAuthorClick(comic: Comic) {
+    }
+
+    override fun onReplyClick(comic: Comic) {
+        ComicCommentsDialogFragment.newInstance(childFragmentManager,
+            SubjectContext(1, comic.comicId, comic.idata.commentCnt, comic.creator.uid), comic, 0)
+    }
+
+    override fun onMenuClick(comic: Comic) {
+        ComicListMenuFragment.show(childFragmentManager, comic)
+    }
+
+    override fun onBlanksClick(comic: Comic) {
+        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), comic)
+    }
+
+    override fun onFillBlanksClick(comic: Comic) {
+        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), comic)
+    }
+
+    override fun onShareClick(comic: Comic) {
+        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), comic)
+    }
+
+    override fun onTopicClick(comic: Comic, topic: ComicTopic) {
+        TopicComicListActivity.launcher.open(requireActivity(), topic)
+    }
+
+    /**
+     * A like asks a logged-out user to log in and sends nothing; the row changes when
+     * CommentLikeManager reports the new state through onLikeChanged.
+     */
+    override fun onLikeClick(comic: Comic) {
+        if (!UserSession.isLoggedIn()) {
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), null)
+            return
+        }
+        CommentLikeManager.likeComment(1, 0L, comic.comicId, !comic.idata.liked)
+            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe({}, {})
+    }
+
+    override fun onLikeChanged(subjectType: Int, subjectId: Long, liked: Boolean) {
+        if (subjectType != 1) {
+            return
+        }
+        mComics.filter { it.comicId == subjectId && it.idata.liked != liked }.forEach {
+            it.idata.liked = liked
+            it.idata.likeCnt = (it.idata.likeCnt + if (liked) 1 else -1).coerceAtLeast(0)
+        }
+        recyclerView?.adapter?.notifyDataSetChanged()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        CommentLikeManager.removeListener(this)
         mViewDisposables.clear()
         recyclerView = null
         emptyLayout = null
@@ -331,11 +401,13 @@ abstract class ComicListFragment : BaseFragment() {
                     val ratio = if (item.getRatio() > 0f) item.getRatio() else 1f
                     holder.image.layoutParams.height = (width / ratio).toInt()
                     Glide.with(host).load(item.getComic().images[item.getIndex()]).into(holder.image)
+                    holder.image.setOnClickListener { onItemClick(item.getComic()) }
                 }
                 is ComicFooterViewHolder -> {
-                    holder.bind((dataList[position] as ComicFooterItem).getComic(), { _, _ -> }, {
-                        ComicListMenuFragment.show(childFragmentManager, it)
-                    }, {}, {})
+                    holder.bind((dataList[position] as ComicFooterItem).getComic(), { c, _ -> onLikeClick(c) },
+                        { onMenuClick(it) }, {
+                            ComicBarrageInputDialogFragment.show(childFragmentManager, it, 0, 0L, 0L)
+                        }, { onShareClick(it) })
                 }
             }
         }

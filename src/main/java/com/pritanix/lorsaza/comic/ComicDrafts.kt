@@ -18,7 +18,10 @@ object ComicDrafts {
         var kind: Int = 0,
         var title: String = "",
         var modifyTime: Long = 0L,
-        var snapshotPath: String = ""
+        var snapshotPath: String = "",
+        /** The comic as the editor saves it (ComicDiyActivity.ComicData as JSON). */
+        var data: String = "",
+        var parentComicId: Long = 0L
     ) : Serializable
 
     private val mGson = Gson()
@@ -51,6 +54,28 @@ object ComicDrafts {
             load()
         }
         return ArrayList(mDrafts.values)
+    }
+
+    /**
+     * Keeps a draft (a new one when its id is empty) with the snapshot png bytes, and returns it.
+     */
+    @Synchronized
+    fun put(draft: Draft, snapshot: ByteArray?): Draft {
+        if (!mLoaded) {
+            load()
+        }
+        if (draft.id.isEmpty()) {
+            draft.id = UUID.randomUUID().toString()
+        }
+        draft.modifyTime = System.currentTimeMillis()
+        if (snapshot != null) {
+            val target = File(dir(), draft.id + ".png")
+            target.writeBytes(snapshot)
+            draft.snapshotPath = target.absolutePath
+        }
+        mDrafts[draft.id] = draft
+        save(draft)
+        return draft
     }
 
     @Synchronized

@@ -253,7 +253,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = GetComicsByIdsReq().apply {
                 tId = CurrentUserHolder.userId()
-                this.comicIds = Collections.singletonList(mComicId).toMutableList()
+                this.comicIds = longArrayOf(mComicId)
                 this.withInteractiveData = true
             }
             api.getComicsByIds(req).compose(RxSchedulers.applySchedulers())
