@@ -35,6 +35,12 @@ public class ActionSheet {
             this.action = action;
             return this;
         }
+
+        /** The draft list's name for the style. */
+        public ActionSheetItem setType(int type) {
+            this.style = type;
+            return this;
+        }
     }
 
     private final List<ActionSheetItem> items = new ArrayList<>();
@@ -42,6 +48,10 @@ public class ActionSheet {
     public ActionSheet add(ActionSheetItem item) {
         items.add(item);
         return this;
+    }
+
+    public ActionSheet addItem(ActionSheetItem item) {
+        return add(item);
     }
 
     public void show(Context context) {

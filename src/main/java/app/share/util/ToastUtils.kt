@@ -71,4 +71,7 @@ object ToastUtils {
 
     @JvmStatic
     fun showErrorToast(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
+    fun showText(context: Context?, text: CharSequence?) = show(context, text)
 }

@@ -13,6 +13,7 @@ import app.comment.like.CommentLikeManager
 import app.core.BaseApplication
 import app.subscribe.list.UserSession
 import app.ui.fragment.bindToEvent
+import app.share.util.ToastUtils
 import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
 import com.pritanix.lorsaza.comic.ComicCommentsDialogFragment
 import com.pritanix.lorsaza.comic.ComicSingleImageViewerActivity
@@ -133,6 +134,15 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
 
     open fun getPageSize(): Int = 20
 
+    fun getStateLayout(): CommonStateLayout? = emptyLayout
+
+    /**
+     * Called once the state layout is found, before the first load; subclasses set their own
+     * loading, empty and error layouts here.
+     */
+    open fun setupStateLayouts() {
+    }
+
     /**
      * Whether the list can be pulled down to reload.
      */
@@ -195,6 +205,7 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
         super.onViewCreated(view, savedInstanceState)
         emptyLayout = view.findViewById(R.id.stateLayout)
         mRefreshLayout = view.findViewById(R.id.refreshLayout)
+        setupStateLayouts()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView = list
         list.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -261,8 +272,8 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
             return
         }
         CommentLikeManager.likeComment(1, 0L, comic.comicId, !comic.idata.liked)
-            .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
-            .subscribe({}, {})
+            .`as`(bindToEvent<Any>(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .subscribe({}, { ToastUtils.showErrorToast(requireContext(), R.string.msg_network_error) })
     }
 
     override fun onLikeChanged(subjectType: Int, subjectId: Long, liked: Boolean) {

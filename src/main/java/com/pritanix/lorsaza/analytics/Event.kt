@@ -138,4 +138,7 @@ enum class Event {
 
     /** Same as report. */
     fun track(vararg keyValues: Any?) = report(*keyValues)
+
+    /** Same as report. */
+    fun log(vararg keyValues: Any?) = report(*keyValues)
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
  */
 abstract class BaseElementEditionFlow(
     val activity: FragmentActivity,
-    val elementId: Int
+    var elementId: Int
 ) {
     abstract fun show(parent: ViewGroup)
 

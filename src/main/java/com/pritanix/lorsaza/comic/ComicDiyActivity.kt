@@ -115,6 +115,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             }
         })
         binding.btnClose.setOnClickListener { finish() }
+        binding.btnMore.setOnClickListener { ComicDraftActivity.launch(this) }
         binding.tabScene.setOnClickListener { showFlow(SceneEditionFlow(this, ELEMENT_SCENE, page().scene, this)) }
         binding.tabSticky.setOnClickListener {
             showFlow(StickerElementEditionFlow(this, ELEMENT_STICKER, Sticker(), this))

@@ -128,7 +128,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
         // burst triggers a reload. Emissions arrive on the main thread, where the fragment and
         // views may be touched.
         mSubject.debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .takeUntil(bindToEvent(Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe(object : Consumer<String> {
                 override fun accept(keyword: String) {
                     // Reads the field again instead of using the emitted keyword; both are the

@@ -58,7 +58,7 @@ class SubscribeComicListFragment : BaseComicListFragment() {
         // Login state drives which layer shows: logged out shows the login prompt over the empty
         // layout, logged in hides it and forces a refresh.
         CurrentUserHolder.loginStateChanges()
-                .to(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                 .subscribe {
                     if (!it) {
                         mLoginContainer.visibility = View.VISIBLE

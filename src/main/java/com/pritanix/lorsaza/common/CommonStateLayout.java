@@ -88,6 +88,18 @@ public class CommonStateLayout extends FrameLayout {
     show(mState);
   }
 
+  public void setLoadingLayout(int layoutId) {
+    setLoadingView(android.view.LayoutInflater.from(getContext()).inflate(layoutId, this, false));
+  }
+
+  public void setEmptyLayout(int layoutId) {
+    setEmptyView(android.view.LayoutInflater.from(getContext()).inflate(layoutId, this, false));
+  }
+
+  public void setErrorLayout(int layoutId) {
+    setErrorView(android.view.LayoutInflater.from(getContext()).inflate(layoutId, this, false));
+  }
+
   public CharSequence getEmptyText() {
     return mEmptyText;
   }

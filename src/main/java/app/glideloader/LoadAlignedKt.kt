@@ -1,0 +1,13 @@
+package app.glideloader
+
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.pritanix.lorsaza.imageloader.CropTransformation
+
+/** An image cropped to the view from its top centre (a page snapshot), loaded for the fragment's lifetime. */
+fun loadAligned(view: ImageView, fragment: Fragment, url: String?) {
+    Glide.with(fragment).load(url)
+        .transform(CropTransformation(CropTransformation.CropType.CENTER, CropTransformation.CropType.START))
+        .into(view)
+}
