@@ -7,6 +7,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
  */
 class MaterialIdMatcher(private val materialIds: Set<String>) : (MiniSticker) -> Boolean {
     override fun invoke(sticker: MiniSticker): Boolean {
-        return materialIds.contains(sticker.materialId)
+        return materialIds.contains(sticker.materialId.toString())
     }
 }
