@@ -11,3 +11,6 @@ fun loadAligned(view: ImageView, fragment: Fragment, url: String?) {
         .transform(CropTransformation(CropTransformation.CropType.CENTER, CropTransformation.CropType.START))
         .into(view)
 }
+
+/** The same, as an extension of the view. */
+fun ImageView.loadAligned(fragment: Fragment, url: String?) = loadAligned(this, fragment, url)
