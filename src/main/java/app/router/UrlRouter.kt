@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.core.BaseApplication
+import app.login.login
 import app.share.util.ActivityStack
 import app.config.AppConfig
 import app.network.ApiService
@@ -168,7 +169,7 @@ object UrlRouter {
                     "/creator" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     activity.startActivity(Intent(activity, CreateFictionActivity::class.java))
                                 })
@@ -198,7 +199,7 @@ object UrlRouter {
                         val comicUrl = uri.getQueryParameter("url") ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     ComicDiyActivity.launchWithPicUrl(activity, comicUrl)
                                 })
@@ -225,7 +226,7 @@ object UrlRouter {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     openComicById(activity, cid)
                                 })
@@ -237,7 +238,7 @@ object UrlRouter {
                         val cid = uri.getQueryParameter("cid")?.toLongOrNull() ?: return
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     makeSameComicById(activity, cid)
                                 })
@@ -256,7 +257,7 @@ object UrlRouter {
                     "/painterCenter" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     OCPainterActivity.launch(activity)
                                 }, from = "03")
@@ -267,7 +268,7 @@ object UrlRouter {
                     "/painterIncome" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     OCIncomeActivity.launch(activity)
                                 }, from = "03")
@@ -369,7 +370,7 @@ object UrlRouter {
                     "/comicCreator" -> {
                         if (!UserModule.isLoggedIn()) {
                             BaseApplication.getInstance().requireDelegate()
-                                .login(activity as FragmentActivity, {
+                                .login(activity as FragmentActivity, onLoginSuccess = {
                                     if (!it) return@login
                                     ComicDiyActivity.launchCreator(activity)
                                 })

@@ -148,7 +148,7 @@ class TemplateDetailFlutterActivity : BaseFlutterActivity() {
             // login, so the user must tap again.
             if (!UserManager.isLoggedIn()) {
                 // Not logged in: open the login flow first
-                AppComponent.get().loginLauncher().launch(activity, null)
+                AppComponent.get().loginRouter().login(activity, null)
             } else {
 
                 WorkRouter.openWork(activity, ocid)
