@@ -19,6 +19,7 @@ import com.common.log.Logger
 import com.pritanix.lorsaza.article.ArticleDetailActivity
 import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.comic.ComicDiyActivity
+import com.pritanix.lorsaza.comic.ComicFillBlankActivity
 import com.pritanix.lorsaza.config.CreateOcGuideManager
 import com.pritanix.lorsaza.fiction.ugc.CreateFictionActivity
 import com.pritanix.lorsaza.im.PrivacyChatActivity
@@ -66,14 +67,14 @@ object UrlRouter {
                 withDeleted = true
             })
             .map {
-                if (it.article == null) {
+                if (it.comics.isNullOrEmpty()) {
                     throw RuntimeException("Comic not found")
                 }
-                it.article
+                it.comics[0]
             }
             .compose(RxSchedulers.applySchedulers())
             .subscribe({
-                ComicDiyActivity.launch(context, it.content.picUrl, it.content.contentId)
+                ComicFillBlankActivity.launch(context, it)
             }, {
                 Toast.makeText(context, "请求漫画失败，请稍后再试\n${it.message}", Toast.LENGTH_SHORT).show()
             })
@@ -88,14 +89,14 @@ object UrlRouter {
                 withDeleted = true
             })
             .map {
-                if (it.article == null) {
+                if (it.comics.isNullOrEmpty()) {
                     throw RuntimeException("Comic not found")
                 }
-                it.article
+                it.comics[0]
             }
             .compose(RxSchedulers.applySchedulers())
             .subscribe({
-                ComicDiyActivity.launchMakeSame(context, it.content.picUrl, it.content.contentId)
+                ComicDiyActivity.launch(context, it.comicId, it.data, it.creator.nickName)
             }, {
                 Toast.makeText(context, "请求漫画失败，请稍后再试\n${it.message}", Toast.LENGTH_SHORT).show()
             })
