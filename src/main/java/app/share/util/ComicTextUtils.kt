@@ -2,7 +2,6 @@ package app.share.util
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.text.SpannableStringBuilder
@@ -15,6 +14,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
 import com.pritanix.lorsaza.analytics.Event
 import io.reactivex.functions.Consumer
+import java.io.File
+import java.io.FileOutputStream
 import java.io.Serializable
 
 /**
@@ -56,9 +57,16 @@ object ComicTextUtils {
     fun toSerializable(comic: Comic): Serializable = comic
 
     /**
-     * The comic's pages one under another, at most 1080 px wide; called off the main thread.
+     * The comic's pages one under another, at most 1080 px wide, as a png in the cache; called off
+     * the main thread.
      */
-    fun createShareImage(context: Context, comic: Comic): Bitmap {
+    fun createShareImage(context: Context, comic: Comic): File? {
+        val file = File(context.cacheDir, "comic_share_${comic.comicId}.png")
+        FileOutputStream(file).use { renderPages(context, comic).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun renderPages(context: Context, comic: Comic): Bitmap {
         val pages = comic.images.orEmpty().mapNotNull { url ->
             try {
                 Glide.with(context).asBitmap().load(url).submit().get()

@@ -349,7 +349,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Success is a no-op here: the UI changes only when CommentLikeManager calls back
             // through onLikeChanged.
             CommentLikeManager.likeComment(1, 0L, this.mComic!!.comicId, !this.mComic!!.idata.liked)
-                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent<Any>(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                     }, {
                         com.elvishew.xlog.XLog.e("toggleCommentLikedState error", it)
