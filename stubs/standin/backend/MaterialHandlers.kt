@@ -15,6 +15,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
 import com.lorsaza.tars.idl.generated.lorsaza.SearchMiniStickerListReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -68,6 +70,16 @@ class MaterialHandlers(store: Store) : Domain(store) {
         table.on<CommonListReq>("getMiniMaskStickers") { req ->
             val (items, more) = page(stickers.filter { it.typeId == MASK_TYPE }, req.offset, req.size)
             GetMiniMaskStickerListRsp().also { it.data = items.toTypedArray(); it.total = items.size; it.hasMore = more }
+        }
+        table.on<UserUploadMiniStickerReq>("userUploadMiniSticker") { req ->
+            val uid = signedIn(req)
+            val sticker = seedSticker(MiniSticker().also {
+                it.userId = uid
+                it.materialName = req.name.orEmpty()
+                it.materialUrl = req.imageUrl.orEmpty()
+                it.previewUrl = req.preUrl.orEmpty().ifEmpty { req.imageUrl.orEmpty() }
+            })
+            UserUploadMiniStickerRsp().also { it.miniSticker = sticker }
         }
         table.on<com.lorsaza.tars.idl.generated.lorsaza.CommonReq>("getMiniBackgroundColorList") {
             GetMiniBackgroundColorListRsp().also { it.data = backgroundColors.toTypedArray(); it.total = backgroundColors.size }

@@ -1,5 +1,7 @@
 package app.network
 
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
@@ -390,6 +392,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("getMiniMaterialUploadUrl")
     fun getMiniMaterialUploadUrl(@Body req: GetMiniMaterialUploadUrlReq): Observable<AliOSSToken>
+
+    @POST("/")
+    @MethodTag("userUploadMiniSticker")
+    fun userUploadMiniSticker(@Body req: UserUploadMiniStickerReq): Observable<UserUploadMiniStickerRsp>
 
     @POST("/")
     @MethodTag("getMiniSceneListByType")
