@@ -62,11 +62,14 @@ class MaterialHandlers(store: Store) : Domain(store) {
         table.on<SearchMiniStickerListReq>("searchMiniStickerList") { req ->
             stickerPage(stickers.filter { req.keyword.isNotEmpty() && it.materialName.contains(req.keyword) }, req.offset, req.size)
         }
-        table.on<CommonListReq>("getMyStickerList") { req ->
+        val mine = Handler { r ->
+            val req = r as CommonListReq
             val uid = signedIn(req)
             val (items, more) = page(stickers.filter { it.userId == uid }, req.offset, req.size)
             GetUserUploadMiniStickerListRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
         }
+        table["getMyStickerList"] = mine
+        table["getUserUploadMiniStickerList"] = mine
         table.on<CommonListReq>("getMiniMaskStickers") { req ->
             val (items, more) = page(stickers.filter { it.typeId == MASK_TYPE }, req.offset, req.size)
             GetMiniMaskStickerListRsp().also { it.data = items.toTypedArray(); it.total = items.size; it.hasMore = more }
