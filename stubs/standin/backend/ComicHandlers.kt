@@ -19,8 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Comics, newest first. The subscribe feed holds the comics of the users the caller follows
  * (subscription type [FOLLOW_USER]) and the caller's own. A like on subject [LIKE_COMIC] is a like
- * of the comic; likes on other subjects go to the comments' handler. A comic whose title or data
- * holds one of [blockedWords] is refused with [CONTENT_REJECTED], as the backend's review does.
+ * of the comic; likes on other subjects go to the comments' handler. A comic whose title or topics
+ * hold one of [blockedWords] is refused with [CONTENT_REJECTED], as the backend's review does.
  */
 class ComicHandlers(
     store: Store,
@@ -73,7 +73,7 @@ class ComicHandlers(
         table.on<CreateOrUpdateComicReq>("createOrUpdateComic") { req ->
             val uid = signedIn(req)
             val comic = req.comic ?: throw StandInError(NOT_ALLOWED, "no comic")
-            val text = comic.title.orEmpty() + comic.data.orEmpty()
+            val text = comic.title.orEmpty() + comic.topics.orEmpty().joinToString { it.topic.orEmpty() }
             if (blockedWords.any { it.isNotEmpty() && text.contains(it) }) {
                 throw StandInError(CONTENT_REJECTED, "content rejected")
             }

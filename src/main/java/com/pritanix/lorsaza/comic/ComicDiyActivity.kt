@@ -13,7 +13,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Lifecycle
 import app.databinding.ActivityComicDiyBinding
+import app.rx.cache.RxSchedulers
+import app.rx.executor.AppExecutors
+import app.ui.fragment.bindToEvent
+import okhttp3.Request
 import app.share.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -106,7 +111,11 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         super.onCreate(savedInstanceState)
         mDraft = intent.getSerializableExtra(EXTRA_DRAFT) as? ComicDrafts.Draft
         mParentComicId = mDraft?.parentComicId ?: intent.getLongExtra(EXTRA_PARENT_ID, 0L)
-        mData = parse(mDraft?.data ?: intent.getStringExtra(EXTRA_DATA))
+        val data = mDraft?.data ?: intent.getStringExtra(EXTRA_DATA)
+        mData = parse(data)
+        if (data != null && data.startsWith("http")) {
+            loadData(data)
+        }
         intent.getStringExtra(EXTRA_PIC_URL)?.let { mData.pages[0].scene.url = it }
         mPublishLauncher = PublishComicActivity.registerPublishLauncher(this, Consumer<Comic> { comic ->
             if (comic != null) {
@@ -130,6 +139,20 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             showPage(mPageIndex + 1)
         }
         showPage(0)
+    }
+
+    // A published comic's data is a file at its URL: the copy starts blank until it is fetched.
+    private fun loadData(url: String) {
+        Observable.fromCallable {
+            AppExecutors.Network.client().newCall(Request.Builder().url(url).build()).execute().use { it.body()?.string().orEmpty() }
+        }.compose(RxSchedulers.applySchedulers())
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe({
+                mData = parse(it)
+                showPage(0)
+            }, {
+                ToastUtils.showToast(this, "短篇内容加载失败")
+            })
     }
 
     fun data(): ComicData = mData
