@@ -1,6 +1,10 @@
 package app.share.util
 
+import android.app.Activity
 import android.content.Context
+import android.provider.MediaStore
+import app.rx.cache.RxSchedulers
+import io.reactivex.Observable
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -85,6 +89,17 @@ object ComicTextUtils {
             top += heights[i]
         }
         return result
+    }
+
+    /**
+     * Saves the comic's share image to the album, off the main thread, and says so.
+     */
+    fun saveShareImage(activity: Activity, comic: Comic) {
+        Observable.fromCallable {
+            val file = createShareImage(activity, comic)!!
+            MediaStore.Images.Media.insertImage(activity.contentResolver, file.absolutePath, file.name, comic.title)
+        }.compose(RxSchedulers.applySchedulers())
+            .subscribe({ ToastUtils.showToast(activity, "已保存到相册") }, { ToastUtils.showToast(activity, "保存失败") })
     }
 
     /**

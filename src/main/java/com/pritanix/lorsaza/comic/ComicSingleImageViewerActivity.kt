@@ -207,11 +207,11 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                                 }
 
                             },
-                            AppUtils.buildSaveAlbumView(this) {
+                            AppUtils.buildSaveAlbumView(this, Runnable {
                                 // The save runs first, then the save is logged as channel 5.
-                                it.run()
+                                ComicTextUtils.saveShareImage(this, this.mComic!!)
                                 ComicTextUtils.logShare(this.mComic!!, 5)
-                            }
+                            })
                     )
                 }
         )
