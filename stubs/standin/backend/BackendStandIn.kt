@@ -46,6 +46,8 @@ class BackendStandIn(requestedPort: Int = 0) {
     val feed = FeedHandlers(store, subscriptions)
     val worlds = WorldHandlers(store)
     val recommends = RecommendHandlers(store, fictions)
+    val comics = ComicHandlers(store, subscriptions, comments)
+    val materials = MaterialHandlers(store)
     val feedbacks = FeedbackHandlers(store)
     val messages = MessageHandlers(store)
     val painters = PainterHandlers(store)
@@ -63,7 +65,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters, comics, materials).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

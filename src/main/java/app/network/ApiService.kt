@@ -1,5 +1,13 @@
 package app.network
 
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerReq
+import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerListByTypeReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerListByTypeRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniBackgroundColorListRsp
 import app.share.net.CodedResult
 import app.share.net.LikeAction
 import app.tars.annotation.MethodTag
@@ -437,6 +445,26 @@ interface ApiService {
     @POST("/")
     @MethodTag("getMiniMaterialUploadUrl")
     fun getMiniMaterialUploadUrl(@Body req: GetMiniMaterialUploadUrlReq): Observable<AliOSSToken>
+
+    @POST("/")
+    @MethodTag("userUploadMiniSticker")
+    fun userUploadMiniSticker(@Body req: UserUploadMiniStickerReq): Observable<UserUploadMiniStickerRsp>
+
+    @POST("/")
+    @MethodTag("getMiniSceneListByType")
+    fun getMiniSceneListByType(@Body req: GetMiniSceneListByTypeReq): Observable<GetMiniSceneListByTypeRsp>
+
+    @MethodTag("getMiniStickerTypeList")
+    @POST("/")
+    fun getMiniStickerTypeList(@Body req: CommonReq): Observable<GetMiniStickerTypeListRsp>
+
+    @MethodTag("getMiniStickerListByType")
+    @POST("/")
+    fun getMiniStickerListByType(@Body req: GetMiniStickerListByTypeReq): Observable<GetMiniStickerListByTypeRsp>
+
+    @MethodTag("getMiniBackgroundColorList")
+    @POST("/")
+    fun getMiniBackgroundColorList(@Body req: CommonReq): Observable<GetMiniBackgroundColorListRsp>
 
     @POST("/")
     @MethodTag("getMiniSceneTypeList")

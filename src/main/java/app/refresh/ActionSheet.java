@@ -41,6 +41,12 @@ public class ActionSheet {
             this.action = action;
             return this;
         }
+
+        /** The draft list's name for the style. */
+        public ActionSheetItem setType(int type) {
+            this.style = type;
+            return this;
+        }
     }
 
     private final List<ActionSheetItem> items = new ArrayList<>();

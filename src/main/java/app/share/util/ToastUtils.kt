@@ -73,4 +73,10 @@ object ToastUtils {
 
     @JvmStatic
     fun showInfo(context: Context?, text: CharSequence?) = show(context, text)
+
+    @JvmStatic
+    fun showErrorToast(context: Context?, @StringRes resId: Int) = show(context, resId)
+
+    @JvmStatic
+    fun showText(context: Context?, text: CharSequence?) = show(context, text)
 }

@@ -141,4 +141,7 @@ enum class Event {
 
     /** Same as report. */
     fun event(vararg keyValues: Any?) = report(*keyValues)
+
+    /** Same as report. */
+    fun log(vararg keyValues: Any?) = report(*keyValues)
 }

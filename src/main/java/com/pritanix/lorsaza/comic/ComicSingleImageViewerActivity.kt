@@ -207,11 +207,11 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
                                 }
 
                             },
-                            AppUtils.buildSaveAlbumView(this) {
+                            AppUtils.buildSaveAlbumView(this, Runnable {
                                 // The save runs first, then the save is logged as channel 5.
-                                it.run()
+                                ComicTextUtils.saveShareImage(this, this.mComic!!)
                                 ComicTextUtils.logShare(this.mComic!!, 5)
-                            }
+                            })
                     )
                 }
         )
@@ -253,7 +253,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             val api = RetrofitProvider.create(ApiService::class.java)
             val req = GetComicsByIdsReq().apply {
                 tId = CurrentUserHolder.userId()
-                this.comicIds = Collections.singletonList(mComicId).toMutableList()
+                this.comicIds = longArrayOf(mComicId)
                 this.withInteractiveData = true
             }
             api.getComicsByIds(req).compose(RxSchedulers.applySchedulers())
@@ -349,7 +349,7 @@ class ComicSingleImageViewerActivity : BindingActivity<ComicSingleImageViewerBin
             // Success is a no-op here: the UI changes only when CommentLikeManager calls back
             // through onLikeChanged.
             CommentLikeManager.likeComment(1, 0L, this.mComic!!.comicId, !this.mComic!!.idata.liked)
-                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .`as`(bindToEvent<Any>(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                     }, {
                         com.elvishew.xlog.XLog.e("toggleCommentLikedState error", it)

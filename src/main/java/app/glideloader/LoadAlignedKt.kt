@@ -1,0 +1,16 @@
+package app.glideloader
+
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.pritanix.lorsaza.imageloader.CropTransformation
+
+/** An image cropped to the view from its top centre (a page snapshot), loaded for the fragment's lifetime. */
+fun loadAligned(view: ImageView, fragment: Fragment, url: String?) {
+    Glide.with(fragment).load(url)
+        .transform(CropTransformation(CropTransformation.CropType.CENTER, CropTransformation.CropType.START))
+        .into(view)
+}
+
+/** The same, as an extension of the view. */
+fun ImageView.loadAligned(fragment: Fragment, url: String?) = loadAligned(this, fragment, url)
