@@ -429,12 +429,12 @@ object UrlRouter {
             .getOCMyChildrenDetail(CommonOCReq().apply {
                 tId = UserModule.userId()
                 this.ocid = ocid
-                sign = SignUtils.sign(UserModule.userId().guid)
+                sign = SignUtils.encryptGuid(UserModule.userId().guid)
             })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                OCDiyActivity.launchArchive(context, it.card)
+                OCDiyActivity.launchArchive(context, it)
             }, {
                 Toast.makeText(context, "网络异常", Toast.LENGTH_SHORT).show()
             })

@@ -32,6 +32,9 @@ object ToastUtils {
         Toast.makeText(context.applicationContext, text ?: "", Toast.LENGTH_LONG).show()
     }
 
+    /** A toast that should stand out: shown for the long duration. */
+    fun showHighlighted(context: Context?, text: CharSequence?) = showLong(context, text)
+
     /** The throwable's own message, or a generic network error when it has none. */
     @JvmStatic
     fun showError(context: Context?, error: Throwable?) {

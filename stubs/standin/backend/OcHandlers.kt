@@ -1,0 +1,59 @@
+// Stands in for the backend's OCs (original characters) and their album pictures, kept in memory.
+package standin.backend
+
+import app.share.net.LikeAction
+import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CommonOCReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumPicturesReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
+import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
+import com.lorsaza.tars.idl.generated.lorsaza.OCInfoList
+import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
+import com.lorsaza.tars.idl.generated.lorsaza.UploadAlbumPictureReq
+import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Each user's OCs, in their order (sortOc puts them in the order sent); uploadAlbumPicture keeps the
+ * caller's picture, which getAlbumPictures then lists by its ocid (newest first).
+ */
+class OcHandlers(store: Store) : Domain(store) {
+
+    private val ocs = CopyOnWriteArrayList<OCInfo>()
+    val pictures = CopyOnWriteArrayList<AlbumPicture>()
+
+    fun seedOc(oc: OCInfo): OCInfo = oc.also {
+        if (it.base.ocid == 0L) it.base.ocid = store.nextId()
+        ocs.add(it)
+    }
+
+    private fun ownedBy(uid: Long) = ocs.filter { it.base.userBase?.uid == uid }
+
+    override fun register(table: MutableMap<String, Handler>) {
+        table.on<GetUserOCListReq>("getUserOCList") { req ->
+            val uid = if (req.uid != 0L) req.uid else signedIn(req)
+            val (items, more) = page(ownedBy(uid), req.offset, req.size)
+            OCInfoList().also { it.data = items.toTypedArray(); it.hasMore = more }
+        }
+        table.on<SortOCReq>("sortOc") { req ->
+            val mine = ownedBy(signedIn(req))
+            val order = req.ocids?.toList() ?: emptyList()
+            ocs.removeAll(mine)
+            ocs.addAll(mine.sortedBy { oc -> order.indexOf(oc.base.ocid).let { if (it < 0) Int.MAX_VALUE else it } })
+            LikeAction()
+        }
+        table.on<CommonOCReq>("getOCMyChildrenDetail") { req ->
+            val uid = signedIn(req)
+            ownedBy(uid).firstOrNull { it.base.ocid == req.ocid } ?: throw StandInError(NOT_FOUND, "no such OC")
+        }
+        table.on<UploadAlbumPictureReq>("uploadAlbumPicture") { req ->
+            val uid = signedIn(req)
+            pictures.add(0, req.pic.also { it.uid = uid; it.id = store.nextId(); it.createTime = System.currentTimeMillis() / 1000 })
+            LikeAction()
+        }
+        table.on<GetAlbumPicturesReq>("getAlbumPictures") { req ->
+            val (items, more) = page(pictures.filter { it.ocid == req.ocid }, req.offset, req.size)
+            AlbumPicturesListRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
+        }
+    }
+}
