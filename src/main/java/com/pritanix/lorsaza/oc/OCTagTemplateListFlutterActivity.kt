@@ -16,6 +16,8 @@ class OCTagTemplateListFlutterActivity: BaseFlutterActivity() {
         private const val EXTRA_TAG_ID = "EXTRA_TAG_ID"
         private const val EXTRA_TAG_NAME = "EXTRA_TAG_NAME"
 
+        fun launch(context: Context, tagId: Int, tagName: String) = start(context, tagId, tagName)
+
         fun start(context: Context, tagId: Int, tagName: String) {
             val intent = Intent(context, OCTagTemplateListFlutterActivity::class.java)
             intent.putExtra(EXTRA_TAG_ID, tagId)

@@ -62,6 +62,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
     companion object {
         private const val EXTRA_TEMPLATE_SKU = "EXTRA_TEMPLATE_SKU"
         private const val EXTRA_COMMENT_ID = "EXTRA_COMMENT_ID"
+        val LAUNCHER get() = this
 
         fun launch(context: Context, sku: GoodsSku, commentId: Long = 0) {
             val intent = Intent(context, TemplateDetailActivity::class.java)

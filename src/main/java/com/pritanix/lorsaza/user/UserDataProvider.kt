@@ -166,6 +166,27 @@ class UserDataProvider {
                 }
             }, loginFrom = loginFrom)
         }
+        /** Runs onReady for a logged-in user with an OC; otherwise login or the OC guide, as guardHasOc. */
+        fun verifyUserData(fragment: Fragment, onReady: (Void?) -> Unit, bizFrom: String? = "0") =
+            guardHasOc(fragment, Consumer { onReady(it) }, loginFrom = bizFrom)
+
+        fun withUserData(activity: FragmentActivity, onReady: (Void?) -> Unit, sourceActivity: String? = "0") =
+            guardHasOc(activity, Consumer { onReady(it) }, loginFrom = sourceActivity)
+
+        fun checkPermission(activity: FragmentActivity, onAllow: (Void?) -> Unit, tipText: String? = "0") =
+            guardHasOc(activity, Consumer { onAllow(it) }, loginFrom = tipText)
+
+        fun requireUserData(activity: FragmentActivity, onReady: (Void?) -> Unit, from: String? = "0") =
+            guardHasOc(activity, Consumer { onReady(it) }, loginFrom = from)
+
+        /** Runs onLoggedIn for a logged-in user (OC not needed); otherwise shows login. */
+        fun withUser(activity: FragmentActivity, onLoggedIn: (Void?) -> Unit, loginFrom: String? = "0") {
+            if (!CurrentUserHolder.isLoggedIn()) {
+                BaseApplication.getInstance().requireDelegate().login(activity, null, loginFrom)
+                return
+            }
+            onLoggedIn(null)
+        }
     }
 
 }
