@@ -3,6 +3,7 @@ package com.pritanix.lorsaza.comic
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -54,6 +55,9 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         fun open(activity: Activity, comicId: Long, data: String, nickName: String) {
             launch(activity, comicId, data, nickName)
         }
+
+        fun launch(activity: Activity, sku: GoodsSku, templateId: Long, data: String?, size: Int) =
+            launchWithTemplate(activity, sku, templateId, data, size)
     }
 
     companion object {
@@ -62,6 +66,9 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         private const val EXTRA_NICKNAME = "EXTRA_NICKNAME"
         private const val EXTRA_PIC_URL = "EXTRA_PIC_URL"
         private const val EXTRA_DRAFT = "EXTRA_DRAFT"
+        const val EXTRA_TEMPLATE_SKU = "EXTRA_TEMPLATE_SKU"
+        const val EXTRA_TEMPLATE_ID = "EXTRA_TEMPLATE_ID"
+        const val EXTRA_TEMPLATE_SIZE = "EXTRA_TEMPLATE_SIZE"
         const val ELEMENT_SCENE = 1
         const val ELEMENT_STICKER = 2
         private val sGson = Gson()
@@ -82,6 +89,18 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             context.startActivity(Intent(context, ComicDiyActivity::class.java)
                 .putExtra(EXTRA_PARENT_ID, comicId).putExtra(EXTRA_DATA, data).putExtra(EXTRA_NICKNAME, nickName))
         }
+
+        /** A blank comic, from the template tab's "new editor". */
+        fun launch(activity: Activity) = launchCreator(activity)
+
+        /** A comic from a comic template: the template's data on a page of the given size. */
+        fun launchWithTemplate(context: Context, sku: GoodsSku, templateId: Long, data: String?, size: Int) {
+            context.startActivity(Intent(context, ComicDiyActivity::class.java).putExtra(EXTRA_DATA, data)
+                .putExtra(EXTRA_TEMPLATE_SKU, sku).putExtra(EXTRA_TEMPLATE_ID, templateId).putExtra(EXTRA_TEMPLATE_SIZE, size))
+        }
+
+        fun launch(context: Context, sku: GoodsSku, templateId: Long, data: String?, size: Int) =
+            launchWithTemplate(context, sku, templateId, data, size)
 
         /** Goes on with a local draft. */
         fun start(activity: Activity, draft: ComicDrafts.Draft) {
