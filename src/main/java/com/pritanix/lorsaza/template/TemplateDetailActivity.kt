@@ -146,7 +146,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
                         FictionReaderCommentsFragment.newInstance(
                             SubjectContext(
                                 6,
-                                mTemplateSku.id,
+                                mTemplateSku.id.toLong(),
                                 mCommentsCount,
                                 mTemplateResource.creator?.ocid ?: 0L,
                                 0L,
@@ -326,7 +326,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
         val request = GetCommentByIds().apply {
             this.tId = UserManager.userId()
             ids = Collections.singletonList(commentId).toLongArray()
-            subjectId = mTemplateSku.id
+            subjectId = mTemplateSku.id.toLong()
         }
         api.getCommentByIds(request).compose(RxSchedulers.applySchedulers())
             .`as`(FragmentScopeProvider.untilEvent(this, Lifecycle.Event.ON_DESTROY))
@@ -374,7 +374,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             supportFragmentManager,
             SubjectContext(
                 6,
-                mTemplateSku.id,
+                mTemplateSku.id.toLong(),
                 mCommentsCount,
                 mTemplateResource.creator?.ocid ?: 0L,
                 0L,
@@ -516,7 +516,7 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             // This must stay equal to the subject type 6 used for the comments fragment and the
             // reply dialog.
             commentType = 6
-            subId = mTemplateSku.id
+            subId = mTemplateSku.id.toLong()
         }
         api.getCommentCount(req)
             .compose(RxSchedulers.applySchedulers())

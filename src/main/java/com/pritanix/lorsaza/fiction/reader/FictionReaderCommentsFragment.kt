@@ -13,6 +13,7 @@ import app.ui.fragment.bindToEvent
 import com.elvishew.xlog.XLog
 import com.lorsaza.tars.idl.generated.lorsaza.AuthorInfo
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
+import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
 import com.pritanix.lorsaza.R
@@ -38,6 +39,21 @@ class FictionReaderCommentsFragment : BaseBindingFragment<FictionReaderCommentsB
         fun onCountChanged(cnt: Int) {}
 
         fun onCommentClick(comment: Comment) {}
+    }
+
+    /** CommentsListener in the template detail's terms: overlay container, replies of a comment, count. */
+    interface Listener : CommentsListener {
+        fun likeContainer(): FrameLayout?
+
+        fun showReplyList(comment: Comment)
+
+        fun onCommentsCount(count: Int)
+
+        override fun getContainer(): FrameLayout? = likeContainer()
+
+        override fun onCountChanged(cnt: Int) = onCommentsCount(cnt)
+
+        override fun onCommentClick(comment: Comment) = showReplyList(comment)
     }
 
     companion object {
@@ -138,16 +154,17 @@ class FictionReaderCommentsFragment : BaseBindingFragment<FictionReaderCommentsB
         mListener?.onCountChanged(count)
     }
 
-    private fun sendComment() {
+    /** Posts the typed comment as oc (the current OC unless the caller picked another). */
+    fun sendComment(oc: OCBase = UserSession.getCurrentOc()) {
         val content = binding?.editText?.text?.toString() ?: return
         if (content.isBlank()) {
             return
         }
         if (!UserSession.isLoggedIn()) {
-            BaseApplication.getInstance().requireDelegate().login(requireActivity(), Runnable { sendComment() })
+            BaseApplication.getInstance().requireDelegate().login(requireActivity(), Runnable { sendComment(oc) })
             return
         }
-        FictionCommentManager.postComment(mSubject.type, mSubject.id, mSubject.authorUid, content, UserSession.getCurrentOc())
+        FictionCommentManager.postComment(mSubject.type, mSubject.id, mSubject.authorUid, content, oc)
             .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 binding?.editText?.text = ""
