@@ -51,6 +51,7 @@ class BackendStandIn(requestedPort: Int = 0) {
     val feedbacks = FeedbackHandlers(store)
     val messages = MessageHandlers(store)
     val painters = PainterHandlers(store)
+    val searches = SearchHandlers(store, worlds, feed)
 
     val port: Int get() = server.address.port
     val host: String get() = "http://127.0.0.1:$port"
@@ -65,7 +66,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters, comics, materials).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters, comics, materials, searches).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

@@ -42,6 +42,9 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
         return article
     }
 
+    /** Topics whose name holds [words], ignoring case. */
+    fun findTopics(words: String): List<ArticleTopic> = topics.filter { it.topic.orEmpty().contains(words, ignoreCase = true) }
+
     fun seedTopic(topic: ArticleTopic): ArticleTopic = topic.also { topics.add(it) }
 
     fun seedIsland(island: Island): Island = island.also {

@@ -56,6 +56,12 @@ class WorldHandlers(store: Store) : Domain(store) {
     private val bannedWorlds = ConcurrentHashMap<Long, MutableSet<Long>>()
     private val bannedOcs = ConcurrentHashMap<Long, MutableSet<Long>>()
 
+    /** OCs whose nickname holds [words], ignoring case. */
+    fun findOcs(words: String): List<OCBase> = ocs.values.filter { it.nickname.orEmpty().contains(words, ignoreCase = true) }.sortedBy { it.ocid }
+
+    /** Worlds whose title holds [words], ignoring case. */
+    fun findWorlds(words: String): List<McWorldInfo> = worlds.values.filter { it.title.orEmpty().contains(words, ignoreCase = true) }.sortedBy { it.mcWorldId }
+
     fun seedOc(oc: OCBase): OCBase {
         if (oc.ocid == 0L) oc.ocid = store.nextId()
         ocs[oc.ocid] = oc

@@ -1,0 +1,11 @@
+package app.search
+
+import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
+
+/** The 话题 tab: article topics whose name matches (ESearchType._ARTICLE_TOPIC). */
+class TopicsSearchFragment : SearchListFragment() {
+    override val searchType: Int = 7
+
+    override fun rows(rsp: SearchRsp): List<Row> =
+        rsp.articleTopicResult?.topics.orEmpty().map { Row("#" + it.topic.orEmpty(), "") }
+}

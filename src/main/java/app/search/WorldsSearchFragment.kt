@@ -1,0 +1,11 @@
+package app.search
+
+import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
+
+/** The 创世界 tab: worlds whose title matches (ESearchType._MCWORLD). */
+class WorldsSearchFragment : SearchListFragment() {
+    override val searchType: Int = 9
+
+    override fun rows(rsp: SearchRsp): List<Row> =
+        rsp.worldRet?.worlds.orEmpty().map { Row(it.title.orEmpty(), it.description.orEmpty()) }
+}
