@@ -13,8 +13,6 @@ import subprocess
 import sys
 import zipfile
 
-from jetify import jetify
-
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 EXTRA_PACKAGES = 'com.lorsaza.read:com.pritanix.app_cn'
 
@@ -29,11 +27,8 @@ def unpack_classes(aar, dest):
                             continue
                         out = os.path.join(dest, entry.filename)
                         os.makedirs(os.path.dirname(out), exist_ok=True)
-                        data = jar.read(entry)
-                        if entry.filename.endswith('.class'):
-                            data = jetify(data)
                         with open(out, 'wb') as dst:
-                            dst.write(data)
+                            dst.write(jar.read(entry))
 
 
 def unpack_res(aar, dest):
