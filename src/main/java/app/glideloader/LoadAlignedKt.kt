@@ -5,10 +5,14 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.pritanix.lorsaza.imageloader.CropTransformation
 
-/** An image cropped to the view from its top centre (a page snapshot), loaded for the fragment's lifetime. */
-fun loadAligned(view: ImageView, fragment: Fragment, url: String?) {
+/** An image cropped to the view (by default from its top centre, a page snapshot), loaded for the fragment's lifetime. */
+fun loadAligned(
+    view: ImageView, fragment: Fragment, url: String?,
+    horizontal: CropTransformation.CropType = CropTransformation.CropType.CENTER,
+    vertical: CropTransformation.CropType = CropTransformation.CropType.START
+) {
     Glide.with(fragment).load(url)
-        .transform(CropTransformation(CropTransformation.CropType.CENTER, CropTransformation.CropType.START))
+        .transform(CropTransformation(horizontal, vertical))
         .into(view)
 }
 

@@ -213,11 +213,11 @@ object UrlRouter {
                         RetrofitProvider.create(ApiService::class.java)
                             .getArticlesByIds(GetArticlesByIdsReq().apply {
                                 tId = UserModule.userId()
-                                articleIds = arrayOf(cid).toMutableList()
+                                articleIds = longArrayOf(cid)
                             })
                             .compose(RxSchedulers.applySchedulers())
                             .subscribe({
-                                val comic = it.article.firstOrNull() ?: return@subscribe
+                                val comic = it.articles.firstOrNull() ?: return@subscribe
                                 openArticle(activity, comic.articleId, cid)
                             }, {
                                 Logger.info("请求漫画信息失败,漫画ID：$cid\n${it.message}")

@@ -277,7 +277,7 @@ class GlobalMethods {
                         // The page opens only while a MainActivity is on the stack. Otherwise the
                         // call does nothing.
                         ActivityStack.findActivity(MainActivity::class.java)?.let { activity ->
-                            OCTemplateActivity.start(activity, templateId.toLong())
+                            OCTemplateActivity.launch(activity, templateId.toLong())
                         }
                     }
                 }

@@ -187,7 +187,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _hashMap = new HashMap<Class<?>, List<Class<?>>>();
     _hashMap.put(ImMessageDao.class, ImMessageDaoImpl.getRequiredConverters());
-    _hashMap.put(ImSessionDao.class, ImSessionDaoImpl.requiredConverters());
+    _hashMap.put(ImSessionDao.class, ImSessionDaoImpl.getRequiredConverters());
     return _hashMap;
   }
 

@@ -14,7 +14,7 @@ class OCTemplateListFlutterActivity : BaseFlutterActivity() {
 
         fun launchCharacterCardList(context: Context) = launch(context, 2)
 
-        fun launch(context: Context, type: Int) {
+        fun launch(context: Context, type: Int = 0) {
             context.startActivity(Intent(context, OCTemplateListFlutterActivity::class.java).putExtra(EXTRA_TYPE, type))
         }
     }

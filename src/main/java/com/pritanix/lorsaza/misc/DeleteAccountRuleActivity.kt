@@ -1,0 +1,10 @@
+package com.pritanix.lorsaza.misc
+
+import app.databinding.DeleteAccountRuleBinding
+import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.base.activity.BaseBindingActivity
+
+/** The account-deletion notice (route /accountNotice); its layout binds no views. */
+class DeleteAccountRuleActivity : BaseBindingActivity<DeleteAccountRuleBinding>() {
+    override fun getLayoutId() = R.layout.activity_delete_account_rule
+}
