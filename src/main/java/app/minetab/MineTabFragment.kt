@@ -33,7 +33,7 @@ import app.share.util.AppUtils
 import com.bumptech.glide.Glide
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
-import com.pritanix.lorsaza.comic.DraftActivity
+import com.pritanix.lorsaza.comic.ComicDraftActivity
 import com.pritanix.lorsaza.comic.MyComicCollectionsActivity
 import com.pritanix.lorsaza.user.UserRecentReadFictionListActivity
 import com.pritanix.lorsaza.fiction.ugc.UserRoleCardListActivity
@@ -71,12 +71,12 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         // disabled feature never leaves a dot visible.
         override fun showRedDot() {
             if (mDailyTaskIsEnable) {
-                binding!!.imgDailyTasksRedDot.visibility = View.VISIBLE
+                binding!!.dailyTasksRedDotImage.visibility = View.VISIBLE
             }
         }
 
         override fun hideRedDot() {
-            binding!!.imgDailyTasksRedDot.visibility = View.INVISIBLE
+            binding!!.dailyTasksRedDotImage.visibility = View.INVISIBLE
         }
     }
 
@@ -89,7 +89,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
     @SuppressLint("SetTextI18n")
     override fun onResume() {
         super.onResume()
-        val userHolder = UserSession.CurrentUserHolder
+        val userHolder = UserSession
         if (userHolder.isLoggedIn()) {
             val api = RetrofitProvider.create(ApiService::class.java)
             // The request carries both the session's user object and its uid copied from it.
@@ -103,11 +103,11 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             api.countSubLikeBesubed(req).compose(RxSchedulers.applySchedulers())
                     .`as`(bindToEvent<CountSubLikeBesubedRsp>(this, viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
                     .subscribe({ rsp ->
-                        binding!!.txtNumSubscribe.text = rsp.subscribeCount.toString()
-                        binding!!.txtNumFans.text = rsp.beSubscibedCount.toString()
-                        binding!!.txtNumLiked.text = rsp.likeCount.toString()
+                        binding!!.subscribeText.text = rsp.subscribeCount.toString()
+                        binding!!.fansText.text = rsp.beSubscibedCount.toString()
+                        binding!!.likedText.text = rsp.likeCount.toString()
                         // fans
-                        val fansChangedTextView = binding!!.txtNumFansChanged
+                        val fansChangedTextView = binding!!.fansChangedText
                         // The key is scoped per user uid so that switching accounts does not
                         // compare one user's fans against another user's baseline.
                         val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${UserSession.userId().uid}"
@@ -134,9 +134,9 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         } else {
             // Logged-out users see zeros without a network request; the stored fans baseline is
             // left unchanged.
-            binding!!.txtNumSubscribe.text = "0"
-            binding!!.txtNumFans.text = "0"
-            binding!!.txtNumLiked.text = "0"
+            binding!!.subscribeText.text = "0"
+            binding!!.fansText.text = "0"
+            binding!!.likedText.text = "0"
         }
     }
 
@@ -158,9 +158,9 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         // Any non-zero setting value enables the daily-task entry; a missing setting means
         // disabled.
         mDailyTaskIsEnable = AppSettings.getInt("daily_task_is_enable", 0) != 0
-        binding!!.flDailyTasks.visibility = if (mDailyTaskIsEnable) View.VISIBLE else View.GONE
+        binding!!.dailyTasksLayout.visibility = if (mDailyTaskIsEnable) View.VISIBLE else View.GONE
 
-        val userHolder = UserSession.CurrentUserHolder
+        val userHolder = UserSession
         val event = Lifecycle.Event.ON_DESTROY
         // Each login-state emission reconfigures the whole header: the logged-in layout uses a
         // tall 0.75 aspect frame with a card at 328dp, and the logged-out layout uses a flat 2.4
@@ -168,17 +168,17 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         userHolder.loginStateChanges()
                 .`as`(bindToEvent<Boolean>(this, viewLifecycleOwner, event)).subscribe {
                     if (it) {
-                        binding!!.txtNickname.visibility = View.VISIBLE
-                        binding!!.txtBio.visibility = View.VISIBLE
-                        binding!!.txtLogin.visibility = View.GONE
-                        binding!!.txtNumLiked.visibility = View.VISIBLE
-                        binding!!.txtNumSubscribe.visibility = View.VISIBLE
-                        binding!!.txtNumFans.visibility = View.VISIBLE
-                        binding!!.labelNumSubscribe.visibility = View.VISIBLE
-                        binding!!.labelNumFans.visibility = View.VISIBLE
-                        binding!!.labelNumLiked.visibility = View.VISIBLE
-                        binding!!.flDrafts.visibility = View.VISIBLE
-                        binding!!.flCollections.visibility = View.VISIBLE
+                        binding!!.nicknameText.visibility = View.VISIBLE
+                        binding!!.bioText.visibility = View.VISIBLE
+                        binding!!.loginText.visibility = View.GONE
+                        binding!!.likedText.visibility = View.VISIBLE
+                        binding!!.subscribeText.visibility = View.VISIBLE
+                        binding!!.fansText.visibility = View.VISIBLE
+                        binding!!.subscribeCountLabel.visibility = View.VISIBLE
+                        binding!!.fansCountLabel.visibility = View.VISIBLE
+                        binding!!.likedCountLabel.visibility = View.VISIBLE
+                        binding!!.draftsFrame.visibility = View.VISIBLE
+                        binding!!.collectionsFrame.visibility = View.VISIBLE
 
                         binding!!.characterFrame.setAspectRatio(0.75f)
                         binding!!.characterShadow.layoutParams = binding!!.characterShadow.layoutParams.also { layoutParams ->
@@ -192,17 +192,17 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                             layoutParams as ViewGroup.MarginLayoutParams
                             layoutParams.topMargin = AppUtils.dpToPx(requireActivity(), 328f)
                         }
-                        binding!!.txtCertification.visibility = View.GONE
+                        binding!!.certificationText.visibility = View.GONE
                         // The badge is shown only for accountType above zero with a non-empty
                         // certification text; otherwise it stays hidden from the reset above.
                         if (userHolder.getUserInfo().baseInfo.accountType > 0 && !TextUtils.isEmpty(userHolder.getUserInfo().baseInfo.certification)) {
-                            binding!!.txtCertification.visibility = View.VISIBLE
+                            binding!!.certificationText.visibility = View.VISIBLE
                             val spanString = SpannableString("官方认证: ${userHolder.getUserInfo().baseInfo.certification}")
                             // The span covers the first five characters, which is exactly the
                             // "官方认证:" label including its colon, leaving the certification text in
                             // the default color.
                             spanString.setSpan(ForegroundColorSpan(Color.parseColor("#8b5300")), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                            binding!!.txtCertification.text = spanString
+                            binding!!.certificationText.text = spanString
                         }
                         // This repeats the cover logic of the virtual-character observer, so the
                         // header is correct on login even before that stream emits.
@@ -218,20 +218,20 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                             binding!!.characterCover.setImageResource(R.drawable.ic_character_cover_default)
                         }
                     } else {
-                        binding!!.txtNickname.visibility = View.GONE
-                        binding!!.txtCertification.visibility = View.GONE
-                        binding!!.txtBio.visibility = View.GONE
-                        binding!!.txtLogin.visibility = View.VISIBLE
-                        binding!!.txtNumLiked.visibility = View.GONE
-                        binding!!.txtNumSubscribe.visibility = View.GONE
-                        binding!!.txtNumFans.visibility = View.GONE
-                        binding!!.labelNumSubscribe.visibility = View.GONE
-                        binding!!.labelNumFans.visibility = View.GONE
-                        binding!!.labelNumLiked.visibility = View.GONE
+                        binding!!.nicknameText.visibility = View.GONE
+                        binding!!.certificationText.visibility = View.GONE
+                        binding!!.bioText.visibility = View.GONE
+                        binding!!.loginText.visibility = View.VISIBLE
+                        binding!!.likedText.visibility = View.GONE
+                        binding!!.subscribeText.visibility = View.GONE
+                        binding!!.fansText.visibility = View.GONE
+                        binding!!.subscribeCountLabel.visibility = View.GONE
+                        binding!!.fansCountLabel.visibility = View.GONE
+                        binding!!.likedCountLabel.visibility = View.GONE
                         binding!!.newVirtualCharacterWrap.visibility = View.GONE
                         binding!!.characterCover.setImageResource(R.drawable.bg_mine_tab_header)
-                        binding!!.flDrafts.visibility = View.GONE
-                        binding!!.flCollections.visibility = View.GONE
+                        binding!!.draftsFrame.visibility = View.GONE
+                        binding!!.collectionsFrame.visibility = View.GONE
 
                         binding!!.characterFrame.setAspectRatio(2.4f)
                         binding!!.characterShadow.layoutParams = binding!!.characterShadow.layoutParams.also { layoutParams ->
@@ -241,32 +241,32 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                             layoutParams.height = AppUtils.dpToPx(requireActivity(), 180f)
                             layoutParams.topMargin = AppUtils.dpToPx(requireActivity(), 66f)
                         }
-                        binding!!.txtCertification.visibility = View.GONE
+                        binding!!.certificationText.visibility = View.GONE
                         // Change badges are hidden on logout so a previous user's "+N" does not
                         // remain on screen.
-                        binding!!.txtNumFansChanged.visibility = View.GONE
-                        binding!!.txtNumLikedChanged.visibility = View.GONE
+                        binding!!.fansChangedText.visibility = View.GONE
+                        binding!!.likedChangedText.visibility = View.GONE
 
-                        loadCenterCropRes(binding!!.imgAvatar, this, R.drawable.img_avatar_default)
+                        loadCenterCropRes(binding!!.avatarImage, this, R.drawable.img_avatar_default)
                     }
                 }
 
         // 登录
-        binding!!.txtLogin.setOnClickListener {
+        binding!!.loginText.setOnClickListener {
             val delegate = BaseApplication.getInstance().requireDelegate()
             delegate.login(requireActivity(), null)
         }
 
         userHolder.observeNickname()
                 .`as`(bindToEvent<String>(this, viewLifecycleOwner, event)).subscribe {
-                    binding!!.txtNickname.text = it
+                    binding!!.nicknameText.text = it
                 }
         userHolder.observeBio()
                 .`as`(bindToEvent<String>(this, viewLifecycleOwner, event)).subscribe {
                     if (TextUtils.isEmpty(it)) {
-                        binding!!.txtBio.text = getString(R.string.msg_no_bio)
+                        binding!!.bioText.text = getString(R.string.msg_no_bio)
                     } else {
-                        binding!!.txtBio.text = it
+                        binding!!.bioText.text = it
                     }
                 }
 
@@ -278,13 +278,13 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                         // user info.
                         if (TextUtils.isEmpty(character.ldpi)) {
                             if (!TextUtils.isEmpty(userHolder.getUserInfo().baseInfo.avatarUrl)) {
-                                loadCenterCrop(binding!!.imgAvatar, this, userHolder.getUserInfo().baseInfo.avatarUrl,
+                                loadCenterCrop(binding!!.avatarImage, this, userHolder.getUserInfo().baseInfo.avatarUrl,
                                         R.drawable.img_avatar_default, R.drawable.img_avatar_default)
                             } else {
-                                loadCenterCropRes(binding!!.imgAvatar, this, R.drawable.img_avatar_default)
+                                loadCenterCropRes(binding!!.avatarImage, this, R.drawable.img_avatar_default)
                             }
                         } else {
-                            binding!!.imgAvatar.setUserInfo(userHolder.userInfo)
+                            binding!!.avatarImage.setUserInfo(userHolder.getUserInfo().baseInfo)
                         }
                         if (TextUtils.isEmpty(character.cover)) {
                             binding!!.newVirtualCharacterWrap.visibility = View.VISIBLE
@@ -297,16 +297,16 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                                     .placeholder(R.drawable.ic_character_cover_default)
                                     .into(binding!!.characterCover)
                         }
-                        binding!!.imgAvatar.setCertificationType(userHolder.getUserInfo().baseInfo.accountType)
+                        binding!!.avatarImage.setCertificationType(userHolder.getUserInfo().baseInfo.accountType)
                     }
                 }
 
         // 点赞
-        listOf(binding!!.txtNumLiked, binding!!.labelNumLiked).forEach { view: View ->
+        listOf(binding!!.likedText, binding!!.likedCountLabel).forEach { view: View ->
             view.setOnClickListener {
                 // The explanation dialog is shown even when logged out; the login check after it
                 // has no further effect.
-                ConfirmDialog.show(requireActivity(), "获赞", "大大的动态以及评论，所获得的点赞数之和，获赞越高，证明大大人气越高哦！", "朕知道了")
+                ConfirmDialog.show(requireActivity(), "获赞", "大大的动态以及评论，所获得的点赞数之和，获赞越高，证明大大人气越高哦！", "", null, "朕知道了", null)
                 if (!UserSession.isLoggedIn()) {
                     return@setOnClickListener
                 }
@@ -314,7 +314,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
 
         // 关注列表
-        listOf(binding!!.txtNumSubscribe, binding!!.labelNumSubscribe).forEach { view: View ->
+        listOf(binding!!.subscribeText, binding!!.subscribeCountLabel).forEach { view: View ->
             view.setOnClickListener {
                 // Logged-out taps open the agreement flow via the application delegate instead of
                 // navigating.
@@ -329,7 +329,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
 
         // 粉丝列表
-        listOf(binding!!.txtNumFans, binding!!.labelNumFans).forEach { view: View ->
+        listOf(binding!!.fansText, binding!!.fansCountLabel).forEach { view: View ->
             view.setOnClickListener {
                 if (!userHolder.isLoggedIn()) {
                     val delegate = BaseApplication.getInstance().requireDelegate()
@@ -339,11 +339,11 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
                 Event.user_click_tab_me_follower.track()
                 UserFansListActivity.launcher.launch(requireActivity(), userHolder.userId().uid)
                 // 清除红点
-                val fansChangedTextView = binding!!.txtNumFansChanged
+                val fansChangedTextView = binding!!.fansChangedText
                 // The count is read back from the TextView, so its text must be a plain decimal
                 // String. If it is not a String, the cast yields null and nothing is stored; a
                 // non-numeric String would throw in toInt().
-                val fansText = binding!!.txtNumFans.text as? String
+                val fansText = binding!!.fansText.text as? String
                 val fansCount = fansText?.toInt()
                 val fansKey = "${KEY_LAST_COUNTS_FANS_PREFIX}_${userHolder.getUserInfo().baseInfo.uid}"
                 // Storing the shown count as the new baseline is what clears the "+N" badge for
@@ -356,7 +356,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
 
         // 点击头像
-        binding!!.imgAvatar.setOnClickListener {
+        binding!!.avatarImage.setOnClickListener {
             if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.login(requireActivity(), null)
@@ -367,7 +367,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
 
         // 点击昵称
-        binding!!.txtNickname.setOnClickListener {
+        binding!!.nicknameText.setOnClickListener {
             if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.login(requireActivity(), null)
@@ -422,19 +422,19 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
         }
 
         // 草稿
-        binding!!.flDrafts.setOnClickListener {
+        binding!!.draftsFrame.setOnClickListener {
             Event.user_click_tab_me_draft.track()
-            startActivity(Intent(requireActivity(), DraftActivity::class.java))
+            startActivity(Intent(requireActivity(), ComicDraftActivity::class.java))
         }
 
         // 收藏
-        binding!!.flCollections.setOnClickListener {
+        binding!!.collectionsFrame.setOnClickListener {
             Event.user_click_tab_me_save.track()
             startActivity(Intent(requireActivity(), MyComicCollectionsActivity::class.java))
         }
 
         // 每日任务
-        binding!!.flDailyTasks.setOnClickListener {
+        binding!!.dailyTasksLayout.setOnClickListener {
             if (!userHolder.isLoggedIn()) {
                 val delegate = BaseApplication.getInstance().requireDelegate()
                 delegate.login(requireActivity(), null)
@@ -448,7 +448,7 @@ class MineTabFragment : BaseBindingFragment<FragmentMineTabBinding>(), Scrollabl
             startActivity(intent)
         }
         // This sets the initial dot state, because the listener only reports later changes.
-        binding!!.imgDailyTasksRedDot.visibility = if (RedDotManager.hasRedDot()) View.VISIBLE else View.INVISIBLE
+        binding!!.dailyTasksRedDotImage.visibility = if (RedDotManager.hasRedDot()) View.VISIBLE else View.INVISIBLE
 
         // 新建虚拟人
         binding!!.newVirtualCharacterText.setOnClickListener {

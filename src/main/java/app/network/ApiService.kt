@@ -164,6 +164,10 @@ import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
 import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.SubmitCashoutApplyReq
 import com.lorsaza.tars.idl.generated.lorsaza.SubmitTaskProcessReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetTaskByIdReq
+import com.lorsaza.tars.idl.generated.lorsaza.TaskDetail
+import com.lorsaza.tars.idl.generated.lorsaza.ReceiveTaskRewardReq
+import com.lorsaza.tars.idl.generated.lorsaza.ReceiveTaskRewardRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
 import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
 import com.lorsaza.tars.idl.generated.lorsaza.TagListRsp
@@ -503,6 +507,10 @@ interface ApiService {
     fun getSubscribeRelation(@Body req: GetSubscribeRelationReq): Observable<GetSubscribeRelationRsp>
 
     @POST("/")
+    @MethodTag("getTaskById")
+    fun getTaskById(@Body req: GetTaskByIdReq): Observable<TaskDetail>
+
+    @POST("/")
     @MethodTag("getUploadComicToken")
     fun getUploadComicToken(@Body req: UploadComicTokenReq): Observable<UploadComicTokenRsp>
 
@@ -617,6 +625,10 @@ interface ApiService {
     @POST("/")
     @MethodTag("rechargePackages")
     fun rechargePackages(@Body req: CommonReq): Observable<RechargePackageRsp>
+
+    @POST("/")
+    @MethodTag("receiveTaskReward")
+    fun receiveTaskReward(@Body req: ReceiveTaskRewardReq): Observable<ReceiveTaskRewardRsp>
 
     @POST("/")
     @MethodTag("recommendList")

@@ -9,6 +9,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
 import com.lorsaza.tars.idl.generated.lorsaza.UserInfo
+import com.lorsaza.tars.idl.generated.lorsaza.VirtualCharacter
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.UUID
@@ -276,6 +277,21 @@ object UserSession {
         init()
         return currentOc.hide()
     }
+
+    /** The profile's nickname, bio and virtual character: the current value at once, then each change. */
+    @JvmStatic
+    fun observeNickname(): Observable<String> = observeProfile { it.baseInfo?.nickName ?: "" }
+
+    @JvmStatic
+    fun observeBio(): Observable<String> = observeProfile { it.bio ?: "" }
+
+    @JvmStatic
+    fun observeVirtualCharacter(): Observable<VirtualCharacter> = observeProfile { it.baseInfo?.vc ?: VirtualCharacter() }
+
+    private fun <T : Any> observeProfile(read: (UserInfo) -> T): Observable<T> = Observable.create<Unit> { e ->
+        val l = object : Listener { override fun onLogout() = e.onNext(Unit); override fun onUserChanged() = e.onNext(Unit) }
+        addListener(l); e.setCancellable { removeListener(l) }; e.onNext(Unit)
+    }.map { read(getUserInfo()) }.distinctUntilChanged()
 
     @JvmStatic
     fun addListener(listener: Listener) {

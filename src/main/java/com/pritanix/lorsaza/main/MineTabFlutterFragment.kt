@@ -37,7 +37,7 @@ import app.ui.fragment.bindToEvent
 import app.rx.cache.RxSchedulers
 import app.minetab.ScrollableTab
 import app.ui.guide.GiftGuideDialog
-import com.pritanix.lorsaza.ui.guide.OcGuideDialog
+import app.ui.guide.OcGuideDialog
 import com.pritanix.lorsaza.ui.guide.OcRewardDialog
 import com.pritanix.lorsaza.user.OcSubscribeRelationListActivity
 import com.pritanix.lorsaza.user.OrderOcListActivity
@@ -164,7 +164,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
             })
     }
 
-    fun getPageName(): String {
+    override fun getChannelName(): String {
         return "mineTab"
     }
 
@@ -210,7 +210,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                         }
                         "setting" -> {
                             startActivity(BaseApplication.getInstance().requireDelegate().getShareIntent(requireActivity()))
-                            Event.user_click_tab_me_setting.send()
+                            Event.user_click_tab_me_setting.report()
                         }
                         "add_oc" -> ChoiceOcAddTypeDialog(requireActivity(),
                             ImagePickCallback(this@MineTabFlutterFragment),
@@ -229,7 +229,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
                                     .login(requireActivity(), null, "01", false)
                                 return
                             }
-                            Event.user_click_tab_me_dailymission.send()
+                            Event.user_click_tab_me_dailymission.report()
                             UrlRouter.openWxActivity(requireActivity())
                         }
                         "feedback" -> {
@@ -432,7 +432,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
         // At most one guide is shown per call: the create-OC guide wins, and the gift guide waits
         // for a later call because needShowGiftGuide is left set when the OC guide is shown.
         if (!ocGuideIsShowed && CreateOcGuideManager.shouldShow()) {
-            OcGuideDialog().show(childFragmentManager, "pop")
+            OcGuideDialog(requireActivity()).show()
             ocGuideIsShowed = true
         } else if (needShowGiftGuide) {
             // Cleared before the dialog opens so a repeated trigger cannot stack a second gift

@@ -19,6 +19,7 @@ import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument0
 import com.pritanix.lorsaza.flutter.common.arguments.invoke.InvokeArgument1
 import com.pritanix.lorsaza.misc.SmsVerifyActivity
 import common.module.base.navigation.Navigator
+import app.router.UrlRouter
 import com.pritanix.lorsaza.user.OrderOcListActivity
 import com.pritanix.lorsaza.user.UserCharacterDiyActivity
 import com.pritanix.lorsaza.user.dialog.ChoiceOcAddTypeDialog
@@ -56,7 +57,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                     "add_oc" -> ChoiceOcAddTypeDialog(
                         this,
                         onPickGallery = { pickGallery() },
-                        onCreateOc = { Navigator.openCharacterCreate(this, fromSecondCreate = true) }).show()
+                        onCreateOc = { UrlRouter.openCreateOc(this, forceTemplateTab = true) }).show()
                     "what_oc" -> showRule()
                     "my_page" -> {
                         // Opening the profile reads UserManager.userInfo(), so a logged-out user
@@ -68,7 +69,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                                 popup = false
                             )
                         } else {
-                            Navigator.openProfile(this, UserManager.getUserInfo().baseInfo.selfVC)
+                            Navigator.goUser(this, UserManager.getUserInfo().baseInfo.selfVC)
                         }
                     }
                 }
@@ -85,7 +86,7 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                         popup = false
                     )
                 } else {
-                    Navigator.openProfile(context = this@UserRolesFlutterActivity, userId = ocid)
+                    Navigator.goUser(activity = this@UserRolesFlutterActivity, ocid = ocid)
                 }
             },
             MethodHandler("onOcDeleted", TypedArgument(Number::class.java)) { call, result ->
@@ -100,9 +101,9 @@ class UserRolesFlutterActivity : BaseFlutterActivity() {
                 // Only deleting the active oc forces a refresh, because the active oc now points
                 // at a removed record. Any other deletion leaves the current selection valid.
                 if (activeOcId == ocid) {
-                    UserManager.refreshOc(
-                        newOcId = UserManager.ocId(),
-                        onRefreshed = {
+                    UserManager.switchOc(
+                        newOc = UserManager.getCurrentOc(),
+                        onSuccess = {
                             loadingDialog().dismiss()
                         },
                         onError = {
