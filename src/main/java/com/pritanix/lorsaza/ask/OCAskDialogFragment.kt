@@ -34,7 +34,7 @@ class OCAskDialogFragment : AskQuestionDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.container).setOnClickListener {
-            safeDismiss()
+            dismissAllowingStateLoss()
         }
         view.findViewById<View>(R.id.btn_ok).setOnClickListener {
             loadQuestions()
@@ -48,7 +48,7 @@ class OCAskDialogFragment : AskQuestionDialog() {
             "https://files.example/static/oc.json"
         )
         LoadingDialog.show(this)
-        fetchQuestions(url)
+        loadQuestions(url)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .compose(RxSchedulers.applySchedulers())
             // disposed together with the fragment's view
@@ -61,11 +61,11 @@ class OCAskDialogFragment : AskQuestionDialog() {
                     GsonProvider.get()
                         .toJson(it),
                     mFrom,
-                    onAskDone
+                    mOnAskDone
                 )
                 // Dismissed only after the activity starts; on error the dialog stays open so the
                 // user can retry.
-                safeDismiss()
+                dismissAllowingStateLoss()
             }, {
                 com.elvishew.xlog.XLog.e("loadQuestions error", it)
                 LoadingDialog.dismiss(this)
@@ -90,8 +90,8 @@ class OCAskDialogFragment : AskQuestionDialog() {
                 }
                 // Set on the instance rather than in arguments, so it is not restored if the
                 // fragment is recreated.
-                this.onAskDone = onAskDone
-                showDialog(fm, OCAskDialogFragment::class.java.simpleName)
+                this.mOnAskDone = onAskDone
+                show(fm, OCAskDialogFragment::class.java.simpleName)
             }
         }
     }

@@ -35,7 +35,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         super.showAnswerResult()
 
         // Next is hidden once the answer is shown so the same question cannot be judged twice.
-        binding.txtNext.visibility = View.INVISIBLE
+        binding.nextText.visibility = View.INVISIBLE
     }
 
     override fun reportResult(passed: Boolean) {
@@ -44,12 +44,12 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // A pass submits right away with no callback; the later done tap then only finishes if
         // that first submit succeeded.
         if (passed) {
-            binding.clPassed.visibility = View.VISIBLE
-            binding.clFailed.visibility = View.INVISIBLE
+            binding.passedContainer.visibility = View.VISIBLE
+            binding.failedContainer.visibility = View.INVISIBLE
             submitTaskProcess()
         } else {
-            binding.clPassed.visibility = View.INVISIBLE
-            binding.clFailed.visibility = View.VISIBLE
+            binding.passedContainer.visibility = View.INVISIBLE
+            binding.failedContainer.visibility = View.VISIBLE
         }
     }
 
@@ -57,7 +57,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
     override fun updateRightAnswered(count: Int) {
         super.updateRightAnswered(count)
 
-        binding.txtTotal.text = "(总共${questions!!.size}题，目前答对${rightAnswered}题)"
+        binding.totalText.text = "(总共${questions!!.size}题，目前答对${rightAnswered}题)"
     }
 
     override fun selectOption(index: Int) {
@@ -65,7 +65,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
         // A negative selectedOption means nothing is picked, so next stays hidden until an option
         // is chosen.
-        binding.txtNext.visibility = if (selectedOption < 0) View.INVISIBLE else View.VISIBLE
+        binding.nextText.visibility = if (selectedOption < 0) View.INVISIBLE else View.VISIBLE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,8 +82,8 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         // The layout draws under the status bar; the top inset is applied as container padding to
         // keep content clear of it.
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        AppUtils.observeTopInset(binding.root) {
-            binding.flContainer.apply {
+        AppUtils.observeStatusBarHeight(binding.root) {
+            binding.optionsContainer.apply {
                 setPadding(paddingLeft, it, paddingRight, paddingBottom)
             }
         }
@@ -106,36 +106,36 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
             )
         }
         binding.option1Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(0)
             }
         }
         binding.option2Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(1)
             }
         }
         binding.option3Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(2)
             }
         }
         binding.option4Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(3)
             }
         }
         binding.option5Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(4)
             }
         }
         binding.option6Frame.setOnClickListener {
-            if (isOptionSelectable) {
+            if (isOptionSelectable()) {
                 selectOption(5)
             }
         }
-        binding.txtNext.setOnClickListener { showAnswerResult() }
+        binding.nextText.setOnClickListener { showAnswerResult() }
         binding.retryText.setOnClickListener { resetResultViews() }
         binding.quitText.setOnClickListener { exitExam() }
         binding.doneText.setOnClickListener { completeExam() }
@@ -151,7 +151,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
         val question = questions!![index]
 
         // The shown number is one-based, e.g. index 0 is titled "1".
-        binding.txtTitle.text = "${index + 1}  ${question.question}"
+        binding.titleText.text = "${index + 1}  ${question.question}"
         binding.scrollView.scrollTo(0, 0)
     }
 
@@ -171,8 +171,8 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
 
     private fun resetResultViews() {
         restartExam()
-        binding.clPassed.visibility = View.INVISIBLE
-        binding.clFailed.visibility = View.INVISIBLE
+        binding.passedContainer.visibility = View.INVISIBLE
+        binding.failedContainer.visibility = View.INVISIBLE
     }
 
     /**
@@ -232,7 +232,7 @@ class OCAskQuestionsActivity : AskExamActivity<ActivityOcAskQuestionsBinding>() 
          * into the intent extras.
          */
         fun start(context: Context, questions: String, from: Int = 6, onAskDone: (() -> Unit)? = null) {
-            AskExamActivity.companion.setPendingOnAskDone(onAskDone)
+            AskExamActivity.askDoneCallback = onAskDone
             context.startActivity(
                 Intent(context, OCAskQuestionsActivity::class.java).apply {
                     putExtra("EXTRA_QUESTIONS", questions)

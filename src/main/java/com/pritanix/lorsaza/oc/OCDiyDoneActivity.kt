@@ -112,11 +112,11 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         // Subscribes before the first render, so any favor change posted after this point updates
         // the view. mEventDisposables is disposed in onDestroy.
         subscribeFavorEvents()
-        CommentLikeManager.register(this)
+        CommentLikeManager.addListener(this)
 
         // Skips both memory and disk caches, so the freshly written snapshot is always read from
         // the file again. The override caps decoding at 1080x1920.
-        Glide.with(this).asBitmap().load(mSnapshot).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(1080, 1920).into(binding.imgSnapshot)
+        Glide.with(this).asBitmap().load(mSnapshot).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(1080, 1920).into(binding.imgCover)
 
         renderLiked(mTemplate.idata.isLiked)
         renderFavored(mTemplate.idata.isFavored)
@@ -133,9 +133,9 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         }
 
         binding.btnBack.setOnClickListener { onBackPressed() }
-        binding.btnExit.setOnClickListener { showExitDialog() }
+        binding.btnClose.setOnClickListener { showExitDialog() }
         binding.txtNewOC.setOnClickListener { openCharacterDiy() }
-        binding.btnNewOC.setOnClickListener { openCharacterDiy() }
+        binding.txtNewOC2.setOnClickListener { openCharacterDiy() }
         binding.txtGallery.setOnClickListener { uploadToAlbum() }
         listOf<View>(binding.imgSave, binding.txtSave).forEach { it.setOnClickListener { savePicture() } }
         listOf<View>(binding.imgShare, binding.txtShare).forEach { it.setOnClickListener { shareWork() } }
@@ -158,7 +158,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
             req.tids = longArrayOf(mTemplate.kaId)
             api.hasSubscribeBatch(req)
                 .subscribeOn(RxSchedulers.io())
-                .to(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ rsp: HasSubscribeBatchRsp ->
                     val isFavor = rsp.data[mTemplate.kaId] ?: false
                     renderFavored(isFavor)
@@ -176,7 +176,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
 
     override fun onDestroy() {
         super.onDestroy()
-        CommentLikeManager.unregister(this)
+        CommentLikeManager.removeListener(this)
         mShareDialog?.dismiss()
         mEventDisposables.dispose()
     }
@@ -266,15 +266,15 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 api.uploadAlbumPicture(uploadReq)
             }
             .subscribeOn(RxSchedulers.io())
-            .to(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ _: LikeAction ->
                 LoadingDialog.dismiss(this)
                 ToastUtils.show(this, "已保存至 " + mOC!!.nickname + " 的相册")
-                UrlRouter.openOcDetail(this, mOC!!.ocid, from = 3)
+                UrlRouter.openOcDetail(this, mOC!!.ocid, tabIndex = 3)
             }, { e: Throwable ->
                 com.elvishew.xlog.XLog.e("vc upload error", e)
                 LoadingDialog.dismiss(this)
-                ToastUtils.showRes(this, R.string.msg_network_error)
+                ToastUtils.show(this, R.string.msg_network_error)
             })
     }
 
@@ -282,7 +282,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         Event.user_click_puzzlesave_share.report()
         // The dialog is created once and reused on later shares. onDestroy dismisses it.
         if (mShareDialog == null) {
-            mShareDialog = BaseApplication.getInstance().requireDelegate().getShareIntent(this)
+            mShareDialog = BaseApplication.getInstance().requireDelegate().createShareDialog(this)
         }
         val baseUrl = ServerEnv.webHost()
         val title = mTemplate.title
@@ -295,7 +295,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
             FeedbackActivity.start(this, 4, 2, mTemplate.kaId)
         }
 
-        mShareDialog!!.show("我在米仓使用的这个捏人模版真是太神仙了！", "$title By:$nickName $desc", logo, shareUrl, { }, { reportView })
+        mShareDialog!!.show("我在米仓使用的这个捏人模版真是太神仙了！", "$title By:$nickName $desc", logo, shareUrl, { _, _, _ -> }, { listOf(reportView) })
     }
 
     private val mEventDisposables = CompositeDisposable()
@@ -350,14 +350,14 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         req.subAction = action
         api.subscribe(req)
             .subscribeOn(RxSchedulers.io())
-            .to(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
                 EventBus.post(46, Pair(mTemplate.kaId, action == 1))
             }, { e ->
                 com.elvishew.xlog.XLog.e("subscribeArticle error", e)
                 LoadingDialog.dismiss(this)
-                ToastUtils.showRes(this, R.string.msg_network_error)
+                ToastUtils.show(this, R.string.msg_network_error)
             })
     }
 
@@ -373,14 +373,14 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         }
 
         CommentLikeManager.likeComment(4, 0L, mTemplate.kaId, like)
-            .to(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // Only flips the icon state. The count is adjusted in onLikeChanged when the like
                 // manager reports the change, so it is not changed here.
                 renderLiked(like)
             }, { e ->
                 com.elvishew.xlog.XLog.e("toggleCommentLikedState error", e)
-                ToastUtils.showRes(this, R.string.msg_network_error)
+                ToastUtils.show(this, R.string.msg_network_error)
             })
     }
 

@@ -20,6 +20,7 @@ import app.fiction.chapter.CharacterModelRepository
 import app.imagepicker.BindingActivity
 import app.ui.fragment.bindToEvent
 import app.share.util.AppUtils
+import app.image.ShareResultCallback
 import app.share.util.ToastUtils
 import app.read.databinding.ActivityShareRoleCardBinding
 import app.share.QqHelper
@@ -27,6 +28,7 @@ import app.share.WeChatShare
 import app.suite.read.share.WeiboShare
 import com.pritanix.app_cn.R
 import com.lorsaza.tars.idl.generated.lorsaza.CharacterModel
+import com.lorsaza.tars.idl.generated.lorsaza.CharacterModelListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
 import java.io.File
 import java.util.UUID
@@ -44,8 +46,8 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         AppUtils.setLightStatusBar(window, true)
         // The layout is fullscreen under the status bar, so the top inset is added as padding. The
         // other paddings are kept.
-        binding.llContainer.setOnApplyWindowInsetsListener { _, insets ->
-            binding.llContainer.apply {
+        binding.containerLayout.setOnApplyWindowInsetsListener { _, insets ->
+            binding.containerLayout.apply {
                 setPadding(
                     paddingLeft,
                     insets.systemWindowInsetTop,
@@ -55,7 +57,7 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
             }
             insets
         }
-        binding.toolbarBackImage.setOnClickListener {
+        binding.imgToolbarBack.setOnClickListener {
             onBackPressed()
         }
 
@@ -64,7 +66,7 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         val roleData = JSONObject(mRole.data)
         val gender = roleData.optInt("gender", 0)
         val modelId = roleData.getInt("modelId")
-        binding.backgroundView.setBackgroundResource(
+        binding.bgView.setBackgroundResource(
             if (gender == 1) R.drawable.bg_activity_share_role_card_male else R.drawable.bg_activity_share_role_card_female
         )
 
@@ -104,7 +106,7 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
                 WeiboShare.shareImage(this, "", it, WeiboShareCallback())
             }
         }
-        binding.saveButton.setOnClickListener {
+        binding.btnSave.setOnClickListener {
             // A new launcher is registered with a random key on every tap, so each tap gets its
             // own registration.
             activityResultRegistry.register(
@@ -174,8 +176,8 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         // The model offsets are in source pixels and become fractions of roleImg here. With no
         // model, the defaults crop from 12.5% x and 5% y.
         model?.let { modelData ->
-            offsetX = modelData.characterCardOffsetX / roleImg.width
-            offsetY = modelData.characterCardOffsetY / roleImg.height
+            offsetX = modelData.characterCardOffsetX.toFloat() / roleImg.width
+            offsetY = modelData.characterCardOffsetY.toFloat() / roleImg.height
         }
         // The crop keeps a fixed 72.5% of the width and 52.8% of the height, starting at the
         // offset. For a 1000x2000 image with the defaults, the source rect is
@@ -296,8 +298,8 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         var offsetX = 0.125f
         var offsetY = 0.05f
         model?.let { modelData ->
-            offsetX = modelData.characterCardOffsetX / roleImg.width
-            offsetY = modelData.characterCardOffsetY / roleImg.height
+            offsetX = modelData.characterCardOffsetX.toFloat() / roleImg.width
+            offsetY = modelData.characterCardOffsetY.toFloat() / roleImg.height
         }
         val clipWidth = 0.725f + offsetX
         val clipHeight = 0.528f + offsetY
@@ -368,6 +370,35 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         )
         return bitmap
     }
+
+    /** Finds the role's model, draws card and poster off the main thread, then shows the card and keeps the poster to share or save. */
+    private class CharacterModelObserver(val activity: ShareRoleCardActivity, val modelId: Int, val gender: Int) : io.reactivex.functions.Consumer<CharacterModelListRsp> {
+        override fun accept(rsp: CharacterModelListRsp) {
+            val model = rsp.datas?.firstOrNull { it.modelId == modelId }
+            io.reactivex.schedulers.Schedulers.io().scheduleDirect {
+                val card = activity.renderRoleCard(gender == 1, model)
+                val poster = activity.renderSharePoster(gender == 1, model)
+                val file = File(activity.getExternalFilesDir(""), UUID.randomUUID().toString() + ".png")
+                file.outputStream().use { poster.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
+                    activity.binding.imgShare.setImageBitmap(card)
+                    activity.mImageToShare = poster
+                    activity.mImageFile = file
+                }
+            }
+        }
+    }
+
+    private open inner class ShareCallback : ShareResultCallback {
+        override fun onSuccess() = ToastUtils.show(this@ShareRoleCardActivity, "分享成功")
+        override fun onCancel() {}
+        override fun onError(code: Int, errMsg: String) = ToastUtils.show(this@ShareRoleCardActivity, "分享失败")
+    }
+    private inner class WeChatSessionCallback : ShareCallback()
+    private inner class WeChatTimelineCallback : ShareCallback()
+    private inner class QqShareCallback : ShareCallback()
+    private inner class QzoneShareCallback : ShareCallback()
+    private inner class WeiboShareCallback : ShareCallback()
 
     companion object {
         private const val EXTRA_ROLE = "EXTRA_ROLE"
