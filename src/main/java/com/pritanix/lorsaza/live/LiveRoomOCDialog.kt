@@ -61,7 +61,7 @@ class LiveRoomOCDialog(val activity: Activity) {
                 this.size = size
                 this.offset = offset
             }).map { ocListRsp ->
-            Pair(ocListRsp.ocs.toList(), ocListRsp.hasMore)
+            Pair(ocListRsp.data.toList(), ocListRsp.hasMore)
         }.compose(
             RxSchedulers.applySchedulers()
         ).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity as BaseActivity)))

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.subscribe.list.UserSession
 import app.databinding.LiveRoomPhotosBinding
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.network.ApiService
 import app.recycler.preload.PreloadAdapter
 import app.refresh.FictionPageLoader
@@ -198,7 +198,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
 
         return api.getAlbumPictures(req)
             .observeOn(AndroidSchedulers.mainThread())
-            .map { rsp -> Pair(rsp.pictures.toList(), rsp.hasMore) }
+            .map { rsp -> Pair(rsp.data.toList(), rsp.hasMore) }
             .compose(RxSchedulers.applySchedulers())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
     }
@@ -222,7 +222,7 @@ class LiveRoomPhotosActivity : BindingActivity<LiveRoomPhotosBinding>() {
                 stateLayout?.showContent()
                 // The empty placeholder is shown only after a successful load that returned no
                 // pictures.
-                binding.clEmpty.visibility = if (mData.isEmpty()) View.VISIBLE else View.INVISIBLE
+                binding.emptyLayout.visibility = if (mData.isEmpty()) View.VISIBLE else View.INVISIBLE
             } else {
                 XLog.e("${this.javaClass.simpleName}.reload error", e)
                 if (fromStateLayout) stateLayout?.showError()
