@@ -28,7 +28,7 @@ import com.pritanix.lorsaza.article.ArticlePublishActivity
 import com.pritanix.lorsaza.base.activity.BaseActivity
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import app.rx.cache.RxSchedulers
-import com.pritanix.lorsaza.dialog.ArticleOptionsDialog
+import app.lib.core.article.ArticleActionDialog
 import app.refresh.EventBus
 import com.pritanix.lorsaza.fiction.comment.SubjectContext
 import com.pritanix.lorsaza.im.PrivacyChatActivity
@@ -150,7 +150,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                 }
 
                 val article = rsp.articles[0]
-                ArticleOptionsDialog.show(mActivity.supportFragmentManager, article)
+                ArticleActionDialog.instance.show(mActivity.supportFragmentManager, article, null, null)
 
             }, { }
         )
@@ -271,7 +271,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                         mWebView.evaluateJavascript("CommonJs.onShareLink('${UrlEscapers.urlFragmentEscaper().escape(data)}')", null)
                     }
                 }, {
-                    listOf(AppUtils.buildLinkView(mActivity, link))
+                    listOf(AppUtils.buildCopyLinkView(mActivity, link))
                 })
             }
 
@@ -500,7 +500,7 @@ class CommonNative(private val mActivity: FragmentActivity, private val mWebView
                         "CommonJs.onLogin('${UrlEscapers.urlFragmentEscaper().escape(data)}')",
                         null
                     )
-                }, isCancelable = false)
+                }, popup = false)
             }
         }
     }
