@@ -373,7 +373,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         }
 
         CommentLikeManager.likeComment(4, 0L, mTemplate.kaId, like)
-            .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent<Any>(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 // Only flips the icon state. The count is adjusted in onLikeChanged when the like
                 // manager reports the change, so it is not changed here.
