@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
 import app.databinding.ChapterNativePreviewBinding
-import com.app.client.fiction.engine.resource.Preview
+import com.app.core.fiction.engine.lua.LuaScriptLoader
 import app.share.util.ActivityStack
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.gson.GsonProvider
@@ -100,7 +100,7 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
                 AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                     // Progress arrives as 0 to 100; for example 45 becomes 0.45.
                     binding?.loadingProgress?.progress  = progress * 0.01f
-                    binding?.progressText?.text = ""
+                    binding?.txtProgress?.text = ""
                 })
             }
         })
@@ -112,8 +112,8 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
                 if (state == 0) {
                     AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                         binding?.gameViewContainer?.visibility = View.VISIBLE
-                        binding?.loadingContainer?.visibility = View.INVISIBLE
-                        binding?.loadingAnimation?.cancelAnimation()
+                        binding?.flLoadingContainer?.visibility = View.INVISIBLE
+                        binding?.imgLoading?.cancelAnimation()
                     }, 100L, TimeUnit.MILLISECONDS)
                 }
             }
@@ -122,9 +122,9 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
 
     private fun showLoadingState() {
         binding?.gameViewContainer?.visibility = View.INVISIBLE
-        binding?.loadingContainer?.visibility = View.VISIBLE
+        binding?.flLoadingContainer?.visibility = View.VISIBLE
         binding?.loadingProgress?.progress = 0f
-        binding?.loadingAnimation?.playAnimation()
+        binding?.imgLoading?.playAnimation()
     }
 
     /**
@@ -168,11 +168,11 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
         ActivityStack.addAppStateListener(mAppStateListener)
         // 监听客户端资源加载完成
         mLoadDisposable =
-            Preview.awaitReady(object :
-                Preview.Callback {
+            LuaScriptLoader.load(object :
+                LuaScriptLoader.Callback {
                 // The view is created even when success is false; load failures are only logged
                 // inside initGameView.
-                override fun onPreviewReady(success: Boolean) {
+                override fun onLoaded(success: Boolean) {
                     initGameView()
                     if (mDelayPreview) {
                         mDelayPreview = false

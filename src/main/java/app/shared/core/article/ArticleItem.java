@@ -20,4 +20,9 @@ public class ArticleItem {
     public void setArticle(Article article) {
         this.article = article;
     }
+
+    /** URL of the article's image at index, as the image viewer opens it. */
+    public String getImageUrl(int index) {
+        return article.images[index];
+    }
 }

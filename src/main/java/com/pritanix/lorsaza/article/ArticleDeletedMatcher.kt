@@ -1,6 +1,6 @@
 package com.pritanix.lorsaza.article
 
-import com.pritanix.lorsaza.model.ImageModel
+import app.shared.core.article.ArticleItem as ImageModel
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 
 /**

@@ -51,6 +51,10 @@ abstract class BaseArticleListFragment : BaseFragment() {
      */
     var imageWatcher: ImageWatcherHelper? = null
 
+    /** Called when the image viewer over a copyrighted image has closed. */
+    open fun onImageViewClosed() {
+    }
+
     /**
      * Called when a row's menu is tapped; rows show no menu while this is null.
      */

@@ -7,7 +7,7 @@ import byc.imagewatcher.GlideSimpleLoader
 import byc.imagewatcher.ImageWatcherHelper
 import byc.imagewatcher.Watermark
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.model.ImageModel
+import app.shared.core.article.ArticleItem as ImageModel
 import app.subscribe.list.UserSession
 
 class OpenImageAction(

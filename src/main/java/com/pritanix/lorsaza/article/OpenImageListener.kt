@@ -51,7 +51,7 @@ class OpenImageListener(private val action: OpenImageAction, private val article
                     if (article.creator.ocid != UserSession.getCurrentOc().ocid) {
                         // The fragment may have been detached while the viewer was open, and then
                         // requireActivity would throw.
-                        if (action.fragment.isAdded && action.fragment.getHostActivity() != null) {
+                        if (action.fragment.isAdded && action.fragment.activity != null) {
                             val window: Window = action.fragment.requireActivity().window
                             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                         }

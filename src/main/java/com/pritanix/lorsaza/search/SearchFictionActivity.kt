@@ -40,13 +40,13 @@ import app.rx.cache.RxSchedulers
 import com.pritanix.lorsaza.common.LoadingState
 import com.pritanix.lorsaza.databinding.ActivitySearchFictionBinding
 import app.databinding.ItemSearchFictionListBinding
-import com.pritanix.lorsaza.fiction.reader.FictionLauncher
+import com.pritanix.lorsaza.fiction.reader.BookNavigator
 import com.pritanix.lorsaza.image.ImageLoader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.server.TabServerApi
+import app.search.SearchEventBus
 import app.subscribe.list.UserSession as UserManager
-import com.pritanix.lorsaza.util.NumberFormatter
-import com.pritanix.lorsaza.util.TaskUrl
+import com.pritanix.lorsaza.util.NumberUtil
+import com.pritanix.lorsaza.util.FictionUtil
 import com.pritanix.lorsaza.util.UiUtils
 import com.pritanix.lorsaza.widget.LoadingItemDelegate
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
@@ -256,7 +256,7 @@ class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>(
                 )
         }
 
-        TabServerApi
+        SearchEventBus
             .getHotWords()
             .compose(LifecycleTransformers.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ words ->
@@ -568,7 +568,7 @@ class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>(
                 ImageLoader.load(
                     binding.imgCover,
                     this@SearchFictionActivity,
-                    TaskUrl.coverUrl(fiction, 360),
+                    FictionUtil.coverUrl(fiction, 360),
                     R.drawable.img_fiction_cover_default,
                     R.drawable.img_fiction_cover_default
                 )
@@ -601,7 +601,7 @@ class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>(
                     R.drawable.shape_text_dot_9c9ea2,
                     getString(if (fiction.finishState == 0) R.string.label_fiction_continuing else R.string.label_fiction_end),
                     fiction.author.user.nickName,
-                    getString(R.string.label_popularity_suffix, NumberFormatter.format(fiction.heat))
+                    getString(R.string.label_popularity_suffix, NumberUtil.formatHeat(fiction.heat))
                 )
                 labels.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
                 labels.setTextColor(
@@ -614,7 +614,7 @@ class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>(
                 binding.flTags.addView(labels)
 
                 itemView.setOnClickListener {
-                    FictionLauncher.launch(this@SearchFictionActivity, fiction)
+                    BookNavigator.open(this@SearchFictionActivity, fiction)
                 }
             }
         }
