@@ -32,10 +32,6 @@ object TeenModeHelper {
     @JvmStatic
     fun handleBack(fm: FragmentManager): Boolean = handleBackPressed(fm)
 
-    /** Whether teen mode is on; pages refuse sharing and subscribing then. */
-    @JvmStatic
-    fun isOn(): Boolean = TeenModeManager.isOn()
-
     @JvmStatic
     fun interceptBackPress(fm: FragmentManager): Boolean = handleBackPressed(fm)
 }

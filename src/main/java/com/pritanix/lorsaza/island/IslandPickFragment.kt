@@ -114,10 +114,10 @@ class IslandPickFragment : FixedDialogFragment() {
         // This must run after mIslands is refilled. Otherwise the height is computed from the
         // previous row count.
         val height =
-            DensityUtils.screenHeight(requireActivity()) - (20 + 44 + 72 * mIslands.size + 12)
+            (DensityUtils.screenHeight(requireActivity()) / resources.displayMetrics.density).toInt() - (20 + 44 + 72 * mIslands.size + 12)
         view?.findViewById<View>(R.id.llContent)?.also {
             val params = it.layoutParams as FrameLayout.LayoutParams
-            params.topMargin = DensityUtils.calcTopMargin(requireActivity(), height)
+            params.topMargin = DensityUtils.dp2px(requireActivity(), height.toFloat())
             it.layoutParams = params
         }
     }

@@ -18,7 +18,7 @@ import app.rx.cache.RxSchedulers
 import app.refresh.EventBus
 import app.refresh.LoadingDialog
 import app.databinding.OrderOclistBinding
-import app.lib.core.image.loadCenterCrop
+import app.glideloader.loadCenterCrop
 import app.subscribe.list.UserSession as UserModule
 import app.share.util.ToastUtils
 import com.pritanix.lorsaza.R
