@@ -18,13 +18,13 @@ class FillBlankTabFragment : BaseBindingFragment<FillBlankTabBinding>(), FillBla
         if (!isDetached) {
             // The box shows checked only when the selected item is the one that already holds the
             // fill-in mark.
-            binding!!.cbCanFilled.isChecked = listener.getFilledId() == listener.getSelectedId()
+            binding!!.canFilledSwitch.isChecked = listener.getFilledId() == listener.getSelectedId()
         }
     }
 
     fun setCanFill(canFill: Boolean) {
         if (!isDetached) {
-            binding!!.cbCanFilled.isChecked = canFill
+            binding!!.canFilledSwitch.isChecked = canFill
         }
     }
 
@@ -36,15 +36,15 @@ class FillBlankTabFragment : BaseBindingFragment<FillBlankTabBinding>(), FillBla
         super.onResume()
         // Re-sync on every resume, since the selected or filled item may have changed while this
         // tab was off screen.
-        binding!!.cbCanFilled.isChecked = listener.getFilledId() == listener.getSelectedId()
+        binding!!.canFilledSwitch.isChecked = listener.getFilledId() == listener.getSelectedId()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.cbCanFilled.setOnClickListener {
+        binding!!.canFilledSwitch.setOnClickListener {
             val selectedId = listener.getSelectedId()
             // Another item already holds the fill-in mark: ask before moving it here
-            if (binding!!.cbCanFilled.isChecked
+            if (binding!!.canFilledSwitch.isChecked
                 && selectedId != 0
                 && selectedId != listener.getFilledId()) {
                 ConfirmDialog.show(activity!!,
@@ -54,7 +54,7 @@ class FillBlankTabFragment : BaseBindingFragment<FillBlankTabBinding>(), FillBla
                     Runnable {
                         // The click has already toggled the box, so cancelling must uncheck it
                         // again to match the unchanged state.
-                        binding!!.cbCanFilled.isChecked = false
+                        binding!!.canFilledSwitch.isChecked = false
                     },
                     "继续",
                     Runnable {
@@ -65,7 +65,7 @@ class FillBlankTabFragment : BaseBindingFragment<FillBlankTabBinding>(), FillBla
             } else {
                 // Unchecking, or checking with no conflict (nothing selected, or already the
                 // filled item), is reported at once without asking.
-                listener.updateCanFill(binding!!.cbCanFilled.isChecked)
+                listener.updateCanFill(binding!!.canFilledSwitch.isChecked)
             }
         }
     }

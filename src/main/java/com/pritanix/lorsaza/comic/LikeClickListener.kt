@@ -12,7 +12,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
 import com.pritanix.lorsaza.comic.viewholders.ComicImageExpandedVH
 import app.comment.like.CommentLikeManager
-import com.pritanix.lorsaza.image.ImageLoader
+import com.pritanix.lorsaza.comic.barrage.BarrageLayout
 import app.ui.fragment.bindToEvent
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
@@ -26,7 +26,7 @@ class LikeClickListener(
     val lottieView: LottieAnimationView,
     val window: PopupWindow,
     private val viewHolder: ComicImageExpandedVH,
-    private val imageLoader: ImageLoader
+    private val imageLoader: BarrageLayout
 ) : View.OnClickListener {
 
     /**
@@ -73,7 +73,7 @@ class LikeClickListener(
         // 数据埋点
         Event.user_click_os_select.track(
             "userID",
-            currentUser.getUser().uid,
+            currentUser.userId().uid,
             "comicID", comic.comicId,
             "commentID", comment.id,
             "type", imageLoader.getType(),

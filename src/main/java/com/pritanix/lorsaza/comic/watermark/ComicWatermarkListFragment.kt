@@ -2,7 +2,7 @@ package com.pritanix.lorsaza.comic.watermark
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import app.refresh.BaseListFragment
+import app.main.core.comic.list.BaseListFragment
 import app.network.ApiService
 import app.subscribe.list.UserSession
 import app.rx.cache.RxSchedulers
