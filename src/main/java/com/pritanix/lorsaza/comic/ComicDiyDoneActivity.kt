@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.Target
 import app.core.BaseApplication
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
-import com.pritanix.lorsaza.api.AccountApi
+import app.network.ApiService
 import com.pritanix.lorsaza.article.ArticlePublishActivity
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.base.lifecycle.FragmentScopeProvider
@@ -31,9 +31,9 @@ import com.pritanix.lorsaza.util.ErrorDialogHelper
 import com.pritanix.lorsaza.databinding.ActivityComicDiyDoneBinding
 import com.pritanix.lorsaza.common.LoadingHelper
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
-import com.pritanix.lorsaza.router.OcRouter
+import app.router.UrlRouter
 import app.subscribe.list.UserSession as UserModule
-import com.pritanix.lorsaza.user.oc.OCPickDiyDoneDialog
+import app.core.common.account.picker.OCPickDialog
 import com.pritanix.lorsaza.utils.SignUtils
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
 import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenReq
@@ -53,7 +53,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
     private val mDiyOc by lazy { intent.getSerializableExtra(EXTRA_DIY_OC) as OCBase? }
 
     private var mSelectedOc: OCBase = UserModule.getCurrentOc()
-    private var mOcPickDialog: OCPickDiyDoneDialog? = null
+    private var mOcPickDialog: OCPickDialog? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_comic_diy_done
@@ -162,9 +162,9 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
 
     private fun pickOc() {
         if (mOcPickDialog == null) {
-            mOcPickDialog = OCPickDiyDoneDialog(this).also {
+            mOcPickDialog = OCPickDialog(this).also {
                 it.prepare()
-                it.setOnOcPickedListener { oc ->
+                it.setOnPickListener { oc ->
                     updateSelectedOc(oc)
                 }
             }
@@ -175,7 +175,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
 
         // Distance from the bottom of the screen to just above the avatar picker
         val dialogOffset = DensityUtils.screenHeight(this) - ivPosition[1] + DensityUtils.dp2px(this, 32f)
-        mOcPickDialog!!.show(mSelectedOc.ocid, dialogOffset)
+        mOcPickDialog!!.showAbove(mSelectedOc.ocid, dialogOffset)
     }
 
     private fun updateSelectedOc(oc: OCBase) {
@@ -208,14 +208,14 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
         val fileType = if (mDiyGif.isNullOrBlank()) 1 else 10
         val contentType = if (mDiyGif.isNullOrBlank()) "image/png" else "image/gif"
         LoadingHelper.show(this, "")
-        RetrofitProvider.create(AccountApi::class.java)
+        RetrofitProvider.create(ApiService::class.java)
             .let { api ->
                 val req = GetAlbumUploadTokenReq()
                 val tid = UserModule.userId().clone() as UserId
                 tid.ocid = mSelectedOc.ocid
                 req.tId = tid
-                req.sign = SignUtils.sign(UserModule.userId().guid)
-                req.contentTypes = listOf<Int>(fileType)
+                req.sign = SignUtils.encryptGuid(UserModule.userId().guid)
+                req.contentTypes = intArrayOf(fileType)
                 api.getAlbumUploadToken(req)
 
                     .map {
@@ -239,7 +239,7 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
                     .subscribe({
                         LoadingHelper.dismiss(this)
                         ErrorDialogHelper.show(this, "${mSelectedOc.nickname}")
-                        OcRouter.openOcPage(this, mSelectedOc.ocid, tab = 3)
+                        UrlRouter.openOcDetail(this, mSelectedOc.ocid, tabIndex = 3)
                     }, {
                         XLog.e("vc upload error", it)
 

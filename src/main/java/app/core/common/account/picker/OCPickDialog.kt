@@ -70,6 +70,9 @@ open class OCPickDialog(private val activity: Activity) {
         open(currentOcid, Gravity.BOTTOM, 0)
     }
 
+    /** Opens bottomOffset pixels above the bottom of the window, with the OC currentOcid marked. */
+    fun showAbove(currentOcid: Long, bottomOffset: Int) = open(currentOcid, Gravity.BOTTOM, bottomOffset)
+
     protected fun open(currentOcid: Long, gravity: Int, offset: Int) {
         prepare()
         val dialog = mDialog!!
