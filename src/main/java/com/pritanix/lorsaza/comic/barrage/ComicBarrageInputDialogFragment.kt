@@ -276,7 +276,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         }
         setupBubbleList()
 
-        val user = UserSession.userId()
+        val user = UserSession.getUserInfo().baseInfo
         val url = if (!TextUtils.isEmpty(user.vc?.hdpi)) {
             user.vc?.hdpi
         } else {
@@ -288,10 +288,10 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
         // is skipped if there is no URL or the fragment is no longer added.
         io.reactivex.schedulers.Schedulers.io().scheduleDirect {
             if (TextUtils.isEmpty(url)) {
-                return@g
+                return@scheduleDirect
             }
             if (!isAdded) {
-                return@g
+                return@scheduleDirect
             }
             try {
                 requireActivity().runOnUiThread {
@@ -438,7 +438,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                             mComic.comicId,
                             mComic.creator.uid,
                             GsonProvider.get().toJson(barrage),
-                            UserSession.userId(),
+                            UserSession.getCurrentOc(),
                             mIndex + 1,
                             mToUid,
                             mToCommentId
@@ -477,7 +477,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         {
                             XLog.e("barrage doComment error", it)
                             LoadingDialog.dismiss(requireActivity())
-                            ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
+                            ToastUtils.show(requireActivity(), R.string.msg_network_error)
                         })
             } else {
                 // This is the same key-1 lookup as the uploaded-image branch. An image URL that is
@@ -505,7 +505,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mComic.comicId,
                     mComic.creator.uid,
                     GsonProvider.get().toJson(barrage),
-                    UserSession.userId(),
+                    UserSession.getCurrentOc(),
                     mIndex + 1,
                     mToUid,
                     mToCommentId
@@ -534,7 +534,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         {
                             XLog.e("barrage doComment error", it)
                             LoadingDialog.dismiss(requireActivity())
-                            ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
+                            ToastUtils.show(requireActivity(), R.string.msg_network_error)
                         })
             }
         } else if (mTextMode) {
@@ -567,7 +567,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                 mComic.comicId,
                 mComic.creator.uid,
                 GsonProvider.get().toJson(barrage),
-                UserSession.userId(),
+                UserSession.getCurrentOc(),
                 mIndex + 1,
                 mToUid,
                 mToCommentId
@@ -586,7 +586,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     {
                         XLog.e("barrage doComment error", it)
                         LoadingDialog.dismiss(requireActivity())
-                        ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
+                        ToastUtils.show(requireActivity(), R.string.msg_network_error)
                     })
         } else {
             // Nothing is sent if the audio tab is missing or has no recording yet.
@@ -682,7 +682,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                         mComic.comicId,
                         mComic.creator.uid,
                         GsonProvider.get().toJson(barrage),
-                        UserSession.userId(),
+                        UserSession.getCurrentOc(),
                         mIndex + 1,
                         mToUid,
                         mToCommentId
@@ -719,7 +719,7 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     {
                         XLog.e("barrage doComment error", it)
                         LoadingDialog.dismiss(requireActivity())
-                        ToastUtils.showTextRes(requireActivity(), R.string.msg_network_error)
+                        ToastUtils.show(requireActivity(), R.string.msg_network_error)
                     })
         }
     }
