@@ -10,7 +10,7 @@ import app.databinding.FragmentStickerComicTabBinding
 class StickerComicTabFragment : BaseBindingFragment<FragmentStickerComicTabBinding>(),
     ComicStickerTypeListFragment.Listener, StickerSearchFragment.Listener {
 
-    lateinit var listener: StickerPicker.Listener
+    lateinit var listener: BaseMaterialFragment.MaterialSelector
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_sticker_comic_tab
