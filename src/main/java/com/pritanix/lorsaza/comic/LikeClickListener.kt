@@ -62,7 +62,7 @@ class LikeClickListener(
         // The request is disposed on the view lifecycle's ON_DESTROY; the popup is dismissed
         // either by the success animation or by the error handler.
         CommentLikeManager.likeComment(0, comic.comicId, comment.id, true)
-            .`as`(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent<Any>(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 ShowBarrageAnimationTask(this),
                 ToggleErrorHandler(this)

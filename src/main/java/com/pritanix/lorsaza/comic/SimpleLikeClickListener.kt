@@ -53,7 +53,7 @@ class SimpleLikeClickListener(
         // Sends false as the last flag, whereas the Lottie variant sends true; success needs no
         // action.
         CommentLikeManager.likeComment(0, comic.comicId, comment.id, false)
-            .`as`(bindToEvent(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
+            .`as`(bindToEvent<Any>(fragment, fragment.viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 EmptyRunnable,
                 ErrorToastHandler(this)

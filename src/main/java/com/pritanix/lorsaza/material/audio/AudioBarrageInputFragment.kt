@@ -28,7 +28,7 @@ class AudioBarrageInputFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        AudioBarrageInputBinding.inflate(inflater, container, false).also { mBinding = it }.root
+        AudioBarrageInputBinding.inflateAttached(inflater, container, false).also { mBinding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val b = mBinding!!
