@@ -27,7 +27,7 @@ class UploadImageMapper(private val uri: Uri) : Function<UploadFileTokenRsp, Str
     override fun apply(rsp: UploadFileTokenRsp): String {
         val token = rsp.tokens[0]
         val bytes = BaseApplication.getInstance().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val file = kotlin.io.path.createTempFile(suffix = ".png").toFile().apply { writeBytes(bytes) }
+        val file = java.io.File.createTempFile("barrage", ".png").apply { writeBytes(bytes) }
         try {
             OssUploader.upload(token.presignUrl, file, "image/png")
         } finally {
