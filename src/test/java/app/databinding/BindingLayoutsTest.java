@@ -39,8 +39,9 @@ public class BindingLayoutsTest {
     int bound = 0;
     for (Field f : R.layout.class.getFields()) {
       String name = f.getName();
-      // These two declare their fragment statically, which needs the hosting activity.
-      if (name.equals("activity_comic_topic_list") || name.equals("activity_article_topic_list")) {
+      // These declare their fragment statically, which needs the hosting activity.
+      if (name.equals("activity_comic_topic_list") || name.equals("activity_article_topic_list")
+          || name.equals("fragment_subscribe_comic_list")) {
         continue;
       }
       if (mapper.getLayoutId("layout/" + name + "_0") == 0) {

@@ -43,7 +43,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // First launch: the agreement is asked for, and agreeing is stored.
-        val consent = ShadowDialog.getLatestDialog() as AlertDialog
+        val consent = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
         assertTrue(consent.isShowing)
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
