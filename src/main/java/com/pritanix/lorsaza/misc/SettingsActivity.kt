@@ -5,6 +5,7 @@ import android.os.Bundle
 import app.databinding.SettingsBinding
 import app.imagepicker.BindingActivity
 import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.user.UserBanListMangerActivity
 
 /**
  * The settings screen (activity_settings), opened from the Mine tab. Rows lead to their screens.
@@ -20,5 +21,6 @@ class SettingsActivity : BindingActivity<SettingsBinding>() {
         binding.flSecuritySettings.setOnClickListener {
             startActivity(Intent(this, SecuritySettingsActivity::class.java))
         }
+        binding.flBanSettings.setOnClickListener { UserBanListMangerActivity.launch(this) }
     }
 }
