@@ -5,6 +5,7 @@ import android.os.Looper
 import app.subscribe.list.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,16 @@ import standin.backend.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PainterCashoutTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+    }
+
     private fun await(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond()) {
@@ -27,7 +38,6 @@ class PainterCashoutTest {
 
     @Test
     fun cashesOutIncome() {
-        val backend = BackendStandIn().start()
         val login = backend.accounts.signIn("13800000023")
         UserSession.saveLoginInfo(login)
         val uid = login.userInfo.baseInfo.uid
@@ -47,7 +57,8 @@ class PainterCashoutTest {
         form.binding.txtDone.performClick()
         assertEquals("低于最低可提现金额：50.0元", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.painters.applications(uid).isEmpty())
-        // 120 via Alipay (the form's default channel) to a made-up account
+        // 120 via Alipay to a made-up account
+        form.binding.llAliPay.performClick()
         form.binding.editAmount.setText("120")
         form.binding.editAccount.setText("painter@example.com")
         form.binding.editName.setText("张三")
@@ -61,6 +72,8 @@ class PainterCashoutTest {
         assertEquals(1, apply.way)
         assertEquals(OCCashDoneActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
+        val again = Robolectric.buildActivity(OCCashedActivity::class.java, cashed.intent).setup().get()
+        await("prefilled") { again.binding.txtAmount.text == "120.00" }
         backend.painters.inPeriod = false
         val closed = Robolectric.buildActivity(OCCashedActivity::class.java, cashed.intent).setup().get()
         await("out of period") { closed.isFinishing }
