@@ -8,6 +8,7 @@ import app.subscribe.list.UserSession
 import com.lorsaza.read.R
 import com.lorsaza.tars.idl.generated.lorsaza.RechargePackage
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,16 @@ import standin.backend.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+    }
+
     private fun await(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond()) {
@@ -37,7 +48,6 @@ class RechargeTest {
 
     @Test
     fun buysACoinPackage() {
-        val backend = BackendStandIn().start()
         backend.orders.seedPackage(RechargePackage().apply { packageId = 1; coinAmount = 60; currency = 600 })
         backend.orders.seedPackage(RechargePackage().apply { packageId = 2; coinAmount = 300; currency = 3000 })
         val login = backend.accounts.signIn("13800000024")
