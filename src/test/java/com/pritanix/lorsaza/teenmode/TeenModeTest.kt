@@ -5,6 +5,7 @@ package com.pritanix.lorsaza.teenmode
 
 import android.os.Looper
 import android.widget.EditText
+import app.core.BaseApplication
 import app.core.teenmode.TeenModeManager
 import app.home.teenmode.TeenModeHomeFragment
 import app.subscribe.list.UserSession
@@ -15,19 +16,33 @@ import com.lorsaza.tars.idl.generated.lorsaza.LoginRsp
 import com.lorsaza.tars.idl.generated.lorsaza.RecommendModule
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.misc.SecuritySettingsActivity
+import com.pritanix.lorsaza.misc.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class TeenModeTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+    }
+
 
     private fun enter(input: VerificationCodeInput, code: String) {
         code.forEachIndexed { i, c -> (input.getChildAt(i) as EditText).setText(c.toString()) }
@@ -36,13 +51,18 @@ class TeenModeTest {
 
     @Test
     fun onWithPasswordThenOffOnlyWithTheSamePassword() {
-        val backend = BackendStandIn().start()
         val ids = listOf("Teen A", "Teen B").map { backend.fictions.seed(1L, Fiction().apply { title = it }).id }
         backend.recommends.seedModule(5, RecommendModule().apply { id = 5 }, ids)
         backend.recommends.seedBanner(5, Banner().apply { image = "https://img.example/b.png"; link = "lorsaza:///topic?tid=1" })
 
         // Logged out, enabling asks for login, not for a password.
-        val detail = Robolectric.buildActivity(TeenModeDetailActivity::class.java).setup().get()
+        UserSession.logout()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java,
+            BaseApplication.getInstance().requireDelegate().getShareIntent(RuntimeEnvironment.getApplication())).setup().get()
+        settings.binding.flSecuritySettings.performClick()
+        val security = Robolectric.buildActivity(SecuritySettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        security.binding.flTeenMode.performClick()
+        val detail = Robolectric.buildActivity(TeenModeDetailActivity::class.java, shadowOf(security).nextStartedActivity).setup().get()
         detail.binding.btnEnable.performClick()
         assertNotEquals(PasswordSettingActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
 
@@ -71,6 +91,5 @@ class TeenModeTest {
         assertFalse(TeenModeManager.isOn())
         val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(disable).nextStartedActivity).setup().get()
         assertTrue(again.supportFragmentManager.fragments.any { it is MainFragment })
-        backend.stop()
     }
 }
