@@ -33,6 +33,11 @@ class CommentHandlers(store: Store) : Domain(store) {
     fun count(stype: Int, subjectId: Long): Int =
         comments.values.filter { it.stype == stype && it.subjectId == subjectId }.sumOf { 1 + it.subCommentCnt }
 
+    /** A comment of [uid] on subject [stype] / [subjectId], as if posted now. */
+    fun seed(uid: Long, stype: Int, subjectId: Long, content: String): Comment = FictionCommentRsp().also {
+        post(uid, FictionCommentReq().also { q -> q.commentSubject = stype; q.fictionId = subjectId; q.content = content }, it)
+    }.comment
+
     override fun register(table: MutableMap<String, Handler>) {
         table.on<FictionCommentReq>("postFictionComment") { req -> FictionCommentRsp().also { post(signedIn(req), req, it) } }
         table.on<FictionCommentListReq>("getFictionCommentList") { req ->

@@ -57,6 +57,7 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
         if (fiction.id == 0L) fiction.id = store.nextId()
         fiction.author = AuthorInfo().also { it.user = store.userBase(authorUid) }
         if (fiction.createTime == 0L) fiction.createTime = store.now()
+        if (fiction.tags == null) fiction.tags = emptyArray() // the server always sends the list
         fictions[fiction.id] = fiction
         return fiction
     }
@@ -92,7 +93,7 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             if (!req.coverUrl.isNullOrEmpty()) fiction.coverUrl = req.coverUrl
             fiction.description = req.description
             fiction.channel = tag(req.channelId)
-            fiction.tags = req.tagIds?.map { tag(it) }?.toTypedArray()
+            fiction.tags = req.tagIds?.map { tag(it) }.orEmpty().toTypedArray()
             fiction.lcid = req.lcid
             CreateOrUpdateRsp().also { it.id = fiction.id }
         }
