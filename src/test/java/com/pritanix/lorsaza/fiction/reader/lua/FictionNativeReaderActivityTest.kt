@@ -6,13 +6,14 @@ import app.databinding.FictionReaderBinding
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.fiction.detail.FictionDetailActivity
+import com.pritanix.lorsaza.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.backend.BackendStandIn
@@ -22,7 +23,15 @@ import standin.readerlib.FictionSceneStandIn
 @Config(instrumentedPackages = ["com.lorsaza.readerlib"], shadows = [ShadowMCBridge::class])
 class FictionNativeReaderActivityTest {
 
-    private val backend = BackendStandIn().start()
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+    }
 
     @Test
     fun readsChapterThenNextAndResumes() {
@@ -30,6 +39,7 @@ class FictionNativeReaderActivityTest {
         val one = backend.fictions.seedChapter(a.id, "一", text("one", "一的文字"))
         val two = backend.fictions.seedChapter(a.id, "二", text("two", "二的文字"))
 
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // From A's detail page, the read button opens the reader, which hands 一 to the engine.
         var reader = readFromDetail(a)
         val content = await("onChapterContent")
@@ -57,17 +67,18 @@ class FictionNativeReaderActivityTest {
         assertEquals(reader.getString(R.string.msg_network_error), binding.progressText.text.toString())
     }
 
+    private lateinit var main: MainActivity
+
     private fun text(name: String, body: String): String {
         backend.uploads.stored["/upload/chapter/$name"] = "text/plain; charset=utf-8" to body.toByteArray()
         return "${backend.host}/upload/chapter/$name"
     }
 
     private fun readFromDetail(fiction: Fiction): FictionNativeReaderActivity {
-        val app = RuntimeEnvironment.getApplication()
-        FictionDetailActivity.start(app, fiction)
-        val detail = Robolectric.buildActivity(FictionDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        FictionDetailActivity.start(main, fiction)
+        val detail = Robolectric.buildActivity(FictionDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        detail.findViewById<View>(R.id.btn_read).performClick()
+        detail.findViewById<View>(R.id.btnRead).performClick()
         val intent = shadowOf(detail).nextStartedActivity
         return Robolectric.buildActivity(FictionNativeReaderActivity::class.java, intent).setup().get()
     }
