@@ -1,15 +1,16 @@
 package com.pritanix.lorsaza.fiction.ugc
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActivityCreateFictionBinding
-import app.refresh.InputDialog
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
@@ -17,6 +18,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,15 @@ import standin.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class WriteFictionTest {
 
-    private val backend = BackendStandIn().start()
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+    }
 
     @Test
     fun createsFictionsThenWritesPublishesAndOrdersChapters() {
@@ -52,19 +62,21 @@ class WriteFictionTest {
         listOf("一", "二").forEach { name ->
             editor.showCreateChapterDialog()
             idle()
-            InputDialog.lastInput!!.accept(name)
+            val input = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            input.window!!.decorView.allViews().filterIsInstance<EditText>().first().setText(name)
+            input.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
             write(editor, "${name}的正文", publish = false)
         }
-        assertEquals(listOf("一", "二"), editor.getFictionDetailRsp().draft.map { it.name })
+        assertEquals(listOf("一", "二"), await { editor.getFictionDetailRsp().draft.map { it.name }.takeIf { it.size == 2 } })
 
         // Both published from their editor: now under published, in that order.
         editor.getFictionDetailRsp().draft.toList().forEach { chapter ->
             ChapterEditionActivity.start(editor, editor.getFictionDetailRsp().fiction, chapter, false)
             write(editor, null, publish = true)
         }
+        assertEquals(listOf("一", "二"), await { editor.getFictionDetailRsp().published.map { it.name }.takeIf { it.size == 2 } })
         assertEquals(emptyList<String>(), editor.getFictionDetailRsp().draft.map { it.name })
-        assertEquals(listOf("一", "二"), editor.getFictionDetailRsp().published.map { it.name })
 
         // OrderChaptersActivity swaps them (setChapterIndex); the editor shows the new order.
         val published = editor.getFictionDetailRsp().published
@@ -93,7 +105,7 @@ class WriteFictionTest {
         binding.editTitle.setText(title)
         binding.flFictionType.performClick()
         val picker = ShadowDialog.getLatestDialog()
-        (picker.window!!.decorView.findViewsOf<ListView>().first()).let { it.performItemClick(it, 0, 0) }
+        (picker.window!!.decorView.allViews().filterIsInstance<ListView>().first()).let { it.performItemClick(it, 0, 0) }
         done.performClick()
         val editor = await { shadowOf(screen).nextStartedActivity }
         assertEquals(FictionEditionActivity::class.java.name, editor.component!!.className)
@@ -109,7 +121,7 @@ class WriteFictionTest {
 
     /** Runs the chapter editor the host just started: types [text] (if any), then saves or publishes. */
     private fun write(host: Activity, text: String?, publish: Boolean) {
-        val intent = shadowOf(host).nextStartedActivity
+        val intent = await { shadowOf(host).nextStartedActivity }
         val chapterEditor = Robolectric.buildActivity(ChapterEditionActivity::class.java, intent).setup().get()
         if (text != null) chapterEditor.contentView.setText(text)
         (if (publish) chapterEditor.binding.imgSavePublished else chapterEditor.binding.imgSaveDraft).performClick()
@@ -128,6 +140,6 @@ class WriteFictionTest {
         throw AssertionError("timed out")
     }
 
-    private inline fun <reified V : View> View.findViewsOf(): List<V> =
-        if (this is V) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findViewsOf<V>() } } ?: emptyList()
+    private fun View.allViews(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).allViews() } } ?: emptyList())
 }
