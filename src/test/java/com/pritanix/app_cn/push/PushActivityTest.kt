@@ -1,13 +1,14 @@
-// Draft (issue 31): src/test/java/com/pritanix/app_cn/push/PushActivityTest.kt once the app starts
-// (BaseApplication, MainActivity, UrlRouter, ActivityStack, CommonNative compiling).
 package com.pritanix.app_cn.push
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
-import app.analytics.EventReporter
+import app.share.util.ActivityStack
 import com.pritanix.lorsaza.analytics.LorsazaReporter
 import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.web.CommonNative
+import com.pritanix.lorsaza.web.LorsazaWebActivity
 import com.umeng.analytics.MobclickAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,12 +18,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.net.URLEncoder
 
+/** Issue 31: a cold push starts the app and opens its link once MainActivity resumes; page events reach the reporters. */
 @RunWith(RobolectricTestRunner::class)
 class PushActivityTest {
     @Test
     fun coldPushStartsTheAppThenOpensTheTopicAndEventsAreReported() {
+        val backend = BackendStandIn().start()
         val app = RuntimeEnvironment.getApplication()
+        ActivityStack.finishAllActivities() // cold: no MainActivity left from an earlier test in this JVM
         val push = Robolectric.buildActivity(
             PushActivity::class.java,
             Intent(app, PushActivity::class.java).putExtra("body", """{"body":{"custom":"lorsaza:///topic?tid=3&tname=Cats"}}""")
@@ -35,11 +41,16 @@ class PushActivityTest {
         val topic = shadowOf(main).nextStartedActivity
         assertEquals(TopicArticleListActivity::class.java.name, topic.component!!.className)
 
-        // emitEvent's report, as CommonNative hands it on
-        EventReporter.reportEvent("page/view", mapOf("id" to "7"))
-        val umeng = MobclickAgent.events().last()
-        assertEquals("page_view", umeng.id)
-        assertEquals(mapOf("id" to "7"), umeng.params)
+        // a page reports an event through the web bridge
+        val web = Robolectric.buildActivity(LorsazaWebActivity::class.java, Intent(app, LorsazaWebActivity::class.java).setData(Uri.parse("https://h5.example/a"))).setup().get()
+        val native = shadowOf(web.binding.webView).getJavascriptInterface("CommonNative") as CommonNative
+        val before = MobclickAgent.events().size
+        native.emitEvent(URLEncoder.encode("""{"eid":"page/view","edata":"{\"id\":\"7\"}"}""", "UTF-8"))
+        native.emitEvent(URLEncoder.encode("""{"eid":"page/bad","edata":"not json"}""", "UTF-8"))
+        assertEquals(before + 1, MobclickAgent.events().size)
+        assertEquals("page_view", MobclickAgent.events().last().id)
+        assertEquals(mapOf("id" to "7"), MobclickAgent.events().last().params)
         assertEquals("page/view", LorsazaReporter.events().last().eventId)
+        backend.stop()
     }
 }
