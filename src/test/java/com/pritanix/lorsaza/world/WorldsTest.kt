@@ -80,6 +80,7 @@ class WorldsTest {
 
     @Test
     fun takePartInWorlds() {
+        UserSession.logout() // the session is process-wide: start logged out
         val creator = OCBase().also { it.nickname = "Creator" }
         fun role(name: String) = McTaldeNiaInfo().also { it.name = name; it.roleType = 1; it.color = "#5A88FF" }
         val r1 = role("R1")
@@ -92,7 +93,7 @@ class WorldsTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val mainFragment = main.get().supportFragmentManager.findFragmentByTag("main_page") as MainFragment
         mainFragment.binding!!.tabWorld.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -140,8 +141,8 @@ class WorldsTest {
         for (text in listOf("first", "second")) {
             page1.binding.imgCreate.performClick()
             val publish = next(ArticlePublishActivity::class.java)
-            publish.editContent.setText(text)
-            publish.btnPublish.performClick()
+            publish.binding.editContent.setText(text)
+            publish.binding.btnPublish.performClick()
             idleUntil("published $text") { publish.isFinishing }
         }
         val statuses = page1.supportFragmentManager.fragments.filterIsInstance<WorldStatusFragment>()
