@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemListOfficialMessageBinding
 import app.router.UrlRouter
+import app.share.util.ActivityStack
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.LikeMessage
@@ -66,8 +67,10 @@ class MessagesTest {
 
     @Test
     fun messagesAndPrivateChat() {
+        UserSession.logout() // the session and the activity stack are process-wide: start logged out, with no screens
+        ActivityStack.finishAllActivities()
         val main = open(MainActivity::class.java)
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
         val mainFragment = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
         mainFragment.openMessageTab(0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,7 +86,7 @@ class MessagesTest {
                 it.publishTime = time
                 it.fromOc = OCBase().also { oc -> oc.ocid = 10L + i; oc.nickname = "liker$i" }
                 it.subOc = OCBase().also { oc -> oc.ocid = 20L; oc.nickname = "mine" }
-                it.article = Article().also { a -> a.articleId = 30L + i; a.content = "post$i" }
+                it.article = Article().also { a -> a.articleId = 30L + i; a.content = "post$i"; a.atList = arrayOf() }
             })
             backend.messages.addOfficial(OfficialMessage().also { it.title = "notice$i"; it.content = "text$i"; it.publishTime = time })
         }
@@ -114,6 +117,7 @@ class MessagesTest {
         chat.binding.btnSend.performClick()
         val bindIntent = shadowOf(chat).nextStartedActivity
         assertEquals(BindNameIdActivity::class.java.name, bindIntent.component!!.className)
+        backend.accounts.acceptIdentity("张三", "11010519491231002X")
         val bind = open(BindNameIdActivity::class.java, bindIntent)
         bind.binding.etName.setText("张三")
         bind.binding.etIdCard.setText("11010519491231002")
