@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.router.UrlRouter
+import app.share.util.ActivityStack
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.EQaStateBit
 import com.lorsaza.tars.idl.generated.lorsaza.McTaldeNiaInfo
@@ -80,7 +81,8 @@ class WorldsTest {
 
     @Test
     fun takePartInWorlds() {
-        UserSession.logout() // the session is process-wide: start logged out
+        UserSession.logout() // the session and the activity stack are process-wide: start logged out, with no screens
+        ActivityStack.finishAllActivities()
         val creator = OCBase().also { it.nickname = "Creator" }
         fun role(name: String) = McTaldeNiaInfo().also { it.name = name; it.roleType = 1; it.color = "#5A88FF" }
         val r1 = role("R1")
