@@ -64,7 +64,7 @@ class LoginTest {
         login.binding.clPhonenumber.editText.setText(phone)
         assertTrue(login.binding.btnSmsLogin.isEnabled)
         login.binding.btnSmsLogin.performClick()
-        waitUntil("sms code") { backend.accounts.smsCode(phone) != null }
+        waitUntil("sms code") { shadowOf(login).peekNextStartedActivityForResult() != null }
         val code = backend.accounts.smsCode(phone)!!
         val sms = next(login, SmsLoginActivity::class.java).get()
         sms.binding.editSms.setText(if (code == "0000") "1111" else "0000")
