@@ -1,6 +1,5 @@
 package com.pritanix.lorsaza.oc
 
-import android.net.Uri
 import android.os.Looper
 import app.network.ApiService
 import app.router.UrlRouter
@@ -14,7 +13,9 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.pritanix.lorsaza.main.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -26,10 +27,13 @@ import standin.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class OcTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+    }
 
     @Test
     fun opensEditorAndSortsOcs() {
-        val backend = BackendStandIn().start()
         val login = backend.accounts.signIn("13900000018")
         UserSession.saveLoginInfo(login)
         val uid = login.userInfo.baseInfo.uid
@@ -37,9 +41,14 @@ class OcTest {
         val b = backend.ocs.seedOc(OCInfo().apply { base = OCBase().apply { nickname = "B"; userBase = backend.store.userBase(uid) } })
 
         val app = RuntimeEnvironment.getApplication()
-        UrlRouter.open(app, Uri.parse("lorsaza:///ocTemplateDiy?tid=7"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(OCDiyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///ocTemplateDiy?tid=7")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OCDiyActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         val api = RetrofitProvider.create(ApiService::class.java)
         api.sortOc(SortOCReq().apply { tId = UserSession.userId(); ocids = longArrayOf(b.base.ocid, a.base.ocid) }).blockingFirst()

@@ -30,12 +30,15 @@ import standin.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicsTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun listsViewsAndLikesComicsOfFollowedCreator() {
-        val backend = BackendStandIn().start()
         val creator = backend.accounts.signIn("13900000001").userInfo.baseInfo
         val older = backend.comics.seedComic(Comic().apply {
             this.creator = creator; title = "第一篇"; images = arrayOf("http://127.0.0.1/a.png"); createTime = 1000L
@@ -66,10 +69,10 @@ class ComicsTest {
         val intent = shadowOf(app).nextStartedActivity
         val viewer = Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, intent).setup().get()
         idle()
-        assertEquals("第二篇", viewer.findViewById<TextView>(R.id.titleText).text.toString())
-        viewer.findViewById<View>(R.id.likeButton).performClick()
+        assertEquals("第二篇", viewer.findViewById<TextView>(R.id.txtTitle).text.toString())
+        viewer.findViewById<View>(R.id.btnLike).performClick()
         Thread.sleep(300); idle()
-        assertEquals("1", viewer.findViewById<TextView>(R.id.likeCountText).text.toString())
+        assertEquals("1", viewer.findViewById<TextView>(R.id.txtNumLiked).text.toString())
 
         // An unknown comic: "短篇不存在" and the viewer closes.
         val unknown = Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java,
@@ -84,6 +87,5 @@ class ComicsTest {
         Thread.sleep(300); idle()
         assertFalse(backend.comics.comic(older.comicId)!!.idata.liked)
         assertEquals(0, backend.comics.comic(older.comicId)!!.idata.likeCnt)
-        backend.stop()
     }
 }

@@ -36,6 +36,10 @@ import standin.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedIslandsTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -43,7 +47,6 @@ class FeedIslandsTest {
 
     @Test
     fun feedTopicPublishAndJoin() {
-        val backend = BackendStandIn().start()
         val home = backend.feed.seedIsland(Island().also { it.id = 1; it.name = "home"; it.needQa = false })
         val topicX = backend.feed.seedTopic(ArticleTopic().also { it.topicId = 7; it.topic = "X" })
         backend.feed.seedTopic(ArticleTopic().also { it.topicId = 8; it.topic = "XY" })
@@ -60,7 +63,7 @@ class FeedIslandsTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val main = activity.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
         main.selectTab(MainFragment.TAB_COMIC)
         idle()
@@ -114,6 +117,5 @@ class FeedIslandsTest {
         idle()
         assertTrue(900L in backend.feed.island(1)!!.joinedOc)
         assertEquals(View.GONE, island.binding!!.btnJoin.visibility)
-        backend.stop()
     }
 }

@@ -24,12 +24,22 @@ import standin.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicEditorTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun <T : Any> await(o: io.reactivex.Observable<T>): T {
+        var r: T? = null
+        o.subscribe { r = it }
+        repeat(100) { if (r == null) { Thread.sleep(50); idle() } }
+        return r!!
+    }
+
     @Test
     fun editsSavesAndPublishes() {
-        val backend = BackendStandIn().start()
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 1; typeName = "室内" })
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 2; typeName = "室外" })
         backend.materials.seedScene(MiniScene().apply { typeId = 1; materialName = "教室"; materialUrl = "http://127.0.0.1/s.png" })
@@ -45,13 +55,13 @@ class ComicEditorTest {
 
         editor.binding.tabScene.performClick()
         Thread.sleep(300); idle()
-        val types = ComicResourceProvider.getMiniSceneTypeList().blockingFirst().data
+        val types = await(ComicResourceProvider.getMiniSceneTypeList()).data
         assertEquals(2, types.size)
-        val scene = ComicResourceProvider.getMiniSceneListByType(1, 0, 20).blockingFirst().data[0]
+        val scene = await(ComicResourceProvider.getMiniSceneListByType(1, 0, 20)).data[0]
         editor.onSceneChanged(ComicDiyActivity.ELEMENT_SCENE, editor.page().scene.apply { id = scene.materialId; url = scene.materialUrl }, false)
         assertEquals("http://127.0.0.1/s.png", editor.page().scene.url)
 
-        val stickers = ComicResourceProvider.getMiniStickerListByType(7, 0, 20).blockingFirst().data
+        val stickers = await(ComicResourceProvider.getMiniStickerListByType(7, 0, 20)).data
         assertEquals(2, stickers.size)
         editor.onStickerChosen(7, Sticker().apply { id = stickers[0].materialId; url = stickers[0].materialUrl })
         assertEquals(1, editor.page().stickers.size)
@@ -62,6 +72,5 @@ class ComicEditorTest {
         editor.binding.btnPublish.performClick()
         idle()
         assertEquals(PublishComicActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        backend.stop()
     }
 }
