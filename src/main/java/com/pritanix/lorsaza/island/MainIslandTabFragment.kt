@@ -378,7 +378,7 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
                     tId = userManager.userId()
                 }
             )
-            .subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.io()).observeOn(RxSchedulers.mainThread())
             .`as`(
                 FragmentScopeProvider.untilEvent(
                     this,

@@ -90,10 +90,11 @@ class FeedIslandsTest {
         publish.addTopic(topicX)
         publish.binding.editContent.setText("hi ")
         publish.binding.editContent.text!!.append("@")
-        val picker = Robolectric.buildActivity(ArticleAtPickActivity::class.java, shadowOf(publish).nextStartedActivity).setup().get()
-        picker.pick(b)
+        val picker = Robolectric.buildActivity(ArticleAtPickActivity::class.java, shadowOf(publish).nextStartedActivity).setup()
+        picker.get().pick(b)
+        picker.pause().stop().destroy()
         publish.publish()
-        idle()
+        Thread.sleep(500); idle()
         val sent = feed.adapterData.first().article
         assertEquals(listOf(502L), sent.atList.map { it.ocid })
         assertEquals(listOf(7L), sent.topics.map { it.topicId })
@@ -102,19 +103,21 @@ class FeedIslandsTest {
         val edit = android.widget.EditText(publish)
         app.article.mention.AtEditHelper(publish, android.widget.ImageView(publish), edit, 4)
         edit.text.append("@")
-        Robolectric.buildActivity(ArticleAtPickActivity::class.java, shadowOf(publish).nextStartedActivity).setup().get().pick(b)
+        val picker2 = Robolectric.buildActivity(ArticleAtPickActivity::class.java, shadowOf(publish).nextStartedActivity).setup()
+        picker2.get().pick(b)
+        picker2.pause().stop().destroy()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("超过"))
 
         // /article?aid opens the article.
         UrlRouter.openUrlWhenReady(activity, "lorsaza:///article?aid=${sent.articleId}")
-        idle()
+        Thread.sleep(300); idle()
         val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        idle()
+        Thread.sleep(300); idle()
         assertEquals(sent.articleId, detail.article?.articleId)
 
         // Joining the free island calls joinIsland and hides the join button.
         island.binding!!.btnJoin.performClick()
-        idle()
+        Thread.sleep(500); idle()
         assertTrue(900L in backend.feed.island(1)!!.joinedOc)
         assertEquals(View.GONE, island.binding!!.btnJoin.visibility)
     }
