@@ -1,3 +1,4 @@
+// Stand-in for the speech-to-text service of voice barrages (no recognizer can be had here): the text is empty.
 package com.pritanix.lorsaza.voice
 
 import android.content.Context
