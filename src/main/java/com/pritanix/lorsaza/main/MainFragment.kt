@@ -63,6 +63,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
         binding!!.btnAdd.setOnClickListener {
             UrlRouter.openCreateOc(requireActivity())
         }
+        binding!!.imgOcLive.setOnClickListener { startActivity(android.content.Intent(context, com.pritanix.lorsaza.live.LiveRoomActivity::class.java)) }
         MessageUnreadController.addListener(mUnreadListener)
         mUnreadListener.onUnreadChanged(MessageUnreadController.hasUnread())
         mSelected = -1

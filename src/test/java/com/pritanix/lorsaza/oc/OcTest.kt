@@ -1,29 +1,42 @@
 package com.pritanix.lorsaza.oc
 
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
-import app.network.ApiService
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
-import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
-import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
-import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.pritanix.lorsaza.R
+import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
+import com.pritanix.lorsaza.live.LiveRoomActivity
+import com.pritanix.lorsaza.live.LiveRoomPhotosActivity
+import com.pritanix.lorsaza.main.MainActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.pritanix.lorsaza.user.OrderOcListActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import com.lorsaza.tars.idl.generated.lorsaza.Ka
+import com.lorsaza.tars.idl.generated.lorsaza.KaInteractiveData
+import com.pritanix.app_cn.login.PopupLoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import com.pritanix.lorsaza.main.MainActivity
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import java.time.Duration
 
 /**
- * Issue 18 (part): /ocTemplateDiy opens the OC editor; two OCs come back in the user's list and
- * sortOc puts them in the order sent. Draft: needs the app to start (BaseApplication, MainActivity)
- * and UrlRouter / OrderOcListActivity compiled.
+ * Issue 18 (part): /ocTemplateDiy opens the OC editor; OrderOcListActivity lists the user's two OCs
+ * and dragging the first below the second sends sortOc in the new order.
  */
 @RunWith(RobolectricTestRunner::class)
 class OcTest {
@@ -32,15 +45,25 @@ class OcTest {
         @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
     }
 
+    private fun until(done: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(50) } }
+
+    private fun drain(): Intent? = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.lastOrNull()
+
+    private fun orderList(): RecyclerView {
+        val rv = Robolectric.buildActivity(OrderOcListActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        until { rv.adapter?.itemCount == 2 && rv.childCount == 2 }
+        return rv
+    }
+
+    private fun names(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.txt_title).text.toString() }
+
     @Test
     fun opensEditorAndSortsOcs() {
         val login = backend.accounts.signIn("13900000018")
         UserSession.saveLoginInfo(login)
         val uid = login.userInfo.baseInfo.uid
-        val a = backend.ocs.seedOc(OCInfo().apply { base = OCBase().apply { nickname = "A"; userBase = backend.store.userBase(uid) } })
-        val b = backend.ocs.seedOc(OCInfo().apply { base = OCBase().apply { nickname = "B"; userBase = backend.store.userBase(uid) } })
+        val (a) = listOf("A", "B").map { n -> backend.ocs.seedOc(OCInfo().apply { base = OCBase().apply { nickname = n; userBase = backend.store.userBase(uid) } }).base.ocid }
 
-        val app = RuntimeEnvironment.getApplication()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
@@ -50,9 +73,53 @@ class OcTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(OCDiyActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        val api = RetrofitProvider.create(ApiService::class.java)
-        api.sortOc(SortOCReq().apply { tId = UserSession.userId(); ocids = longArrayOf(b.base.ocid, a.base.ocid) }).blockingFirst()
-        val list = api.getUserOcList(GetUserOCListReq().apply { tId = UserSession.userId(); size = 20 }).blockingFirst()
-        assertArrayEquals(arrayOf("B", "A"), list.data.map { it.base.nickname }.toTypedArray())
+        // Order OCs: drag A's handle below B; the list opened again shows the order the server kept.
+        val rv = orderList()
+        assertEquals(listOf("A", "B"), names(rv))
+        val item = rv.getChildAt(0); val handle = item.findViewById<View>(R.id.btnOrder)
+        val hl = IntArray(2).also { handle.getLocationInWindow(it) }; val rl = IntArray(2).also { rv.getLocationInWindow(it) }
+        val x = (hl[0] - rl[0] + handle.width / 2).toFloat(); val y = (hl[1] - rl[1] + handle.height / 2).toFloat()
+        val t = SystemClock.uptimeMillis()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.height, View.MeasureSpec.EXACTLY)); rv.layout(rv.left, rv.top, rv.right, rv.bottom)
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 2f, MotionEvent.ACTION_MOVE to item.height * 1.6f, MotionEvent.ACTION_UP to item.height * 1.6f)
+            .forEach { (act, dy) -> rv.dispatchTouchEvent(MotionEvent.obtain(t, t, act, x, y + dy, 0)) }
+        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("B", "A"), names(orderList()))
+
+        // Live room from imgOcLive: the OC dialog lists both, picking A opens A's album photos.
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val urls = listOf(1, 2).map { backend.uploads.token("album").accessUrl + ".png" }
+        urls.forEach { u -> backend.uploads.stored[u.substringAfter(backend.host)] = "image/png" to png
+            backend.ocs.pictures.add(AlbumPicture().apply { ocid = a; url = u }) }
+        backend.ocs.pictures.add(AlbumPicture().apply { ocid = a + 1000; url = "x.png" })
+        drain(); main.findViewById<View>(R.id.imgOcLive).performClick()
+        val live = Robolectric.buildActivity(LiveRoomActivity::class.java, drain()).setup().get()
+        val ocs = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        until { ocs.childCount == 2 }
+        assertEquals(listOf("B", "A"), (0 until 2).map { ocs.getChildAt(it).findViewById<TextView>(R.id.txt).text.toString() })
+        ocs.getChildAt(1).performClick()
+        val lrp = Robolectric.buildActivity(LiveRoomPhotosActivity::class.java, drain()).setup().get()
+        val photos = lrp.findViewById<RecyclerView>(R.id.recyclerView)
+        until { photos.childCount == 2 }
+        lrp.findViewById<View>(R.id.txtDone).performClick()
+        assertEquals("请选择一个形象", ShadowToast.getTextOfLatestToast())
+        photos.getChildAt(1).performClick()
+        lrp.findViewById<View>(R.id.txtDone).performClick()
+        until { lrp.isFinishing }
+        assertEquals(urls[1], shadowOf(lrp).resultIntent.getStringExtra("EXTRA_PICKED_URL"))
+
+        // Editor done, save to A's album: token, the PUT, then uploadAlbumPicture; logged out it asks for login and sends nothing.
+        val snap = java.io.File(main.cacheDir, "snap.png").apply { writeBytes(png) }
+        OCDiyDoneActivity.start(main, Ka().apply { kaId = 7; idata = KaInteractiveData() }, snap.path, "", OCBase().apply { ocid = a; nickname = "A" })
+        val done = Robolectric.buildActivity(OCDiyDoneActivity::class.java, drain()).setup().get()
+        val before = backend.ocs.pictures.size
+        done.findViewById<View>(R.id.txtGallery).performClick()
+        until { backend.ocs.pictures.size > before }
+        assertArrayEquals(png, backend.uploads.content(backend.ocs.pictures[0].url))
+        drain(); UserSession.logout()
+        done.findViewById<View>(R.id.txtGallery).performClick()
+        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PopupLoginActivity::class.java.name, drain()!!.component!!.className)
+        assertEquals(before + 1, backend.ocs.pictures.size)
     }
 }
