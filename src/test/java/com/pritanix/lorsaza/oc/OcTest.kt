@@ -35,8 +35,9 @@ import standin.backend.BackendStandIn
 import java.time.Duration
 
 /**
- * Issue 18 (part): /ocTemplateDiy opens the OC editor; OrderOcListActivity lists the user's two OCs
- * and dragging the first below the second sends sortOc in the new order.
+ * Issue 18: /ocTemplateDiy opens the OC editor; OrderOcListActivity lists the two OCs and a drag sends sortOc;
+ * imgOcLive opens the live room, whose OC dialog lists both and whose photo picker lists the OC's album,
+ * refuses done without a pick and returns the one picked; the done screen saves to the OC album, logged out it asks to log in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OcTest {
