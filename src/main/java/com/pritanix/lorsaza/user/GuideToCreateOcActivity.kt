@@ -4,10 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.databinding.ActivityGuideToCreateOcBinding
+import app.router.UrlRouter
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 
-/** Tells a user without an OC to create one first; reached from the OC and community gates. */
+/**
+ * Tells a user without an OC to create one first (for the OC features or the community, by
+ * EXTRA_FROM); done starts OC creation. Reached from the OC and community gates and /ocCreator.
+ */
 class GuideToCreateOcActivity : BaseBindingActivity<ActivityGuideToCreateOcBinding>() {
     object guide {
         fun launchOc(context: Context) = launch(context, FROM_OC)
@@ -29,6 +33,11 @@ class GuideToCreateOcActivity : BaseBindingActivity<ActivityGuideToCreateOcBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.btnDone.setOnClickListener { finish() }
+        val from = intent.getIntExtra(EXTRA_FROM, FROM_OC)
+        binding.txt.setText(if (from == FROM_COMMUNITY) R.string.guide_oc_from_community else R.string.guide_oc_from_oc)
+        binding.btnDone.setOnClickListener {
+            UrlRouter.openCreateOc(this)
+            finish()
+        }
     }
 }
