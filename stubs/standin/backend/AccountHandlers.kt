@@ -15,6 +15,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.UserInfo
 import org.json.JSONObject
 import standin.signing.SigningStandIn
 import java.security.SecureRandom
+import com.lorsaza.tars.idl.generated.lorsaza.TestReq
+import com.lorsaza.tars.idl.generated.lorsaza.TestRsp
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -120,6 +122,8 @@ class AccountHandlers(store: Store) : Domain(store) {
             }
             null
         }
+        // the service check: answers the id and name it was sent
+        table.on<TestReq>("test") { req -> TestRsp().also { it.id = req.id.toLong(); it.name = req.name } }
     }
 
     /** Signs in the user of [phone], creating it on first use, and returns the reply the app gets. */

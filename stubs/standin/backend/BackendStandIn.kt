@@ -2,6 +2,7 @@
 package standin.backend
 
 import app.network.ApiService
+import app.network.TestApi
 import app.tars.annotation.MethodTag
 import app.tars.annotation.ServiceTag
 import com.lorsaza.tars.idl.generated.lorsaza.UserId
@@ -24,7 +25,7 @@ import java.util.concurrent.Executors
 /**
  * The backend stand-in: decodes each call (servant, function and request struct, typed from the
  * service interfaces), hands it to the domain handler registered for the function, and answers with
- * the response struct; a function without a handler answers an empty response with code 0. What
+ * the response struct; a function without a handler answers [NO_SUCH_FUNCTION], as an unknown one does. What
  * the app creates through it is kept in memory and comes back in its lists and details. It holds
  * no content of its own: a test puts in what it needs through the app or the domains' seed calls.
  * Uploads go to presigned URLs on this server (PUT /upload/...), which also serves them back.
@@ -103,16 +104,17 @@ class BackendStandIn(requestedPort: Int = 0) {
         }
         val call = TarsPacket.decode(exchange.requestBody.readBytes())
         val function = functions["${call.servantName}/${call.funcName}"]
+        val handler = handlers[call.funcName]
         var code = 0
         var message = ""
         var rsp: TarsStructBase? = null
-        if (function == null) {
+        if (function == null || handler == null) {
             code = NO_SUCH_FUNCTION
             message = "no function ${call.funcName} on ${call.servantName}"
         } else {
             val req = call.struct(TarsPacket.REQ, function.req) ?: function.req.newInstance()
             try {
-                rsp = handlers[call.funcName]?.handle(req) ?: function.rsp?.newInstance()
+                rsp = handler.handle(req) ?: function.rsp?.newInstance()
             } catch (e: StandInError) {
                 code = e.code
                 message = e.message ?: ""
@@ -141,7 +143,8 @@ class BackendStandIn(requestedPort: Int = 0) {
         const val NO_SUCH_FUNCTION = -3
         val SERVICES = listOf(
             ApiService::class.java, AccountApi::class.java, FictionApi::class.java, MiniStickerApi::class.java,
-            IqmApi::class.java, LorsazaApi::class.java, LorsazaService::class.java, ComicService::class.java
+            IqmApi::class.java, LorsazaApi::class.java, LorsazaService::class.java, ComicService::class.java,
+            TestApi::class.java
         )
     }
 }

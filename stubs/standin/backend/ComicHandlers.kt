@@ -2,6 +2,11 @@
 package standin.backend
 
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
+import com.lorsaza.tars.idl.generated.lorsaza.ComicInteractiveReq
+import com.lorsaza.tars.idl.generated.lorsaza.ComicInteractiveRsp
+import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
+import com.lorsaza.tars.idl.generated.lorsaza.GetComicTopicListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetComicTopicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonComicListReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
@@ -21,6 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * (subscription type [FOLLOW_USER]) and the caller's own. A like on subject [LIKE_COMIC] is a like
  * of the comic; likes on other subjects go to the comments' handler. A comic whose title or topics
  * hold one of [blockedWords] is refused with [CONTENT_REJECTED], as the backend's review does.
+ * An interaction of type [VIEW] counts a view of the comic, any other type a share. The topic list
+ * holds the topics of the live comics, each with its comic count.
  */
 class ComicHandlers(
     store: Store,
@@ -69,7 +76,6 @@ class ComicHandlers(
             list(req.tId, found, 0, 0)
         }
         table["getComicsByIds"] = byIds
-        table["getComicsById"] = byIds
         table.on<CreateOrUpdateComicReq>("createOrUpdateComic") { req ->
             val uid = signedIn(req)
             val comic = req.comic ?: throw StandInError(NOT_ALLOWED, "no comic")
@@ -100,6 +106,18 @@ class ComicHandlers(
             if (if (req.like) likes.add(key) else likes.remove(key)) comic.idata.likeCnt += if (req.like) 1 else -1
             null
         }
+        table.on<ComicInteractiveReq>("getComicInteractive") { req ->
+            val comic = comic(req.comicId) ?: throw StandInError(NOT_FOUND, "no comic ${req.comicId}")
+            if (req.type == VIEW) comic.idata.pv++ else comic.idata.shareCnt++
+            ComicInteractiveRsp().also { it.shareCnt = comic.idata.shareCnt }
+        }
+        table.on<GetComicTopicListReq>("getComicTopicList") { req ->
+            val all = live().flatMap { it.topics.orEmpty().toList() }.groupBy { it.topicId }.map { (_, same) ->
+                ComicTopic().also { t -> t.topicId = same[0].topicId; t.topic = same[0].topic; t.icon = same[0].icon; t.comicCnt = same.size }
+            }
+            val (items, more) = page(all, req.offset, req.size)
+            GetComicTopicListRsp().also { it.topics = items.toTypedArray(); it.hasMore = more }
+        }
     }
 
     private fun live(): List<Comic> = comics.filter { it.deleted == 0 }
@@ -124,5 +142,6 @@ class ComicHandlers(
         const val LIKE_COMIC = 1
         const val COMMENT_COMIC = 1
         const val CONTENT_REJECTED = 5000
+        const val VIEW = 0
     }
 }

@@ -25,13 +25,14 @@ import java.util.concurrent.CopyOnWriteArrayList
  * any). The subscribe feed holds the articles of the OCs the caller follows (subscription type
  * [FOLLOW_OC]) and the caller's own. Joining an island adds tId.ocid to the island tId.lcid names;
  * an island that needs its quiz refuses a user whose qaState lacks the island's qaStateBit, which
- * submitTaskProcess sets.
+ * submitTaskProcess sets. getNewChannel records that the signed-in caller opened a channel by link.
  */
 class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers) : Domain(store) {
 
     private val articles = CopyOnWriteArrayList<Article>()
     private val topics = CopyOnWriteArrayList<ArticleTopic>()
     private val islands = CopyOnWriteArrayList<Island>()
+    val newChannelUsers: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /** Puts in an article as if its creator had published it; its id and time are kept if set. */
     fun seedArticle(article: Article): Article {
@@ -124,6 +125,10 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
             if (island != null && island.needQa && info != null && req.process > 0) {
                 info.qaState = info.qaState or (1 shl island.qaStateBit)
             }
+            null
+        }
+        table.on<CommonReq>("getNewChannel") { req ->
+            newChannelUsers.add(signedIn(req))
             null
         }
     }

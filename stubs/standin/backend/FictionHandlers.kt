@@ -23,6 +23,10 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetFictionChapterUrlRsp
 import com.lorsaza.tars.idl.generated.lorsaza.PublishChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.SetChapterIndexReq
+import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionRoleReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetFictionRoleRsp
+import com.lorsaza.tars.idl.generated.lorsaza.ListFictionReadingRecentlyReq
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.lorsaza.tars.idl.generated.lorsaza.TagListReq
 import com.lorsaza.tars.idl.generated.lorsaza.TagListRsp
@@ -36,6 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * createOrUpdateChapter is a draft until publishChapter (at once, or scheduled by a plan time that
  * cancelPublishPlan clears); its content stays at the url the app uploaded it to. Tags and
  * channels come from [seedTag], default covers from [seedCover]; fictions of other authors from [seed].
+ * Each chapter a signed-in user fetches is recorded: the user's reading history lists those
+ * fictions, the last read first. A fiction's roles come from [seedRole].
  */
 class FictionHandlers(store: Store, private val comments: CommentHandlers) : Domain(store) {
 
@@ -44,6 +50,13 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     private val drafts = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val tags = CopyOnWriteArrayList<Tag>()
     private val covers = CopyOnWriteArrayList<String>()
+    private val reads = CopyOnWriteArrayList<Triple<Long, Long, Long>>()
+    private val roles = ConcurrentHashMap<Long, MutableList<FictionRole>>()
+
+    fun seedRole(fictionId: Long, role: FictionRole): FictionRole = role.also {
+        if (it.id == 0L) it.id = store.nextId()
+        roles.getOrPut(fictionId) { CopyOnWriteArrayList() }.add(it)
+    }
 
     /** Chapter content urls by chapter id. */
     val chapterUrls = ConcurrentHashMap<Long, String>()
@@ -191,6 +204,21 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             list.clear()
             list.addAll(sorted)
             LikeAction()
+        }
+        val chapterUrl = table.getValue("getFictionChapterUrl")
+        table.on<GetFictionChapterUrlReq>("getFictionChapterUrl") { req ->
+            chapterUrl.handle(req).also {
+                store.sessions[caller(req).token]?.let { uid -> reads.add(0, Triple(uid, req.fictionId, req.chapterId)) }
+            }
+        }
+        table.on<ListFictionReadingRecentlyReq>("listFictionReadingRecently") { req ->
+            val uid = if (req.otherUid != 0L) req.otherUid else signedIn(req)
+            val read = reads.filter { it.first == uid }.map { it.second }.distinct().mapNotNull { fictions[it] }
+            val (items, more) = page(read, req.offset, req.size)
+            GetFictionListRsp().also { it.fictions = items.toTypedArray(); it.hasMore = more }
+        }
+        table.on<GetFictionRoleReq>("getFictionRole") { req ->
+            GetFictionRoleRsp().also { it.data = roles[req.fictionId].orEmpty().toTypedArray() }
         }
     }
 

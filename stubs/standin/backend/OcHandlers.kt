@@ -11,16 +11,35 @@ import com.lorsaza.tars.idl.generated.lorsaza.OCInfoList
 import com.lorsaza.tars.idl.generated.lorsaza.SortOCReq
 import com.lorsaza.tars.idl.generated.lorsaza.UploadAlbumPictureReq
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicture
+import com.lorsaza.tars.idl.generated.lorsaza.GetTaskByIdReq
+import com.lorsaza.tars.idl.generated.lorsaza.ReceiveTaskRewardReq
+import com.lorsaza.tars.idl.generated.lorsaza.ReceiveTaskRewardRsp
+import com.lorsaza.tars.idl.generated.lorsaza.TaskDetail
+import com.lorsaza.tars.idl.generated.lorsaza.TaskReward
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Each user's OCs, in their order (sortOc puts them in the order sent); uploadAlbumPicture keeps the
- * caller's picture, which getAlbumPictures then lists by its ocid (newest first).
+ * caller's picture, which getAlbumPictures then lists by its ocid (newest first). commonOc keeps
+ * the OCs a user last used, newest first. Tasks (the OC guide's) and their rewards come from
+ * [seedTask]; a user receives a task's rewards once, a second claim answers [REWARD_RECEIVED].
  */
 class OcHandlers(store: Store) : Domain(store) {
 
     private val ocs = CopyOnWriteArrayList<OCInfo>()
     val pictures = CopyOnWriteArrayList<AlbumPicture>()
+    private val used = CopyOnWriteArrayList<Pair<Long, Long>>()
+    private val tasks = ConcurrentHashMap<Long, Pair<TaskDetail, List<TaskReward>>>()
+    private val received = ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
+
+    /** The OCs [uid] used, the last first. */
+    fun usedOcs(uid: Long): List<Long> = used.filter { it.first == uid }.map { it.second }
+
+    fun seedTask(task: TaskDetail, rewards: List<TaskReward>): TaskDetail = task.also {
+        if (it.id == 0L) it.id = store.nextId()
+        tasks[it.id] = it to rewards
+    }
 
     fun seedOc(oc: OCInfo): OCInfo = oc.also {
         if (it.base.ocid == 0L) it.base.ocid = store.nextId()
@@ -55,5 +74,25 @@ class OcHandlers(store: Store) : Domain(store) {
             val (items, more) = page(pictures.filter { it.ocid == req.ocid }, req.offset, req.size)
             AlbumPicturesListRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
         }
+        table.on<CommonOCReq>("commonOc") { req ->
+            val uid = signedIn(req)
+            if (ocs.none { it.base.ocid == req.ocid }) throw StandInError(NOT_FOUND, "no such OC")
+            used.remove(uid to req.ocid)
+            used.add(0, uid to req.ocid)
+            LikeAction()
+        }
+        table.on<GetTaskByIdReq>("getTaskById") { req ->
+            tasks[req.taskId]?.first ?: throw StandInError(NOT_FOUND, "no task ${req.taskId}")
+        }
+        table.on<ReceiveTaskRewardReq>("receiveTaskReward") { req ->
+            val uid = signedIn(req)
+            val (_, rewards) = tasks[req.taskId] ?: throw StandInError(NOT_FOUND, "no task ${req.taskId}")
+            if (!received.add(uid to req.taskId)) throw StandInError(REWARD_RECEIVED, "reward received")
+            ReceiveTaskRewardRsp().also { it.taskRewards = rewards.toTypedArray() }
+        }
+    }
+
+    companion object {
+        const val REWARD_RECEIVED = 7002
     }
 }

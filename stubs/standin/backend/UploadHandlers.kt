@@ -2,6 +2,10 @@
 package standin.backend
 
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
+import com.lorsaza.tars.idl.generated.lorsaza.AudioServiceTokenRsp
+import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetArticleTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.FeedbackTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.FeedbackTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumUploadTokenReq
@@ -18,7 +22,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Every upload-token call hands out presigned URLs http://127.0.0.1:port/upload/<kind>/<id>; a PUT
- * there stores the body, a GET serves it back (the token's access URL is the same address).
+ * there stores the body, a GET serves it back (the token's access URL is the same address). The
+ * audio service's token is one the stand-in issues to a signed-in caller, for an hour.
  */
 class UploadHandlers(store: Store, private val host: () -> String) : Domain(store) {
 
@@ -56,6 +61,13 @@ class UploadHandlers(store: Store, private val host: () -> String) : Domain(stor
                 rsp.log = token("feedback")
                 rsp.imgs = Array(FEEDBACK_IMAGES) { token("feedback") }
             }
+        }
+        table.on<GetArticleTokenReq>("getArticleToken") { req ->
+            GetArticleTokenRsp().also { rsp -> rsp.tokens = Array((req.contentTypes?.size ?: 0).coerceAtLeast(1)) { token("article") } }
+        }
+        table.on<CommonReq>("getAudioServiceToken") { req ->
+            signedIn(req)
+            AudioServiceTokenRsp().also { it.token = UUID.randomUUID().toString(); it.expireTimestamp = store.now() / 1000 + 3600 }
         }
     }
 

@@ -2,11 +2,17 @@ package com.pritanix.lorsaza.fiction.reader.lua
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.minetab.MineTabFragment
+import app.subscribe.list.UserSession
 import app.databinding.FictionReaderBinding
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.fiction.detail.FictionDetailActivity
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.user.UserRecentReadFictionListActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -65,6 +71,21 @@ class FictionNativeReaderActivityTest {
         val binding = reader.mBinding as FictionReaderBinding
         assertEquals(View.VISIBLE, binding.loadingContainer.visibility)
         assertEquals(reader.getString(R.string.msg_network_error), binding.progressText.text.toString())
+
+        // Signed in, a chapter read puts A in the Mine tab's 最近阅读.
+        UserSession.saveLoginInfo(backend.accounts.signIn("13800000001"))
+        FictionSceneStandIn.reset()
+        readFromDetail(a)
+        await("onChapterContent")
+        val tabs = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
+        tabs.binding!!.tabMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (tabs.currentPage() as MineTabFragment).binding!!.historyFrame.performClick()
+        val history = Robolectric.buildActivity(UserRecentReadFictionListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (list.adapter!!.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals("A", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtTitle).text.toString())
     }
 
     private lateinit var main: MainActivity
