@@ -2,13 +2,26 @@ package com.pritanix.lorsaza.comic
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.refresh.EventBus
+import app.router.UrlRouter
 import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.Comic
+import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
+import com.lorsaza.tars.idl.generated.lorsaza.MiniDialogue
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
+import com.lorsaza.tars.idl.generated.lorsaza.UserBase
+import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.user.UserProfileActivity
 import com.pritanix.lorsaza.comic.models.Sticker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,5 +85,27 @@ class ComicEditorTest {
         editor.binding.btnPublish.performClick()
         idle()
         assertEquals(PublishComicActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // In the viewer (the user's page, by app link), a text barrage goes out in the seeded bubble style.
+        val uid = UserSession.userId().uid
+        backend.comics.seedComic(Comic().apply { title = "一"; creator = UserBase().apply { this.uid = uid }; images = emptyArray() })
+        backend.materials.seedBarrageDialogue(0, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/bubble.png" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$uid")
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (list.adapter!!.itemCount < 2) { Thread.sleep(50); idle() } }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnBarrages).performClick()
+        idle()
+        val input = profile.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
+        repeat(100) { if (input.findViewById<RecyclerView>(R.id.rvBubbles).adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
+        var sent: Comment? = null
+        EventBus.subscribe(17) { _, data -> sent = (data as Triple<*, *, *>).second as Comment }
+        input.findViewById<View>(R.id.btnAudioMode).performClick()
+        input.findViewById<EditText>(R.id.edit).setText("你好")
+        input.findViewById<View>(R.id.btnSend).performClick()
+        repeat(100) { if (sent == null) { Thread.sleep(50); idle() } }
+        assertEquals(listOf("你好", "http://127.0.0.1/bubble.png"), JSONObject(sent!!.content).let { listOf(it.getString("text"), it.getString("bubble")) })
     }
 }
