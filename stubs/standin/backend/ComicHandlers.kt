@@ -1,4 +1,4 @@
-// Stands in for the backend's comics (lists, comics by id, likes, publishing, deletion), kept in memory.
+// Stands in for the backend's comics (lists, comics by id, likes, collected comics, publishing, deletion), kept in memory.
 package standin.backend
 
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
@@ -6,6 +6,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.CommonComicListReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
 import com.lorsaza.tars.idl.generated.lorsaza.DeleteComicReq
+import com.lorsaza.tars.idl.generated.lorsaza.FavorArticleListReq
+import com.lorsaza.tars.idl.generated.lorsaza.FavorComicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicListByUidReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicListRsp
@@ -100,6 +102,11 @@ class ComicHandlers(
             if (if (req.like) likes.add(key) else likes.remove(key)) comic.idata.likeCnt += if (req.like) 1 else -1
             null
         }
+        table.on<FavorArticleListReq>("getFavorComicList") { req ->
+            val favored = subscriptions.targets(signedIn(req), COLLECT_COMIC).mapNotNull { comic(it) }
+            val rsp = list(req.tId, favored, req.offset, req.size)
+            FavorComicListRsp().also { it.data = rsp.comics; it.hasMore = rsp.hasMore }
+        }
     }
 
     private fun live(): List<Comic> = comics.filter { it.deleted == 0 }
@@ -123,6 +130,8 @@ class ComicHandlers(
         const val FOLLOW_USER = 3
         const val LIKE_COMIC = 1
         const val COMMENT_COMIC = 1
+        /** The subscription type of a collected comic. */
+        const val COLLECT_COMIC = 2
         const val CONTENT_REJECTED = 5000
     }
 }

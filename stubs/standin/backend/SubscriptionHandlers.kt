@@ -10,6 +10,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetSubRelatedUserListReq
 import com.lorsaza.tars.idl.generated.lorsaza.FictionSubscribeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeRelationRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetUserInfolineRsp
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
@@ -99,6 +100,20 @@ class SubscriptionHandlers(store: Store, private val fictions: FictionHandlers) 
                     other to ((if (Sub(uid, req.subType, other) in subs) 1 else 0) +
                         (if (Sub(other, req.subType, uid) in subs) 2 else 0))
                 }.orEmpty()
+            }
+        }
+        // A user's page header: its outline with the bio, the caller's relation to it, its counts.
+        table.on<CountSubLikeBesubedReq>("getUserInfoline") { req ->
+            val me = store.sessions[caller(req).token] ?: 0L
+            val info = store.users[req.uid]
+            GetUserInfolineRsp().also { rsp ->
+                val base = store.userBase(req.uid)
+                rsp.outline = outline(req.uid).also {
+                    it.bio = info?.bio.orEmpty(); it.gender = base.gender; it.accountType = base.accountType; it.certification = base.certification
+                }
+                rsp.subRelation = (if (Sub(me, USER, req.uid) in subs) 1 else 0) + (if (Sub(req.uid, USER, me) in subs) 2 else 0)
+                rsp.subscribeCount = subs.count { it.uid == req.uid && it.subType == USER }.toLong()
+                rsp.beSubscibedCount = subs.count { it.tid == req.uid && it.subType == USER }.toLong()
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.network
 
 import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerReq
+import com.lorsaza.tars.idl.generated.lorsaza.FavorArticleListReq
+import com.lorsaza.tars.idl.generated.lorsaza.FavorComicListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetUserInfolineRsp
 import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeRsp
@@ -705,4 +708,14 @@ interface ApiService {
     @POST("/")
     @MethodTag("getArticleToken")
     fun getArticleToken(@Body req: GetArticleTokenReq): Observable<GetArticleTokenRsp>
+
+    /** The comics the caller collected (subscribeComic with subType 2), newest first. */
+    @POST("/")
+    @MethodTag("getFavorComicList")
+    fun getFavorComicList(@Body req: FavorArticleListReq): Observable<FavorComicListRsp>
+
+    /** A user's page header: the user's outline, the caller's relation to it and its counts. */
+    @POST("/")
+    @MethodTag("getUserInfoline")
+    fun getUserInfoline(@Body req: CountSubLikeBesubedReq): Observable<GetUserInfolineRsp>
 }

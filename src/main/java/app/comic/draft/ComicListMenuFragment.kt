@@ -364,7 +364,7 @@ class ComicListMenuFragment : DialogFragment() {
                 this.tId = UserSession.userId()
                 this.tid = comic.comicId
                 this.subType = 2
-                this.subAction = 1
+                this.subAction = 0
             }
             RetrofitProvider.create(ApiService::class.java)
                 .subscribeComic(req)

@@ -20,6 +20,7 @@ import com.pritanix.lorsaza.comic.ComicSingleImageViewerActivity
 import com.pritanix.lorsaza.comic.TopicComicListActivity
 import com.pritanix.lorsaza.comic.barrage.ComicBarrageInputDialogFragment
 import com.pritanix.lorsaza.fiction.comment.SubjectContext
+import com.pritanix.lorsaza.user.UserProfileActivity
 import app.comic.footer.CollapsedImageHolder
 import app.comic.footer.ComicFooterViewHolder
 import app.comic.footer.ComicHeaderHolder
@@ -32,6 +33,8 @@ import com.pritanix.lorsaza.base.fragment.BaseFragment
 import com.pritanix.lorsaza.comic.ComicListMapper
 import com.pritanix.lorsaza.common.CommonStateLayout
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
+import com.qq.tars.protocol.tars.TarsInputStream
+import com.qq.tars.protocol.tars.TarsOutputStream
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -231,10 +234,11 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
     }
 
     override fun onItemClick(comic: Comic) {
-        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), comic)
+        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), viewerCopy(comic))
     }
 
     override fun onAuthorClick(comic: Comic) {
+        UserProfileActivity.launch(requireContext(), comic.creator.uid)
     }
 
     override fun onReplyClick(comic: Comic) {
@@ -247,15 +251,25 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
     }
 
     override fun onBlanksClick(comic: Comic) {
-        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), comic)
+        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), viewerCopy(comic))
     }
 
     override fun onFillBlanksClick(comic: Comic) {
-        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), comic)
+        ComicSingleImageViewerActivity.launchBlanksForComic(requireContext(), viewerCopy(comic))
     }
 
     override fun onShareClick(comic: Comic) {
-        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), comic)
+        ComicSingleImageViewerActivity.launchWithCommentId(requireContext(), viewerCopy(comic))
+    }
+
+    /**
+     * The viewer counts its own likes on the comic it is given, and this list counts them on its
+     * rows through onLikeChanged; it gets a copy so that one like is counted once on each.
+     */
+    private fun viewerCopy(comic: Comic): Comic {
+        val out = TarsOutputStream().apply { setServerEncoding("UTF-8") }
+        comic.writeTo(out)
+        return Comic().apply { readFrom(TarsInputStream(out.toByteArray()).apply { setServerEncoding("UTF-8") }) }
     }
 
     override fun onTopicClick(comic: Comic, topic: ComicTopic) {
@@ -397,7 +411,7 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
                     val comic = (dataList[position] as ComicHeaderItem).getComic()
                     val uid = comic.creator.uid
                     val relation = relationOf(uid)
-                    holder.bind(host, comic, isUserListVisible(), relation == 1 || relation == 3, {},
+                    holder.bind(host, comic, isUserListVisible(), relation == 1 || relation == 3, { onAuthorClick(it) },
                         { onFollowClicked(it, uid, relationOf(uid)) },
                         { onUnfollowClicked(it, uid, relationOf(uid)) })
                 }

@@ -6,13 +6,18 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Lifecycle
 import app.base.core.list.ComicListFragment
 import app.core.BaseApplication
 import app.databinding.ActivityComicForkListBinding
 import app.network.ApiService
+import app.rx.cache.RxSchedulers
+import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
+import app.ui.fragment.bindToEvent
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.GetComicListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetComicsByIdsReq
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -51,7 +56,16 @@ class ComicForkListActivity : BaseBindingActivity<ActivityComicForkListBinding>(
         binding.btnClose.setOnClickListener { finish() }
         binding.btnFork.setOnClickListener {
             if (UserSession.isLoggedIn()) {
-                ComicDiyActivity.launch(this, mComicId, "", intent.getStringExtra(EXTRA_NICKNAME).orEmpty())
+                // The fork starts from the parent's pages, fetched by its id.
+                RetrofitProvider.create(ApiService::class.java)
+                    .getComicsByIds(GetComicsByIdsReq().apply { tId = UserSession.userId(); comicIds = longArrayOf(mComicId) })
+                    .compose(RxSchedulers.applySchedulers())
+                    .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
+                    .subscribe({ rsp ->
+                        rsp.comics?.firstOrNull()?.let {
+                            ComicDiyActivity.launch(this, mComicId, it.data, intent.getStringExtra(EXTRA_NICKNAME).orEmpty())
+                        }
+                    }, { ToastUtils.showErrorToast(this, R.string.msg_network_error) })
             } else {
                 BaseApplication.getInstance().requireDelegate().login(this, null)
             }
