@@ -1,0 +1,114 @@
+package com.pritanix.lorsaza.comic
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import app.base.core.list.ComicListFragment
+import app.comic.draft.ComicListMenuFragment
+import app.minetab.MineTabFragment
+import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.Comic
+import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.user.UserProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/**
+ * Issue 38, as a user gets there: Mine tab -> avatar -> my page with my header and my comics
+ * newest first -> viewer: a like counts once, a comment -> the row's menu collects it -> Mine tab
+ * 收藏 lists it -> uncollect.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserComicsTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+    }
+
+    private fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun comicList(activity: FragmentActivity): ComicListFragment {
+        await("list") { activity.supportFragmentManager.fragments.any { it is ComicListFragment } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().first()
+    }
+
+    private fun titles(list: ComicListFragment) = list.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>().map { it.getComic().title }
+
+    @Test
+    fun myPageViewerLikeCommentCollect() {
+        val me = backend.accounts.signIn("13900000011")
+        val base = me.userInfo.baseInfo
+        listOf("第一篇" to 1000L, "第二篇" to 2000L).forEach { (t, time) ->
+            backend.comics.seedComic(Comic().apply { creator = base; title = t; images = arrayOf("http://127.0.0.1/$t.png"); createTime = time })
+        }
+        UserSession.saveLoginInfo(me)
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val tabs = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
+        tabs.binding!!.tabMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = (tabs.currentPage() as MineTabFragment).binding!!
+
+        mine.avatarImage.performClick()
+        val page = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await("header") { page.binding.txtNickname.text.toString() == base.nickName }
+        assertEquals(View.VISIBLE, page.binding.btnEdit.visibility)
+        val list = comicList(page)
+        await("my comics") { titles(list) == listOf("第二篇", "第一篇") }
+
+        // The viewer: one like shows 1 there and on the list's row; a comment counts.
+        list.onItemClick(list.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>()[0].getComic())
+        val viewer = Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        viewer.findViewById<View>(R.id.btnLike).performClick()
+        await("liked") { viewer.findViewById<TextView>(R.id.txtNumLiked).text.toString() == "1" }
+        assertEquals(1, titles(list).let { list.dataList.filterIsInstance<ComicListFragment.ComicFooterItem>()[0].getComic().idata.likeCnt })
+        viewer.findViewById<View>(R.id.btnComment).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val comments = viewer.supportFragmentManager.fragments.filterIsInstance<ComicCommentsDialogFragment>().single().requireView()
+        comments.findViewById<TextView>(R.id.txtEdit).text = "好看"
+        comments.findViewById<View>(R.id.btn_send).performClick()
+        await("commented") { viewer.findViewById<TextView>(R.id.txtNumComments).text.toString() == "1" }
+
+        // The row's menu collects it; Mine tab 收藏 lists it; uncollect there.
+        list.onMenuClick(list.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>()[0].getComic())
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = list.childFragmentManager.fragments.filterIsInstance<ComicListMenuFragment>().single().requireView()
+        await("collect shown") { menu.findViewById<View>(R.id.btnCollect).isShown }
+        menu.findViewById<View>(R.id.btnCollect).performClick()
+        await("collected") { menu.findViewById<View>(R.id.btnCollected).isShown }
+
+        mine.collectionsFrame.performClick()
+        val collections = Robolectric.buildActivity(MyComicCollectionsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val favors = comicList(collections)
+        await("collections") { titles(favors) == listOf("第二篇") }
+        favors.onMenuClick(favors.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>()[0].getComic())
+        shadowOf(Looper.getMainLooper()).idle()
+        val favorMenu = favors.childFragmentManager.fragments.filterIsInstance<ComicListMenuFragment>().single().requireView()
+        await("collected shown") { favorMenu.findViewById<View>(R.id.btnCollected).isShown }
+        favorMenu.findViewById<View>(R.id.btnCollected).performClick()
+        await("uncollected") { favorMenu.findViewById<View>(R.id.btnCollect).isShown }
+        favors.reload(false)
+        await("no collections") { favors.dataList.isEmpty() }
+    }
+}
