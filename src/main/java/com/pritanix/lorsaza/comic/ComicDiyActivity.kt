@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
+import android.view.Gravity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import app.databinding.ActivityComicDiyBinding
@@ -30,6 +32,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneTypeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
+import com.pritanix.lorsaza.comic.models.Dialogue
 import com.pritanix.lorsaza.comic.models.Scene
 import com.pritanix.lorsaza.comic.models.Sticker
 import io.reactivex.Observable
@@ -43,10 +46,11 @@ import java.io.File
  * draft, publish hands the comic data and one snapshot per page to PublishComicActivity.
  */
 class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEditionFlow.Host,
-    StickerElementEditionFlow.Host {
+    StickerElementEditionFlow.Host, DialogueEditionFlow.Host {
 
     /** One page as saved in the comic's data. */
-    class PageData(var scene: Scene = Scene(), var stickers: ArrayList<Sticker> = ArrayList())
+    class PageData(var scene: Scene = Scene(), var stickers: ArrayList<Sticker> = ArrayList(),
+                   var dialogues: ArrayList<Dialogue> = ArrayList())
 
     /** The comic's data: its pages, in order. */
     class ComicData(var pages: ArrayList<PageData> = ArrayList())
@@ -71,6 +75,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         const val EXTRA_TEMPLATE_SIZE = "EXTRA_TEMPLATE_SIZE"
         const val ELEMENT_SCENE = 1
         const val ELEMENT_STICKER = 2
+        const val ELEMENT_DIALOGUE = 3
         private val sGson = Gson()
         val launcher = Launcher
 
@@ -148,6 +153,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         binding.tabSticky.setOnClickListener {
             showFlow(StickerElementEditionFlow(this, ELEMENT_STICKER, Sticker(), this))
         }
+        binding.tabDialogue.setOnClickListener { showFlow(DialogueEditionFlow(this, ELEMENT_DIALOGUE, this)) }
         binding.btnSave.setOnClickListener { saveDraft() }
         binding.btnPublish.setOnClickListener { publish() }
         binding.btnPrevPage.setOnClickListener { showPage(mPageIndex - 1) }
@@ -200,6 +206,11 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             val view = ImageView(this)
             Glide.with(this).load(sticker.url).into(view)
             container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        // Pages saved before dialogues existed have none (Gson leaves the list null).
+        page.dialogues.orEmpty().forEach { dialogue ->
+            val view = TextView(this).apply { text = dialogue.text; setTextColor(parseColor(dialogue.color)) }
+            container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
     }
 
@@ -282,6 +293,13 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             it.url = sticker.url
             it.type = typeId
         })
+        renderPage()
+    }
+
+    override fun onDialogueAdded(elementId: Int, dialogue: Dialogue) {
+        if (page().dialogues == null) page().dialogues = ArrayList()
+        page().dialogues.add(dialogue)
+        closeFlow()
         renderPage()
     }
 

@@ -6,7 +6,13 @@ import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.base.core.list.ComicListFragment
+import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.comic.models.Sticker
+import com.pritanix.lorsaza.user.UserProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * Issue 14, as the app joins it: the editor opens on a blank page, a scene and a sticker reach the
- * page, save keeps a draft, publish hands data and snapshots to PublishComicActivity. Draft: needs
+ * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
+ * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
+ * PublishComicActivity, which publishes the comic onto my page. Draft: needs
  * the app to start (BaseApplication, HostBridge) and UrlRouter compiled for the /comicCreator route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +73,31 @@ class ComicEditorTest {
         editor.onStickerChosen(7, Sticker().apply { id = stickers[0].materialId; url = stickers[0].materialUrl })
         assertEquals(1, editor.page().stickers.size)
 
+        // The dialogue tab: a typed text is committed onto the page.
+        editor.binding.tabDialogue.performClick()
+        (editor.binding.flMenuContainer.findViewById<ViewGroup>(R.id.flContainer).getChildAt(0) as EditText).setText("你好")
+        editor.binding.flMenuContainer.findViewById<View>(R.id.btnCommit).performClick()
+        assertEquals("你好", editor.page().dialogues.single().text)
+
         editor.binding.btnSave.performClick()
         assertTrue(ComicDrafts.loadAll().any { ComicDiyActivity.parse(it.data).pages[0].stickers.size == 1 })
 
         editor.binding.btnPublish.performClick()
         idle()
-        assertEquals(PublishComicActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val publishIntent = shadowOf(editor).nextStartedActivityForResult.intent
+        assertEquals(PublishComicActivity::class.java.name, publishIntent.component!!.className)
+
+        // The publish page sends it; it shows on my page, with its dialogue in its data.
+        val publish = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup().get()
+        publish.binding.btnPublish.performClick()
+        repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
+        assertTrue(publish.isFinishing)
+        val me = UserSession.userId().uid
+        val page = Robolectric.buildActivity(UserProfileActivity::class.java,
+            Intent(app, UserProfileActivity::class.java).putExtra("EXTRA_UID", me)).setup().get()
+        var list: ComicListFragment? = null
+        repeat(200) { if (list?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); list = page.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
+        val shown = list!!.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>().single().getComic()
+        assertEquals(me, shown.creator.uid)
     }
 }
