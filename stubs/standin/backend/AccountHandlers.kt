@@ -11,6 +11,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSmsCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.Query3rdAccountReq
 import com.lorsaza.tars.idl.generated.lorsaza.Query3rdAccountRsp
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
+import com.lorsaza.tars.idl.generated.lorsaza.UpdateUserInfoReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserInfo
 import org.json.JSONObject
 import standin.signing.SigningStandIn
@@ -118,6 +119,14 @@ class AccountHandlers(store: Store) : Domain(store) {
                 // a third-party account's token cannot be checked here
                 throw StandInError(LOGIN_FAILED, "binding this account type is not available")
             }
+            null
+        }
+        table.on<UpdateUserInfoReq>("updateUserInfo") { req ->
+            val info = store.users.getValue(signedIn(req))
+            info.baseInfo.nickName = req.nickName
+            info.baseInfo.avatarUrl = req.avatarUrl
+            info.baseInfo.gender = req.gender
+            info.bio = req.bio
             null
         }
     }

@@ -1,6 +1,7 @@
 // Stands in for the object storage the backend presigns uploads for: presigned URLs on the stand-in itself.
 package standin.backend
 
+import com.lorsaza.tars.idl.generated.lorsaza.UploadAvatarTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.FeedbackTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.FeedbackTokenRsp
@@ -57,6 +58,7 @@ class UploadHandlers(store: Store, private val host: () -> String) : Domain(stor
                 rsp.imgs = Array(FEEDBACK_IMAGES) { token("feedback") }
             }
         }
+        table.on<UploadAvatarTokenReq>("getUploadAvatarToken") { token("avatar") }
     }
 
     fun serve(exchange: HttpExchange) {

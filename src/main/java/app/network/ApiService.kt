@@ -4,6 +4,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerReq
 import com.lorsaza.tars.idl.generated.lorsaza.FavorArticleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.FavorComicListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserInfolineRsp
+import com.lorsaza.tars.idl.generated.lorsaza.UpdateUserInfoReq
+import com.lorsaza.tars.idl.generated.lorsaza.UploadAvatarTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserUploadMiniStickerRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneListByTypeRsp
@@ -718,4 +720,12 @@ interface ApiService {
     @POST("/")
     @MethodTag("getUserInfoline")
     fun getUserInfoline(@Body req: CountSubLikeBesubedReq): Observable<GetUserInfolineRsp>
+
+    @POST("/")
+    @MethodTag("getUploadAvatarToken")
+    fun getUploadAvatarToken(@Body req: UploadAvatarTokenReq): Observable<AliOSSToken>
+
+    @POST("/")
+    @MethodTag("updateUserInfo")
+    fun updateUserInfo(@Body req: UpdateUserInfoReq): Observable<LikeAction>
 }

@@ -14,6 +14,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.user.UserInfoEditionActivity
 import com.pritanix.lorsaza.user.UserProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +29,7 @@ import standin.backend.BackendStandIn
 /**
  * Issue 38, as a user gets there: Mine tab -> avatar -> my page with my header and my comics
  * newest first -> viewer: a like counts once, a comment -> the row's menu collects it -> Mine tab
- * 收藏 lists it -> uncollect.
+ * 收藏 lists it -> uncollect; my page's edit saves my nickname and bio.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserComicsTest {
@@ -110,5 +111,17 @@ class UserComicsTest {
         await("uncollected") { favorMenu.findViewById<View>(R.id.btnCollect).isShown }
         favors.reload(false)
         await("no collections") { favors.dataList.isEmpty() }
+
+        // My page's edit: a new nickname and bio are saved, my page and the Mine tab show them.
+        page.binding.btnEdit.performClick()
+        val edit = Robolectric.buildActivity(UserInfoEditionActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        edit.binding.editNickname.setText("新名字")
+        edit.binding.editDesc.setText("画短篇")
+        edit.binding.txtSave.performClick()
+        await("saved") { edit.isFinishing }
+        assertEquals("新名字", mine.nicknameText.text.toString())
+        Robolectric.buildActivity(UserProfileActivity::class.java, page.intent).setup().get().binding.let { header ->
+            await("new header") { header.txtNickname.text.toString() == "新名字" && header.txtBio.text.toString() == "画短篇" }
+        }
     }
 }
