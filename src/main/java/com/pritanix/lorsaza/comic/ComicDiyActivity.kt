@@ -34,6 +34,9 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 import com.pritanix.lorsaza.comic.models.Dialogue
 import com.pritanix.lorsaza.comic.models.Scene
+import com.pritanix.lorsaza.comic.models.Watermark
+import com.pritanix.lorsaza.comic.watermark.MiniWatermark
+import android.util.Size
 import com.pritanix.lorsaza.comic.models.Sticker
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -41,19 +44,20 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * The comic editor: pages of a scene (background colour or picture) with stickers on it. The
- * scene and sticker tabs open their edition panels in the menu container; save keeps a local
+ * The comic editor: pages of a scene (background colour or picture) with stickers and dialogues
+ * on it, and a watermark. The scene, sticker, dialogue and watermark tabs open their edition
+ * panels in the menu container; save keeps a local
  * draft, publish hands the comic data and one snapshot per page to PublishComicActivity.
  */
 class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEditionFlow.Host,
-    StickerElementEditionFlow.Host, DialogueEditionFlow.Host {
+    StickerElementEditionFlow.Host, DialogueEditionFlow.Host, WatermarkEditionFlow.Host {
 
     /** One page as saved in the comic's data. */
     class PageData(var scene: Scene = Scene(), var stickers: ArrayList<Sticker> = ArrayList(),
                    var dialogues: ArrayList<Dialogue> = ArrayList())
 
-    /** The comic's data: its pages, in order. */
-    class ComicData(var pages: ArrayList<PageData> = ArrayList())
+    /** The comic's data: its pages, in order, and the watermark on each of them (none: null). */
+    class ComicData(var pages: ArrayList<PageData> = ArrayList(), var watermark: Watermark? = null)
 
     object Launcher {
         fun open(activity: Activity, comicId: Long, data: String, nickName: String) {
@@ -76,6 +80,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         const val ELEMENT_SCENE = 1
         const val ELEMENT_STICKER = 2
         const val ELEMENT_DIALOGUE = 3
+        const val ELEMENT_WATERMARK = 4
         private val sGson = Gson()
         val launcher = Launcher
 
@@ -154,6 +159,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             showFlow(StickerElementEditionFlow(this, ELEMENT_STICKER, Sticker(), this))
         }
         binding.tabDialogue.setOnClickListener { showFlow(DialogueEditionFlow(this, ELEMENT_DIALOGUE, this)) }
+        binding.tabWatermark.setOnClickListener { showFlow(WatermarkEditionFlow(this, ELEMENT_WATERMARK, this)) }
         binding.btnSave.setOnClickListener { saveDraft() }
         binding.btnPublish.setOnClickListener { publish() }
         binding.btnPrevPage.setOnClickListener { showPage(mPageIndex - 1) }
@@ -206,6 +212,11 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             val view = ImageView(this)
             Glide.with(this).load(sticker.url).into(view)
             container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        mData.watermark?.let { watermark ->
+            val view = ImageView(this)
+            Glide.with(this).load(watermark.url).into(view)
+            container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
         }
         // Pages saved before dialogues existed have none (Gson leaves the list null).
         page.dialogues.orEmpty().forEach { dialogue ->
@@ -300,6 +311,18 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         if (page().dialogues == null) page().dialogues = ArrayList()
         page().dialogues.add(dialogue)
         closeFlow()
+        renderPage()
+    }
+
+    // The watermark's picture that fits the page's shape (square before it is laid out).
+    override fun onWatermarkChosen(elementId: Int, watermark: MiniWatermark) {
+        val page = binding.flPageContainer
+        val size = if (page.width > 0 && page.height > 0) Size(page.width, page.height) else Size(1, 1)
+        mData.watermark = Watermark().also {
+            it.id = watermark.id ?: 0L
+            it.url = watermark.preferredWatermark(size)
+            it.type = watermark.type
+        }
         renderPage()
     }
 
