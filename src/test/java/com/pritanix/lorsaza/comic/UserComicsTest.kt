@@ -83,7 +83,7 @@ class UserComicsTest {
         val viewer = Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         viewer.findViewById<View>(R.id.btnLike).performClick()
         await("liked") { viewer.findViewById<TextView>(R.id.txtNumLiked).text.toString() == "1" }
-        assertEquals(1, titles(list).let { list.dataList.filterIsInstance<ComicListFragment.ComicFooterItem>()[0].getComic().idata.likeCnt })
+        assertEquals(1, list.dataList.filterIsInstance<ComicListFragment.ComicFooterItem>()[0].getComic().idata.likeCnt)
         viewer.findViewById<View>(R.id.btnComment).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val comments = viewer.supportFragmentManager.fragments.filterIsInstance<ComicCommentsDialogFragment>().single().requireView()
