@@ -11,6 +11,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.LoginViaSmsCodeReq
 import com.lorsaza.tars.idl.generated.lorsaza.Query3rdAccountReq
 import com.lorsaza.tars.idl.generated.lorsaza.Query3rdAccountRsp
 import com.lorsaza.tars.idl.generated.lorsaza.UserBase
+import com.lorsaza.tars.idl.generated.lorsaza.UpdateUserInfoReq
 import com.lorsaza.tars.idl.generated.lorsaza.UserInfo
 import org.json.JSONObject
 import standin.signing.SigningStandIn
@@ -124,6 +125,14 @@ class AccountHandlers(store: Store) : Domain(store) {
         }
         // the service check: answers the id and name it was sent
         table.on<TestReq>("test") { req -> TestRsp().also { it.id = req.id.toLong(); it.name = req.name } }
+        table.on<UpdateUserInfoReq>("updateUserInfo") { req ->
+            val info = store.users.getValue(signedIn(req))
+            info.baseInfo.nickName = req.nickName
+            info.baseInfo.avatarUrl = req.avatarUrl
+            info.baseInfo.gender = req.gender
+            info.bio = req.bio
+            null
+        }
     }
 
     /** Signs in the user of [phone], creating it on first use, and returns the reply the app gets. */

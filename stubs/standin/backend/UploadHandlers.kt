@@ -1,6 +1,7 @@
 // Stands in for the object storage the backend presigns uploads for: presigned URLs on the stand-in itself.
 package standin.backend
 
+import com.lorsaza.tars.idl.generated.lorsaza.UploadAvatarTokenReq
 import com.lorsaza.tars.idl.generated.lorsaza.AliOSSToken
 import com.lorsaza.tars.idl.generated.lorsaza.AudioServiceTokenRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
@@ -69,6 +70,7 @@ class UploadHandlers(store: Store, private val host: () -> String) : Domain(stor
             signedIn(req)
             AudioServiceTokenRsp().also { it.token = UUID.randomUUID().toString(); it.expireTimestamp = store.now() / 1000 + 3600 }
         }
+        table.on<UploadAvatarTokenReq>("getUploadAvatarToken") { token("avatar") }
     }
 
     fun serve(exchange: HttpExchange) {

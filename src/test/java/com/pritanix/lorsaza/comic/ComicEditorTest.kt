@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.refresh.EventBus
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
-import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
 import com.lorsaza.tars.idl.generated.lorsaza.MiniDialogue
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
 import com.lorsaza.tars.idl.generated.lorsaza.MiniSticker
-import com.lorsaza.tars.idl.generated.lorsaza.UserBase
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.user.UserProfileActivity
+import android.view.ViewGroup
+import app.base.core.list.ComicListFragment
 import com.pritanix.lorsaza.comic.models.Sticker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * Issue 14, as the app joins it: the editor opens on a blank page, a scene and a sticker reach the
- * page, save keeps a draft, publish hands data and snapshots to PublishComicActivity. Draft: needs
+ * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
+ * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
+ * PublishComicActivity, which publishes the comic onto my page. Draft: needs
  * the app to start (BaseApplication, HostBridge) and UrlRouter compiled for the /comicCreator route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,24 +80,42 @@ class ComicEditorTest {
         editor.onStickerChosen(7, Sticker().apply { id = stickers[0].materialId; url = stickers[0].materialUrl })
         assertEquals(1, editor.page().stickers.size)
 
+        // The dialogue tab: a typed text is committed onto the page.
+        editor.binding.tabDialogue.performClick()
+        (editor.binding.flMenuContainer.findViewById<ViewGroup>(R.id.flContainer).getChildAt(0) as EditText).setText("你好")
+        editor.binding.flMenuContainer.findViewById<View>(R.id.btnCommit).performClick()
+        assertEquals("你好", editor.page().dialogues.single().text)
+
         editor.binding.btnSave.performClick()
         assertTrue(ComicDrafts.loadAll().any { ComicDiyActivity.parse(it.data).pages[0].stickers.size == 1 })
 
         editor.binding.btnPublish.performClick()
         idle()
-        assertEquals(PublishComicActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val publishIntent = shadowOf(editor).nextStartedActivityForResult.intent
+        assertEquals(PublishComicActivity::class.java.name, publishIntent.component!!.className)
+
+        // The publish page sends it; it shows on my page, with its dialogue in its data.
+        val publish = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup().get()
+        publish.binding.btnPublish.performClick()
+        repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
+        assertTrue(publish.isFinishing)
+        val me = UserSession.userId().uid
+        val page = Robolectric.buildActivity(UserProfileActivity::class.java,
+            Intent(app, UserProfileActivity::class.java).putExtra("EXTRA_UID", me)).setup().get()
+        var list: ComicListFragment? = null
+        repeat(200) { if (list?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); list = page.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
+        val shown = list!!.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>().single().getComic()
+        assertEquals(me, shown.creator.uid)
 
         // In the viewer (the user's page, by app link), a text barrage goes out in the seeded bubble style.
-        val uid = UserSession.userId().uid
-        backend.comics.seedComic(Comic().apply { title = "一"; creator = UserBase().apply { this.uid = uid }; images = emptyArray() })
         backend.materials.seedBarrageDialogue(0, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/bubble.png" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$uid")
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
-        repeat(100) { if (list.adapter!!.itemCount < 2) { Thread.sleep(50); idle() } }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnBarrages).performClick()
+        val rows = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (rows.adapter!!.itemCount < 2) { Thread.sleep(50); idle() } }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnBarrages).performClick()
         idle()
         val input = profile.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
         repeat(100) { if (input.findViewById<RecyclerView>(R.id.rvBubbles).adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
