@@ -12,8 +12,10 @@ import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Without a GL context there are no frames: the renderer is never called, and the events queued
- * for the GL thread run in order on the main looper, so calls into the engine still arrive.
+ * Without a GL context there are no frames: the surface counts as created when the renderer is set
+ * (the engine is created and initialised then, so it takes the design size), no frame is drawn, and
+ * the events queued for the GL thread run in order on the main looper, so calls into the engine
+ * still arrive.
  */
 public class MCGLSurfaceView extends SurfaceView {
     private final Handler mGLHandler = new Handler(Looper.getMainLooper());
@@ -32,6 +34,8 @@ public class MCGLSurfaceView extends SurfaceView {
 
     public void setRenderer(Renderer renderer, LifeCycle lifeCycle) {
         mLifeCycle = lifeCycle;
+        lifeCycle.onCreated();
+        renderer.onSurfaceCreated(null, null);
     }
 
     public void setRenderMode(int renderMode) {

@@ -9,7 +9,9 @@ import app.share.util.ToastUtils
 import c.l.c.gamebridge.GameEventBridge
 import com.lorsaza.readerlib.MCGameView
 import com.lorsaza.tars.idl.generated.lorsaza.Ka
+import com.lorsaza.tars.idl.generated.lorsaza.KaInteractiveData
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
+import com.lorsaza.tars.idl.generated.lorsaza.UserBase
 import com.pritanix.lorsaza.R
 import io.reactivex.functions.Function4
 import org.json.JSONObject
@@ -46,7 +48,7 @@ class OCDiyActivity : BindingActivity<ActivityOcDiyBinding>(), GameEventBridge.U
     private val mBridge by lazy { GameEventBridge(this, this) }
     private var mGameView: MCGameView? = null
     private val mOc by lazy { intent.getSerializableExtra(EXTRA_OC) as OCInfo? }
-    private val mTemplate by lazy { Ka().apply { kaId = intent.getLongExtra(EXTRA_TEMPLATE_ID, 0L) } }
+    private val mTemplate by lazy { Ka().apply { kaId = intent.getLongExtra(EXTRA_TEMPLATE_ID, 0L); idata = KaInteractiveData(); creator = UserBase() } }
 
     override fun getLayoutId(): Int = R.layout.activity_oc_diy
 

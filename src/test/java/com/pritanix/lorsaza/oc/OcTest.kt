@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast
 import com.pritanix.lorsaza.user.OrderOcListActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import com.lorsaza.tars.idl.generated.lorsaza.Ka
 import com.lorsaza.tars.idl.generated.lorsaza.KaInteractiveData
@@ -35,7 +37,7 @@ import standin.backend.BackendStandIn
 import java.time.Duration
 
 /**
- * Issue 18: /ocTemplateDiy opens the OC editor; OrderOcListActivity lists the two OCs and a drag sends sortOc;
+ * Issue 18: /ocTemplateDiy opens the OC editor (issue 36: drawn on the engine stand-in, undo and redo, done -> done screen -> saved to the album); OrderOcListActivity lists the two OCs and a drag sends sortOc;
  * imgOcLive opens the live room, whose OC dialog lists both and whose photo picker lists the OC's album,
  * refuses done without a pick and returns the one picked; the done screen saves to the OC album, logged out it asks to log in.
  */
@@ -72,7 +74,28 @@ class OcTest {
         shadowOf(Looper.getMainLooper()).idle()
         UrlRouter.openUrlWhenReady(main, "lorsaza:///ocTemplateDiy?tid=7")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(OCDiyActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val diyIntent = shadowOf(main).nextStartedActivity
+        assertEquals(OCDiyActivity::class.java.name, diyIntent.component!!.className)
+
+        // The editor: a stroke drawn on the engine's view, undone, redone; done saves it and opens the done screen, whose save puts the picture in the album.
+        val diy = Robolectric.buildActivity(OCDiyActivity::class.java, diyIntent).setup().get()
+        val canvas = diy.findViewById<android.view.ViewGroup>(R.id.flPageContainer).getChildAt(0)
+        val t0 = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 50f, MotionEvent.ACTION_UP to 90f).forEach { (act, p) -> canvas.dispatchTouchEvent(MotionEvent.obtain(t0, t0, act, p, p, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val undo = diy.findViewById<View>(R.id.btnUndo)
+        assertTrue(undo.isEnabled)
+        undo.performClick(); shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(undo.isEnabled)
+        diy.findViewById<View>(R.id.btnRedo).performClick()
+        diy.findViewById<View>(R.id.btnDone).performClick(); shadowOf(Looper.getMainLooper()).idle()
+        val doneIntent = drain()!!
+        assertEquals(1, org.json.JSONObject(doneIntent.getStringExtra(OCDiyDoneActivity.EXTRA_ARCHIVE)!!).getJSONArray("strokes").length())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.buildActivity(OCDiyDoneActivity::class.java, doneIntent).setup().get().findViewById<View>(R.id.imgSave).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+        diy.finish()
 
         // Order OCs: drag A's handle below B; the list opened again shows the order the server kept.
         val rv = orderList()

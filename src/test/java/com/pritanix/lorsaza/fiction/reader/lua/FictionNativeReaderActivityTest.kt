@@ -13,14 +13,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.backend.BackendStandIn
 import standin.readerlib.FictionSceneStandIn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.lorsaza.readerlib"], shadows = [ShadowMCBridge::class])
 class FictionNativeReaderActivityTest {
 
     companion object {
@@ -39,8 +38,9 @@ class FictionNativeReaderActivityTest {
         val one = backend.fictions.seedChapter(a.id, "一", text("one", "一的文字"))
         val two = backend.fictions.seedChapter(a.id, "二", text("two", "二的文字"))
 
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // From A's detail page, the read button opens the reader, which hands 一 to the engine.
+        val app = RuntimeEnvironment.getApplication()
+        main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // From the launcher, A's detail page, the read button opens the reader, which hands 一 to the engine.
         var reader = readFromDetail(a)
         val content = await("onChapterContent")
         assertEquals(0, content.getInt("code"))
@@ -50,11 +50,11 @@ class FictionNativeReaderActivityTest {
         assertEquals(two.id, next.getLong("chapterId"))
         assertEquals("二的文字", next.getString("content"))
 
-        // The engine moves on to 二; after leaving, reading A again resumes at 二.
+        // The engine moves on to 二; after going back, reading A again resumes at 二.
         FictionSceneStandIn.raise("switchNextChapter", JSONObject())
         FictionSceneStandIn.raise("onChapterStart", JSONObject().put("paragraphCount", 1))
         shadowOf(Looper.getMainLooper()).idle()
-        reader.finish()
+        reader.onBackPressed()
         FictionSceneStandIn.reset()
         reader = readFromDetail(a)
         assertEquals(two.id, await("start").getLong("chapterId"))
