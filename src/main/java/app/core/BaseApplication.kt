@@ -442,5 +442,12 @@ abstract class BaseApplication : ProxyApplication() {
             // Throws if called before onCreate has run.
             return sApp!!
         }
+
+        /**
+         * What app-wide code with no screen of its own (the Flutter GlobalMethods channel) starts
+         * pages from: the activity on top, so a page opens in the app's task; the application when
+         * none is up.
+         */
+        fun getApplication(): Context = ActivityStack.getTopActivity() ?: getInstance()
     }
 }

@@ -237,16 +237,16 @@ class GlobalMethods {
                         when (openType) {
                             // 交给路由处理
                             1 -> {
-                                UrlRouter.openUrlWhenReady(BaseApplication.getInstance(), url)
+                                UrlRouter.openUrlWhenReady(BaseApplication.getApplication(), url)
                             }
 
                             // 打开native webview
                             2 -> {
-                                val context = BaseApplication.getInstance()
+                                val context = BaseApplication.getApplication()
 
                                 // The intent is started from the application context rather than
                                 // from an activity.
-                                val intent = Intent(BaseApplication.getInstance(), LorsazaFullScreenWebActivity::class.java)
+                                val intent = Intent(BaseApplication.getApplication(), LorsazaFullScreenWebActivity::class.java)
                                 intent.setData(Uri.parse(url))
                                 context.startActivity(intent)
                             }
@@ -256,7 +256,7 @@ class GlobalMethods {
                                 val intent = Intent()
                                 intent.setAction(Intent.ACTION_VIEW)
                                 intent.setData(Uri.parse(url))
-                                BaseApplication.getInstance().startActivity(intent)
+                                BaseApplication.getApplication().startActivity(intent)
                             }
                         }
                     }

@@ -1,6 +1,7 @@
 package com.pritanix.lorsaza.template
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import app.share.util.ActivityStack
@@ -15,6 +16,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.web.LorsazaFullScreenWebActivity
 import com.qq.tars.protocol.tars.TarsInputStream
 import flutter.tars.channel.MessageCodec
 import flutter.tars.channel.TarsStandardCodec
@@ -35,7 +37,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** Issue 29: plays the Dart side of the template tab: TARS-encoded calls in, replies read back. */
+/** Issue 29: plays the Dart side of the template tab: TARS-encoded calls in, replies read back (issue 44: openUrl types 2 and 3). */
 @RunWith(RobolectricTestRunner::class)
 class FlutterPagesTest {
     companion object {
@@ -94,6 +96,13 @@ class FlutterPagesTest {
         call(dart, "GlobalMethods", "openUrl", "lorsaza:///topic?tid=3&tname=Cats", 1)
         idle()
         assertEquals(TopicArticleListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // type 2 opens the full-screen web page, type 3 hands the link to the system, both from the page's activity
+        call(dart, "GlobalMethods", "openUrl", "https://h5.example/oc", 2)
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(LorsazaFullScreenWebActivity::class.java.name to "https://h5.example/oc", web.component!!.className to web.dataString)
+        call(dart, "GlobalMethods", "openUrl", "https://h5.example/b", 3)
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://h5.example/b", view.action to view.dataString)
 
         assertEquals(listOf(1, "1"), call(dart, "GlobalMethods", "uploadFileToOss", "", "x.png", "image/png"))
         val urls = (1..2).map { i ->

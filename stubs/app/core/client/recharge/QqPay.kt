@@ -1,3 +1,4 @@
+// Stands in for the QQ Wallet SDK (Tencent mobile QQ pay; not served): no wallet here, every payment is refused as not available.
 package app.core.client.recharge
 
 import app.core.common.pay.PayCallback
