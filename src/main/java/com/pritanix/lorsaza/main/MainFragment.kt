@@ -27,9 +27,11 @@ import com.pritanix.lorsaza.world.WorldsTabFragment
 class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
 
     companion object {
-        const val TAB_WORLD = 0
-        const val TAB_TEMPLATE = 1
-        const val TAB_COMIC = 2
+        // Index 0 is the comic tab (the island page): the island page's selectTab(0) after
+        // publishing goes back to it. The bar shows world, template, comic, message, mine.
+        const val TAB_COMIC = 0
+        const val TAB_WORLD = 1
+        const val TAB_TEMPLATE = 2
         const val TAB_MESSAGE = 3
         const val TAB_MINE = 4
         private const val TAB_COUNT = 5
@@ -52,7 +54,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
 
     private fun tabViews(): List<View> {
         val b = binding!!
-        return listOf(b.tabWorld, b.tabTemplate, b.tabComic, b.tabMessage, b.tabMine)
+        return listOf(b.tabComic, b.tabWorld, b.tabTemplate, b.tabMessage, b.tabMine)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
