@@ -2,6 +2,7 @@
 package standin.backend
 
 import com.lorsaza.tars.idl.generated.lorsaza.Article
+import com.lorsaza.tars.idl.generated.lorsaza.ArticleInteractiveData
 import com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic
 import com.lorsaza.tars.idl.generated.lorsaza.CommonReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateArticleReq
@@ -14,10 +15,12 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetChannelArticleListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetSubscribeArticleList
 import com.lorsaza.tars.idl.generated.lorsaza.Island
 import com.lorsaza.tars.idl.generated.lorsaza.IslandList
+import com.lorsaza.tars.idl.generated.lorsaza.LikeFictionCommentReq
 import com.lorsaza.tars.idl.generated.lorsaza.SearchArticleTopicResult
 import com.lorsaza.tars.idl.generated.lorsaza.SearchReq
 import com.lorsaza.tars.idl.generated.lorsaza.SearchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SubmitTaskProcessReq
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -25,13 +28,15 @@ import java.util.concurrent.CopyOnWriteArrayList
  * any). The subscribe feed holds the articles of the OCs the caller follows (subscription type
  * [FOLLOW_OC]) and the caller's own. Joining an island adds tId.ocid to the island tId.lcid names;
  * an island that needs its quiz refuses a user whose qaState lacks the island's qaStateBit, which
- * submitTaskProcess sets.
+ * submitTaskProcess sets. Articles are liked per user (likeFictionComment, like subject
+ * [LIKE_ARTICLE]); getArticlesByIds with interactive data gives the caller's like and the counts.
  */
-class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers) : Domain(store) {
+class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers, private val comments: CommentHandlers) : Domain(store) {
 
     private val articles = CopyOnWriteArrayList<Article>()
     private val topics = CopyOnWriteArrayList<ArticleTopic>()
     private val islands = CopyOnWriteArrayList<Island>()
+    private val likes = ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
 
     /** Puts in an article as if its creator had published it; its id and time are kept if set. */
     fun seedArticle(article: Article): Article {
@@ -69,7 +74,13 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
         }
         table.on<GetArticlesByIdsReq>("getArticlesByIds") { req ->
             val ids = req.articleIds?.toSet().orEmpty()
-            list(articles.filter { it.articleId in ids && (req.withDeleted || it.deleted == 0) }, false)
+            val uid = store.sessions[caller(req).token]
+            list(articles.filter { it.articleId in ids && (req.withDeleted || it.deleted == 0) }.onEach { a ->
+                if (req.withInteractiveData) interactiveData(a).also {
+                    it.liked = uid != null && (uid to a.articleId) in likes
+                    it.commentCnt = comments.count(COMMENT_ARTICLE, a.articleId)
+                }
+            }, false)
         }
         table.on<GetSubscribeArticleList>("getSubscribeArticleList") { req ->
             val uid = signedIn(req)
@@ -126,7 +137,19 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
             }
             null
         }
+        val commentLike = table["likeFictionComment"]
+        table.on<LikeFictionCommentReq>("likeFictionComment") { req ->
+            if (req.likeSubject != LIKE_ARTICLE) return@on commentLike?.handle(req)
+            val article = articles.firstOrNull { it.articleId == req.cmtId && it.deleted == 0 }
+                ?: throw StandInError(NOT_FOUND, "no article ${req.cmtId}")
+            val key = signedIn(req) to article.articleId
+            if (if (req.like) likes.add(key) else likes.remove(key)) interactiveData(article).likeCnt += if (req.like) 1 else -1
+            null
+        }
     }
+
+    private fun interactiveData(article: Article): ArticleInteractiveData =
+        article.idata ?: ArticleInteractiveData().also { it.liked = false; article.idata = it }
 
     private fun passedQa(uid: Long, island: Island): Boolean =
         ((store.users[uid]?.qaState ?: 0) shr island.qaStateBit) and 1 == 1
@@ -140,5 +163,7 @@ class FeedHandlers(store: Store, private val subscriptions: SubscriptionHandlers
     companion object {
         /** The subscription type of following an OC (ESubType._SUB_OC). */
         const val FOLLOW_OC = 3
+        const val LIKE_ARTICLE = 2
+        const val COMMENT_ARTICLE = 4
     }
 }

@@ -5,15 +5,25 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.article.mention.AtEditHelper
+import app.comment.like.CommentLikeManager
+import app.core.BaseApplication
 import app.databinding.ArticleDetailBinding
 import app.network.ApiService
 import app.rx.cache.RxSchedulers
+import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
 import com.common.log.Logger
 import com.lorsaza.tars.idl.generated.lorsaza.Article
+import com.lorsaza.tars.idl.generated.lorsaza.ArticleInteractiveData
+import com.lorsaza.tars.idl.generated.lorsaza.Comment
+import com.lorsaza.tars.idl.generated.lorsaza.ECommentSubject
+import com.lorsaza.tars.idl.generated.lorsaza.ELikeSubject
 import com.lorsaza.tars.idl.generated.lorsaza.GetArticlesByIdsReq
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
+import com.pritanix.lorsaza.fiction.comment.SubjectContext
+import com.pritanix.lorsaza.fiction.detail.FictionDetailCommentRepliesDialogFragment
+import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
@@ -21,8 +31,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * One article (getArticlesByIds): its creator, text with mentions, topics and time. commentId is
- * the comment the link pointed at, kept for the comment list.
+ * One article (getArticlesByIds): its creator, text with mentions, topics and time, its likes (a
+ * tap on the like row likes or unlikes it) and its comments with an input, as the article's
+ * comment sheet shows them. commentId is the comment the link pointed at, kept for the comment list.
  */
 class ArticleDetailActivity : BaseBindingActivity<ArticleDetailBinding>() {
 
@@ -88,6 +99,42 @@ class ArticleDetailActivity : BaseBindingActivity<ArticleDetailBinding>() {
             view.text = topic?.let { "#${it.topic}" }
             view.setOnClickListener { topic?.let { t -> TopicArticleListActivity.start(this, t) } }
         }
+        showLikes(a)
+        binding.likeContainer.setOnClickListener { like(a) }
+        if (supportFragmentManager.findFragmentById(binding.commentsContainer.id) == null) {
+            val subject = SubjectContext(ECommentSubject._ARTICLE, a.articleId, a.idata?.commentCnt ?: 0, a.creator?.ocid ?: 0L)
+            val comments = FictionReaderCommentsFragment.newInstance(subject, FictionReaderCommentsFragment.ORDER_HOT, true)
+            comments.setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
+                override fun onCommentClick(comment: Comment) {
+                    FictionDetailCommentRepliesDialogFragment.show(supportFragmentManager, subject, comment)
+                }
+            })
+            supportFragmentManager.beginTransaction().add(binding.commentsContainer.id, comments).commitNowAllowingStateLoss()
+        }
+    }
+
+    private fun showLikes(a: Article) {
+        binding.likeImage.isSelected = a.idata?.liked == true
+        binding.numLikeText.text = (a.idata?.likeCnt ?: 0).toString()
+    }
+
+    /** Likes the article, or takes the like back; logged out, the login comes first. */
+    private fun like(a: Article) {
+        if (!UserSession.isLoggedIn()) {
+            BaseApplication.getInstance().requireDelegate().login(this, null)
+            return
+        }
+        val data = a.idata ?: ArticleInteractiveData().also { it.liked = false; a.idata = it }
+        val like = !data.liked
+        mDisposables.add(CommentLikeManager.likeComment(ELikeSubject._ARTICLE, 0L, a.articleId, like)
+            .subscribe({
+                data.liked = like
+                data.likeCnt += if (like) 1 else -1
+                showLikes(a)
+            }, { e ->
+                Logger.error("like article error", e)
+                ToastUtils.show(this, R.string.msg_network_error)
+            }))
     }
 
     override fun onDestroy() {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.article.mention.AtEditHelper
 import app.refresh.EventBus
 import app.refresh.FictionPageLoader
 import app.shared.core.article.ArticleItem
@@ -360,11 +361,11 @@ abstract class BaseArticleListFragment : BaseFragment() {
 
         fun bind(article: Article) {
             val creator = if (showCreatorInfo()) article.creator?.nickname.orEmpty() else ""
-            header.text = listOf(creator, mDateFormat.format(Date(article.createTime * 1000)))
+            header.text = listOf(creator, mDateFormat.format(Date(article.createTime)))
                 .filter { it.isNotEmpty() }.joinToString("  ")
             title.text = article.title
             title.visibility = if (article.title.isNullOrEmpty()) View.GONE else View.VISIBLE
-            content.text = article.content
+            content.text = AtEditHelper.buildMentionText(itemView.context, article.content.orEmpty(), article.atList?.toList())
             content.visibility = if (article.content.isNullOrEmpty()) View.GONE else View.VISIBLE
             val cover = article.images?.firstOrNull()
             if (cover.isNullOrEmpty()) {
@@ -379,6 +380,7 @@ abstract class BaseArticleListFragment : BaseFragment() {
             footer.text = if (menu != null) "$world  ···".trim() else world
             footer.visibility = if (footer.text.isEmpty()) View.GONE else View.VISIBLE
             footer.setOnClickListener(if (menu != null) View.OnClickListener { menu(article) } else null)
+            itemView.setOnClickListener { ArticleDetailActivity.start(itemView.context, article.articleId) }
         }
     }
 

@@ -3,6 +3,7 @@ package com.pritanix.lorsaza.article
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import app.network.ApiService
 import app.router.UrlRouter
@@ -15,6 +16,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
 import com.pritanix.lorsaza.island.IslandManager
 import com.pritanix.lorsaza.island.MainIslandTabFragment
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import org.junit.Assert.assertEquals
@@ -30,9 +32,9 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /**
- * Issues 15 and 16 from the app's start: the subscribe feed, a topic link, publishing with a
- * topic and a mention, the article link; joining a free island. (Draft: MainActivity does not
- * compile in the feed worktree yet.)
+ * Issues 15, 16 and 40 from the launcher: the subscribe feed on the comic tab, a row opening the
+ * article (comment, an empty one refused; like), a topic link, publishing with a topic and a
+ * mention back onto the island feed, the article link; joining a free island.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedIslandsTest {
@@ -42,6 +44,22 @@ class FeedIslandsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        repeat(250) { idle(); if (cond()) return; Thread.sleep(20) }
+        throw AssertionError("timed out: $what")
+    }
+
+    // The feed's row view at index, laid out as on screen.
+    private fun row(feed: BaseArticleListFragment, index: Int): View {
+        val list = feed.mRecyclerView!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    private fun texts(view: View): String = if (view is ViewGroup)
+        (0 until view.childCount).joinToString("|") { texts(view.getChildAt(it)) } else (view as? android.widget.TextView)?.text?.toString().orEmpty()
 
     private fun oc(id: Long, name: String) = OCBase().also { it.ocid = id; it.nickname = name }
 
@@ -61,11 +79,12 @@ class FeedIslandsTest {
             api.subscribe(SubscribeReq().apply { tId = UserSession.userId(); subType = 3; tid = followed.ocid; subAction = 1 }).blockingFirst()
         }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val application = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, application.packageManager.getLaunchIntentForPackage(application.packageName)).setup().get()
         idle()
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val main = activity.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
-        main.selectTab(MainFragment.TAB_COMIC)
+        main.binding!!.tabComic.performClick()
         idle()
         val island = main.currentPage() as MainIslandTabFragment
         island.gotoTab(0)
@@ -75,6 +94,25 @@ class FeedIslandsTest {
         // The subscribe page lists the followed OCs' articles, newest first.
         val feed = island.fragmentAtIndex(0) as SubscribeArticleListFragment
         assertEquals(listOf("new", "old"), feed.adapterData.map { it.article.content })
+
+        // A row opens its article: an empty comment is refused, a typed one is posted; a like counts.
+        row(feed, 0).performClick()
+        val opened = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitUntil("article") { opened.article != null }
+        val newId = opened.article!!.articleId
+        val comments = opened.supportFragmentManager.fragments.filterIsInstance<FictionReaderCommentsFragment>().single()
+        comments.binding!!.sendButton.performClick()
+        comments.binding!!.editText.text = "  "
+        comments.binding!!.sendButton.performClick()
+        Thread.sleep(300); idle()
+        assertEquals(0, backend.comments.count(4, newId))
+        comments.binding!!.editText.text = "nice"
+        comments.binding!!.sendButton.performClick()
+        waitUntil("comment") { backend.comments.count(4, newId) == 1 && comments.binding!!.editText.text.isEmpty() }
+        opened.binding.likeContainer.performClick()
+        waitUntil("like") { opened.binding.numLikeText.text == "1" }
+        assertTrue(opened.binding.likeImage.isSelected)
+        opened.finish()
 
         // /topic lists the topic's articles.
         UrlRouter.openUrlWhenReady(activity, "lorsaza:///topic?tid=7&tname=X")
@@ -90,14 +128,20 @@ class FeedIslandsTest {
         publish.addTopic(topicX)
         publish.binding.editContent.setText("hi ")
         publish.binding.editContent.text!!.append("@")
+        publish.binding.editContent.setSelection(publish.binding.editContent.length()) // the cursor after the typed '@'
         val picker = Robolectric.buildActivity(ArticleAtPickActivity::class.java, shadowOf(publish).nextStartedActivity).setup()
         picker.get().pick(b)
         picker.pause().stop().destroy()
+        main.binding!!.tabWorld.performClick()
+        idle()
         publish.publish()
         Thread.sleep(500); idle()
+        // Back on the island feed, the new article on top shows the mentioned OC by name.
+        assertTrue(main.currentPage() === island)
         val sent = feed.adapterData.first().article
         assertEquals(listOf(502L), sent.atList.map { it.ocid })
         assertEquals(listOf(7L), sent.topics.map { it.topicId })
+        assertTrue(texts(row(feed, 0)).contains("hi @B "))
 
         // A mention past the text limit is refused.
         val edit = android.widget.EditText(publish)
