@@ -10,10 +10,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SearchFictionBinding
+import com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic
 import com.lorsaza.tars.idl.generated.lorsaza.McWorldInfo
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
+import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.world.WorldDetailActivity
 import com.pritanix.lorsaza.world.WorldsTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** Issue 30: from the world tab, search "cat" lists the OCs on 用户 and the world on 创世界; history survives a restart. */
+/**
+ * Issues 30 and 40: from the world tab, search "cat" lists the OCs on 用户, the world on 创世界 and
+ * the topic on 话题, a found world and a found topic open; history survives a restart.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     companion object {
@@ -63,6 +69,15 @@ class SearchActivityTest {
         waitUntil("$expected rows on tab $tab") { page.view?.let { list(it) }?.adapter?.itemCount == expected }
     }
 
+    // Taps the first row of the tab's list and gives the intent it started.
+    private fun tapFirstRow(binding: SearchFictionBinding, tab: Int): android.content.Intent {
+        val rows = list((binding.viewPager.adapter as FragmentPagerAdapter).getItem(tab).view!!)!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 720, 1280)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
     private fun history(binding: SearchFictionBinding) =
         (0 until binding.flHistory.childCount).map { (binding.flHistory.getChildAt(it) as TextView).text.toString() }
 
@@ -80,7 +95,8 @@ class SearchActivityTest {
     fun searchesAndKeepsHistory() {
         val knight = backend.worlds.seedOc(OCBase().also { it.nickname = "Cat Knight" })
         backend.worlds.seedOc(OCBase().also { it.nickname = "Cat Queen" })
-        backend.worlds.seed(knight, McWorldInfo().also { it.title = "Cat Town" }, emptyList())
+        val town = backend.worlds.seed(knight, McWorldInfo().also { it.title = "Cat Town" }, emptyList())
+        backend.feed.seedTopic(ArticleTopic().also { it.topicId = 77; it.topic = "cat fans" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -89,6 +105,13 @@ class SearchActivityTest {
         search(page.binding, "cat")
         rowsOn(page.binding, 4, 2)
         rowsOn(page.binding, 2, 1)
+        val world = tapFirstRow(page.binding, 2)
+        assertEquals(WorldDetailActivity::class.java.name, world.component!!.className)
+        assertEquals(town.mcWorldId, world.getLongExtra("EXTRA_WORLD_ID", 0))
+        rowsOn(page.binding, 3, 1)
+        val topic = tapFirstRow(page.binding, 3)
+        assertEquals(TopicArticleListActivity::class.java.name, topic.component!!.className)
+        assertEquals(77L, (topic.getSerializableExtra("EXTRA_TOPIC") as ArticleTopic).topicId)
         page.binding.imgClear.performClick()
         assertEquals(listOf("cat"), history(page.binding))
         search(page.binding, "dog")
