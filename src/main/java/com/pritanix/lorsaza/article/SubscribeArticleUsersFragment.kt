@@ -1,41 +1,4 @@
 package com.pritanix.lorsaza.article
 
-import android.os.Bundle
-import android.view.View
-import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.base.fragment.BaseFragment
-
-/**
- * The head of the subscribe feed: a tip while the feed is empty, with links to the newest
- * articles (tab 1) and to refresh.
- */
-class SubscribeArticleUsersFragment : BaseFragment() {
-
-    var mOnGotoTab: ((Int) -> Unit)? = null
-    private var mShowTip = false
-
-    override fun getLayoutId(): Int = R.layout.fragment_subscribe_article_users
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.txtGotoNew).setOnClickListener { mOnGotoTab?.invoke(1) }
-        view.findViewById<View>(R.id.txtRefresh).setOnClickListener {
-            (parentFragment as? BaseArticleListFragment)?.reload(false)
-        }
-        showTipView(mShowTip)
-    }
-
-    fun showTipView(show: Boolean) {
-        mShowTip = show
-        view?.findViewById<View>(R.id.llTipContainer)?.visibility = if (show) View.VISIBLE else View.GONE
-    }
-
-    /**
-     * The followed users come with the feed itself, so a reload only hides a stale tip.
-     */
-    fun reload(fromRefresh: Boolean) {
-        if (fromRefresh) {
-            showTipView(false)
-        }
-    }
-}
+/** The head of the article subscribe feed: the comic feed's head serves both. */
+typealias SubscribeArticleUsersFragment = com.pritanix.lorsaza.comic.SubscribeComicUsersFragment

@@ -4,24 +4,30 @@ import android.os.Bundle
 import android.view.View
 import app.base.core.list.ComicListFragment
 import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.article.BaseArticleListFragment
 import com.pritanix.lorsaza.base.fragment.BaseFragment
 
 /**
- * The head of the comic subscribe feed: a tip while the feed is empty, with links to the newest
- * comics (tab 1) and to refresh.
+ * The head of a subscribe feed (comics, or articles as SubscribeArticleUsersFragment): a tip while
+ * the feed is empty, with links to the newest items (tab 1) and to refresh. The feed it sits in
+ * decides its layout and what refresh reloads.
  */
 class SubscribeComicUsersFragment : BaseFragment() {
 
     var mOnGotoTab: ((Int) -> Unit)? = null
     private var mShowTip = false
 
-    override fun getLayoutId(): Int = R.layout.fragment_subscribe_comic_users
+    override fun getLayoutId(): Int =
+        if (parentFragment is BaseArticleListFragment) R.layout.fragment_subscribe_article_users else R.layout.fragment_subscribe_comic_users
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.txtGotoNew).setOnClickListener { mOnGotoTab?.invoke(1) }
         view.findViewById<View>(R.id.txtRefresh).setOnClickListener {
-            (parentFragment as? ComicListFragment)?.reload(false)
+            when (val feed = parentFragment) {
+                is ComicListFragment -> feed.reload(false)
+                is BaseArticleListFragment -> feed.reload(false)
+            }
         }
         showTipView(mShowTip)
     }
