@@ -16,6 +16,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
 import com.pritanix.lorsaza.island.IslandManager
 import com.pritanix.lorsaza.island.MainIslandTabFragment
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.fiction.comment.FictionCommentListFragment
 import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
@@ -71,7 +72,7 @@ class FeedIslandsTest {
         val a = oc(501, "A")
         val b = oc(502, "B")
         backend.feed.seedArticle(Article().also { it.creator = a; it.content = "old"; it.createTime = 1000; it.topics = arrayOf(topicX) })
-        backend.feed.seedArticle(Article().also { it.creator = b; it.content = "new"; it.createTime = 2000 })
+        val newArticle = backend.feed.seedArticle(Article().also { it.creator = b; it.content = "new"; it.createTime = 2000 })
         UserSession.saveLoginInfo(backend.accounts.signIn("13800000000"))
         UserSession.switchOc(oc(900, "Me"))
         val api = RetrofitProvider.create(ApiService::class.java)
@@ -95,20 +96,25 @@ class FeedIslandsTest {
         val feed = island.fragmentAtIndex(0) as SubscribeArticleListFragment
         assertEquals(listOf("new", "old"), feed.adapterData.map { it.article.content })
 
-        // A row opens its article: an empty comment is refused, a typed one is posted; a like counts.
+        // A row opens its article with its comments: an empty comment is refused, a typed one is
+        // posted; a like counts.
+        backend.comments.seed(UserSession.userId().uid, 4, newArticle.articleId, "first")
         row(feed, 0).performClick()
         val opened = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         waitUntil("article") { opened.article != null }
         val newId = opened.article!!.articleId
+        assertEquals(newArticle.articleId, newId)
         val comments = opened.supportFragmentManager.fragments.filterIsInstance<FictionReaderCommentsFragment>().single()
+        val shown = comments.childFragmentManager.fragments.filterIsInstance<FictionCommentListFragment>().single().binding!!.recyclerView
+        waitUntil("the article's comment") { shown.adapter!!.itemCount == 2 } // the comment and the footer
         comments.binding!!.sendButton.performClick()
         comments.binding!!.editText.text = "  "
         comments.binding!!.sendButton.performClick()
         Thread.sleep(300); idle()
-        assertEquals(0, backend.comments.count(4, newId))
+        assertEquals(1, backend.comments.count(4, newId))
         comments.binding!!.editText.text = "nice"
         comments.binding!!.sendButton.performClick()
-        waitUntil("comment") { backend.comments.count(4, newId) == 1 && comments.binding!!.editText.text.isEmpty() }
+        waitUntil("comment") { backend.comments.count(4, newId) == 2 && comments.binding!!.editText.text.isEmpty() }
         opened.binding.likeContainer.performClick()
         waitUntil("like") { opened.binding.numLikeText.text == "1" }
         assertTrue(opened.binding.likeImage.isSelected)

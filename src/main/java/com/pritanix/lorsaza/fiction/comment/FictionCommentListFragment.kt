@@ -42,12 +42,15 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
     companion object {
         const val ARG_FICTION = "EXTRA_FICTION"
         const val ARG_ORDER = "EXTRA_ORDER"
+        const val ARG_SUBJECT = "EXTRA_SUBJECT"
         const val PAGE_SIZE = 20
 
-        fun newInstance(fiction: Fiction, order: Int): FictionCommentListFragment = FictionCommentListFragment().apply {
+        /** subjectType: the comment subject listed (ECommentSubject; 0, a fiction, by default). */
+        fun newInstance(fiction: Fiction, order: Int, subjectType: Int = 0): FictionCommentListFragment = FictionCommentListFragment().apply {
             val b = Bundle()
             b.putSerializable(ARG_FICTION, fiction)
             b.putInt(ARG_ORDER, order)
+            b.putInt(ARG_SUBJECT, subjectType)
             arguments = b
         }
     }
@@ -261,6 +264,7 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
         val req = FictionCommentListReq()
         req.tId = UserManager.userId()
         req.fictionId = mFiction.id
+        req.commentSubject = arguments!!.getInt(ARG_SUBJECT, 0)
         req.orderType = mOrder
         req.offset = 0
         req.size = PAGE_SIZE
@@ -335,6 +339,7 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
         val req = FictionCommentListReq()
         req.tId = UserManager.userId()
         req.fictionId = mFiction.id
+        req.commentSubject = arguments!!.getInt(ARG_SUBJECT, 0)
         req.orderType = mOrder
         // Paging is by count already held, so comments inserted at the top by onCommentAdded shift
         // the server offset and can repeat an item on the next page.

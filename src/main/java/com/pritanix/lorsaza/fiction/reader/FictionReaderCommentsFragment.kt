@@ -140,7 +140,7 @@ class FictionReaderCommentsFragment : BaseBindingFragment<FictionReaderCommentsB
             id = mSubject.id
             author = AuthorInfo().apply { user = UserBase().apply { uid = mSubject.authorUid } }
         }
-        val list = FictionCommentListFragment.newInstance(fiction, order)
+        val list = FictionCommentListFragment.newInstance(fiction, order, mSubject.type)
         list.listener = this
         childFragmentManager.beginTransaction()
             .replace(b.listContainer.id, list)
