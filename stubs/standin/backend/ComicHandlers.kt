@@ -119,6 +119,7 @@ class ComicHandlers(
             }
             val (items, more) = page(all, req.offset, req.size)
             GetComicTopicListRsp().also { it.topics = items.toTypedArray(); it.hasMore = more }
+        }
         table.on<FavorArticleListReq>("getFavorComicList") { req ->
             val favored = subscriptions.targets(signedIn(req), COLLECT_COMIC).mapNotNull { comic(it) }
             val rsp = list(req.tId, favored, req.offset, req.size)
