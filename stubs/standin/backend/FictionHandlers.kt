@@ -29,6 +29,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.TagListRsp
 import com.pritanix.lorsaza.network.model.DeleteFictionRsp
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListRsp
 
 /**
  * Fictions by id, newest first in lists; each has its published chapters (in the order
@@ -44,6 +47,9 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
     private val drafts = ConcurrentHashMap<Long, MutableList<Chapter>>()
     private val tags = CopyOnWriteArrayList<Tag>()
     private val covers = CopyOnWriteArrayList<String>()
+
+    /** Each user's role cards, newest first. */
+    private val roleCards = ConcurrentHashMap<Long, MutableList<FictionRole>>()
 
     /** Chapter content urls by chapter id. */
     val chapterUrls = ConcurrentHashMap<Long, String>()
@@ -76,6 +82,13 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
         chapterUrls[chapter.id] = url
         fictions[fictionId]?.let { if (it.firstChapterId == 0L) it.firstChapterId = chapter.id; it.publishedCnt++ }
         return chapter
+    }
+
+    /** Adds a role card (a new id) to [uid]'s role cards. */
+    fun seedRoleCard(uid: Long, role: FictionRole): FictionRole {
+        role.id = store.nextId()
+        roleCards.getOrPut(uid) { CopyOnWriteArrayList() }.add(0, role)
+        return role
     }
 
     override fun register(table: MutableMap<String, Handler>) {
@@ -191,6 +204,10 @@ class FictionHandlers(store: Store, private val comments: CommentHandlers) : Dom
             list.clear()
             list.addAll(sorted)
             LikeAction()
+        }
+        table.on<GetOtherUserRoleCardListReq>("getOtherUserRoleCardList") { req ->
+            val (items, more) = page(roleCards[req.otherUid].orEmpty(), req.offset, req.size)
+            GetOtherUserRoleCardListRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
         }
     }
 

@@ -124,6 +124,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetUserUploadMiniStickerListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.ImageSegRequestReq
@@ -705,4 +707,8 @@ interface ApiService {
     @POST("/")
     @MethodTag("getArticleToken")
     fun getArticleToken(@Body req: GetArticleTokenReq): Observable<GetArticleTokenRsp>
+
+    @POST("/")
+    @MethodTag("getOtherUserRoleCardList")
+    fun getOtherUserRoleCardList(@Body req: GetOtherUserRoleCardListReq): Observable<GetOtherUserRoleCardListRsp>
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.common.core.subscribe.SubscribeManager
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** Issue 10: a fiction's detail page from its route: comments (new order, like, write, reply) and subscribe. */
+/**
+ * Issue 10: a fiction's detail page from its route: comments (new order, like, write, reply) and subscribe.
+ * Issue 39: after a restart of the app, the page still shows the fiction subscribed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FictionDetailTest {
 
@@ -83,6 +87,14 @@ class FictionDetailTest {
         // Subscribing puts A on the bookshelf.
         detail.binding.llSubscribe.performClick()
         await { backend.subscriptions.targets(uid, 1).takeIf { a.id in it } }
+
+        // A restart: what the app learnt in memory is gone, the login stays stored.
+        SubscribeManager::class.java.getDeclaredField("mKnown").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        SubscribeManager::class.java.getDeclaredField("mShelfLoaded").apply { isAccessible = true }.setBoolean(null, false)
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UrlRouter.openUrlWhenReady(restarted, "lorsaza:///fiction?fid=${a.id}")
+        val again = Robolectric.buildActivity(FictionDetailActivity::class.java, await { shadowOf(restarted).nextStartedActivity }).setup().get()
+        await { (again.binding.txtSubscribe.visibility == View.GONE).takeIf { it } }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

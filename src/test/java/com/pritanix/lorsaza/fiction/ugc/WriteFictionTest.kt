@@ -9,13 +9,18 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ListView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActivityCreateFictionBinding
+import app.minetab.MineTabFragment
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
 import com.lorsaza.tars.idl.generated.lorsaza.Tag
 import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.fiction.detail.FictionDetailActivity
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
@@ -29,7 +34,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** Issue 12: from the app's start, /creator creates fictions, whose editor adds, publishes and orders chapters. */
+/**
+ * Issue 12: from the app's start, /creator creates fictions (one with two tags, whose detail page shows
+ * them), whose editor adds, publishes and orders chapters. Issue 39: then the Mine tab's 我的角色卡 lists my
+ * role cards; a tap opens the role-card editor, and the list reloads on its result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WriteFictionTest {
 
@@ -46,6 +55,7 @@ class WriteFictionTest {
     @Test
     fun createsFictionsThenWritesPublishesAndOrdersChapters() {
         backend.fictions.seedTag(Tag().also { it.tagId = 3; it.tagName = "幻想"; it.tagType = 1 })
+        listOf(4 to "校园", 5 to "恋爱").forEach { (id, name) -> backend.fictions.seedTag(Tag().also { it.tagId = id; it.tagName = name }) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         // Logged out, /creator asks for login first.
@@ -53,9 +63,16 @@ class WriteFictionTest {
         idle()
         assertNotEquals(CreateFictionActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
 
-        UserSession.saveLoginInfo(backend.accounts.signIn("13800000000"))
-        val a = create(main, "甲")
+        val login = backend.accounts.signIn("13800000000")
+        UserSession.saveLoginInfo(login)
+        val a = create(main, "甲", tags = 2)
         create(main, "乙")
+
+        // 甲's detail page, from its route, shows its two tags.
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///fiction?fid=$a")
+        val detail = Robolectric.buildActivity(FictionDetailActivity::class.java, await { shadowOf(main).nextStartedActivity }).setup().get()
+        val tags = detail.binding.flTags
+        assertEquals(listOf("校园", "恋爱"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
 
         // In 甲's editor, chapters 一 and 二 are created and show under drafts.
         var editor = open(main, a)
@@ -90,10 +107,28 @@ class WriteFictionTest {
         await { order.isFinishing.takeIf { it } }
         editor = open(main, a)
         assertEquals(listOf(published[1].id, published[0].id), editor.getFictionDetailRsp().published.map { it.id })
+
+        // The Mine tab's 我的角色卡 lists my two role cards.
+        val uid = login.userInfo.baseInfo.uid
+        listOf("阿甲", "阿乙").forEach { name -> backend.fictions.seedRoleCard(uid, FictionRole().also { it.name = name }) }
+        val tabs = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
+        tabs.binding!!.tabMine.performClick()
+        idle()
+        (tabs.currentPage() as MineTabFragment).binding!!.myRoleCardsButton.performClick()
+        val list = Robolectric.buildActivity(UserRoleCardListActivity::class.java, await { shadowOf(main).nextStartedActivity }).setup().get()
+        assertEquals(listOf("阿乙", "阿甲"), await { names(list).takeIf { it.size == 2 } })
+
+        // A tap opens the role-card editor; when it returns, the list reloads (a card saved meanwhile shows).
+        rows(list)[0].performClick()
+        val roleEditor = shadowOf(list).nextStartedActivityForResult
+        assertEquals(WebRoleCardEditionActivity::class.java.name, roleEditor.intent.component!!.className)
+        backend.fictions.seedRoleCard(uid, FictionRole().also { it.name = "阿丙" })
+        shadowOf(list).receiveResult(roleEditor.intent, Activity.RESULT_OK, Intent().putExtra(WebRoleCardEditionActivity.EXTRA_OUT_ROLE, FictionRole()))
+        assertEquals(listOf("阿丙", "阿乙", "阿甲"), await { names(list).takeIf { it.size == 3 } })
     }
 
-    /** Fills the new-fiction screen: done with an empty title is refused first. Returns the fiction's id. */
-    private fun create(main: Activity, title: String): Long {
+    /** Fills the new-fiction screen, choosing its first [tags] tags: done with an empty title is refused first. Returns the fiction's id. */
+    private fun create(main: Activity, title: String, tags: Int = 0): Long {
         UrlRouter.openUrlWhenReady(main, "lorsaza:///creator")
         idle()
         val screen = Robolectric.buildActivity(CreateFictionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -103,6 +138,7 @@ class WriteFictionTest {
         assertEquals(screen.getString(R.string.label_fiction_name_hint), ShadowToast.getTextOfLatestToast())
         val binding = screen.binding as ActivityCreateFictionBinding
         binding.editTitle.setText(title)
+        repeat(tags) { binding.flTags.getChildAt(it).performClick() }
         binding.flFictionType.performClick()
         val picker = ShadowDialog.getLatestDialog()
         (picker.window!!.decorView.allViews().filterIsInstance<ListView>().first()).let { it.performItemClick(it, 0, 0) }
@@ -128,6 +164,15 @@ class WriteFictionTest {
         await { chapterEditor.isFinishing.takeIf { it } }
         idle()
     }
+
+    private fun rows(list: UserRoleCardListActivity): List<View> {
+        val view = list.binding.recyclerView
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+        return (0 until view.childCount).map { view.getChildAt(it) }
+    }
+
+    private fun names(list: UserRoleCardListActivity) = rows(list).map { it.findViewById<TextView>(R.id.txt_name).text.toString() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
