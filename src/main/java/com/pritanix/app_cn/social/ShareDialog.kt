@@ -13,9 +13,10 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pritanix.app_cn.R
-import com.pritanix.app_cn.share.QqShare
+import app.share.QqHelper
+import app.share.WeChatShare
+import app.image.ShareResultCallback
 import app.suite.read.share.WeiboShare
-import com.pritanix.lorsaza.social.ShareCallback
 import com.pritanix.lorsaza.social.ShareDialogBase
 import com.pritanix.lorsaza.ui.LoadingUtils
 import app.share.util.ToastUtils
@@ -127,7 +128,7 @@ class ShareDialog : ShareDialogBase() {
 
     // position: 0 WeChat session, 1 WeChat timeline, 2 QQ, 3 Qzone, 4 Weibo
     private fun share(position: Int) {
-        val shareCallback = object : ShareCallback {
+        val shareCallback = object : ShareResultCallback {
             override fun onSuccess() {
                 // Every outcome dismisses the loading indicator on the hosting activity; only
                 // success runs the completion callback.
@@ -154,36 +155,36 @@ class ShareDialog : ShareDialogBase() {
             0 -> {
                 // WeChat and QQ targets check that the client is installed and show a toast
                 // otherwise.
-                if (WXApi.isInstalled()) {
-                    WXApi.sendToSession(mTitle, mImageUrl, mLink, shareCallback)
+                if (WeChatShare.isInstalled()) {
+                    WeChatShare.shareLinkToSession(activity!!, mTitle, "", mImageUrl, mLink, shareCallback)
                 } else {
                     ToastUtils.show(activity!!, "请先安装微信客户端")
                 }
             }
             1 -> {
-                if (WXApi.isInstalled()) {
-                    WXApi.sendToTimeline(mTitle, mImageUrl, mLink, shareCallback)
+                if (WeChatShare.isInstalled()) {
+                    WeChatShare.shareLinkToTimeline(activity!!, mTitle, "", mImageUrl, mLink, shareCallback)
                 } else {
                     ToastUtils.show(activity!!, "请先安装微信客户端")
                 }
             }
             2 -> {
-                if (QqShare.isInstalled(activity!!)) {
-                    QqShare.shareToQq(activity!!, mTitle, mImageUrl, mLink, shareCallback)
+                if (QqHelper.isInstalled(activity!!)) {
+                    QqHelper.shareLinkToQq(activity!!, mTitle, "", mImageUrl, mLink, shareCallback)
                 } else {
                     ToastUtils.show(activity!!, "请先安装QQ客户端")
                 }
             }
             3 -> {
-                if (QqShare.isInstalled(activity!!)) {
-                    QqShare.shareToQzone(activity!!, mTitle, mImageUrl, mLink, shareCallback)
+                if (QqHelper.isInstalled(activity!!)) {
+                    QqHelper.shareLinkToQzone(activity!!, mTitle, "", mImageUrl, mLink, shareCallback)
                 } else {
                     ToastUtils.show(activity!!, "请先安装QQ客户端")
                 }
             }
             // Weibo has no install check here and is called directly.
             4 -> {
-                WeiboShare.share(activity!!, mTitle, mImageUrl, mLink, shareCallback)
+                WeiboShare.shareLink(activity!!, mTitle, "", mImageUrl, mLink, shareCallback)
             }
         }
     }
@@ -193,7 +194,7 @@ class ShareDialog : ShareDialogBase() {
      * started the request.
      */
     override fun deliverResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        QqShare.onActivityResult(requestCode, resultCode, data)
+        QqHelper.onActivityResult(requestCode, resultCode, data)
         WeiboShare.onActivityResult(requestCode, resultCode, data)
     }
 }
