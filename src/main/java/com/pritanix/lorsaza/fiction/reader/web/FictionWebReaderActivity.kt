@@ -6,7 +6,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.analytics.Event
-import com.pritanix.lorsaza.fiction.history.ReadHistory
+import com.app.core.fiction.ReadProgressStore as ReadHistory
+import app.databinding.FictionReaderBinding
 import com.pritanix.lorsaza.fiction.reader.FictionReaderBaseActivity
 import app.share.util.ActivityStack
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
@@ -48,10 +49,10 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
 
     private var mWebView: FictionWebViewProvider.FictionWebView? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_fiction_reader
+    fun getLayoutId(): Int = R.layout.activity_fiction_reader
 
-    override fun startChapterImpl(chapterId: Long, pId: String) {
-        mWebView!!.startChapter(fiction.id, chapterId, pId)
+    override fun startChapter(chapterId: Long, pId: String) {
+        mWebView!!.startChapter(mFiction.id, chapterId, pId)
     }
 
     override fun onParagraphStart(args: String) {
@@ -64,44 +65,44 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
         paragraphCount: Int,
         currentTime: Long,
     ) {
-        reportParagraphProgress(
+        handleParagraphProgress(
             paragraphIndex, paragraphId, paragraphDuration, paragraphCount, currentTime
         )
     }
 
-    override fun onDetailUpdated() {
-        loadChapter(chapterId, lastParagraphId)
+    override fun initReader() {
+        loadChapter(mChapterId, mInitParagraphId)
     }
 
     override fun onChapterError(msg: String) {
         Event.web_fiction_error.report(
-            "bookID", fiction.id,
-            "chapterID", chapterId,
+            "bookID", mFiction.id,
+            "chapterID", mChapterId,
             "reason", msg
         )
         XLog.tag(TAG)
-            .e("onChapterError msg=" + msg + " fid=" + fiction.id + " cid=" + chapterId)
+            .e("onChapterError msg=" + msg + " fid=" + mFiction.id + " cid=" + mChapterId)
         // msg must be JSON with an integer "code"; otherwise JSONObject throws here, after the
         // event is already reported and logged.
         val code = JSONObject(msg).getInt("code")
         // Only code 2 triggers a retry; other codes are just reported and logged.
         if (code == 2) {
-            retryLoad()
+            onReload()
         }
     }
 
     override fun onChapterStart(paragraphCount: Int) {
-        setParagraphCount(paragraphCount)
+        handleChapterStart(paragraphCount)
     }
 
     override fun onChapterEnd() {
-        reportChapterEnd(System.currentTimeMillis())
+        switchToNextChapter()
         // paragraphId here differs from lastParagraphId in onDetailUpdated; this reload follows
         // the chapter-end report.
-        loadChapter(chapterId, paragraphId)
+        loadChapter(mChapterId, mCurrentParagraphId)
     }
 
-    override fun setParagraphIndex(pIndex: Int) {
+    override fun setParagraph(pIndex: Int) {
         mWebView?.setParagraphIndex(pIndex)
     }
 
@@ -115,7 +116,7 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
         mWebView = null
     }
 
-    override fun setMuteImpl(mute: Boolean) {
+    override fun setMute(mute: Boolean) {
         mWebView?.setMute(mute)
     }
 
@@ -123,7 +124,7 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
     }
 
     override fun webViewDidReload() {
-        reloadPage()
+        onReload()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -132,7 +133,7 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
         // The web view is obtained after super.onCreate, so mBinding's container exists before the
         // view is added.
         mWebView = FictionWebViewProvider.obtain()
-        mBinding.webViewContainer.addView(
+        (mBinding as FictionReaderBinding).webViewContainer.addView(
             mWebView!!.getView(),
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
@@ -161,14 +162,14 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
 
     override fun setLoadState(state: Int) {
         // Mute can be toggled only in load state 0.
-        setMuteEnabled(state == 0)
+        (mBinding as FictionReaderBinding).btnToggleMute.isEnabled = state == 0
     }
 
-    override fun setPlayModeImpl(mode: Int) {
+    override fun setPlayMode(mode: Int) {
         mWebView?.setPlayMode(mode)
     }
 
-    override fun setPlaySpeedImpl(speed: Float) {
+    override fun setPlaySpeed(speed: Float) {
         mWebView?.setPlaySpeed(speed)
     }
 
@@ -178,7 +179,7 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
     }
 
     override fun getFictionId(): Long {
-        return fiction.id
+        return mFiction.id
     }
 
     override fun requestNextChapterContent(
@@ -186,19 +187,27 @@ class FictionWebReaderActivity : FictionReaderBaseActivity(), FictionReaderView.
         onSuccess: Consumer<Pair<Long, String>>,
         onError: Consumer<Throwable>,
     ) {
-        loadNextChapter(chapterId, onSuccess, onError)
+        loadNextChapterContent(chapterId, onSuccess, onError)
     }
 
-    override fun setTextSizeImpl(textSize: Float) {
+    override fun setTextScale(textSize: Float) {
         mWebView?.setTextSize(textSize)
     }
 
-    override fun setVolumeImpl(volume: Int) {
+    override fun setVolume(volume: Int) {
         mWebView?.setVolume(volume)
     }
 
     override fun setLoadingProgress(value: Int) {
-        updateParagraphIndex(value)
+        updateLoadingProgress(value)
+    }
+
+    override fun onReload() {
+        loadChapter(mChapterId, mCurrentParagraphId)
+    }
+
+    // The web reader has no share sheet of its own.
+    override fun share() {
     }
 
     override fun requestChapterContent(
