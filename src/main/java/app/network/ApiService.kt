@@ -129,6 +129,8 @@ import com.lorsaza.tars.idl.generated.lorsaza.GetUserUploadMiniStickerListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasLikedFictionCommentRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchReq
 import com.lorsaza.tars.idl.generated.lorsaza.HasSubscribeBatchRsp
 import com.lorsaza.tars.idl.generated.lorsaza.ImageSegRequestReq
@@ -728,4 +730,7 @@ interface ApiService {
     @POST("/")
     @MethodTag("updateUserInfo")
     fun updateUserInfo(@Body req: UpdateUserInfoReq): Observable<LikeAction>
+    @POST("/")
+    @MethodTag("getOtherUserRoleCardList")
+    fun getOtherUserRoleCardList(@Body req: GetOtherUserRoleCardListReq): Observable<GetOtherUserRoleCardListRsp>
 }
