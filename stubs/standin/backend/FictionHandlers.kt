@@ -33,7 +33,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.TagListRsp
 import com.pritanix.lorsaza.network.model.DeleteFictionRsp
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import com.lorsaza.tars.idl.generated.lorsaza.FictionRole
 import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetOtherUserRoleCardListRsp
 
