@@ -14,6 +14,15 @@ import com.pritanix.app_cn.login.PopupLoginActivity
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.comic.ComicDiyActivity
+import com.pritanix.lorsaza.comic.ComicDiyDoneActivity
+import com.pritanix.lorsaza.comic.OcPicCropActivity
+import com.lorsaza.tars.idl.generated.lorsaza.Watermark
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
 import flutter.tars.channel.MessageCodec
@@ -32,7 +41,10 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import java.nio.ByteBuffer
 
-/** Issue 19: templateDetail from the template tab's Dart side, the detail page, DIY on type 2. */
+/**
+ * Issue 19: templateDetail from the template tab's Dart side, the detail page, DIY on type 2.
+ * Issue 42: DIY on type 1 crops a picked image at 1:1 and lays the 1:1 watermark over it on done.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TemplateDiyTest {
     companion object {
@@ -56,12 +68,12 @@ class TemplateDiyTest {
         throw AssertionError("timed out: $what")
     }
 
-    private fun sku(id: Int, sizes: IntArray?) = GoodsSku().also { sku ->
+    private fun sku(id: Int, sizes: IntArray?, mark: Watermark? = null) = GoodsSku().also { sku ->
         sku.id = id
         sku.goods = GoodsSpu().also {
             it.id = 100 + id
             it.useCnt = 7L * id
-            it.resources = GsonProvider.get().toJson(Template().also { t -> t.id = 500L + id; t.type = 2; t.size = sizes; t.data = "{}" })
+            it.resources = GsonProvider.get().toJson(Template().also { t -> t.id = 500L + id; t.type = if (mark == null) 2 else 1; t.size = sizes; t.data = "{}"; t.watermark = mark })
         }
     }
 
@@ -109,6 +121,34 @@ class TemplateDiyTest {
         assertEquals(ComicDiyActivity::class.java.name, editor.component!!.className)
         assertEquals(501L, editor.getLongExtra(ComicDiyActivity.EXTRA_TEMPLATE_ID, 0))
         assertEquals(3, editor.getIntExtra(ComicDiyActivity.EXTRA_TEMPLATE_SIZE, 0))
+
+        // Type 1: a 200x100 picture (green left quarter) cropped 1:1 in the centre, the 1:1 watermark (blue top half) over it.
+        fun png(w: Int, h: Int, paint: (Int, Int) -> Int) = java.io.ByteArrayOutputStream().also { out ->
+            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { for (x in 0 until w) for (y in 0 until h) setPixel(x, y, paint(x, y)) }
+                .compress(Bitmap.CompressFormat.PNG, 100, out) }.toByteArray()
+        fun served(bytes: ByteArray) = (backend.uploads.token("album").accessUrl + ".png").also { backend.uploads.stored[it.substringAfter(backend.host)] = "image/png" to bytes }
+        val mark = Watermark().also { it.watermark11 = served(png(2, 2) { _, y -> if (y == 0) Color.BLUE else Color.TRANSPARENT }); it.watermark169 = served(png(2, 2) { _, _ -> Color.YELLOW }) }
+        val picSku = sku(3, intArrayOf(1), mark)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        openDetail(tab, picSku).binding.btnDiy.performClick()
+        waitUntil("use hit") { backend.templates.useHits(picSku.goods.id) == 1 }
+        val crop = Robolectric.buildActivity(OcPicCropActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val pick = shadowOf(crop).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picture = java.io.File(crop.cacheDir, "picked.png").apply { writeBytes(png(200, 100) { x, _ -> if (x < 50) Color.GREEN else Color.RED }) }
+        shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil("picture loaded") { crop.binding.cropImageView.drawable != null }
+        crop.binding.ratio11.performClick()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        crop.binding.btnDone.performClick()
+        var done: Intent? = null
+        waitUntil("done screen") { done = shadowOf(app).nextStartedActivity; done != null }
+        assertEquals(ComicDiyDoneActivity::class.java.name, done!!.component!!.className)
+        assertEquals(picSku.id, (done!!.getSerializableExtra("EXTRA_DIY_TEMPLATE") as GoodsSku).id)
+        val result = BitmapFactory.decodeFile(done!!.getStringExtra("EXTRA_DIY_SNAPSHOT"))
+        assertEquals(100 to 100, result.width to result.height)
+        assertEquals(Color.BLUE, result.getPixel(5, 5))
+        assertEquals(Color.RED, result.getPixel(2, 95))
 
         val broken = openDetail(tab, sku(2, null))
         broken.binding.btnDiy.performClick()
