@@ -54,6 +54,7 @@ class BackendStandIn(requestedPort: Int = 0) {
     val ocs = OcHandlers(store)
     val templates = TemplateHandlers(store)
     val searches = SearchHandlers(store, worlds, feed)
+    val liveRooms = LiveRoomHandlers(store, orders)
 
     val port: Int get() = server.address.port
     val host: String get() = "http://127.0.0.1:$port"
@@ -68,7 +69,7 @@ class BackendStandIn(requestedPort: Int = 0) {
                 functions["$servant/${tag.value}"] = Function(req, responseStruct(method.genericReturnType))
             }
         }
-        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters, ocs, comics, materials, templates, searches).forEach { it.register(handlers) }
+        listOf(accounts, uploads, comments, fictions, subscriptions, orders, feed, worlds, recommends, feedbacks, messages, painters, ocs, comics, materials, templates, searches, liveRooms).forEach { it.register(handlers) }
         server.createContext("/") { exchange ->
             try {
                 serve(exchange)

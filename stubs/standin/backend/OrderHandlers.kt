@@ -45,6 +45,18 @@ class OrderHandlers(store: Store) : Domain(store) {
     /** The orders [uid] opened, in no particular order. */
     fun ordersOf(uid: Long): List<PayOrder> = orders.values.filter { it.first == uid }.map { it.second }
 
+    /** A test's own grant of coins to [uid], as a paid order credits them. */
+    fun credit(uid: Long, coins: Long) {
+        balances.merge(uid, coins, Long::plus)
+    }
+
+    /** Takes [coins] from [uid]'s balance (live-room gifts); refused when the balance is short. */
+    fun spend(uid: Long, coins: Long) = synchronized(balances) {
+        val have = balances[uid] ?: 0L
+        if (have < coins) throw StandInError(NOT_ALLOWED, "not enough coins")
+        balances[uid] = have - coins
+    }
+
     override fun register(table: MutableMap<String, Handler>) {
         table.on<CommonReq>("rechargePackages") { RechargePackageRsp().also { it.data = packages.toTypedArray() } }
         table.on<GenPayOrderReq>("genPayOrder") { req ->

@@ -185,6 +185,12 @@ import com.pritanix.lorsaza.network.model.DeleteFictionRsp
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
+import com.lorsaza.tars.idl.generated.lorsaza.GetRoomInfosReq
+import com.lorsaza.tars.idl.generated.lorsaza.GetRoomInfosRsp
+import com.lorsaza.tars.idl.generated.lorsaza.JoinDanceReq
+import com.lorsaza.tars.idl.generated.lorsaza.SendRoomBarragesReq
+import com.lorsaza.tars.idl.generated.lorsaza.SetOcDanceAvatarReq
+import com.pritanix.lorsaza.net.model.BindingResponse
 
 /**
  * The app's main backend servant: fiction, comics, articles, worlds, OCs, messages, sign-in, pay.
@@ -705,4 +711,20 @@ interface ApiService {
     @POST("/")
     @MethodTag("getArticleToken")
     fun getArticleToken(@Body req: GetArticleTokenReq): Observable<GetArticleTokenRsp>
+
+    @POST("/")
+    @MethodTag("getRoomInfos")
+    fun getRoomInfos(@Body req: GetRoomInfosReq): Observable<GetRoomInfosRsp>
+
+    @POST("/")
+    @MethodTag("setOcDanceAvatar")
+    fun setOcDanceAvatar(@Body req: SetOcDanceAvatarReq): Observable<BindingResponse>
+
+    @POST("/")
+    @MethodTag("joinDance")
+    fun joinDance(@Body req: JoinDanceReq): Observable<BindingResponse>
+
+    @POST("/")
+    @MethodTag("sendRoomBarrages")
+    fun sendRoomBarrages(@Body req: SendRoomBarragesReq): Observable<BindingResponse>
 }

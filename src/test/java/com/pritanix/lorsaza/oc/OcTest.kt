@@ -43,7 +43,7 @@ import java.time.Duration
 class OcTest {
     companion object {
         lateinit var backend: BackendStandIn
-        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
+        @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start(); backend.liveRooms.seedRoom(liveRoom) }
     }
 
     private fun until(done: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(50) } }
@@ -108,6 +108,7 @@ class OcTest {
         lrp.findViewById<View>(R.id.txtDone).performClick()
         until { lrp.isFinishing }
         assertEquals(urls[1], shadowOf(lrp).resultIntent.getStringExtra("EXTRA_PICKED_URL"))
+        liveRoomJoinCommandAndGift(live, shadowOf(lrp).resultIntent, login.userInfo.baseInfo.uid, a, urls)
 
         // Editor done, save to A's album: token, the PUT, then uploadAlbumPicture; logged out it asks for login and sends nothing.
         val snap = java.io.File(main.cacheDir, "snap.png").apply { writeBytes(png) }
@@ -123,4 +124,40 @@ class OcTest {
         assertEquals(PopupLoginActivity::class.java.name, drain()!!.component!!.className)
         assertEquals(before + 1, backend.ocs.pictures.size)
     }
+
+    private fun liveRoomJoinCommandAndGift(live: LiveRoomActivity, picked: Intent, uid: Long, ocid: Long, urls: List<String>) {
+        shadowOf(live).receiveResult(shadowOf(live).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, picked)
+        until { live.findViewById<TextView>(R.id.txtName0).text == "OC Party" }
+        backend.liveRooms.seedGoods(com.lorsaza.tars.idl.generated.lorsaza.GoodsSku().apply { id = 9; goods = com.lorsaza.tars.idl.generated.lorsaza.GoodsSpu().apply {
+            id = 9; category = LiveRoomActivity.GIFT_CATEGORY; name = "Rose"; imgUrl = urls[0]; resources = "{\"value\":10,\"webp\":\"\"}" } })
+        backend.orders.credit(uid, 30)
+        live.findViewById<View>(R.id.llJoin).performClick()
+        val gifts = live.findViewById<RecyclerView>(R.id.rvGifts); val diamonds = live.findViewById<TextView>(R.id.txtDiamond)
+        until { gifts.childCount == 1 && diamonds.text == "30" }
+        assertEquals(View.VISIBLE, live.findViewById<View>(R.id.clJoined).visibility)
+        assertEquals(ocid to urls[1], backend.liveRooms.avatars[uid])
+        assertEquals(setOf(uid), backend.liveRooms.dancers("r1"))
+        live.findViewById<View>(R.id.txtCommand).performClick()
+        val dj = live.findViewById<RecyclerView>(R.id.rvDjCommands)
+        until { dj.childCount == 1 }
+        dj.getChildAt(0).performClick()
+        val edit = live.findViewById<android.widget.EditText>(R.id.editContent)
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        until { backend.liveRooms.barrages.size == 1 && edit.text.isEmpty() }
+        val command = com.google.gson.Gson().fromJson(backend.liveRooms.barrages[0].second, com.pritanix.lorsaza.live.LiveBarrageCommand::class.java)
+        assertEquals("蹦迪" to "A", command.commandData.content to command.commandData.userName)
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        assertEquals("请输入指令", ShadowToast.getTextOfLatestToast())
+        gifts.getChildAt(0).performClick()
+        until { diamonds.text == "20" && live.findViewById<View>(R.id.imgTranslationView).alpha == 0f }
+        assertEquals(listOf("r1", "r1"), backend.liveRooms.barrages.map { it.first })
+        assertEquals("Rose", com.google.gson.Gson().fromJson(backend.liveRooms.barrages[1].second, com.pritanix.lorsaza.live.LiveBarrageGift::class.java).commandData.giftInfo)
+        drain(); live.findViewById<View>(R.id.txtCharge).performClick()
+        assertEquals(com.pritanix.app_cn.pay.RechargeActivity::class.java.name, drain()!!.component!!.className)
+    }
 }
+
+    // Issue 42: the room seeded in the stand-in; joined with the picked look, a DJ command sent from editContent
+    // (an empty one is not), a gift paid in diamonds and played; charge opens recharge.
+private val liveRoom = com.lorsaza.tars.idl.generated.lorsaza.RoomInfo().apply { roomId = "r1"; name = "OC Party"; state = 1; pullStreamUrl = "rtmp://r1"
+    commands = arrayOf(com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(1, "蹦迪"), com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(0, "挥手")) }
