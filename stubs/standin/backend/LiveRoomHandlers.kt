@@ -1,4 +1,4 @@
-// Stands in for the backend's OC live rooms (room infos, dance avatars, joining, barrages) and the goods on sale, kept in memory.
+// Stands in for the backend's OC live rooms (room infos, dance avatars, joining, barrages), kept in memory.
 package standin.backend
 
 import com.google.gson.Gson
@@ -6,10 +6,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.EJoinRoomAction
 import com.lorsaza.tars.idl.generated.lorsaza.ERoomState
 import com.lorsaza.tars.idl.generated.lorsaza.GetRoomInfosReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetRoomInfosRsp
-import com.lorsaza.tars.idl.generated.lorsaza.GoodsSku
 import com.lorsaza.tars.idl.generated.lorsaza.JoinDanceReq
-import com.lorsaza.tars.idl.generated.lorsaza.ListOnSaleGoodsByCategoryReq
-import com.lorsaza.tars.idl.generated.lorsaza.ListOnSaleGoodsByCategoryRsp
 import com.lorsaza.tars.idl.generated.lorsaza.RoomInfo
 import com.lorsaza.tars.idl.generated.lorsaza.SendRoomBarragesReq
 import com.lorsaza.tars.idl.generated.lorsaza.SetOcDanceAvatarReq
@@ -20,14 +17,13 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Rooms come from [seedRoom], goods from [seedGoods]. setOcDanceAvatar keeps the caller's look;
+ * Rooms come from [seedRoom] (gifts are goods: TemplateHandlers). setOcDanceAvatar keeps the caller's look;
  * joinDance enters a live room with it (danceCnt counts the entries) or exits; sendRoomBarrages
  * takes a joined caller's barrages into [barrages], a gift ("gift") paid from the caller's coins.
  */
 class LiveRoomHandlers(store: Store, private val orders: OrderHandlers) : Domain(store) {
 
     private val rooms = ConcurrentHashMap<String, RoomInfo>()
-    private val goods = CopyOnWriteArrayList<GoodsSku>()
     private val dancers = ConcurrentHashMap<String, MutableSet<Long>>()
     /** Each caller's dance look: ocid and picture url. */
     val avatars = ConcurrentHashMap<Long, Pair<Long, String>>()
@@ -35,8 +31,6 @@ class LiveRoomHandlers(store: Store, private val orders: OrderHandlers) : Domain
     val barrages = CopyOnWriteArrayList<Pair<String, String>>()
 
     fun seedRoom(room: RoomInfo): RoomInfo = room.also { rooms[it.roomId] = it }
-
-    fun seedGoods(sku: GoodsSku): GoodsSku = sku.also { goods.add(it) }
 
     fun dancers(roomId: String): Set<Long> = dancers[roomId].orEmpty()
 
@@ -70,11 +64,6 @@ class LiveRoomHandlers(store: Store, private val orders: OrderHandlers) : Domain
                 barrages.add(data.roomId to json)
             }
             BindingResponse()
-        }
-        table.on<ListOnSaleGoodsByCategoryReq>("listOnSaleGoodsByCategory") { req ->
-            val onSale = goods.filter { it.goods.category == req.category && (req.subCategory == 0 || it.goods.subCategory == req.subCategory) }
-            val (items, more) = page(onSale, req.offset, req.size)
-            ListOnSaleGoodsByCategoryRsp().also { it.data = items.toTypedArray(); it.hasMore = more }
         }
     }
 

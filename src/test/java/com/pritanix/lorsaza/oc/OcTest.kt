@@ -128,7 +128,7 @@ class OcTest {
     private fun liveRoomJoinCommandAndGift(live: LiveRoomActivity, picked: Intent, uid: Long, ocid: Long, urls: List<String>) {
         shadowOf(live).receiveResult(shadowOf(live).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, picked)
         until { live.findViewById<TextView>(R.id.txtName0).text == "OC Party" }
-        backend.liveRooms.seedGoods(com.lorsaza.tars.idl.generated.lorsaza.GoodsSku().apply { id = 9; goods = com.lorsaza.tars.idl.generated.lorsaza.GoodsSpu().apply {
+        backend.templates.seedGoods(com.lorsaza.tars.idl.generated.lorsaza.GoodsSku().apply { id = 9; goods = com.lorsaza.tars.idl.generated.lorsaza.GoodsSpu().apply {
             id = 9; category = LiveRoomActivity.GIFT_CATEGORY; name = "Rose"; imgUrl = urls[0]; resources = "{\"value\":10,\"webp\":\"\"}" } })
         backend.orders.credit(uid, 30)
         live.findViewById<View>(R.id.llJoin).performClick()
