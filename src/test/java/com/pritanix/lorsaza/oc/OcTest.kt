@@ -130,10 +130,10 @@ class OcTest {
         until { live.findViewById<TextView>(R.id.txtName0).text == "OC Party" }
         backend.templates.seedGoods(com.lorsaza.tars.idl.generated.lorsaza.GoodsSku().apply { id = 9; goods = com.lorsaza.tars.idl.generated.lorsaza.GoodsSpu().apply {
             id = 9; category = LiveRoomActivity.GIFT_CATEGORY; name = "Rose"; imgUrl = urls[0]; resources = "{\"value\":10,\"webp\":\"\"}" } })
-        backend.orders.credit(uid, 30)
+        backend.orders.credit(uid, 15)
         live.findViewById<View>(R.id.llJoin).performClick()
         val gifts = live.findViewById<RecyclerView>(R.id.rvGifts); val diamonds = live.findViewById<TextView>(R.id.txtDiamond)
-        until { gifts.childCount == 1 && diamonds.text == "30" }
+        until { gifts.childCount == 1 && diamonds.text == "15" }
         assertEquals(View.VISIBLE, live.findViewById<View>(R.id.clJoined).visibility)
         assertEquals(ocid to urls[1], backend.liveRooms.avatars[uid])
         assertEquals(setOf(uid), backend.liveRooms.dancers("r1"))
@@ -149,15 +149,18 @@ class OcTest {
         edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
         assertEquals("请输入指令", ShadowToast.getTextOfLatestToast())
         gifts.getChildAt(0).performClick()
-        until { diamonds.text == "20" && live.findViewById<View>(R.id.imgTranslationView).alpha == 0f }
+        until { diamonds.text == "5" && live.findViewById<View>(R.id.imgTranslationView).alpha == 0f }
         assertEquals(listOf("r1", "r1"), backend.liveRooms.barrages.map { it.first })
         assertEquals("Rose", com.google.gson.Gson().fromJson(backend.liveRooms.barrages[1].second, com.pritanix.lorsaza.live.LiveBarrageGift::class.java).commandData.giftInfo)
+        gifts.getChildAt(0).performClick()
+        until { ShadowToast.getTextOfLatestToast() != "请输入指令" }
+        assertEquals(2 to "5", backend.liveRooms.barrages.size to diamonds.text)
         drain(); live.findViewById<View>(R.id.txtCharge).performClick()
         assertEquals(com.pritanix.app_cn.pay.RechargeActivity::class.java.name, drain()!!.component!!.className)
     }
 }
 
     // Issue 42: the room seeded in the stand-in; joined with the picked look, a DJ command sent from editContent
-    // (an empty one is not), a gift paid in diamonds and played; charge opens recharge.
+    // (an empty one is not), a gift paid in diamonds and played (refused when they are short); charge opens recharge.
 private val liveRoom = com.lorsaza.tars.idl.generated.lorsaza.RoomInfo().apply { roomId = "r1"; name = "OC Party"; state = 1; pullStreamUrl = "rtmp://r1"
     commands = arrayOf(com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(1, "蹦迪"), com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(0, "挥手")) }
