@@ -1,9 +1,12 @@
 package com.pritanix.lorsaza
 
 import android.content.Context
+import android.content.Intent
 import app.bridge.AppBridgeImpl
 import app.core.BaseApplication
 import app.router.OptionalUrlRouter
+import app.share.QqHelper
+import app.suite.read.share.WeiboShare
 import com.pritanix.lorsaza.fiction.reader.lua.FictionNativeReaderActivity
 import com.pritanix.lorsaza.reader.launch.FictionReader
 
@@ -36,5 +39,14 @@ class LorsazaApp : BaseApplication() {
      * construction.
      */
     override fun initModules() {
+    }
+
+    /**
+     * QQ, QZone and Weibo answer a share through the sharing screen's onActivityResult, which every
+     * ImagePickerActivity hands on here; the share sheet's callback then runs.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        QqHelper.onActivityResult(requestCode, resultCode, data)
+        WeiboShare.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -3,9 +3,9 @@ package com.pritanix.app_cn.social
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.imagepicker.ImagePickerActivity
 import java.io.File
 import java.util.concurrent.Callable
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Callable
  * Shares a ready image file for the host (HostBridge.share): holds the image share sheet and closes
  * with it.
  */
-class ShareImageActivity : AppCompatActivity() {
+class ShareImageActivity : ImagePickerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
