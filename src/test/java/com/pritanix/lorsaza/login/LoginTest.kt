@@ -67,9 +67,11 @@ class LoginTest {
         waitUntil("sms code") { shadowOf(login).peekNextStartedActivityForResult() != null }
         val code = backend.accounts.smsCode(phone)!!
         val sms = next(login, SmsLoginActivity::class.java).get()
+        assertEquals(View.INVISIBLE, sms.binding.txtSmsError.visibility)
         sms.binding.editSms.setText(if (code == "0000") "1111" else "0000")
         sms.binding.btnLogin.performClick()
         waitUntil("wrong code") { sms.binding.txtSmsError.visibility == View.VISIBLE }
+        assertEquals("验证码错误，请重新输入", sms.binding.txtSmsError.text.toString())
         sms.binding.editSms.setText(code)
         sms.binding.btnLogin.performClick()
         waitUntil("signed in") { sms.isFinishing }

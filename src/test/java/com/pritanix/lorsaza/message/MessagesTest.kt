@@ -12,6 +12,7 @@ import app.router.UrlRouter
 import app.share.util.ActivityStack
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Article
+import com.lorsaza.tars.idl.generated.lorsaza.EIMMsgType
 import com.lorsaza.tars.idl.generated.lorsaza.LikeMessage
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OfficialMessage
@@ -36,7 +37,8 @@ import standin.backend.BackendStandIn
  * Issue 20: the message tab asks for login; signed in, the like and official lists show the
  * stand-in's messages (a date header where the day changes); the msgCenter link opens the chat with
  * uid 42, whose first send asks for the real-name check (18-character ID), and two sent messages
- * keep their order across reopening and reach the stand-in.
+ * keep their order across reopening and reach the stand-in; with uid 42's answer each message shows once,
+ * on its side.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -135,13 +137,16 @@ class MessagesTest {
         assertEquals(listOf("hello", "world"), backend.messages.privateMessages().filter { it.receiverUid == 42L }.map { it.value })
 
         chat.finish()
+        backend.messages.deliver(42L, uid, EIMMsgType._TEXT_MSG, "hi")
         chat = open(PrivacyChatActivity::class.java, chatIntent)
-        waitUntil { count(chat.binding.recyclerView) == 2 }
+        waitUntil { count(chat.binding.recyclerView) == 3 }
         chat.binding.recyclerView.measure(0, 0)
         chat.binding.recyclerView.layout(0, 0, 1080, 1920)
-        val texts = (0..1).map {
-            (chat.binding.recyclerView.findViewHolderForAdapterPosition(it) as PrivacyChatActivity.ChatViewHolder).binding.meTxtTitle.text.toString()
-        }
-        assertEquals(listOf("hello", "world"), texts)
+        val rows = (0..2).map { (chat.binding.recyclerView.findViewHolderForAdapterPosition(it) as PrivacyChatActivity.ChatViewHolder).binding }
+        assertEquals(listOf("hello", "world"), rows.take(2).map { it.meTxtTitle.text.toString() })
+        assertEquals("hi", rows[2].otherTxtTitle.text.toString())
+        // each row shows its text once, on its own side
+        assertEquals(listOf(true, true, false), rows.map { it.meTxtTitle.isShown })
+        assertEquals(listOf(false, false, true), rows.map { it.otherTxtTitle.isShown })
     }
 }
