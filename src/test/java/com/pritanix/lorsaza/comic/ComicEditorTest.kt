@@ -112,12 +112,13 @@ class ComicEditorTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val rows = profile.findViewById<RecyclerView>(R.id.recyclerView)
-        repeat(100) { if (rows.adapter!!.itemCount < 2) { Thread.sleep(50); idle() } }
+        var comics: ComicListFragment? = null
+        repeat(200) { if (comics?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); comics = profile.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
+        val rows = comics!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnBarrages).performClick()
+        (0 until rows.adapter!!.itemCount).firstNotNullOf { rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.btnBarrages) }.performClick()
         idle()
-        val input = profile.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
+        val input = comics!!.childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
         repeat(100) { if (input.findViewById<RecyclerView>(R.id.rvBubbles).adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
         var sent: Comment? = null
         EventBus.subscribe(17) { _, data -> sent = (data as Triple<*, *, *>).second as Comment }
