@@ -2,18 +2,17 @@
 package com.pritanix.app_cn.pay
 
 import android.app.Dialog
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.subscribe.list.UserSession
 import com.lorsaza.read.R
 import com.lorsaza.tars.idl.generated.lorsaza.RechargePackage
+import com.pritanix.lorsaza.await
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
@@ -27,15 +26,6 @@ class RechargeTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-        }
-    }
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -20,6 +20,7 @@ import com.pritanix.lorsaza.fiction.comment.FictionCommentListFragment
 import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.pritanix.lorsaza.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,11 +46,6 @@ class FeedIslandsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(250) { idle(); if (cond()) return; Thread.sleep(20) }
-        throw AssertionError("timed out: $what")
-    }
 
     // The feed's row view at index, laid out as on screen.
     private fun row(feed: BaseArticleListFragment, index: Int): View {

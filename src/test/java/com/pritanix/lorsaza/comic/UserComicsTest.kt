@@ -1,19 +1,16 @@
 package com.pritanix.lorsaza.comic
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import app.base.core.list.ComicListFragment
 import app.comic.draft.ComicListMenuFragment
-import app.minetab.MineTabFragment
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.main.MainActivity
-import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.await
+import com.pritanix.lorsaza.openMineTab
 import com.pritanix.lorsaza.user.UserInfoEditionActivity
 import com.pritanix.lorsaza.user.UserProfileActivity
 import org.junit.Assert.assertEquals
@@ -21,9 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
@@ -36,15 +31,6 @@ class UserComicsTest {
     companion object {
         lateinit var backend: BackendStandIn
         @JvmStatic @org.junit.BeforeClass fun startBackend() { backend = BackendStandIn().start() }
-    }
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun comicList(activity: FragmentActivity): ComicListFragment {
@@ -62,14 +48,7 @@ class UserComicsTest {
             backend.comics.seedComic(Comic().apply { creator = base; title = t; images = arrayOf("http://127.0.0.1/$t.png"); createTime = time })
         }
         UserSession.saveLoginInfo(me)
-        val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val tabs = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
-        tabs.binding!!.tabMine.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val mine = (tabs.currentPage() as MineTabFragment).binding!!
+        val (main, mine) = openMineTab()
 
         mine.avatarImage.performClick()
         val page = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

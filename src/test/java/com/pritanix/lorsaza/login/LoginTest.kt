@@ -11,6 +11,7 @@ import com.pritanix.app_cn.login.LoginActivity
 import com.pritanix.app_cn.login.PopupLoginActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -35,15 +36,6 @@ class LoginTest {
         fun startBackend() {
             backend = BackendStandIn().start()
         }
-    }
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
     }
 
     /** Starts what [from] launched for a result and hands the result back when it finishes. */

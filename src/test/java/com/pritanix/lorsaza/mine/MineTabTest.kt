@@ -1,22 +1,19 @@
 package com.pritanix.lorsaza.mine
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.minetab.MineTabFragment
 import app.subscribe.list.UserFictionListFragment
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.pritanix.app_cn.login.PopupLoginActivity
+import com.pritanix.lorsaza.await
 import com.pritanix.lorsaza.comic.UserComicListFragment
-import com.pritanix.lorsaza.main.MainActivity
-import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.misc.SettingsActivity
+import com.pritanix.lorsaza.openMineTab
 import com.pritanix.lorsaza.user.UserCollectionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /** Issue 41: the Mine tab's 我的作品 (my fiction and my comic in their tabs), logout from settings, login asked when logged out. */
@@ -41,15 +36,6 @@ class MineTabTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-        }
-    }
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 
@@ -76,14 +62,7 @@ class MineTabTest {
             creator = me.userInfo.baseInfo; title = "我画的漫画"; images = arrayOf("http://127.0.0.1/a.png")
         })
         UserSession.saveLoginInfo(me)
-        val app = RuntimeEnvironment.getApplication()
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val tabs = main.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
-        tabs.binding!!.tabMine.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val mine = (tabs.currentPage() as MineTabFragment).binding!!
+        val (main, mine) = openMineTab()
 
         assertEquals("我的作品", mine.myCollectionsButton.text.toString())
         mine.myCollectionsButton.performClick()

@@ -3,6 +3,7 @@ package com.pritanix.lorsaza.painter
 
 import android.os.Looper
 import app.subscribe.list.UserSession
+import com.pritanix.lorsaza.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,15 +25,6 @@ class PainterCashoutTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-        }
-    }
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -16,6 +16,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.pritanix.lorsaza.article.TopicArticleListActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.waitUntil
 import com.pritanix.lorsaza.world.WorldDetailActivity
 import com.pritanix.lorsaza.world.WorldsTabFragment
 import org.junit.Assert.assertEquals
@@ -43,15 +44,6 @@ class SearchActivityTest {
         fun startBackend() {
             backend = BackendStandIn().start()
         }
-    }
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
     }
 
     private fun search(binding: SearchFictionBinding, words: String) {

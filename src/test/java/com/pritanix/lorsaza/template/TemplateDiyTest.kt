@@ -25,6 +25,7 @@ import android.graphics.Color
 import android.net.Uri
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.waitUntil
 import flutter.tars.channel.MessageCodec
 import flutter.tars.channel.TarsStandardCodec
 import org.junit.Assert.assertEquals
@@ -58,15 +59,6 @@ class TemplateDiyTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
 
     private fun sku(id: Int, sizes: IntArray?, mark: Watermark? = null) = GoodsSku().also { sku ->
         sku.id = id

@@ -9,6 +9,7 @@ import app.databinding.FragmentMineTabBinding
 import app.minetab.MineTabFragment
 import app.subscribe.list.UserSession
 import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.await
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
 import org.junit.Assert.assertEquals
@@ -32,15 +33,6 @@ class FollowsAndFansTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-        }
-    }
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -18,6 +18,7 @@ import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticlePublishActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
+import com.pritanix.lorsaza.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,16 +52,6 @@ class WorldsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Network replies arrive on the main looper from the io threads. */
-    private fun idleUntil(what: String, cond: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
 
     private fun <T : android.app.Activity> next(cls: Class<T>): T {
         val intent = shadowOf(app).nextStartedActivity
@@ -116,17 +107,17 @@ class WorldsTest {
         UserSession.switchOc(me)
         tab.selectPage(0)
         val worldsList = mine.binding!!.rvWorlds
-        idleUntil("我参与的 lists W1 and W2") { worldsList.adapter!!.itemCount == 2 }
+        waitUntil("我参与的 lists W1 and W2") { worldsList.adapter!!.itemCount == 2 }
         assertEquals(setOf("W1", "W2"), titles(worldsList).toSet())
 
         // Joining W3 (opened by its link) with a role: an empty intro is refused, then it is joined.
         UrlRouter.openUrlWhenReady(main.get(), "lorsaza:///mcworld?wid=${w3.mcWorldId}")
         val page3 = next(WorldDetailActivity::class.java)
-        idleUntil("W3 shown") { page3.binding.txtWorldTitle.text == "W3" }
+        waitUntil("W3 shown") { page3.binding.txtWorldTitle.text == "W3" }
         page3.binding.txtJoin.performClick()
         val join = next(JoinWorldActivity::class.java)
         val roles = join.binding.recyclerView
-        idleUntil("roles") { roles.adapter!!.itemCount == 1 }
+        waitUntil("roles") { roles.adapter!!.itemCount == 1 }
         roles.measure(0, 0)
         roles.layout(0, 0, 1080, 1920)
         roles.getChildAt(0).performClick()
@@ -134,29 +125,29 @@ class WorldsTest {
         assertEquals("请输入介绍内容", ShadowToast.getTextOfLatestToast())
         join.findViewById<EditText>(R.id.editSender).setText("hello")
         join.binding.btnDone.performClick()
-        idleUntil("joined") { ShadowToast.getTextOfLatestToast() == "成功加入创世界" }
+        waitUntil("joined") { ShadowToast.getTextOfLatestToast() == "成功加入创世界" }
 
         // /mcworld?wid=W1 opens W1; two statuses posted there list newest first.
         UrlRouter.openUrlWhenReady(main.get(), "lorsaza:///mcworld?wid=${w1.mcWorldId}")
         val page1 = next(WorldDetailActivity::class.java)
-        idleUntil("W1 shown") { page1.binding.txtWorldTitle.text == "W1" }
+        waitUntil("W1 shown") { page1.binding.txtWorldTitle.text == "W1" }
         for (text in listOf("first", "second")) {
             page1.binding.imgCreate.performClick()
             val publish = next(ArticlePublishActivity::class.java)
             publish.binding.editContent.setText(text)
             publish.binding.btnPublish.performClick()
-            idleUntil("published $text") { publish.isFinishing }
+            waitUntil("published $text") { publish.isFinishing }
         }
         val statuses = page1.supportFragmentManager.fragments.filterIsInstance<WorldStatusFragment>()
             .first { it.isResumed }
-        idleUntil("statuses") { statuses.adapterData.size == 2 }
+        waitUntil("statuses") { statuses.adapterData.size == 2 }
         assertEquals(listOf("second", "first"), statuses.adapterData.map { it.article.content })
 
         // Quitting W1 drops it from 我参与的.
         page1.onQuitWarning(w1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
-        idleUntil("quit") { ShadowToast.getTextOfLatestToast() == "成功退出创世界" }
+        waitUntil("quit") { ShadowToast.getTextOfLatestToast() == "成功退出创世界" }
         main.pause().resume()
-        idleUntil("W1 gone") { worldsList.adapter!!.itemCount == 2 && titles(worldsList).toSet() == setOf("W2", "W3") }
+        waitUntil("W1 gone") { worldsList.adapter!!.itemCount == 2 && titles(worldsList).toSet() == setOf("W2", "W3") }
     }
 }
