@@ -63,8 +63,7 @@ object SubscribeManager {
             .concatMap { rsp ->
                 val ids = rsp.data?.map { it.id } ?: emptyList()
                 // A change made meanwhile is newer than the list.
-                ids.forEach { mKnown.putIfAbsent(it, true) }
-                val page = Observable.fromIterable(ids.map { it to mKnown[it]!! })
+                val page = Observable.fromIterable(ids.map { it to (mKnown.putIfAbsent(it, true) ?: true) })
                 if (rsp.hasMore && ids.isNotEmpty()) {
                     page.concatWith(loadShelf(offset + ids.size))
                 } else {
