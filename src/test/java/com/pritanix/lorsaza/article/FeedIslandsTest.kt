@@ -93,7 +93,7 @@ class FeedIslandsTest {
         assertEquals(listOf("new", "old"), feed.adapterData.map { it.article.content })
 
         // A row opens its article with its comments: an empty comment is refused, a typed one is
-        // posted; a like counts.
+        // posted and shows in the open list; a like counts.
         backend.comments.seed(UserSession.userId().uid, 4, newArticle.articleId, "first")
         row(feed, 0).performClick()
         val opened = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -111,6 +111,7 @@ class FeedIslandsTest {
         comments.binding!!.editText.text = "nice"
         comments.binding!!.sendButton.performClick()
         waitUntil("comment") { backend.comments.count(4, newId) == 2 && comments.binding!!.editText.text.isEmpty() }
+        waitUntil("the posted comment in the open list") { texts(shown).contains("nice") }
         opened.binding.likeContainer.performClick()
         waitUntil("like") { opened.binding.numLikeText.text == "1" }
         assertTrue(opened.binding.likeImage.isSelected)

@@ -8,7 +8,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.FictionCommentListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.SubComment
 import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Fiction comment lists. The comments fetched through it are remembered by id, so a reply or a
@@ -27,7 +26,10 @@ object CommentListRepository {
         fun onCommentCountChanged(fictionId: Long, totalCount: Int)
     }
 
-    private val mListeners = CopyOnWriteArrayList<CommentDataListener>()
+    /** Listeners with the comment subject type they list; new comments and counts reach that type's only. */
+    private val mListeners = ConcurrentHashMap<CommentDataListener, Int>()
+
+    private fun listenersOf(subjectType: Int) = mListeners.filterValues { it == subjectType }.keys
 
     /** Comments by id, with the fiction they belong to. */
     private val mComments = ConcurrentHashMap<Long, Pair<Long, Comment>>()
@@ -35,10 +37,9 @@ object CommentListRepository {
     init {
         FictionCommentManager.addListener(object : FictionCommentManager.CommentListener {
             override fun onCommentAdded(commentType: Int, modelId: Long, comment: Comment) {
-                if (commentType != SUBJECT_FICTION) return
                 withReplyList(comment)
                 mComments[comment.id] = modelId to comment
-                mListeners.forEach { it.onCommentAdded(modelId, comment) }
+                listenersOf(commentType).forEach { it.onCommentAdded(modelId, comment) }
             }
 
             override fun onSubCommentAdded(commentType: Int, modelId: Long, commentId: Long, cmt: SubComment) {
@@ -65,8 +66,7 @@ object CommentListRepository {
             }
 
             override fun onCommentCountChanged(commentType: Int, modelId: Long, newCount: Int) {
-                if (commentType != SUBJECT_FICTION) return
-                mListeners.forEach { it.onCommentCountChanged(modelId, newCount) }
+                listenersOf(commentType).forEach { it.onCommentCountChanged(modelId, newCount) }
             }
         })
         CommentLikeManager.addListener(object : CommentLikeManager.LikeListener {
@@ -78,8 +78,8 @@ object CommentListRepository {
         })
     }
 
-    fun addListener(listener: CommentDataListener) {
-        mListeners.addIfAbsent(listener)
+    fun addListener(listener: CommentDataListener, subjectType: Int = SUBJECT_FICTION) {
+        mListeners[listener] = subjectType
     }
 
     fun removeListener(listener: CommentDataListener) {
@@ -107,6 +107,6 @@ object CommentListRepository {
         val updated = comment.clone() as Comment
         change(updated)
         mComments[commentId] = fictionId to updated
-        mListeners.forEach { it.onCommentUpdated(fictionId, updated) }
+        mListeners.keys.forEach { it.onCommentUpdated(fictionId, updated) }
     }
 }

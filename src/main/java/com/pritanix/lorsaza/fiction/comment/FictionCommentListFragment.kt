@@ -136,7 +136,7 @@ class FictionCommentListFragment : BaseBindingFragment<FragmentFictionCommentLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        CommentListRepository.addListener(mCommentDataListener)
+        CommentListRepository.addListener(mCommentDataListener, arguments!!.getInt(ARG_SUBJECT, 0))
         CommentLikeRepository.addListener(mLikeStateListener)
 
         // skip(1) drops the current state replayed on subscribe, so like states are refetched only

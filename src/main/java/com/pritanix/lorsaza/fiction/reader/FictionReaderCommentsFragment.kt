@@ -110,7 +110,7 @@ class FictionReaderCommentsFragment : BaseBindingFragment<FictionReaderCommentsB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        CommentListRepository.addListener(mCommentDataListener)
+        CommentListRepository.addListener(mCommentDataListener, mSubject.type)
         showCount(mSubject.commentCount)
         val b = binding!!
         b.hotOrderText.setOnClickListener { setOrder(ORDER_HOT) }
