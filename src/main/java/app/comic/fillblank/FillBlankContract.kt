@@ -2,7 +2,7 @@ package app.comic.fillblank
 
 /**
  * The fill-in tab of the dialogue editor (Listener) and the editor holding it (Host). Ids are
- * dialogue ids, 0 for none.
+ * the editor's pages, from 1 (a comic's blank is a page), 0 for none.
  */
 interface FillBlankContract {
     interface Listener {

@@ -28,6 +28,9 @@ import com.google.gson.Gson
 import com.lorsaza.tars.idl.generated.lorsaza.BooleanRsp
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniBackgroundColorListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniDialogueListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniDialogueTextColorListRsp
+import com.lorsaza.tars.idl.generated.lorsaza.GetMiniFontListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniSceneTypeListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetMiniStickerTypeListRsp
 import com.pritanix.lorsaza.R
@@ -56,8 +59,12 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
     class PageData(var scene: Scene = Scene(), var stickers: ArrayList<Sticker> = ArrayList(),
                    var dialogues: ArrayList<Dialogue> = ArrayList())
 
-    /** The comic's data: its pages, in order, and the watermark on each of them (none: null). */
-    class ComicData(var pages: ArrayList<PageData> = ArrayList(), var watermark: Watermark? = null)
+    /**
+     * The comic's data: its pages, in order, the watermark on each of them (none: null), and the
+     * page (from 1; 0: none) whose text is the blank that readers fill in.
+     */
+    class ComicData(var pages: ArrayList<PageData> = ArrayList(), var watermark: Watermark? = null,
+                    var filledPageIndex: Int = 0)
 
     object Launcher {
         fun open(activity: Activity, comicId: Long, data: String, nickName: String) {
@@ -132,6 +139,11 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
     private var mParentComicId = 0L
     private var mDraft: ComicDrafts.Draft? = null
     private var mFlow: BaseElementEditionFlow? = null
+    // The dialogue panel's lists, fetched once for the editor.
+    private val mDialogueList by lazy { MiniDialogueListQuery() }
+    private val mTextColorList by lazy { MiniDialogueTextColorListQuery() }
+    private val mStrokeTextColorList by lazy { MiniDialogueStrokeTextColorListQuery() }
+    private val mFontList by lazy { MiniFontListQuery() }
     private lateinit var mPublishLauncher: ActivityResultLauncher<Triple<String, List<String>, Long>>
 
     override fun getLayoutId(): Int = R.layout.activity_comic_diy
@@ -274,6 +286,7 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
             File(cacheDir, "comic_page_$index.png").apply { writeBytes(snapshot()) }.absolutePath
         }
         showPage(current)
+        PublishComicActivity.sMap["filledPageIndex"] = mData.filledPageIndex.toString()
         mPublishLauncher.launch(Triple(sGson.toJson(mData), snapshots, mParentComicId))
     }
 
@@ -312,6 +325,27 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         page().dialogues.add(dialogue)
         closeFlow()
         renderPage()
+    }
+
+    override fun getDialogueList(): Observable<GetMiniDialogueListRsp> = mDialogueList.getShared()
+
+    override fun getTextColorList(): Observable<GetMiniDialogueTextColorListRsp> = mTextColorList.getShared()
+
+    override fun getStrokeTextColorList(): Observable<GetMiniDialogueTextColorListRsp> = mStrokeTextColorList.getShared()
+
+    override fun getFontList(): Observable<GetMiniFontListRsp> = mFontList.getShared()
+
+    // The blank is a page: the one being edited is the selected one, and one page at most is filled.
+    override fun getFilledId(): Int = mData.filledPageIndex
+
+    override fun getSelectedId(): Int = mPageIndex + 1
+
+    override fun updateCanFill(canFill: Boolean) {
+        if (canFill) {
+            mData.filledPageIndex = mPageIndex + 1
+        } else if (mData.filledPageIndex == mPageIndex + 1) {
+            mData.filledPageIndex = 0
+        }
     }
 
     // The watermark's picture that fits the page's shape (square before it is laid out).

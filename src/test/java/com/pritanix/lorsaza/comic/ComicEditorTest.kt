@@ -80,14 +80,21 @@ class ComicEditorTest {
         editor.onStickerChosen(7, Sticker().apply { id = stickers[0].materialId; url = stickers[0].materialUrl })
         assertEquals(1, editor.page().stickers.size)
 
-        // The dialogue tab: a typed text is committed onto the page.
+        // The dialogue tab: a typed text in the picked bubble is committed onto the page.
+        backend.materials.seedDialogue(MiniCommonType().apply { typeId = 3; typeName = "对话" }, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/round.png" })
         editor.binding.tabDialogue.performClick()
-        (editor.binding.flMenuContainer.findViewById<ViewGroup>(R.id.flContainer).getChildAt(0) as EditText).setText("你好")
+        val panel = editor.binding.flMenuContainer.findViewById<ViewGroup>(R.id.flContainer)
+        (panel.getChildAt(0) as EditText).setText("你好")
+        panel.rootView.findViewById<View>(R.id.tabBubble).performClick()
+        val bubbles = panel.getChildAt(1) as RecyclerView
+        repeat(100) { if (bubbles.adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
+        bubbles.measure(0, 0); bubbles.layout(0, 0, 1080, 300)
+        bubbles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         editor.binding.flMenuContainer.findViewById<View>(R.id.btnCommit).performClick()
         assertEquals("你好", editor.page().dialogues.single().text)
 
         editor.binding.btnSave.performClick()
-        assertTrue(ComicDrafts.loadAll().any { ComicDiyActivity.parse(it.data).pages[0].stickers.size == 1 })
+        assertTrue(ComicDrafts.loadAll().any { ComicDiyActivity.parse(it.data).pages[0].let { p -> p.stickers.size == 1 && p.dialogues[0].style.url == "http://127.0.0.1/round.png" } })
 
         editor.binding.btnPublish.performClick()
         idle()
