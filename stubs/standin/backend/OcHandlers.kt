@@ -4,6 +4,8 @@ package standin.backend
 import app.share.net.LikeAction
 import com.lorsaza.tars.idl.generated.lorsaza.AlbumPicturesListRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CommonOCReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateOCInfoReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
 import com.lorsaza.tars.idl.generated.lorsaza.GetAlbumPicturesReq
 import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
@@ -24,6 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * caller's picture, which getAlbumPictures then lists by its ocid (newest first). commonOc keeps
  * the OCs a user last used, newest first. Tasks (the OC guide's) and their rewards come from
  * [seedTask]; a user receives a task's rewards once, a second claim answers [REWARD_RECEIVED].
+ * createOrUpdateOCInfo adds a new OC (ocid 0) to the caller's, last, or sets the images, watermark
+ * and template of one of theirs; the archive sent is kept as the OC's srcKaStruct, which the editor
+ * restores.
  */
 class OcHandlers(store: Store) : Domain(store) {
 
@@ -53,6 +58,22 @@ class OcHandlers(store: Store) : Domain(store) {
             val uid = if (req.uid != 0L) req.uid else signedIn(req)
             val (items, more) = page(ownedBy(uid), req.offset, req.size)
             OCInfoList().also { it.data = items.toTypedArray(); it.hasMore = more }
+        }
+        table.on<CreateOrUpdateOCInfoReq>("createOrUpdateOCInfo") { req ->
+            val uid = signedIn(req)
+            val sent = req.ocInfo?.base ?: throw StandInError(NOT_ALLOWED, "no OC sent")
+            val oc = if (sent.ocid == 0L) {
+                seedOc(req.ocInfo.also { it.base.userBase = store.userBase(uid); it.createTime = store.now() / 1000 })
+            } else {
+                (ownedBy(uid).firstOrNull { it.base.ocid == sent.ocid } ?: throw StandInError(NOT_FOUND, "no such OC")).also {
+                    it.base.avatar = sent.avatar
+                    it.base.bodyImg = sent.bodyImg
+                    it.base.withWaterMark = sent.withWaterMark
+                    if (req.ocInfo.srcKaId != 0L) it.srcKaId = req.ocInfo.srcKaId
+                }
+            }
+            req.ocArchive?.let { oc.srcKaStruct = it.archive }
+            CreateOrUpdateRsp().also { it.id = oc.base.ocid }
         }
         table.on<SortOCReq>("sortOc") { req ->
             val mine = ownedBy(signedIn(req))

@@ -60,6 +60,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateChapterRsp
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateFictionReq
+import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateOCInfoReq
 import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateRsp
 import com.lorsaza.tars.idl.generated.lorsaza.DeleteComicReq
 import com.lorsaza.tars.idl.generated.lorsaza.DeleteFictionCommentReq
@@ -282,6 +283,11 @@ interface ApiService {
     @POST("/")
     @MethodTag("createOrUpdateFiction")
     fun createOrUpdateFiction(@Body req: CreateOrUpdateFictionReq): Observable<CreateOrUpdateRsp>
+
+    /** Creates an OC (ocInfo.base.ocid 0) or updates the caller's OC; the reply's id is the OC's ocid. */
+    @POST("/")
+    @MethodTag("createOrUpdateOCInfo")
+    fun createOrUpdateOCInfo(@Body req: CreateOrUpdateOCInfoReq): Observable<CreateOrUpdateRsp>
 
     @POST("/")
     @MethodTag("deleteComic")

@@ -8,7 +8,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.ViewGroup
+import app.network.ApiService
 import app.router.UrlRouter
+import com.lorsaza.tars.idl.generated.lorsaza.GetUserOCListReq
+import com.pritanix.lorsaza.crop.ImageCropActivity
+import com.pritanix.lorsaza.retrofit.RetrofitProvider
+import com.pritanix.lorsaza.user.UserCharacterDiyActivity
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
@@ -92,7 +100,8 @@ class OcTest {
         val doneIntent = drain()!!
         assertEquals(1, org.json.JSONObject(doneIntent.getStringExtra(OCDiyDoneActivity.EXTRA_ARCHIVE)!!).getJSONArray("strokes").length())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        Robolectric.buildActivity(OCDiyDoneActivity::class.java, doneIntent).setup().get().findViewById<View>(R.id.imgSave).performClick()
+        val editorDone = Robolectric.buildActivity(OCDiyDoneActivity::class.java, doneIntent).setup().get()
+        editorDone.findViewById<View>(R.id.imgSave).performClick()
         until { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         diy.finish()
@@ -132,6 +141,7 @@ class OcTest {
         until { lrp.isFinishing }
         assertEquals(urls[1], shadowOf(lrp).resultIntent.getStringExtra("EXTRA_PICKED_URL"))
         liveRoomJoinCommandAndGift(live, shadowOf(lrp).resultIntent, login.userInfo.baseInfo.uid, a, urls)
+        newOcFromEditorDone(editorDone, live, doneIntent.getStringExtra(OCDiyDoneActivity.EXTRA_ARCHIVE)!!)
 
         // Editor done, save to A's album: token, the PUT, then uploadAlbumPicture; logged out it asks for login and sends nothing.
         val snap = java.io.File(main.cacheDir, "snap.png").apply { writeBytes(png) }
@@ -146,6 +156,40 @@ class OcTest {
         Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PopupLoginActivity::class.java.name, drain()!!.component!!.className)
         assertEquals(before + 1, backend.ocs.pictures.size)
+    }
+
+    // Issue 48: 新建OC on the editor's done screen opens the character page; cover and avatar are cropped from the
+    // snapshot, the watermark is turned off, done creates the OC; the live room's OC picker then lists it, and
+    // getUserOCList gives it with the cropped cover and avatar, the template and the editor's archive.
+    private fun newOcFromEditorDone(done: OCDiyDoneActivity, live: LiveRoomActivity, archive: String) {
+        drain(); done.findViewById<View>(R.id.txtNewOC).performClick()
+        val page = Robolectric.buildActivity(UserCharacterDiyActivity::class.java, drain()).setup().get()
+        fun crop(button: Int): ByteArray {
+            page.findViewById<View>(button).performClick()
+            val request = shadowOf(page).nextStartedActivityForResult
+            assertEquals(ImageCropActivity::class.java.name, request?.intent?.component?.className)
+            val crop = Robolectric.buildActivity(ImageCropActivity::class.java, request.intent).setup().get()
+            (crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1).let { assertEquals("完成", (it as TextView).text); it.performClick() }
+            shadowOf(page).receiveResult(request.intent, shadowOf(crop).resultCode, null)
+            return java.io.File(request.intent.getParcelableExtra<Uri>("output")!!.path!!).readBytes()
+        }
+        val cover = crop(R.id.txtEditCover)
+        val avatar = crop(R.id.imgEditAvatar)
+        assertEquals(750 to 1334, BitmapFactory.decodeByteArray(cover, 0, cover.size).let { it.width to it.height })
+        page.findViewById<View>(R.id.btnWaterMarkCheckBox).performClick()
+        assertEquals(View.GONE, page.findViewById<View>(R.id.imgCoverWaterMark).visibility)
+        page.findViewById<View>(R.id.btnDone).performClick()
+        until { page.isFinishing }
+        assertTrue(page.isFinishing)
+        live.findViewById<View>(R.id.txtChangeStyle).performClick()
+        val ocs = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        until { ocs.childCount == 3 }
+        assertEquals(3, ocs.childCount)
+        ShadowDialog.getLatestDialog().dismiss(); drain()
+        val oc = RetrofitProvider.create(ApiService::class.java).getUserOCList(GetUserOCListReq().apply { tId = UserSession.userId(); size = 50 }).blockingFirst().data.last()
+        assertArrayEquals(cover, backend.uploads.content(oc.base.bodyImg))
+        assertArrayEquals(avatar, backend.uploads.content(oc.base.avatar))
+        assertEquals(listOf(0, 7L, archive), listOf(oc.base.withWaterMark, oc.srcKaId, oc.srcKaStruct))
     }
 
     private fun liveRoomJoinCommandAndGift(live: LiveRoomActivity, picked: Intent, uid: Long, ocid: Long, urls: List<String>) {
