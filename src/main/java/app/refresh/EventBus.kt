@@ -1,5 +1,7 @@
 package app.refresh
 
+import android.os.Handler
+import android.os.Looper
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.ConcurrentHashMap
@@ -7,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * In-process events between screens, identified by an int id (each poster documents its payload).
- * Listeners run on the posting thread, in the order they subscribed.
+ * Listeners run on the main thread, in the order they subscribed: at once for a post from the main
+ * thread, else as soon as the main thread gets to it.
  */
 object EventBus {
 
@@ -17,6 +20,10 @@ object EventBus {
 
     @JvmStatic
     fun post(event: Int, data: Any?) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { post(event, data) }
+            return
+        }
         listeners[event]?.forEach { it.onEvent(event, data) }
     }
 

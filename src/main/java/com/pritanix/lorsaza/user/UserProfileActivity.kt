@@ -82,7 +82,8 @@ class UserProfileActivity : BaseBindingActivity<UserProfileBinding>() {
                 BaseApplication.getInstance().requireDelegate().login(this, null)
                 return@setOnClickListener
             }
-            FollowButtonHelper.subscribeActivity(this, mUid, mRelation, 3, Consumer { loadHeader() }, null)
+            // The helper answers on an io thread; the header is bound to the lifecycle on the main thread.
+            FollowButtonHelper.subscribeActivity(this, mUid, mRelation, 3, Consumer { runOnUiThread { loadHeader() } }, null)
         }
         binding.btnRecentMore.setOnClickListener { UserRecentReadFictionListActivity.start(this, mUid) }
         binding.rvRecentReads.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.base.core.list.ComicListFragment
 import app.comic.draft.ComicListMenuFragment
+import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
 import com.pritanix.lorsaza.R
@@ -24,7 +25,8 @@ import standin.backend.BackendStandIn
 /**
  * Issue 38, as a user gets there: Mine tab -> avatar -> my page with my header and my comics
  * newest first -> viewer: a like counts once, a comment -> the row's menu collects it -> Mine tab
- * 收藏 lists it -> uncollect; my page's edit saves my nickname and bio.
+ * 收藏 lists it -> uncollect; my page's edit saves my nickname and bio; another user's page (app
+ * link) follows and unfollows, with its fan count.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserComicsTest {
@@ -102,5 +104,16 @@ class UserComicsTest {
         Robolectric.buildActivity(UserProfileActivity::class.java, page.intent).setup().get().binding.let { header ->
             await("new header") { header.txtNickname.text.toString() == "新名字" && header.txtBio.text.toString() == "画短篇" }
         }
+
+        // Another user's page by its link: following shows 已关注 and one more fan; unfollowing takes both back.
+        val other = backend.accounts.signIn("13900000012").userInfo.baseInfo
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=${other.uid}")
+        val theirs = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get().binding
+        await("their header") { theirs.txtNickname.text.toString() == other.nickName && theirs.btnSubscribe.text.toString() == "关注" }
+        assertEquals("0", theirs.txtNumFans.text.toString())
+        theirs.btnSubscribe.performClick()
+        await("followed") { theirs.btnSubscribe.text.toString() == "已关注" && theirs.txtNumFans.text.toString() == "1" }
+        theirs.btnSubscribe.performClick()
+        await("unfollowed") { theirs.btnSubscribe.text.toString() == "关注" && theirs.txtNumFans.text.toString() == "0" }
     }
 }
