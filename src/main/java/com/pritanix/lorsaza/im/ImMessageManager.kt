@@ -53,6 +53,7 @@ object ImMessageManager {
         pull()
             .subscribeOn(RxSchedulers.io())
             .doFinally { mSyncing.set(false) }
+            .observeOn(RxSchedulers.mainThread())
             .subscribe({ count ->
                 Logger.info("im sync: $count new")
                 if (count > 0) {

@@ -20,6 +20,8 @@ import com.pritanix.lorsaza.im.PrivacyChatActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.misc.BindNameIdActivity
+import io.reactivex.plugins.RxJavaPlugins
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +40,7 @@ import standin.backend.BackendStandIn
  * stand-in's messages (a date header where the day changes); the msgCenter link opens the chat with
  * uid 42, whose first send asks for the real-name check (18-character ID), and two sent messages
  * keep their order across reopening and reach the stand-in; with uid 42's answer each message shows once,
- * on its side.
+ * on its side, and the message tab's dot lights.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -136,10 +138,16 @@ class MessagesTest {
         waitUntil { count(chat.binding.recyclerView) == 2 }
         assertEquals(listOf("hello", "world"), backend.messages.privateMessages().filter { it.receiverUid == 42L }.map { it.value })
 
+        // The like list cleared the message tab's dot; uid 42's new message lights it, with no error on the way.
+        val dot = mainFragment.binding!!.msgRedDot
+        assertEquals(View.GONE, dot.visibility)
+        val errors = CopyOnWriteArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
         chat.finish()
         backend.messages.deliver(42L, uid, EIMMsgType._TEXT_MSG, "hi")
         chat = open(PrivacyChatActivity::class.java, chatIntent)
-        waitUntil { count(chat.binding.recyclerView) == 3 }
+        waitUntil { count(chat.binding.recyclerView) == 3 && dot.visibility == View.VISIBLE }
+        assertEquals(listOf<Throwable>(), errors)
         chat.binding.recyclerView.measure(0, 0)
         chat.binding.recyclerView.layout(0, 0, 1080, 1920)
         val rows = (0..2).map { (chat.binding.recyclerView.findViewHolderForAdapterPosition(it) as PrivacyChatActivity.ChatViewHolder).binding }
