@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.util.Pair;
 import android.widget.ImageView;
 
 /**
@@ -56,6 +57,15 @@ public class CropImageView extends ImageView {
     mAspectRatioY = aspectRatioY;
     mFixedAspectRatio = true;
     invalidate();
+  }
+
+  /** The aspect ratio set last, as x to y; it holds only while {@link #isFixAspectRatio()}. */
+  public Pair<Integer, Integer> getAspectRatio() {
+    return new Pair<>(mAspectRatioX, mAspectRatioY);
+  }
+
+  public boolean isFixAspectRatio() {
+    return mFixedAspectRatio;
   }
 
   /** Puts the crop rectangle back to its starting place; it is always centred here. */

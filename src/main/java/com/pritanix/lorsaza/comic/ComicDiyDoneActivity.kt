@@ -185,10 +185,12 @@ class ComicDiyDoneActivity : BaseBindingActivity<ActivityComicDiyDoneBinding>() 
         val ocShortName = mSelectedOc.nickname
         val msg = "${ocShortName}"
         val span = SpannableString(msg)
+        // The name's colour starts where the message holds the name.
+        val start = msg.indexOf(ocShortName)
         span.setSpan(
             ForegroundColorSpan(Color.rgb(99, 115, 223)),
-            4,
-            4 + ocShortName.length,
+            start,
+            start + ocShortName.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         binding.tvSaveToLorsazaAlbum.text = span

@@ -97,7 +97,9 @@ class OcPicCropActivity : BaseBindingActivity<PicCropBinding>() {
 
     private fun done() {
         val cropped = binding.cropImageView.getCroppedImage() ?: return
-        Observable.fromCallable { File(cacheDir, "oc_pic_${System.currentTimeMillis()}.png").apply { writeBytes(watermarked(cropped)) } }
+        // The watermark follows the ratio the user chose (the crop's pixels fall just short of it); none chosen, the crop's own.
+        val ratio = binding.cropImageView.let { if (it.isFixAspectRatio) Size(it.aspectRatio.first, it.aspectRatio.second) else Size(cropped.width, cropped.height) }
+        Observable.fromCallable { File(cacheDir, "oc_pic_${System.currentTimeMillis()}.png").apply { writeBytes(watermarked(cropped, ratio)) } }
             .compose(RxSchedulers.applySchedulers())
             .`as`(bindToEvent<File>(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
@@ -108,12 +110,12 @@ class OcPicCropActivity : BaseBindingActivity<PicCropBinding>() {
             })
     }
 
-    /** The crop as a png, with the watermark picked for its ratio stretched over it. */
-    private fun watermarked(cropped: Bitmap): ByteArray {
+    /** The crop as a png, with the watermark picked for [ratio] stretched over it. */
+    private fun watermarked(cropped: Bitmap, ratio: Size): ByteArray {
         val picture = cropped.copy(Bitmap.Config.ARGB_8888, true)
         watermark?.let { w ->
             val mini = GsonProvider.get().fromJson(GsonProvider.get().toJson(w), MiniWatermark::class.java)
-            val url = mini.preferredWatermark(Size(picture.width, picture.height))
+            val url = mini.preferredWatermark(ratio)
             overlay(picture, Glide.with(this).asBitmap().load(url).submit().get())
         }
         return java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()

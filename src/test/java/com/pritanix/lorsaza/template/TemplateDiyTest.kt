@@ -22,13 +22,20 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.net.Uri
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.waitUntil
+import com.pritanix.lorsaza.web.LorsazaFullScreenWebActivity
 import flutter.tars.channel.MessageCodec
 import flutter.tars.channel.TarsStandardCodec
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,6 +52,7 @@ import java.nio.ByteBuffer
 /**
  * Issue 19: templateDetail from the template tab's Dart side, the detail page, DIY on type 2.
  * Issue 42: DIY on type 1 crops a picked image at 1:1 and lays the 1:1 watermark over it on done.
+ * Issue 50: the done screen shows it with the OC's name and saves it; 16:9 gets the 16:9 watermark.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateDiyTest {
@@ -130,17 +138,41 @@ class TemplateDiyTest {
         val picture = java.io.File(crop.cacheDir, "picked.png").apply { writeBytes(png(200, 100) { x, _ -> if (x < 50) Color.GREEN else Color.RED }) }
         shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitUntil("picture loaded") { crop.binding.cropImageView.drawable != null }
-        crop.binding.ratio11.performClick()
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        crop.binding.btnDone.performClick()
-        var done: Intent? = null
-        waitUntil("done screen") { done = shadowOf(app).nextStartedActivity; done != null }
-        assertEquals(ComicDiyDoneActivity::class.java.name, done!!.component!!.className)
-        assertEquals(picSku.id, (done!!.getSerializableExtra("EXTRA_DIY_TEMPLATE") as GoodsSku).id)
-        val result = BitmapFactory.decodeFile(done!!.getStringExtra("EXTRA_DIY_SNAPSHOT"))
+        /** Chooses [ratio], then done: opens the done screen and returns it with the picture it shows. */
+        fun done(ratio: View): Pair<ComicDiyDoneActivity, Bitmap> {
+            ratio.performClick()
+            while (shadowOf(app).nextStartedActivity != null) Unit
+            crop.binding.btnDone.performClick()
+            var intent: Intent? = null
+            waitUntil("done screen") { intent = shadowOf(app).nextStartedActivity; intent != null }
+            assertEquals(ComicDiyDoneActivity::class.java.name, intent!!.component!!.className)
+            val screen = Robolectric.buildActivity(ComicDiyDoneActivity::class.java, intent).setup().get()
+            var shown: Bitmap? = null
+            waitUntil("picture shown") { shown = (screen.binding.imgDiyDone.drawable as? BitmapDrawable)?.bitmap; shown != null }
+            return screen to shown!!
+        }
+        val (square, shown) = done(crop.binding.ratio11)
+        assertEquals(picSku.id, (square.intent.getSerializableExtra("EXTRA_DIY_TEMPLATE") as GoodsSku).id)
+        val snapshot = square.intent.getStringExtra("EXTRA_DIY_SNAPSHOT")!!
+        val result = BitmapFactory.decodeFile(snapshot)
         assertEquals(100 to 100, result.width to result.height)
         assertEquals(Color.BLUE, result.getPixel(5, 5))
         assertEquals(Color.RED, result.getPixel(2, 95))
+        // The done screen shows it, and the current OC's name coloured from its start; saving to the album uploads it for that OC.
+        assertEquals(Color.BLUE, shown.getPixel(5, 5))
+        val name = square.binding.tvSaveToLorsazaAlbum.text as Spanned
+        assertEquals("Me" to 0, name.toString() to name.getSpanStart(name.getSpans(0, name.length, ForegroundColorSpan::class.java).single()))
+        square.binding.tvSaveToLorsazaAlbum.performClick()
+        var album: Intent? = null
+        waitUntil("OC album opened") { album = shadowOf(app).nextStartedActivity; album != null }
+        assertEquals(LorsazaFullScreenWebActivity::class.java.name, album!!.component!!.className)
+        assertTrue(album!!.dataString!!.endsWith("/oc/${me.ocid}?tab=3"))
+        assertArrayEquals(java.io.File(snapshot).readBytes(), backend.uploads.content(backend.ocs.pictures.single().url))
+        // Back on the crop, 16:9: the crop (177x100) falls just short of 16:9, yet it gets the 16:9 watermark (all yellow),
+        // also at its green bottom left, which the 1:1 one leaves bare.
+        square.binding.ibBack.performClick()
+        val (_, wide) = done(crop.binding.ratio169)
+        assertEquals(Color.YELLOW, wide.getPixel(2, 95))
 
         val broken = openDetail(tab, sku(2, null))
         broken.binding.btnDiy.performClick()
