@@ -13,6 +13,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.QueryPayOrderReq
 import com.lorsaza.tars.idl.generated.lorsaza.QueryPayOrderRsp
 import com.lorsaza.tars.idl.generated.lorsaza.RechargePackage
 import com.lorsaza.tars.idl.generated.lorsaza.RechargePackageRsp
+import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -72,10 +73,10 @@ class OrderHandlers(store: Store) : Domain(store) {
                         it.payChannel = req.payChannel
                         it.pkg = pkg
                         it.mcOrderId = UUID.randomUUID().toString()
-                        it.outOrderId = ""
-                        it.sdkParams = OutPayParams()
+                        it.outOrderId = UUID.randomUUID().toString().replace("-", "")
                         it.status = PENDING
                     }
+                    order.sdkParams = sdkParams(order)
                     orders[order.mcOrderId] = uid to order
                     rsp.newOrder = order
                 }
@@ -91,6 +92,21 @@ class OrderHandlers(store: Store) : Domain(store) {
         }
         table.on<BalanceReq>("balance") { req ->
             BalanceRsp().also { it.balance = hashMapOf(COINS to (balances[signedIn(req)] ?: 0L)) }
+        }
+    }
+
+    /**
+     * The parameters the pay SDKs of WeChat (channel 1) and QQ Wallet (3) take with the order: a
+     * nonce, the time in seconds and an MD5 sign over the order's fields; other channels get none.
+     */
+    private fun sdkParams(order: PayOrder): OutPayParams = OutPayParams().also { params ->
+        if (order.payChannel == 1 || order.payChannel == 3) {
+            params.nonce = UUID.randomUUID().toString().replace("-", "")
+            params.timestamp = (System.currentTimeMillis() / 1000).toString()
+            val fields = "coins=${order.pkg.coinAmount}&currency=${order.pkg.currency}&mcOrderId=${order.mcOrderId}" +
+                "&nonce=${params.nonce}&outOrderId=${order.outOrderId}&timestamp=${params.timestamp}"
+            params.sign = MessageDigest.getInstance("MD5").digest(fields.toByteArray())
+                .joinToString("") { "%02X".format(it) }
         }
     }
 

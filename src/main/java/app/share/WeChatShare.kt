@@ -26,9 +26,10 @@ import java.util.UUID
 
 /**
  * The WeChat Open SDK for the whole app. The app id comes from the manifest meta-data
- * "WECHAT_APP_ID". WeChat answers through the app's WXEntryActivity, which hands the response to
- * [onResp]; each request is matched to its callback by the id it was sent with. Link shares load
- * their thumbnail first (SessionShareListener, TimelineShareListener), then send a webpage message.
+ * "WECHAT_APP_ID". WeChat answers through the app's WXEntryActivity (payments through
+ * WXPayEntryActivity), which hands the response to [onResp]; each request is matched to its
+ * callback by the id it was sent with. Link shares load their thumbnail first
+ * (SessionShareListener, TimelineShareListener), then send a webpage message.
  */
 object WeChatShare : IWXAPIEventHandler {
     private const val META_APP_ID = "WECHAT_APP_ID"
