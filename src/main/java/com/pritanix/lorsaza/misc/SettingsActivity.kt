@@ -51,7 +51,7 @@ class SettingsActivity : BindingActivity<SettingsBinding>() {
         binding.flPrivacyAgreement.setOnClickListener { UrlRouter.openUrlWhenReady(this, "lorsaza:///privacyHtml") }
         binding.flCheckUpdate.setOnClickListener { delegate.release() }
         binding.flAbout.setOnClickListener {
-            val version = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
+            val version = app.bridge.BuildConfig.VERSION_NAME
             ConfirmDialog.show(this, getString(R.string.settings_about), getString(R.string.settings_about_message, getString(R.string.app_name), version))
         }
         binding.pay.setOnClickListener { startActivity(Intent(this, PayDebugActivity::class.java)) }

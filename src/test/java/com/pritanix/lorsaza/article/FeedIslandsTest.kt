@@ -13,6 +13,9 @@ import com.lorsaza.tars.idl.generated.lorsaza.ArticleTopic
 import com.lorsaza.tars.idl.generated.lorsaza.Island
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.SubscribeReq
+import com.pritanix.lorsaza.R
+import com.pritanix.lorsaza.ask.CommunityAskDialogFragment
+import com.pritanix.lorsaza.ask.CommunityAskQuestionsActivity
 import com.pritanix.lorsaza.island.IslandManager
 import com.pritanix.lorsaza.island.MainIslandTabFragment
 import com.pritanix.lorsaza.main.MainActivity
@@ -36,7 +39,7 @@ import standin.backend.BackendStandIn
 /**
  * Issues 15, 16 and 40 from the launcher: the subscribe feed on the comic tab, a row opening the
  * article (comment, an empty one refused; like), a topic link, publishing with a topic and a
- * mention back onto the island feed, the article link; joining a free island.
+ * mention back onto the island feed, the article link; joining an island through its quiz.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedIslandsTest {
@@ -62,7 +65,10 @@ class FeedIslandsTest {
 
     @Test
     fun feedTopicPublishAndJoin() {
-        val home = backend.feed.seedIsland(Island().also { it.id = 1; it.name = "home"; it.needQa = false })
+        // The island's quiz: two questions, the right option has answer 1.
+        backend.uploads.stored["/upload/qa/home"] = "application/json" to
+            """[{"question":"Q1","options":[{"option":"no","answer":0},{"option":"yes","answer":1}]},{"question":"Q2","options":[{"option":"yes","answer":1}]}]""".toByteArray()
+        val home = backend.feed.seedIsland(Island().also { it.id = 1; it.name = "home"; it.needQa = true; it.qaStateBit = 5; it.qaUrl = "${backend.host}/upload/qa/home" })
         val topicX = backend.feed.seedTopic(ArticleTopic().also { it.topicId = 7; it.topic = "X" })
         backend.feed.seedTopic(ArticleTopic().also { it.topicId = 8; it.topic = "XY" })
         val a = oc(501, "A")
@@ -162,10 +168,34 @@ class FeedIslandsTest {
         Thread.sleep(300); idle()
         assertEquals(sent.articleId, detail.article?.articleId)
 
-        // Joining the free island calls joinIsland and hides the join button.
+        // Joining the island asks its quiz first: the result panels stay hidden until an answer is
+        // checked, a wrong one shows the failed panel, retry hides it, all right shows the passed one.
         island.binding!!.btnJoin.performClick()
-        Thread.sleep(500); idle()
-        assertTrue(900L in backend.feed.island(1)!!.joinedOc)
+        idle()
+        val ask = activity.supportFragmentManager.fragments.filterIsInstance<CommunityAskDialogFragment>().single()
+        ask.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        waitUntil("the quiz") { shadowOf(activity).peekNextStartedActivity() != null }
+        val quiz = Robolectric.buildActivity(CommunityAskQuestionsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get().binding
+        fun panels() = listOf(quiz.passedLayout.isShown, quiz.failedLayout.isShown, quiz.nextText.isShown)
+        fun answer(option: View) {
+            option.performClick()
+            assertEquals(listOf(false, false, true), panels()) // only next shows once an option is picked
+            quiz.nextText.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        assertEquals(listOf(false, false, false), panels())
+        answer(quiz.option1Frame)
+        assertEquals(listOf(false, true, false), panels())
+        quiz.retryText.performClick()
+        assertEquals(listOf(false, false, false), panels())
+        answer(quiz.option2Frame)
+        assertEquals(listOf(false, false, false), panels())
+        answer(quiz.option1Frame)
+        waitUntil("the quiz submitted") { backend.store.users.values.any { (it.qaState shr 5) and 1 == 1 } }
+        assertEquals(listOf(true, false, false), panels())
+        quiz.doneText.performClick()
+        waitUntil("joined") { 900L in (backend.feed.island(1)!!.joinedOc ?: LongArray(0)) }
+        Thread.sleep(300); idle()
         assertEquals(View.GONE, island.binding!!.btnJoin.visibility)
     }
 }

@@ -94,6 +94,7 @@ class WorldsTest {
         assertEquals(View.VISIBLE, tab.binding!!.txtLogin.visibility)
         val mine = tab.childFragmentManager.fragments.filterIsInstance<MyWorldsFragment>().single()
         assertEquals(View.VISIBLE, mine.binding!!.flLogin.visibility)
+        assertEquals(true, mine.binding!!.btnLogin.isShown)
         assertNull(backend.worlds.calls["getMcWorldListByUser"])
 
         // Signed in (the test's own call) with an OC that passed the community quiz, member of W1 and W2.
@@ -109,6 +110,7 @@ class WorldsTest {
         val worldsList = mine.binding!!.rvWorlds
         waitUntil("我参与的 lists W1 and W2") { worldsList.adapter!!.itemCount == 2 }
         assertEquals(setOf("W1", "W2"), titles(worldsList).toSet())
+        assertEquals(false, mine.binding!!.btnLogin.isShown) // the login entry is gone once signed in
 
         // Joining W3 (opened by its link) with a role: an empty intro is refused, then it is joined.
         UrlRouter.openUrlWhenReady(main.get(), "lorsaza:///mcworld?wid=${w3.mcWorldId}")
