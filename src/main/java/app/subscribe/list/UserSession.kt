@@ -102,12 +102,9 @@ object UserSession {
         return userId
     }
 
-    /** For calls that only make sense signed in; throws when nobody is. */
+    /** The web pages' name for [userId]: a signed-out user is answered as uid 0, as everywhere else. */
     @JvmStatic
-    fun requireUserId(): UserId {
-        check(isLoggedIn()) { "no user is logged in" }
-        return userId()
-    }
+    fun requireUserId(): UserId = userId()
 
     @JvmStatic
     @Synchronized
@@ -149,12 +146,9 @@ object UserSession {
         return oc
     }
 
+    /** The web pages' name for [getCurrentOc]: ocid 0 when signed out or none is chosen. */
     @JvmStatic
-    fun requireCurrentOc(): OCBase {
-        val current = getCurrentOc()
-        check(current.ocid != 0L) { "no current OC" }
-        return current
-    }
+    fun requireCurrentOc(): OCBase = getCurrentOc()
 
     /** Makes the OC with this id current, keeping the cached name and avatar only if it is the same OC. */
     @JvmStatic

@@ -22,9 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URLDecoder
 import java.net.URLEncoder
+import org.json.JSONObject
 
-/** Issue 28: links open the web screen, and the page talks to the app through CommonNative. */
+/** Issues 28 and 53: links open the web screen, and the page talks to the app through CommonNative, signed out too. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
 
@@ -39,6 +41,13 @@ class WebPagesTest {
         idle()
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
+        // Signed out, a page still gets the user-info answer: uid 0.
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///privacyHtml")
+        val signedOut = Robolectric.buildActivity(LorsazaWebActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        (shadowOf(signedOut.binding.webView).getJavascriptInterface("CommonNative") as CommonNative).getUserInfo("")
+        idle()
+        val answer = shadowOf(signedOut.binding.webView).lastEvaluatedJavascript.orEmpty()
+        assertEquals(0L, JSONObject(URLDecoder.decode(answer.substringAfter("onUserInfo('").substringBefore("')"), "UTF-8")).getLong("uid"))
         UserSession.saveLoginInfo(LoginRsp().apply {
             token = "t"
             userInfo = UserInfo().apply { baseInfo = UserBase().apply { uid = 42L } }
