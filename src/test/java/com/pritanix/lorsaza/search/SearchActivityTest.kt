@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * Issues 30 and 40: from the world tab, search "cat" lists the OCs on 用户, the world on 创世界 and
- * the topic on 话题, a found world and a found topic open; history survives a restart.
+ * Issues 30, 40 and 53: from the world tab, search "cat" lists the OCs on 用户, the world on 创世界
+ * and the topic on 话题, a found world and a found topic open (the world from 综合 too); history
+ * survives a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -61,12 +62,12 @@ class SearchActivityTest {
         waitUntil("$expected rows on tab $tab") { page.view?.let { list(it) }?.adapter?.itemCount == expected }
     }
 
-    // Taps the first row of the tab's list and gives the intent it started.
-    private fun tapFirstRow(binding: SearchFictionBinding, tab: Int): android.content.Intent {
+    // Taps a row (the first unless told) of the tab's list and gives the intent it started.
+    private fun tapRow(binding: SearchFictionBinding, tab: Int, position: Int = 0): android.content.Intent {
         val rows = list((binding.viewPager.adapter as FragmentPagerAdapter).getItem(tab).view!!)!!
         rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 720, 1280)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
@@ -95,13 +96,18 @@ class SearchActivityTest {
 
         var page = openSearch(main)
         search(page.binding, "cat")
+        // 综合: the OC header and two OCs, the world header and the world, the topic header and the topic.
+        rowsOn(page.binding, 0, 7)
+        val fromOverview = tapRow(page.binding, 0, 4)
+        assertEquals(WorldDetailActivity::class.java.name, fromOverview.component!!.className)
+        assertEquals(town.mcWorldId, fromOverview.getLongExtra("EXTRA_WORLD_ID", 0))
         rowsOn(page.binding, 4, 2)
         rowsOn(page.binding, 2, 1)
-        val world = tapFirstRow(page.binding, 2)
+        val world = tapRow(page.binding, 2)
         assertEquals(WorldDetailActivity::class.java.name, world.component!!.className)
         assertEquals(town.mcWorldId, world.getLongExtra("EXTRA_WORLD_ID", 0))
         rowsOn(page.binding, 3, 1)
-        val topic = tapFirstRow(page.binding, 3)
+        val topic = tapRow(page.binding, 3)
         assertEquals(TopicArticleListActivity::class.java.name, topic.component!!.className)
         assertEquals(77L, (topic.getSerializableExtra("EXTRA_TOPIC") as ArticleTopic).topicId)
         page.binding.imgClear.performClick()
