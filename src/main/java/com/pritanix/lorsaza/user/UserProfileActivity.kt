@@ -22,6 +22,7 @@ import app.network.ApiService
 import app.rx.cache.RxSchedulers
 import app.share.util.FollowButtonHelper
 import app.share.util.ImageUrlBuilder
+import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
 import app.ui.fragment.bindToEvent
 import com.app.core.fiction.detail.FictionDetailRouter
@@ -110,7 +111,7 @@ class UserProfileActivity : BaseBindingActivity<UserProfileBinding>() {
             .getUserInfoline(CountSubLikeBesubedReq().apply { tId = UserSession.userId(); uid = mUid })
             .compose(RxSchedulers.applySchedulers())
             .`as`(bindToEvent<GetUserInfolineRsp>(this, Lifecycle.Event.ON_DESTROY))
-            .subscribe({ bindHeader(it) }, {})
+            .subscribe({ bindHeader(it) }, { ToastUtils.show(this, R.string.msg_network_error) })
     }
 
     private fun bindHeader(rsp: GetUserInfolineRsp) {
