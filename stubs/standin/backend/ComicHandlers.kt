@@ -89,6 +89,8 @@ class ComicHandlers(
             if (old != null && old.creator.uid != uid) throw StandInError(NOT_ALLOWED, "not the creator")
             old?.let { comics.remove(it) }
             comic.creator = store.userBase(uid)
+            // A fork's parent carries its creator, as the viewer's "based on" line shows it.
+            comic.parentComic?.let { parent -> parent.user = comic(parent.comicId)?.creator ?: parent.user }
             if (old == null) comic.createTime = 0L
             seedComic(comic)
             CreateOrUpdateRsp().also { it.id = comic.comicId; it.comic = comic }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.EventBus
 import app.router.UrlRouter
@@ -33,7 +34,7 @@ import standin.backend.BackendStandIn
 /**
  * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
  * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
- * PublishComicActivity, which publishes the comic onto my page. Draft: needs
+ * PublishComicActivity, which publishes the comic onto my page; a fork of it names it. Draft: needs
  * the app to start (BaseApplication, HostBridge) and UrlRouter compiled for the /comicCreator route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +135,36 @@ class ComicEditorTest {
         input.findViewById<View>(R.id.btnSend).performClick()
         repeat(100) { if (sent == null) { Thread.sleep(50); idle() } }
         assertEquals(listOf("你好", "http://127.0.0.1/bubble.png"), JSONObject(sent!!.content).let { listOf(it.getString("text"), it.getString("bubble")) })
+
+        // Issue 53: the viewer's fork button makes a comic based on mine; that fork's page (my page,
+        // newest first) names me in its "based on" line, which opens the fork list, whose button forks again.
+        fun newestComicPage(): ComicSingleImageViewerActivity {
+            UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
+            val user = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            var found: RecyclerView? = null
+            repeat(200) { if ((found?.adapter?.itemCount ?: 0) == 0) { Thread.sleep(50); idle(); found = user.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull()?.view?.findViewById(R.id.recyclerView) } }
+            found!!.measure(0, 0); found!!.layout(0, 0, 1080, 1920)
+            (0 until found!!.adapter!!.itemCount).firstNotNullOf { found!!.findViewHolderForAdapterPosition(it)?.itemView as? ImageView }.performClick()
+            return Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
+        newestComicPage().binding.forkButton.performClick()
+        val forkEditor = Robolectric.buildActivity(ComicDiyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        Thread.sleep(300); idle()
+        forkEditor.binding.btnPublish.performClick()
+        idle()
+        val forkPublish = Robolectric.buildActivity(PublishComicActivity::class.java, shadowOf(forkEditor).nextStartedActivityForResult.intent).setup().get()
+        forkPublish.binding.btnPublish.performClick()
+        repeat(200) { if (!forkPublish.isFinishing) { Thread.sleep(50); idle() } }
+        val fork = newestComicPage()
+        val nickName = UserSession.getUserInfo().baseInfo.nickName
+        assertEquals("基于${nickName}的短篇创作", fork.binding.parentComicText.text.toString())
+        fork.binding.parentComicText.performClick()
+        val forks = Robolectric.buildActivity(ComicForkListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("${nickName}的短篇", forks.binding.txtTitle.text.toString())
+        forks.binding.btnFork.performClick()
+        var again: Intent? = null
+        repeat(100) { if (again == null) { Thread.sleep(50); idle(); again = shadowOf(app).nextStartedActivity } }
+        assertEquals(ComicDiyActivity::class.java.name, again!!.component!!.className)
+        assertEquals(shown.comicId, again!!.getLongExtra("EXTRA_PARENT_ID", 0L))
     }
 }
