@@ -244,8 +244,8 @@ class GlobalMethods {
                             2 -> {
                                 val context = BaseApplication.getApplication()
 
-                                // The intent is started from the application context rather than
-                                // from an activity.
+                                // The intent is started from getApplication(), which is the activity
+                                // on top (the application itself only when no activity is open).
                                 val intent = Intent(BaseApplication.getApplication(), LorsazaFullScreenWebActivity::class.java)
                                 intent.setData(Uri.parse(url))
                                 context.startActivity(intent)
