@@ -161,6 +161,7 @@ class ComicEditorTest {
         fork.binding.parentComicText.performClick()
         val forks = Robolectric.buildActivity(ComicForkListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("${nickName}的短篇", forks.binding.txtTitle.text.toString())
+        while (shadowOf(app).nextStartedActivity != null) Unit // earlier starts (the publish pages) are dropped
         forks.binding.btnFork.performClick()
         var again: Intent? = null
         repeat(100) { if (again == null) { Thread.sleep(50); idle(); again = shadowOf(app).nextStartedActivity } }
