@@ -9,7 +9,7 @@ import app.share.WeChatShare
  * Where WeChat returns after a sign-in or share request (it looks for <package>.wxapi.WXEntryActivity):
  * hands the answer to WeChatShare, which calls the request's callback, and closes.
  */
-class WXEntryActivity : Activity() {
+open class WXEntryActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
