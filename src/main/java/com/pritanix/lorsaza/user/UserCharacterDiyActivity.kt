@@ -21,7 +21,6 @@ import app.ui.fragment.bindToEvent
 import com.bumptech.glide.Glide
 import com.elvishew.xlog.XLog
 import com.pritanix.lorsaza.R
-import com.pritanix.lorsaza.base.upload.OssUploader
 import com.pritanix.lorsaza.crop.ImageCropActivity
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.utils.SignUtils
@@ -31,8 +30,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.Ka
 import com.lorsaza.tars.idl.generated.lorsaza.OCArchive
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
-import com.lorsaza.tars.idl.generated.lorsaza.UploadAvatarTokenReq
-import io.reactivex.Observable
 import java.io.File
 import java.util.UUID
 
@@ -111,14 +108,6 @@ class UserCharacterDiyActivity : BindingActivity<ActivityUserCharacterDiyBinding
         }).launch(image)
     }
 
-    /** Uploads [image] through an avatar upload token; gives the URL it is served at. */
-    private fun upload(api: ApiService, image: Uri, name: String): Observable<String> =
-        api.getUploadAvatarToken(UploadAvatarTokenReq().apply { tId = UserSession.userId() }).map { token ->
-            val file = File(cacheDir, name).apply { writeBytes(contentResolver.openInputStream(image)!!.use { it.readBytes() }) }
-            OssUploader.upload(token.presignUrl, file, "image/png")
-            token.accessUrl
-        }
-
     private fun submit() {
         val cover = mCover ?: return
         val avatar = mAvatar ?: return
@@ -127,8 +116,8 @@ class UserCharacterDiyActivity : BindingActivity<ActivityUserCharacterDiyBinding
         val archive = intent.getStringExtra(EXTRA_ARCHIVE)
         val api = RetrofitProvider.create(ApiService::class.java)
         LoadingDialog.show(this)
-        upload(api, cover, "oc_cover_upload").flatMap { coverUrl ->
-            upload(api, avatar, "oc_avatar_upload").flatMap { avatarUrl ->
+        uploadImage(api, cover, "oc_cover_upload", "image/png").flatMap { coverUrl ->
+            uploadImage(api, avatar, "oc_avatar_upload", "image/png").flatMap { avatarUrl ->
                 api.createOrUpdateOCInfo(CreateOrUpdateOCInfoReq().apply {
                     tId = UserSession.userId()
                     ocInfo = OCInfo().apply {

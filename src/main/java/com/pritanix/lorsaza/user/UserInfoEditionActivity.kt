@@ -1,5 +1,6 @@
 package com.pritanix.lorsaza.user
 
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,6 +22,17 @@ import com.pritanix.lorsaza.base.upload.OssUploader
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import io.reactivex.Observable
 import java.io.File
+
+/**
+ * Uploads [image] (copied to the cache file [name]) through an avatar upload token; gives the URL it
+ * is served at. The profile's avatar and an OC's cover and avatar go this way.
+ */
+internal fun Context.uploadImage(api: ApiService, image: Uri, name: String, contentType: String): Observable<String> =
+    api.getUploadAvatarToken(UploadAvatarTokenReq().apply { tId = UserSession.userId() }).map { token ->
+        val file = File(cacheDir, name).apply { writeBytes(contentResolver.openInputStream(image)!!.use { it.readBytes() }) }
+        OssUploader.upload(token.presignUrl, file, contentType)
+        token.accessUrl
+    }
 
 /**
  * Edits the signed-in user's avatar, nickname, gender and description (mine tab's user_info_edit).
@@ -71,11 +83,7 @@ class UserInfoEditionActivity : BaseBindingActivity<UserInfoEditionBinding>() {
         val api = RetrofitProvider.create(ApiService::class.java)
         val info = UserSession.getUserInfo()
         val avatar = mAvatar?.let { uri ->
-            api.getUploadAvatarToken(UploadAvatarTokenReq().apply { tId = UserSession.userId() }).map { token ->
-                val file = File(cacheDir, "avatar_upload").apply { writeBytes(contentResolver.openInputStream(uri)!!.use { it.readBytes() }) }
-                OssUploader.upload(token.presignUrl, file, "image/jpeg")
-                token.accessUrl
-            }
+            uploadImage(api, uri, "avatar_upload", "image/jpeg")
         } ?: Observable.just(info.baseInfo.avatarUrl.orEmpty())
         val req = UpdateUserInfoReq().apply {
             tId = UserSession.userId()
