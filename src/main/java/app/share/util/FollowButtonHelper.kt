@@ -98,6 +98,7 @@ object FollowButtonHelper {
         req.subAction = if (oldRelation == 0 || oldRelation == 2) 1 else 0
         raw.subscribe(req)
                 .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .`as`(bindToEvent(activity, Lifecycle.Event.ON_DESTROY))
                 .subscribe(ActivitySubscribeConsumer(uid, toRelation, onSuccess),
                         ActivityErrorConsumer(activity, onError))
@@ -131,6 +132,7 @@ object FollowButtonHelper {
         req.subAction = if (oldRelation == 0 || oldRelation == 2) 1 else 0
         raw.subscribe(req)
                 .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .`as`(bindToEvent(fragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe(FragmentSubscribeConsumer(uid, toRelation, onSuccess),
                         FragmentErrorConsumer(fragment, onError))

@@ -5,9 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentMineTabBinding
 import app.minetab.MineTabFragment
+import app.router.UrlRouter
 import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.OCBase
+import com.lorsaza.tars.idl.generated.lorsaza.OCInfo
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.await
 import com.pritanix.lorsaza.main.MainActivity
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +73,23 @@ class FollowsAndFansTest {
         assertEquals(listOf(e, d).map { it.userInfo.baseInfo.nickName }, (0..1).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.txt_nickname).text.toString()
         })
+
+        // The user's OC follows b (whom the user follows) and d, newest first; its relations page, by its link: 关注 on d, 已关注 on b unfollows after the confirm.
+        val oc = backend.ocs.seedOc(OCInfo().apply { base = OCBase().apply { nickname = "Mine"; userBase = backend.store.userBase(uid(a)) } }).base
+        backend.subscriptions.follow(oc.ocid, uid(b))
+        backend.subscriptions.follow(oc.ocid, uid(d))
+        UserSession.switchOc(oc)
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///fans?ocid=${oc.ocid}")
+        val relations = Robolectric.buildActivity(OcSubscribeRelationListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val rows = relations.findViewById<RecyclerView>(R.id.recyclerView)
+        await("relations") { rows.adapter!!.itemCount == 2 && rows.childCount == 2 }
+        val (follow, unfollow) = (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.btn_follow) }
+        assertEquals(listOf("关注", "已关注"), listOf(follow, unfollow).map { it.text.toString() })
+        follow.performClick()
+        await("followed") { ShadowToast.getTextOfLatestToast() == "关注用户成功" && follow.visibility == View.INVISIBLE }
+        unfollow.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await("unfollowed") { ShadowToast.getTextOfLatestToast() == "取消关注成功" && unfollow.visibility == View.INVISIBLE }
 
         UserSession.logout()
         mine.subscribeText.performClick()
