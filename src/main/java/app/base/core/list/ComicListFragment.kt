@@ -347,13 +347,10 @@ abstract class ComicListFragment : BaseFragment(), ComicViewHolder.ComicItemList
         })
     }
 
-    // The helper answers on an io thread; the rows change on the main thread.
     private fun changeRelation(uid: Long, relation: Int) {
         FollowButtonHelper.subscribeFragment(this, uid, relation, 3, Consumer { newRelation ->
-            activity?.runOnUiThread {
-                mRelations[uid] = newRelation
-                recyclerView?.adapter?.notifyDataSetChanged()
-            }
+            mRelations[uid] = newRelation
+            recyclerView?.adapter?.notifyDataSetChanged()
         }, null)
     }
 

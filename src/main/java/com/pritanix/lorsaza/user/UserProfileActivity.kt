@@ -83,8 +83,7 @@ class UserProfileActivity : BaseBindingActivity<UserProfileBinding>() {
                 BaseApplication.getInstance().requireDelegate().login(this, null)
                 return@setOnClickListener
             }
-            // The helper answers on an io thread; the header is bound to the lifecycle on the main thread.
-            FollowButtonHelper.subscribeActivity(this, mUid, mRelation, 3, Consumer { runOnUiThread { loadHeader() } }, null)
+            FollowButtonHelper.subscribeActivity(this, mUid, mRelation, 3, Consumer { loadHeader() }, null)
         }
         binding.btnRecentMore.setOnClickListener { UserRecentReadFictionListActivity.start(this, mUid) }
         binding.rvRecentReads.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
