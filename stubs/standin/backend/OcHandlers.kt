@@ -23,7 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Each user's OCs, in their order (sortOc puts them in the order sent); uploadAlbumPicture keeps the
- * caller's picture, which getAlbumPictures then lists by its ocid (newest first). commonOc keeps
+ * caller's picture for its ocid, or when that is 0 for the OC the request's tId names, which
+ * getAlbumPictures then lists by its ocid (newest first). commonOc keeps
  * the OCs a user last used, newest first. Tasks (the OC guide's) and their rewards come from
  * [seedTask]; a user receives a task's rewards once, a second claim answers [REWARD_RECEIVED].
  * createOrUpdateOCInfo adds a new OC (ocid 0) to the caller's, last, or sets the images, watermark
@@ -88,7 +89,7 @@ class OcHandlers(store: Store) : Domain(store) {
         }
         table.on<UploadAlbumPictureReq>("uploadAlbumPicture") { req ->
             val uid = signedIn(req)
-            pictures.add(0, req.pic.also { it.uid = uid; it.id = store.nextId(); it.createTime = System.currentTimeMillis() / 1000 })
+            pictures.add(0, req.pic.also { it.uid = uid; if (it.ocid == 0L) it.ocid = req.tId.ocid; it.id = store.nextId(); it.createTime = System.currentTimeMillis() / 1000 })
             LikeAction()
         }
         table.on<GetAlbumPicturesReq>("getAlbumPictures") { req ->

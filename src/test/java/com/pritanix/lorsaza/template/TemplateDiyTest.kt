@@ -16,6 +16,7 @@ import com.pritanix.lorsaza.base.gson.GsonProvider
 import com.pritanix.lorsaza.comic.ComicDiyActivity
 import com.pritanix.lorsaza.comic.ComicDiyDoneActivity
 import com.pritanix.lorsaza.comic.OcPicCropActivity
+import com.pritanix.lorsaza.live.LiveRoomPhotosActivity
 import com.lorsaza.tars.idl.generated.lorsaza.Watermark
 import android.app.Activity
 import android.content.Intent
@@ -53,6 +54,7 @@ import java.nio.ByteBuffer
  * Issue 19: templateDetail from the template tab's Dart side, the detail page, DIY on type 2.
  * Issue 42: DIY on type 1 crops a picked image at 1:1 and lays the 1:1 watermark over it on done.
  * Issue 50: the done screen shows it with the OC's name and saves it; 16:9 gets the 16:9 watermark.
+ * Issue 57: the picture saved to the OC's album is listed in the live room's photo picker for that OC.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateDiyTest {
@@ -168,6 +170,10 @@ class TemplateDiyTest {
         assertEquals(LorsazaFullScreenWebActivity::class.java.name, album!!.component!!.className)
         assertTrue(album!!.dataString!!.endsWith("/oc/${me.ocid}?tab=3"))
         assertArrayEquals(java.io.File(snapshot).readBytes(), backend.uploads.content(backend.ocs.pictures.single().url))
+        // The live room's photo picker for that OC lists it.
+        LiveRoomPhotosActivity.registerPicker(main, me, null) { }.launch(Unit)
+        val photos = Robolectric.buildActivity(LiveRoomPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().binding.recyclerView
+        waitUntil("saved picture in the OC's photo picker") { photos.childCount == 1 }
         // Back on the crop, 16:9: the crop (177x100) falls just short of 16:9, yet it gets the 16:9 watermark (all yellow),
         // also at its green bottom left, which the 1:1 one leaves bare.
         square.binding.ibBack.performClick()
