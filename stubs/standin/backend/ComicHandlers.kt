@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * of the comic; likes on other subjects go to the comments' handler. A comic whose title or topics
  * hold one of [blockedWords] is refused with [CONTENT_REJECTED], as the backend's review does.
  * An interaction of type [VIEW] counts a view of the comic, any other type a share. The topic list
- * holds the topics of the live comics, each with its comic count.
+ * holds the topics of the live comics, each with its comic count. A new comic with a parent counts
+ * in the parent's fork count (its idata.comicChildCnt).
  */
 class ComicHandlers(
     store: Store,
@@ -92,6 +93,7 @@ class ComicHandlers(
             // A fork's parent carries its creator, as the viewer's "based on" line shows it.
             comic.parentComic?.let { parent -> parent.user = comic(parent.comicId)?.creator ?: parent.user }
             if (old == null) comic.createTime = 0L
+            if (old == null) comic.parentComic?.let { parent -> comic(parent.comicId)?.let { it.idata.comicChildCnt++ } }
             seedComic(comic)
             CreateOrUpdateRsp().also { it.id = comic.comicId; it.comic = comic }
         }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.EventBus
 import app.router.UrlRouter
@@ -34,8 +35,9 @@ import standin.backend.BackendStandIn
 /**
  * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
  * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
- * PublishComicActivity, which publishes the comic onto my page; a fork of it names it. Draft: needs
- * the app to start (BaseApplication, HostBridge) and UrlRouter compiled for the /comicCreator route.
+ * PublishComicActivity, which publishes the comic onto my page; a fork of it names it, and my
+ * comic's menu counts it. Draft: needs the app to start (BaseApplication, HostBridge) and UrlRouter
+ * compiled for the /comicCreator route.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicEditorTest {
@@ -167,5 +169,20 @@ class ComicEditorTest {
         repeat(100) { if (again == null) { Thread.sleep(50); idle(); again = shadowOf(app).nextStartedActivity } }
         assertEquals(ComicDiyActivity::class.java.name, again!!.component!!.className)
         assertEquals(shown.comicId, again!!.getLongExtra("EXTRA_PARENT_ID", 0L))
+
+        // Issue 57: my comic's menu, from its row on my page, counts the fork as "1 个同款", which opens the fork list.
+        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
+        val mine = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        var myComics: ComicListFragment? = null
+        repeat(200) { if (myComics?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); myComics = mine.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
+        val myRows = myComics!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        myRows.measure(0, 0); myRows.layout(0, 0, 1080, 10000)
+        val parentFooter = myComics!!.dataList.indexOfFirst { it is ComicListFragment.ComicFooterItem && it.getComic().comicId == shown.comicId }
+        myRows.findViewHolderForAdapterPosition(parentFooter)!!.itemView.findViewById<View>(R.id.btnMenu).performClick()
+        idle()
+        val menu = myComics!!.childFragmentManager.findFragmentByTag("ComicListMenuFragment")!!.requireView()
+        assertEquals("1 个同款", menu.findViewById<TextView>(R.id.txtNumForks).text.toString())
+        menu.findViewById<View>(R.id.btnViewForks).performClick()
+        assertEquals(ComicForkListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
