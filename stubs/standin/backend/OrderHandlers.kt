@@ -21,8 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Recharge packages come from [seedPackage]. genPayOrder opens an order in state pending (2), or
  * returns the caller's pending order as waitingPayOrder; only [markPaid] makes one paid (0) and
- * credits its coins; cancelPayOrder sets state user-cancelled (3). Order states follow the app:
- * 0 paid, 1 failed, 2 pending, 3 cancelled by the user, 4 cancelled on timeout.
+ * credits its coins; cancelPayOrder sets state user-cancelled (3). queryPayOrder with an empty id
+ * answers the caller's pending order, or no order (null) when there is none. Order states follow
+ * the app: 0 paid, 1 failed, 2 pending, 3 cancelled by the user, 4 cancelled on timeout.
  */
 class OrderHandlers(store: Store) : Domain(store) {
 
@@ -62,7 +63,7 @@ class OrderHandlers(store: Store) : Domain(store) {
         table.on<CommonReq>("rechargePackages") { RechargePackageRsp().also { it.data = packages.toTypedArray() } }
         table.on<GenPayOrderReq>("genPayOrder") { req ->
             val uid = signedIn(req)
-            val waiting = orders.values.firstOrNull { it.first == uid && it.second.status == PENDING }?.second
+            val waiting = pendingOf(uid)
             GenPayOrderRsp().also { rsp ->
                 if (waiting != null) {
                     rsp.waitingPayOrder = waiting
@@ -83,7 +84,8 @@ class OrderHandlers(store: Store) : Domain(store) {
             }
         }
         table.on<QueryPayOrderReq>("queryPayOrder") { req ->
-            QueryPayOrderRsp().also { it.order = ownOrder(signedIn(req), req.mcOrderId) }
+            val uid = signedIn(req)
+            QueryPayOrderRsp().also { it.order = if (req.mcOrderId.isNullOrEmpty()) pendingOf(uid) else ownOrder(uid, req.mcOrderId) }
         }
         table.on<CancelPayOrderReq>("cancelPayOrder") { req ->
             val order = ownOrder(signedIn(req), req.mcOrderId)
@@ -109,6 +111,9 @@ class OrderHandlers(store: Store) : Domain(store) {
                 .joinToString("") { "%02X".format(it) }
         }
     }
+
+    /** The caller's pending order: genPayOrder keeps at most one, so it is also the newest. */
+    private fun pendingOf(uid: Long): PayOrder? = orders.values.firstOrNull { it.first == uid && it.second.status == PENDING }?.second
 
     private fun ownOrder(uid: Long, mcOrderId: String?): PayOrder {
         val entry = orders[mcOrderId.orEmpty()]

@@ -12,6 +12,8 @@ import app.subscribe.list.UserSession
 import com.lorsaza.read.R
 import com.lorsaza.tars.idl.generated.lorsaza.RechargePackage
 import com.pritanix.lorsaza.await
+import com.pritanix.lorsaza.misc.SettingsActivity
+import com.pritanix.lorsaza.openMineTab
 import com.pritanix.lorsaza.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -134,5 +136,13 @@ class RechargeTest {
         backend.orders.markPaid(second.mcOrderId) // the test's own confirmation of the payment
         controller.pause().resume() // back from WeChat: the balance is read again
         await("balance 300") { activity.binding.txtBalance.text == "300" }
+
+        // Settings' 支付 page looks for an unfinished order on opening: both orders are finished
+        val (main, mine) = openMineTab()
+        mine.settingsImage.performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settings.binding.pay.performClick()
+        Robolectric.buildActivity(PayDebugActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        await("no unfinished order") { ShadowToast.getTextOfLatestToast() == "queryPayOrder,result:没有未完成的订单" }
     }
 }
