@@ -120,15 +120,20 @@ class ComicEditorTest {
         // In the viewer (the user's page, by app link), a text barrage goes out in the seeded bubble style.
         backend.materials.seedBarrageDialogue(0, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/bubble.png" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
-        val profile = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        var comics: ComicListFragment? = null
-        repeat(200) { if (comics?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); comics = profile.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
-        val rows = comics!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        // My page, by app link, once its comic list has loaded, with its rows laid out.
+        fun myComics(): ComicListFragment {
+            UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
+            val user = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            var found: ComicListFragment? = null
+            repeat(200) { if (found?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); found = user.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
+            found!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 10000) }
+            return found!!
+        }
+        val comics = myComics()
+        val rows = comics.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         (0 until rows.adapter!!.itemCount).firstNotNullOf { rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.btnBarrages) }.performClick()
         idle()
-        val input = comics!!.childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
+        val input = comics.childFragmentManager.findFragmentByTag("ComicBarrageInputDialogFragment")!!.requireView()
         repeat(100) { if (input.findViewById<RecyclerView>(R.id.rvBubbles).adapter!!.itemCount == 0) { Thread.sleep(50); idle() } }
         var sent: Comment? = null
         EventBus.subscribe(17) { _, data -> sent = (data as Triple<*, *, *>).second as Comment }
@@ -141,12 +146,8 @@ class ComicEditorTest {
         // Issue 53: the viewer's fork button makes a comic based on mine; that fork's page (my page,
         // newest first) names me in its "based on" line, which opens the fork list, whose button forks again.
         fun newestComicPage(): ComicSingleImageViewerActivity {
-            UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
-            val user = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            var found: RecyclerView? = null
-            repeat(200) { if ((found?.adapter?.itemCount ?: 0) == 0) { Thread.sleep(50); idle(); found = user.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull()?.view?.findViewById(R.id.recyclerView) } }
-            found!!.measure(0, 0); found!!.layout(0, 0, 1080, 1920)
-            (0 until found!!.adapter!!.itemCount).firstNotNullOf { found!!.findViewHolderForAdapterPosition(it)?.itemView as? ImageView }.performClick()
+            val found = myComics().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            (0 until found.adapter!!.itemCount).firstNotNullOf { found.findViewHolderForAdapterPosition(it)?.itemView as? ImageView }.performClick()
             return Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         }
         newestComicPage().binding.forkButton.performClick()
@@ -171,16 +172,11 @@ class ComicEditorTest {
         assertEquals(shown.comicId, again!!.getLongExtra("EXTRA_PARENT_ID", 0L))
 
         // Issue 57: my comic's menu, from its row on my page, counts the fork as "1 个同款", which opens the fork list.
-        UrlRouter.openUrlWhenReady(main, "lorsaza:///user?uid=$me")
-        val mine = Robolectric.buildActivity(UserProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        var myComics: ComicListFragment? = null
-        repeat(200) { if (myComics?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); myComics = mine.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
-        val myRows = myComics!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        myRows.measure(0, 0); myRows.layout(0, 0, 1080, 10000)
-        val parentFooter = myComics!!.dataList.indexOfFirst { it is ComicListFragment.ComicFooterItem && it.getComic().comicId == shown.comicId }
-        myRows.findViewHolderForAdapterPosition(parentFooter)!!.itemView.findViewById<View>(R.id.btnMenu).performClick()
+        val mine = myComics()
+        val parentFooter = mine.dataList.indexOfFirst { it is ComicListFragment.ComicFooterItem && it.getComic().comicId == shown.comicId }
+        mine.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(parentFooter)!!.itemView.findViewById<View>(R.id.btnMenu).performClick()
         idle()
-        val menu = myComics!!.childFragmentManager.findFragmentByTag("ComicListMenuFragment")!!.requireView()
+        val menu = mine.childFragmentManager.findFragmentByTag("ComicListMenuFragment")!!.requireView()
         assertEquals("1 个同款", menu.findViewById<TextView>(R.id.txtNumForks).text.toString())
         menu.findViewById<View>(R.id.btnViewForks).performClick()
         assertEquals(ComicForkListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
