@@ -92,8 +92,10 @@ class ComicHandlers(
             comic.creator = store.userBase(uid)
             // A fork's parent carries its creator, as the viewer's "based on" line shows it.
             comic.parentComic?.let { parent -> parent.user = comic(parent.comicId)?.creator ?: parent.user }
-            if (old == null) comic.createTime = 0L
-            if (old == null) comic.parentComic?.let { parent -> comic(parent.comicId)?.let { it.idata.comicChildCnt++ } }
+            if (old == null) {
+                comic.createTime = 0L
+                comic.parentComic?.let { parent -> comic(parent.comicId)?.let { it.idata.comicChildCnt++ } }
+            }
             seedComic(comic)
             CreateOrUpdateRsp().also { it.id = comic.comicId; it.comic = comic }
         }
