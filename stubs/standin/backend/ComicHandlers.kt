@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * hold one of [blockedWords] is refused with [CONTENT_REJECTED], as the backend's review does.
  * An interaction of type [VIEW] counts a view of the comic, any other type a share. The topic list
  * holds the topics of the live comics, each with its comic count. A new comic with a parent counts
- * in the parent's fork count (its idata.comicChildCnt).
+ * in the parent's fork count (its idata.comicChildCnt); deleting it takes it out again.
  */
 class ComicHandlers(
     store: Store,
@@ -104,6 +104,7 @@ class ComicHandlers(
             val comic = comic(req.comicId) ?: throw StandInError(NOT_FOUND, "no comic ${req.comicId}")
             if (comic.creator.uid != uid) throw StandInError(NOT_ALLOWED, "not the creator")
             comic.deleted = 1
+            comic.parentComic?.let { parent -> comic(parent.comicId)?.let { it.idata.comicChildCnt-- } }
             null
         }
         val commentLike = table["likeFictionComment"]
