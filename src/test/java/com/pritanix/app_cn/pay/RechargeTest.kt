@@ -1,4 +1,3 @@
-// Draft (issue 24): goes to src/test/java/com/pritanix/app_cn/pay/RechargeTest.kt once the app starts (LorsazaApp, BaseApplication, login merged).
 package com.pritanix.app_cn.pay
 
 import android.app.Dialog

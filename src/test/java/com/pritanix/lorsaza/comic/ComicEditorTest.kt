@@ -36,8 +36,7 @@ import standin.backend.BackendStandIn
  * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
  * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
  * PublishComicActivity, which publishes the comic onto my page; a fork of it names it, and my
- * comic's menu counts it. Draft: needs the app to start (BaseApplication, HostBridge) and UrlRouter
- * compiled for the /comicCreator route.
+ * comic's menu counts it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicEditorTest {

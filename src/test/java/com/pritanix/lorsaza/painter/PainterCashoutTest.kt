@@ -1,4 +1,3 @@
-// Draft (issue 23): goes to src/test/java/com/pritanix/lorsaza/painter/PainterCashoutTest.kt once the app starts.
 package com.pritanix.lorsaza.painter
 
 import android.os.Looper

@@ -1,6 +1,3 @@
-// Draft (issue 26): src/test/java/com/pritanix/lorsaza/teenmode/TeenModeTest.kt once the app starts
-// (BaseApplication, MainActivity, TeenModeHomeFragment compiling) and the fiction branch's
-// RecommendHandlers is on main.
 package com.pritanix.lorsaza.teenmode
 
 import android.os.Looper

@@ -64,6 +64,7 @@ class FictionNativeReaderActivityTest {
         FictionSceneStandIn.reset()
         reader = readFromDetail(a)
         assertEquals(two.id, await("start").getLong("chapterId"))
+        await("onChapterContent")
 
         // An engine error with code 2 shows the load-failed state.
         FictionSceneStandIn.raise("onChapterError", JSONObject().put("code", 2))
