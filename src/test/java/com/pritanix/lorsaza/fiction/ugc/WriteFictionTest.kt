@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.base.common.refresh.ListPickerDialog
 import app.databinding.ActivityCreateFictionBinding
 import app.minetab.MineTabFragment
 import app.router.UrlRouter
@@ -138,9 +139,10 @@ class WriteFictionTest {
         assertEquals(screen.getString(R.string.label_fiction_name_hint), ShadowToast.getTextOfLatestToast())
         val binding = screen.binding as ActivityCreateFictionBinding
         binding.editTitle.setText(title)
+        // Tags and types load from the backend; the type picker opens once they have.
+        await { binding.flTags.takeIf { it.childCount >= tags } }
         repeat(tags) { binding.flTags.getChildAt(it).performClick() }
-        binding.flFictionType.performClick()
-        val picker = ShadowDialog.getLatestDialog()
+        val picker = await { binding.flFictionType.performClick(); (ShadowDialog.getLatestDialog() as? ListPickerDialog)?.takeIf { it.isShowing } }
         (picker.window!!.decorView.allViews().filterIsInstance<ListView>().first()).let { it.performItemClick(it, 0, 0) }
         done.performClick()
         val editor = await { shadowOf(screen).nextStartedActivity }
