@@ -202,9 +202,9 @@ class AtEditHelper(
                     val ocidStr =
                         mentionSpanText.substring(1, mentionSpanText.length - 1)
                     // The regex allows any length of digits, so an id longer than Long range
-                    // throws here.
-                    val ocid = ocidStr.toLong()
-                    val ocBase = ocBaseMap[ocid]
+                    // is kept as plain text.
+                    val ocid = ocidStr.toLongOrNull()
+                    val ocBase = ocid?.let { ocBaseMap[it] }
                     if (ocBase == null) {
                         sb.append(content.substring(matchResult.range))
                     } else {
@@ -212,7 +212,7 @@ class AtEditHelper(
                         // differs in length from the tag.
                         val mentionSpan = SpannableString("@${ocBase.nickname} ")
                         mentionSpan.setSpan(
-                            MentionClickSpan(context, ocid, atColor),
+                            MentionClickSpan(context, ocBase.ocid, atColor),
                             0,
                             mentionSpan.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
