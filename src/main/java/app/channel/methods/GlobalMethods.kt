@@ -1,6 +1,7 @@
 package app.channel.methods
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -248,6 +249,7 @@ class GlobalMethods {
                                 // on top (the application itself only when no activity is open).
                                 val intent = Intent(BaseApplication.getApplication(), LorsazaFullScreenWebActivity::class.java)
                                 intent.setData(Uri.parse(url))
+                                if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 context.startActivity(intent)
                             }
 
@@ -256,6 +258,7 @@ class GlobalMethods {
                                 val intent = Intent()
                                 intent.setAction(Intent.ACTION_VIEW)
                                 intent.setData(Uri.parse(url))
+                                if (BaseApplication.getApplication() !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 BaseApplication.getApplication().startActivity(intent)
                             }
                         }
