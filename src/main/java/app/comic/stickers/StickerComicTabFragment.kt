@@ -29,6 +29,9 @@ class StickerComicTabFragment : BaseBindingFragment<FragmentStickerComicTabBindi
             childFragmentManager.beginTransaction().add(binding!!.flContainer.id,
                 typeListFragment,
                 "type_list_fragment").commit()
+        } else {
+            existedFragment.setListener(this)
+            existedFragment.setStickerListener(listener)
         }
     }
 
