@@ -145,8 +145,12 @@ abstract class BaseApplication : ProxyApplication() {
                             Event.installFromFictionShare.report("fid", af_sub1)
                             UserSession.execute(FictionShareAction(af_sub1))
                         }
-                        // Stored rather than opened here. It is routed later in initAfterPrivacy.
+                        // Stored for the launch report and opened here, since it can arrive after
+                        // initAfterPrivacy has already checked it.
                         mDeepLink = conversionData["af_dp"] as? String ?: ""
+                        if (!TextUtils.isEmpty(mDeepLink)) {
+                            handleDeepLink(mDeepLink)
+                        }
                     }
                 }
 
