@@ -16,7 +16,9 @@ class EngineManager(context: Context) {
     private var bundlePath: String? = null
 
     fun init(context: Context) {
-        bundlePath = FlutterInjector.instance().flutterLoader().findAppBundlePath()
+        val loader = FlutterInjector.instance().flutterLoader()
+        loader.startInitialization(context)
+        bundlePath = loader.findAppBundlePath()
     }
 
     /**
