@@ -134,22 +134,21 @@ class ChapterNativePreviewFragment : BaseBindingFragment<ChapterNativePreviewBin
         super.onDestroyView()
         ActivityStack.removeAppStateListener(mAppStateListener)
         mGameView?.onDestroy()
+        mGameView = null
         mLoadDisposable?.dispose()
     }
 
     override fun onPause() {
         super.onPause()
         mGameView?.onPause()
-        // A pause cancels a pending delayed preview; the next resume decides again.
-        mDelayPreview = false
     }
 
     override fun onResume() {
         super.onResume()
         mGameView?.onResume()
-        // A resume that follows a trip to the background keeps the current scene; only other
-        // resumes reset the loading UI and resend the preview.
-        if (!mAppInBackground) {
+        // A resume that follows a trip to the background keeps the current scene once it exists;
+        // other resumes reset the loading UI and resend the preview.
+        if (!mAppInBackground || mGameView == null) {
             showLoadingState()
             if (mGameView != null) {
                 sendNativePreview()
