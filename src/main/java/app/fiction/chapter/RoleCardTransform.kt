@@ -99,7 +99,9 @@ class RoleCardTransform(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is RoleCardTransform
+        return other is RoleCardTransform && other.male == male && other.name == name &&
+                other.model.characterCardOffsetX == model.characterCardOffsetX &&
+                other.model.characterCardOffsetY == model.characterCardOffsetY
     }
 
     override fun hashCode(): Int {
