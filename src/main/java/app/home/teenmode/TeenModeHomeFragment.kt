@@ -214,7 +214,7 @@ class TeenModeHomeFragment : BaseBindingFragment<MainTeenModeBinding>(), TeenMod
 				// The previous indicator is reset before the index moves, so exactly one indicator
 				// is shown as selected.
 				binding!!.indicatorsLayout.getChildAt(bannerPosition)
-					.setBackgroundResource(R.drawable.ic_banner_indicator)
+					?.setBackgroundResource(R.drawable.ic_banner_indicator)
 				bannerPosition = position
 				binding!!.indicatorsLayout.getChildAt(bannerPosition)
 					.setBackgroundResource(R.drawable.ic_banner_indicator_selected)
