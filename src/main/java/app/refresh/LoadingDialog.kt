@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -19,7 +20,7 @@ import java.util.WeakHashMap
  */
 object LoadingDialog {
 
-    private val dialogs = WeakHashMap<Activity, Dialog>()
+    private val dialogs = WeakHashMap<Activity, WeakReference<Dialog>>()
 
     @JvmStatic
     @JvmOverloads
@@ -28,7 +29,7 @@ object LoadingDialog {
         if (activity.isFinishing || activity.isDestroyed) {
             return
         }
-        val dialog = dialogs.getOrPut(activity) { create(activity) }
+        val dialog = dialogs[activity]?.get() ?: create(activity).also { dialogs[activity] = WeakReference(it) }
         val text = dialog.findViewById<TextView>(android.R.id.message)!!
         text.text = message ?: ""
         text.visibility = if (message.isNullOrEmpty()) TextView.GONE else TextView.VISIBLE
@@ -40,7 +41,7 @@ object LoadingDialog {
     @JvmStatic
     fun dismiss(context: Context?) {
         val activity = findActivity(context) ?: return
-        val dialog = dialogs.remove(activity) ?: return
+        val dialog = dialogs.remove(activity)?.get() ?: return
         if (dialog.isShowing && !activity.isDestroyed) {
             dialog.dismiss()
         }
