@@ -29,7 +29,9 @@ class ObservableCache<T>(observable: Observable<T>) {
             )
             // Called only after the handlers are attached, so an early error still clears the
             // cache.
-            subject!!.connect()
+            val shared = subject!!
+            shared.connect()
+            return shared
         }
         return subject!!
     }
