@@ -153,9 +153,10 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        // Only stopping the activity last recorded as started counts as going to the background.
+        // Only stopping the activity last recorded as started, outside a configuration change,
+        // counts as going to the background.
         // Stopping an older activity while a newer one is visible changes nothing.
-        if (activity == mActivityOnStart) {
+        if (activity == mActivityOnStart && !activity.isChangingConfigurations) {
             mActivityOnStart = null
             XLog.tag(TAG).i("App enter background")
             mAppStateListeners.forEach { it.onEnterBackground() }
