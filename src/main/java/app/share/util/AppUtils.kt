@@ -391,7 +391,7 @@ object AppUtils {
             return null
         }
 
-        if (width < 0 || height < 0) {
+        if (width <= 0 || height <= 0) {
             return null
         }
 
@@ -415,8 +415,8 @@ object AppUtils {
             // 生成矩阵
             val bitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
             // The pixel array is row-major, so pixel (x, y) sits at y * width + x. Its size is
-            // width * height, which is zero when either is 0. The check above only rejects
-            // negative sizes.
+            // width * height, which is zero when either is 0. The check above rejects sizes of
+            // zero or less.
             val pixels = IntArray(width * height)
             for (y in 0 until height) {
                 for (x in 0 until width) {
@@ -625,7 +625,7 @@ object AppUtils {
     }
 
     fun generateRandomString(): String {
-        val strList = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".split("")
+        val strList = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".split("").filter { it.isNotEmpty() }
         val randomSb = StringBuilder()
 
         // Eight characters are picked at random. Math.random is not suited to secrets.
