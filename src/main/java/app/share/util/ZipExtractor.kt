@@ -18,9 +18,11 @@ object ZipExtractor {
             if (zipEntry!!.isDirectory) {
                 resolveEntry(dest, zipEntry!!.name).mkdirs()
             } else {
-                // Parent directories are not created here, so a file entry must follow its
-                // directory entry or the sink open fails.
-                val bufferedSink = resolveEntry(dest, zipEntry!!.name).sink().buffer()
+                // Parent directories are created here, so a file entry need not follow its
+                // directory entry.
+                val entryFile = resolveEntry(dest, zipEntry!!.name)
+                entryFile.parentFile?.mkdirs()
+                val bufferedSink = entryFile.sink().buffer()
                 bufferedSink.writeAll(zipInputStream.source())
                 bufferedSink.close()
                 zipInputStream.closeEntry()
