@@ -180,7 +180,7 @@ class UserBanWorldListFragment: BaseBindingFragment<UserBanListManagerBinding>()
     override fun onDestroyView() {
         // Drops the event-bus and login-state subscriptions with the view so they never touch a
         // recycler view that has been destroyed.
-        disposables.dispose()
+        disposables.clear()
         super.onDestroyView()
     }
 
