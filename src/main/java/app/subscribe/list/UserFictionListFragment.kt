@@ -202,39 +202,46 @@ class UserFictionListFragment : BaseBindingFragment<MyFictionListBinding>() {
     }
 
     private inner class AskDeleteRunnable(private val index: Int) : Runnable {
+        private val fictionId = fictions.getOrNull(index)?.id
+
         override fun run() {
             ConfirmDialog.show(
                 activity!!,
                 getString(R.string.label_ask_delete),
-                ConfirmDeleteRunnable(index)
+                ConfirmDeleteRunnable(fictions.indexOfFirst { it.id == fictionId })
             )
         }
     }
 
     private inner class ConfirmDeleteRunnable(private val index: Int) : Runnable {
+        private val fictionId = fictions.getOrNull(index)?.id
+
         override fun run() {
-            deleteFiction(index)
+            deleteFiction(fictions.indexOfFirst { it.id == fictionId })
         }
     }
 
     private fun deleteFiction(index: Int) {
+        val targetId = fictions.getOrNull(index)?.id ?: return
         LoadingDialog.show(this)
         RetrofitProvider.create(ApiService::class.java).deleteFiction(
             DeleteFictionReq().apply {
                 tId = UserManager.userId()
                 // The id is read when the request is built, before any await, so the server is
                 // asked to delete the fiction that was at this index when the user confirmed.
-                fictionId = fictions[index].id
+                fictionId = targetId
             }
         ).observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
-                // The removal uses the index captured when the menu opened. If a refresh or
-                // load-more has changed the list while the request was in flight, this index can
-                // point to a different fiction or lie past the end.
-                fictions.removeAt(index)
-                adapter.notifyDataSetChanged()
+                // The removal looks the fiction up by id again, since a refresh or load-more
+                // may have changed the list while the request was in flight.
+                val current = fictions.indexOfFirst { it.id == targetId }
+                if (current >= 0) {
+                    fictions.removeAt(current)
+                    adapter.notifyDataSetChanged()
+                }
             }, {
                 LoadingDialog.dismiss(this)
                 ToastUtils.showToast(activity!!, R.string.msg_network_error)
