@@ -80,12 +80,12 @@ class GiftGuideDialog(
                 // Only the X scale spring triggers the follow-up; the reward and button fade in
                 // once it ends, whether it finished or was canceled.
                 scaleXAnim.addEndListener { animation, canceled, value, velocity ->
-                    SpringAnimation(dialog!!.findViewById<View>(R.id.reward), DynamicAnimation.ALPHA, 1f).run {
+                    SpringAnimation(findViewById<View>(R.id.reward), DynamicAnimation.ALPHA, 1f).run {
                         spring.stiffness = 50f
                         start()
                     }
 
-                    SpringAnimation(dialog!!.findViewById<View>(R.id.btn_ok), DynamicAnimation.ALPHA, 1f).run {
+                    SpringAnimation(findViewById<View>(R.id.btn_ok), DynamicAnimation.ALPHA, 1f).run {
                         spring.stiffness = 50f
                         start()
                     }
