@@ -65,7 +65,12 @@ object LuaScriptLoader {
                 override fun onResponse(call: Call, response: Response) {
                     calls.remove(handle)
                     val contentType = response.header("Content-Type") ?: ""
-                    val data = response.use { it.body()?.bytes() ?: ByteArray(0) }
+                    val data = try {
+                        response.use { it.body()?.bytes() ?: ByteArray(0) }
+                    } catch (e: IOException) {
+                        onFailure(call, e)
+                        return
+                    }
                     val error = if (response.isSuccessful) "" else "HTTP ${response.code()}"
                     MCBridge.runOnGLThread { MCBridge.nativeOnHttpResponseData(handle, url, contentType, error, data) }
                 }
