@@ -23,7 +23,7 @@ public final class ArticleInteractiveData extends TarsStructBase implements Clon
     public int shareCnt = 0;
     
     //我是否已赞
-    public boolean liked = true;
+    public boolean liked = false;
     
     public int pv = 0;
     
