@@ -376,14 +376,24 @@ class ShareRoleCardActivity : BindingActivity<ActivityShareRoleCardBinding>() {
         override fun accept(rsp: CharacterModelListRsp) {
             val model = rsp.datas?.firstOrNull { it.modelId == modelId }
             io.reactivex.schedulers.Schedulers.io().scheduleDirect {
-                val card = activity.renderRoleCard(gender == 1, model)
-                val poster = activity.renderSharePoster(gender == 1, model)
-                val file = File(activity.getExternalFilesDir(""), UUID.randomUUID().toString() + ".png")
-                file.outputStream().use { poster.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
-                    activity.binding.imgShare.setImageBitmap(card)
-                    activity.mImageToShare = poster
-                    activity.mImageFile = file
+                try {
+                    val card = activity.renderRoleCard(gender == 1, model)
+                    val poster = activity.renderSharePoster(gender == 1, model)
+                    val file = File(activity.getExternalFilesDir(""), UUID.randomUUID().toString() + ".png")
+                    file.outputStream().use { poster.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
+                        activity.binding.imgShare.setImageBitmap(card)
+                        activity.mImageToShare = poster
+                        activity.mImageFile = file
+                    }
+                } catch (error: Exception) {
+                    com.elvishew.xlog.XLog.e("renderRoleCard error", error)
+                    io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
+                        if (!activity.isDestroyed) {
+                            ToastUtils.show(activity, R.string.msg_network_error)
+                            activity.finish()
+                        }
+                    }
                 }
             }
         }
