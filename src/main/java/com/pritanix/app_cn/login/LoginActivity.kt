@@ -241,6 +241,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
     }
 
     private fun requestSmsCode() {
+        val phoneNum = clPhoneNumber!!.contentString ?: return
         Event.usr_click_login_getcode.report("from", from)
         // The loading dialog is dismissed on both the success and the error path of the request
         // below.
@@ -253,7 +254,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                 it.sign = SignUtils.encryptGuid(UserModule.userId().guid)
                 it.cipher = SignUtils.encryptText(
                     JSONObject().also {
-                        it.put("phoneNum", clPhoneNumber!!.contentString.toString())
+                        it.put("phoneNum", phoneNum)
                         it.put("nationalCode", mRegionCode)
                     }.toString()
                 )
@@ -266,7 +267,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
                     // The SMS activity receives the same region and number that were sent. Its
                     // success callback completes this login.
                     SmsLoginActivity.launch(
-                        this, mRegionCode, clPhoneNumber!!.contentString.toString(), from,
+                        this, mRegionCode, phoneNum, from,
                         Runnable {
                             onLoginSuccess()
                         }
