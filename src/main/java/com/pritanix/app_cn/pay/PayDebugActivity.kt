@@ -60,6 +60,7 @@ class PayDebugActivity : BindingActivity<ActivityPayDebugBinding>() {
                 .toInt()
         if (packageId == 0) {
             ToastUtils.showShort(this, "请输入套餐ID.")
+            return
         }
 
         val api = RetrofitProvider.create(ApiService::class.java)
