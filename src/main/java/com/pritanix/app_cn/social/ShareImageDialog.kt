@@ -142,15 +142,19 @@ class ShareImageDialog : DialogFragment() {
     inner class SaveImageTask(private val code: Int) : Runnable {
 
         override fun run() {
-            // Fails with a NullPointerException if no callable was set before the task runs; the
+            // Yields no file if no callable is set or it fails; the
             // file is produced on the task's own thread.
-            val imageFileCallable = imageFileCallable!!
-            val imageFile = imageFileCallable.call()
+            val imageFileCallable = imageFileCallable
+            val imageFile = try {
+                imageFileCallable?.call()
+            } catch (e: Exception) {
+                null
+            }
             // Continue on the scheduler returned by c() once the file is ready
             AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                 storeImageFile(imageFile)
-                // Dismissing needs activity to still be non-null when the posted block runs.
-                LoadingDialog.dismiss(activity!!)
+                // Dismissing is skipped if activity is null when the posted block runs.
+                activity?.let { LoadingDialog.dismiss(it) }
                 if (null != shareListener) {
                     shareSavedImage(imageFile)
                 }
