@@ -47,8 +47,8 @@ class ArticleCommentsDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState != null) return
-        val list = FictionReaderCommentsFragment.newInstance(mSubject, FictionReaderCommentsFragment.ORDER_HOT, true)
+        val restored = childFragmentManager.findFragmentById(R.id.list_container) as? FictionReaderCommentsFragment
+        val list = restored ?: FictionReaderCommentsFragment.newInstance(mSubject, FictionReaderCommentsFragment.ORDER_HOT, true)
         list.setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
             override fun getContainer(): FrameLayout? = view as FrameLayout
 
@@ -56,6 +56,6 @@ class ArticleCommentsDialogFragment : DialogFragment() {
                 FictionDetailCommentRepliesDialogFragment.show(childFragmentManager, mSubject, comment)
             }
         })
-        childFragmentManager.beginTransaction().add(R.id.list_container, list).commit()
+        if (restored == null) childFragmentManager.beginTransaction().add(R.id.list_container, list).commit()
     }
 }
