@@ -101,14 +101,16 @@ class ArticleDetailActivity : BaseBindingActivity<ArticleDetailBinding>() {
         }
         showLikes(a)
         binding.likeContainer.setOnClickListener { like(a) }
-        if (supportFragmentManager.findFragmentById(binding.commentsContainer.id) == null) {
-            val subject = SubjectContext(ECommentSubject._ARTICLE, a.articleId, a.idata?.commentCnt ?: 0, a.creator?.ocid ?: 0L)
-            val comments = FictionReaderCommentsFragment.newInstance(subject, FictionReaderCommentsFragment.ORDER_HOT, true)
-            comments.setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
-                override fun onCommentClick(comment: Comment) {
-                    FictionDetailCommentRepliesDialogFragment.show(supportFragmentManager, subject, comment)
-                }
-            })
+        val existing = supportFragmentManager.findFragmentById(binding.commentsContainer.id)
+        val subject = SubjectContext(ECommentSubject._ARTICLE, a.articleId, a.idata?.commentCnt ?: 0, a.creator?.ocid ?: 0L)
+        val comments = existing as? FictionReaderCommentsFragment
+            ?: FictionReaderCommentsFragment.newInstance(subject, FictionReaderCommentsFragment.ORDER_HOT, true)
+        comments.setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
+            override fun onCommentClick(comment: Comment) {
+                FictionDetailCommentRepliesDialogFragment.show(supportFragmentManager, subject, comment)
+            }
+        })
+        if (existing == null) {
             supportFragmentManager.beginTransaction().add(binding.commentsContainer.id, comments).commitNowAllowingStateLoss()
         }
     }
