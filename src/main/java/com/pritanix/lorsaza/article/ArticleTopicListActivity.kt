@@ -186,7 +186,9 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                         override fun apply(it: GetArticleTopicListRsp): Pair<List<ArticleTopic>, Boolean> {
                             // Hides the new-topic entry when returning to the default list.
                             io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
-                                (requireActivity() as ArticleTopicListActivity).updateNewTopic(false, "")
+                                if (isAdded && activity != null) {
+                                    (requireActivity() as ArticleTopicListActivity).updateNewTopic(false, "")
+                                }
                             }
                             return Pair(it.topics?.toList() ?: emptyList(), false)
                         }
@@ -209,7 +211,7 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
                             val resultTopics = it.articleTopicResult.topics
                             // Only an exact, case-sensitive match with the trimmed key counts as
                             // an existing topic.
-                            val hasSameTopic = resultTopics.find { it.topic.equals(searchKey) } != null
+                            val hasSameTopic = resultTopics?.find { it.topic.equals(searchKey) } != null
                             // 没有完全匹配的话题时显示新建入口
                             io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect {
                                 // The response can arrive after the fragment has left its
