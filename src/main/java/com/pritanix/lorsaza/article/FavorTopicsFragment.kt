@@ -111,7 +111,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
         itemsLoader.reload(20) {
             if (it == null) {
                 recyclerView?.adapter?.notifyDataSetChanged()
-                binding!!.emptyView.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+                binding!!.emptyView.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
             } else {
                 XLog.e("${this::class.java.simpleName} reload error", it)
             }
