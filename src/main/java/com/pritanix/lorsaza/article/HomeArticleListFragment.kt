@@ -35,7 +35,7 @@ class HomeArticleListFragment : BaseArticleListFragment() {
                 Logger.info(
                     "HomeArticleListFragment.channelArticleList,result " +
                             "offset:$offset,size:$size,reload:$reload, " +
-                            "size:${it.articles.size}, hasMore:${it.hasMore}"
+                            "size:${it.articles?.size}, hasMore:${it.hasMore}"
                 )
                 // When the server reports no more articles, the saved offset resets to 0 so the
                 // next reload starts from the top.
