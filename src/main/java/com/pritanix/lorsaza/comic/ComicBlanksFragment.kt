@@ -31,6 +31,7 @@ class ComicBlanksFragment : Fragment() {
         private const val EXTRA_COMIC = "EXTRA_COMIC"
         private const val EXTRA_ORDER = "EXTRA_ORDER"
         private const val EXTRA_ALLOW_JUMP = "EXTRA_ALLOW_JUMP"
+        private const val STATE_CONTAINER_ID = "STATE_CONTAINER_ID"
 
         fun newInstance(comic: Comic, order: Int, allowJump: Boolean): ComicBlanksFragment {
             return ComicBlanksFragment().apply {
@@ -45,12 +46,25 @@ class ComicBlanksFragment : Fragment() {
 
     private var mListener: CommentsListener? = null
 
+    private var mContainerId = View.NO_ID
+
     fun setCommentsListener(listener: CommentsListener?) {
         mListener = listener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(inflater.context).apply { id = View.generateViewId() }
+        if (mContainerId == View.NO_ID) {
+            mContainerId = savedInstanceState?.getInt(STATE_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        }
+        if (mContainerId == View.NO_ID) {
+            mContainerId = View.generateViewId()
+        }
+        return FrameLayout(inflater.context).apply { id = mContainerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CONTAINER_ID, mContainerId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
