@@ -191,29 +191,32 @@ class ComicCommentsDialogFragment : DialogFragment() {
      */
     private fun showNormalFragment() {
         var itemFragment = childFragmentManager.findFragmentByTag(COMIC_COMMENTS_TAG_NORMAL)
-        // An attached fragment needs no transaction, which makes repeated calls harmless.
-        if (itemFragment == null || itemFragment.isDetached) {
-            childFragmentManager.beginTransaction().apply {
-                if (itemFragment == null) {
-                    itemFragment = FictionReaderCommentsFragment.newInstance(mSubjectContext, mOrder, true).apply {
-                        setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
-                            override fun onCommentClick(comment: Comment) {
-                                showNormalCommentReplies(comment)
-                            }
+        // A restored list keeps its state but not its listener, so the listener is set every time.
+        val isNew = itemFragment == null
+        itemFragment = ((itemFragment as? FictionReaderCommentsFragment)
+                ?: FictionReaderCommentsFragment.newInstance(mSubjectContext, mOrder, true)).apply {
+            setCommentsListener(object : FictionReaderCommentsFragment.CommentsListener {
+                override fun onCommentClick(comment: Comment) {
+                    showNormalCommentReplies(comment)
+                }
 
-                            // Lists get fl_container so they can place overlays over the whole
-                            // sheet rather than only the list area.
-                            override fun getContainer(): FrameLayout? =
-                                    this@ComicCommentsDialogFragment.view?.findViewById(R.id.fl_container)
+                // Lists get fl_container so they can place overlays over the whole
+                // sheet rather than only the list area.
+                override fun getContainer(): FrameLayout? =
+                        this@ComicCommentsDialogFragment.view?.findViewById(R.id.fl_container)
 
-                            @SuppressLint("SetTextI18n")
-                            override fun onCountChanged(cnt: Int) {
-                                this@ComicCommentsDialogFragment.view?.findViewById<TextView>(R.id.txtNormalCount)?.apply {
-                                    text = "($cnt)"
-                                }
-                            }
-                        })
+                @SuppressLint("SetTextI18n")
+                override fun onCountChanged(cnt: Int) {
+                    this@ComicCommentsDialogFragment.view?.findViewById<TextView>(R.id.txtNormalCount)?.apply {
+                        text = "($cnt)"
                     }
+                }
+            })
+        }
+        // An attached fragment needs no transaction, which makes repeated calls harmless.
+        if (isNew || itemFragment.isDetached) {
+            childFragmentManager.beginTransaction().apply {
+                if (isNew) {
                     add(R.id.list_container, itemFragment!!, COMIC_COMMENTS_TAG_NORMAL)
                 } else {
                     attach(itemFragment!!)
@@ -223,7 +226,7 @@ class ComicCommentsDialogFragment : DialogFragment() {
                         ?.run {
                             detach(this)
                         }
-            }.commit()
+            }.commitNow()
         }
     }
 
@@ -233,26 +236,28 @@ class ComicCommentsDialogFragment : DialogFragment() {
      */
     private fun showBlanksFragment() {
         var itemFragment = childFragmentManager.findFragmentByTag(COMIC_COMMENTS_TAG_BLANKS)
-        if (itemFragment == null || itemFragment.isDetached) {
-            childFragmentManager.beginTransaction().apply {
-                if (itemFragment == null) {
-                    itemFragment = ComicBlanksFragment.newInstance(mComic, mOrder, true).apply {
-                        setCommentsListener(object : ComicBlanksFragment.CommentsListener {
-                            override fun onCommentClick(comment: Comment) {
-                                showBlankCommentReplies(comment)
-                            }
+        val isNew = itemFragment == null
+        itemFragment = ((itemFragment as? ComicBlanksFragment)
+                ?: ComicBlanksFragment.newInstance(mComic, mOrder, true)).apply {
+            setCommentsListener(object : ComicBlanksFragment.CommentsListener {
+                override fun onCommentClick(comment: Comment) {
+                    showBlankCommentReplies(comment)
+                }
 
-                            override fun getContainer(): FrameLayout? =
-                                    this@ComicCommentsDialogFragment.view?.findViewById(R.id.fl_container)
+                override fun getContainer(): FrameLayout? =
+                        this@ComicCommentsDialogFragment.view?.findViewById(R.id.fl_container)
 
-                            @SuppressLint("SetTextI18n")
-                            override fun onCountChanged(cnt: Int) {
-                                this@ComicCommentsDialogFragment.view?.findViewById<TextView>(R.id.txtBlanksCount)?.apply {
-                                    text = "($cnt)"
-                                }
-                            }
-                        })
+                @SuppressLint("SetTextI18n")
+                override fun onCountChanged(cnt: Int) {
+                    this@ComicCommentsDialogFragment.view?.findViewById<TextView>(R.id.txtBlanksCount)?.apply {
+                        text = "($cnt)"
                     }
+                }
+            })
+        }
+        if (isNew || itemFragment.isDetached) {
+            childFragmentManager.beginTransaction().apply {
+                if (isNew) {
                     add(R.id.list_container, itemFragment!!, COMIC_COMMENTS_TAG_BLANKS)
                 } else {
                     attach(itemFragment!!)
@@ -262,7 +267,7 @@ class ComicCommentsDialogFragment : DialogFragment() {
                         ?.run {
                             detach(this)
                         }
-            }.commit()
+            }.commitNow()
         }
     }
 
