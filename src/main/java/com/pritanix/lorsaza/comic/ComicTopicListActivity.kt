@@ -234,7 +234,7 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
                         sortType = 1
                         this.keyWords = key
                     }).map { rsp ->
-                        val isExactMatch = rsp.comicTopicResult.topics.find { it.topic == key } != null
+                        val isExactMatch = rsp.comicTopicResult.topics?.find { it.topic == key } != null
                         AndroidSchedulers.mainThread().scheduleDirect {
                             (requireActivity() as ComicTopicListActivity).updateNewTopicView(!isExactMatch, key!!)
                         }
