@@ -146,9 +146,8 @@ class SceneEditionFlow(
                         mBinding.rvColors.adapter?.notifyItemChanged(oldIndex)
                     }
                     mScene.color = mColors[position]
-                    // The colour change reports element id 1 rather than elementId, unlike the
-                    // other callbacks.
-                    mHost.onSceneChanged(1, mScene, false)
+                    // The colour change reports elementId, like the other callbacks.
+                    mHost.onSceneChanged(elementId, mScene, false)
 
                     // The tapped holder is checked directly instead of through notifyItemChanged,
                     // because the item animator is off and the cell is already bound.
