@@ -83,12 +83,21 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         // to the main thread, and init() runs only after that, because it touches views and needs
         // mOriginalImage set.
         Schedulers.io().scheduleDirect {
-            val bitmap = Glide.with(this)
-                .asBitmap()
-                .load(intent.data)
-                .downsample(DownsampleStrategy.CENTER_OUTSIDE)
-                .submit(1920, 1920)
-                .get()
+            val bitmap = try {
+                Glide.with(this)
+                    .asBitmap()
+                    .load(intent.data)
+                    .downsample(DownsampleStrategy.CENTER_OUTSIDE)
+                    .submit(1920, 1920)
+                    .get()
+            } catch (e: Exception) {
+                Logger.error("load sticker image error", e)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    ToastUtils.show(this, R.string.msg_network_error)
+                    finish()
+                }
+                return@scheduleDirect
+            }
 
             Logger.info("sticker image size is (${bitmap.width}, ${bitmap.height})")
 
