@@ -100,7 +100,7 @@ class StickerElementEditionFlow(
         override fun onStickerSelected(sticker: MiniSticker) {
             mSticker.id = sticker.materialId
             mSticker.url = sticker.materialUrl
-            mHost.onStickerChosen(elementId, mSticker)
+            mHost.onStickerChosen(this@StickerElementEditionFlow.elementId, mSticker)
         }
 
         override fun isStickerSelected(sticker: MiniSticker): Boolean {
@@ -259,8 +259,8 @@ class StickerElementEditionFlow(
 
         mDisposables.add(
             mSearchTextSubject
-                .filter { it.isNotBlank() }
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .filter { it.isNotBlank() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val keyword = it
