@@ -262,9 +262,9 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
                         updateDeleteButton()
                     }
                 } else {
-                    // Outside edit mode any listener left from an earlier edit-mode bind stays on
-                    // the recycled view, but taps only change a selection that is cleared
-                    // elsewhere.
+                    // Outside edit mode any listener left from an earlier edit-mode bind is
+                    // removed from the recycled view, so taps do not change the selection.
+                    holder.itemView.setOnClickListener(null)
                     holder.checkedFlag.visibility = View.GONE
                 }
             }
@@ -289,7 +289,7 @@ class StickerManageActivity : BindingActivity<StickerManageBinding>() {
         binding.refreshLayout.setOnLoadMoreListener {
             refreshStickers()
         }
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableLoadMore(true)
 
         loadStickers()
         // This runs right after loadStickers starts. The list is still empty then, so the choose
