@@ -11,8 +11,8 @@ object UserComicListMerger : Function<Pair<GetComicListRsp, GetComicListRsp>, Pa
         if (!data.second.comics.isNullOrEmpty()) {
             comics.add(data.second.comics[0])
         }
-        // Unlike the mappers, a null list here is not replaced with an empty list.
-        comics.addAll(data.first.comics)
+        // Like the mappers, a null list here is replaced with an empty list.
+        comics.addAll(data.first.comics.orEmpty())
         // hasMore comes from the list response only; the pinned comic does not affect paging.
         return Pair(comics, data.first.hasMore)
     }
