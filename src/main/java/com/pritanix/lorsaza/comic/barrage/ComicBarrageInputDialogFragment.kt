@@ -950,9 +950,13 @@ class ComicBarrageInputDialogFragment : DialogFragment() {
                     mInsetTop = textRect.optInt("top", 0)
                     mInsetRight = textRect.optInt("right", 0)
                     mInsetBottom = textRect.optInt("bottom", 0)
-                    // Picking from the grid sets only the outer insets. The stretch insets keep
-                    // whatever applyDialogue last stored, and those stretch values are what get
-                    // sent.
+                    // Picking from the grid sets both the outer and the stretch insets. It also
+                    // stores the style under the current bubble type, which is the entry sent.
+                    mStretchInsetLeft = textRect.optInt("insetLeft", 0)
+                    mStretchInsetTop = textRect.optInt("insetTop", 0)
+                    mStretchInsetRight = textRect.optInt("insetRight", 0)
+                    mStretchInsetBottom = textRect.optInt("insetBottom", 0)
+                    mTypedDialogues[mBinding.bubbleLayout.type] = dialogue
                     mArrowLeft = if (mSelectedDialogue!!.arrowDirection == 0) {
                         true
                     } else {
