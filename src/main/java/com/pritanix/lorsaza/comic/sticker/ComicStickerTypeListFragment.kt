@@ -69,6 +69,6 @@ class ComicStickerTypeListFragment : BaseBindingFragment<FragmentComicStickerTyp
     private fun showType(typeId: Int) {
         childFragmentManager.beginTransaction()
             .replace(binding!!.flContainer.id, ComicStickerListFragment.newInstance(typeId))
-            .commit()
+            .commitAllowingStateLoss()
     }
 }
