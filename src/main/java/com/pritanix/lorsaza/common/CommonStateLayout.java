@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * A frame that shows one of four states over its own children: the content (its children from the
  * layout), a loading view, an error view that retries on click, or an empty view with a text.
@@ -29,6 +33,7 @@ public class CommonStateLayout extends FrameLayout {
   private boolean mCompact;
   private float mTopOffset = -1f;
   private int mState = STATE_CONTENT;
+  private final Set<View> mHiddenContent = Collections.newSetFromMap(new WeakHashMap<>());
 
   public CommonStateLayout(Context context) {
     this(context, null);
@@ -208,8 +213,13 @@ public class CommonStateLayout extends FrameLayout {
       boolean isStateView = child == mLoadingView || child == mErrorView || child == mEmptyView;
       if (isStateView) {
         child.setVisibility(child == stateView ? VISIBLE : GONE);
-      } else {
-        child.setVisibility(state == STATE_CONTENT ? VISIBLE : INVISIBLE);
+      } else if (state == STATE_CONTENT) {
+        if (mHiddenContent.remove(child) && child.getVisibility() == INVISIBLE) {
+          child.setVisibility(VISIBLE);
+        }
+      } else if (child.getVisibility() == VISIBLE) {
+        mHiddenContent.add(child);
+        child.setVisibility(INVISIBLE);
       }
     }
   }
