@@ -161,11 +161,13 @@ class ChapterDraftListActivity : BaseToolbarActivity<ChapterDraftListBinding>(),
             .subscribe({ rsp ->
                 binding.stateLayout.showContent()
 
-                // Unlike the event reload, only draft is normalised here, so published may stay
-                // null after the first load.
+                // As in the event reload, draft and published are normalised to empty arrays.
                 fictionDetailRsp = rsp
                 if (fictionDetailRsp!!.draft == null) {
                     fictionDetailRsp!!.draft = emptyArray()
+                }
+                if (fictionDetailRsp!!.published == null) {
+                    fictionDetailRsp!!.published = emptyArray()
                 }
 
                 // The fragment is added only after the detail arrives, because it reads the
