@@ -87,6 +87,12 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionReaderLa
      * Each reload loads the Lua scripts again and only adds the game view once loading completes.
      */
     override fun webViewDidReload() {
+        loadLuaDisposable?.dispose()
+        gameView?.let {
+            (mBinding as ActivityFictionReaderBinding).mainContainer.removeView(it)
+            it.onDestroy()
+        }
+        gameView = null
         loadLuaDisposable = LuaLoader.load(object : LuaLoadListener {
             override fun onLoadComplete(path: String) {
                 XLog.i("onLoadComplete $path")
