@@ -167,7 +167,7 @@ class FictionReaderCommentsFragment : BaseBindingFragment<FictionReaderCommentsB
         FictionCommentManager.postComment(mSubject.type, mSubject.id, mSubject.authorUid, content, oc)
             .`as`(bindToEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             .subscribe({
-                binding?.editText?.text = ""
+                binding?.editText?.setText("")
                 ToastUtils.show(activity, R.string.msg_comment_success)
             }, { error ->
                 XLog.tag("FictionReaderComments").e("postComment error", error)
