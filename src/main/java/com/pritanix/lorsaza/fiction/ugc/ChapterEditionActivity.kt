@@ -99,7 +99,11 @@ class ChapterEditionActivity : BaseBindingActivity<ChapterEditionBinding>() {
             }
             .compose(RxSchedulers.applySchedulers())
             .`as`(bindToEvent(Lifecycle.Event.ON_DESTROY))
-            .subscribe({ contentView.setText(it) }, { com.elvishew.xlog.XLog.e("chapter content error", it) })
+            .subscribe({ contentView.setText(it) }, {
+                com.elvishew.xlog.XLog.e("chapter content error", it)
+                ToastUtils.show(this, R.string.msg_network_error)
+                finish()
+            })
     }
 
     private fun save(publish: Boolean) {
