@@ -86,7 +86,7 @@ class LiveRoomOCDialog(val activity: Activity) {
             return
         }
         mLoader.loadMore(20, { data ->
-            mOCRecyclerView.adapter?.notifyItemRangeInserted(mOCList.size - data.size + 1, data.size)
+            mOCRecyclerView.adapter?.notifyItemRangeInserted(mOCList.size - data.size, data.size)
             onDataLoaded()
         }, { e ->
             XLog.e("${LiveRoomOCDialog::class.java.simpleName} oc list loadMore error", e)
