@@ -219,6 +219,7 @@ class HomeTabChannelFragment : BaseBindingFragment<FragmentHomeTabChannelBinding
                     // The position is read at click time so it matches the current list after
                     // inserts; it is also the position sent with the click event.
                     val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = mFictions[position]
                     BookNavigator.open(activity!!, item)
                     Event.user_click_toptab_toread.report("toptabID", mTag.tagId, "position", position, "bookID", item.id)
