@@ -181,7 +181,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
 
                                 SectionModel(
                                     module,
-                                    recommend!!.fictions?.toList() ?: Collections.emptyList()
+                                    recommend?.fictions?.toList() ?: Collections.emptyList()
                                 )
                             }
 
@@ -225,8 +225,8 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
             this.moduleId = module.id
             this.offset = 0
             this.size = mSections[idx].module.gridNum
-            // Requires the section to hold at least one fiction; first() throws on an empty list.
-            this.lastRecommendId = mSections[idx].fictions.first().id
+            // A section with no fictions has no last recommendation; it sends 0.
+            this.lastRecommendId = mSections[idx].fictions.firstOrNull()?.id ?: 0L
             this.queryType = 2
         }).compose(RxSchedulers.applySchedulers()).`as`(
             AutoDisposeUtils.bind(
