@@ -83,6 +83,7 @@ class MineTabFlutterFragment : BaseFlutterFragment(), ScrollableTab {
 
     override fun onResume() {
         super.onResume()
+        observeGuideTrigger()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
