@@ -191,19 +191,22 @@ abstract class BaseMessageListActivity : BaseToolbarActivity<TypeMessageListBind
         // The same guards as tryAutoLoadMore are repeated because the refresh layout can also call
         // onLoadMore directly from a user drag.
         if (mLoading) {
+            binding.refreshLayout.finishLoadMore()
             return
         }
 
         if (!mHasMore) {
+            binding.refreshLayout.finishLoadMore()
             return
         }
 
         if (mMessages.isEmpty()) {
+            binding.refreshLayout.finishLoadMore()
             return
         }
 
-        // On each of these early returns finishLoadMore is never called, so the footer's loading
-        // state is left to the refresh layout.
+        // On each of these early returns finishLoadMore is called, so the footer leaves its loading
+        // state.
         pullMessage(mLastTs, 0, object : Consumer<Throwable?> {
             override fun accept(t: Throwable?) {
                 binding.refreshLayout.finishLoadMore()
