@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -53,17 +54,20 @@ class BindPhoneActivity : BindingActivity<ActivityBindPhoneBinding>() {
          * leaves without binding.
          */
         fun start(activity: FragmentActivity, userId: UserId, rebind: Boolean, from: Int, success: Runnable?, failure: Runnable?) {
-            activity.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = activity.activityResultRegistry.register(
                 UUID.randomUUID().toString(),
                 ActivityResultContracts.StartActivityForResult(),
                 ActivityResultCallback { result ->
+                    launcher.unregister()
                     if (result?.resultCode == Activity.RESULT_OK) {
                         success?.run()
                     } else {
                         failure?.run()
                     }
                 }
-            ).launch(
+            )
+            launcher.launch(
                 Intent(activity, BindPhoneActivity::class.java)
                     .putExtra(EXTRA_USERID, userId)
                     .putExtra(EXTRA_REBIND, rebind)
