@@ -266,6 +266,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
                 api.uploadAlbumPicture(uploadReq)
             }
             .subscribeOn(RxSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ _: LikeAction ->
                 LoadingDialog.dismiss(this)
@@ -350,6 +351,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
         req.subAction = action
         api.subscribe(req)
             .subscribeOn(RxSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 LoadingDialog.dismiss(this)
