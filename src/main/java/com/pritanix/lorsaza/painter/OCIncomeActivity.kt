@@ -130,7 +130,7 @@ class OCIncomeListFragment : IncomeRowsFragment<OcIncomeBinding>() {
             this.offset = offset
             this.size = size
         }).map { rsp ->
-            Pair(rsp.data.orEmpty().map { "${it.description}  +%.2f  ${DateFormatter.formatTime(it.createTime)}".format(it.sellerIncome) }, rsp.hasMore)
+            Pair(rsp.data.orEmpty().map { "${it.description}  +${"%.2f".format(it.sellerIncome)}  ${DateFormatter.formatTime(it.createTime)}" }, rsp.hasMore)
         }
 }
 
