@@ -127,6 +127,7 @@ class SearchActivity : BindingActivity<SearchFictionBinding>(), ResultsSearchFra
                 // Clearing the text by any means, not only the clear button, returns to the hot
                 // word and history panel.
                 if (TextUtils.isEmpty(s)) {
+                    mQuery = ""
                     showHotWordPanel()
                 }
             }
