@@ -153,6 +153,7 @@ class SearchFictionActivity : BaseBindingActivity<ActivitySearchFictionBinding>(
                 // Emptying the field, whether by typing or by the clear button, switches back to
                 // hot words and history.
                 if (TextUtils.isEmpty(s)) {
+                    query = ""
                     showHotWordsAndHistories()
                 }
             }
