@@ -239,7 +239,11 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
                     override fun accept(t: Throwable) {
                         loadingMore = false
                         loadError = true
-                        adapter.notifyDataSetChanged()
+                        // Lets the footer post a retry when it is next bound.
+                        pendingLoadMore?.dispose()
+                        // The footer is left unbound here so the failed page is retried when the
+                        // footer is next bound, not in an immediate loop.
+                        adapter.notifyItemRangeChanged(0, fictions.size)
                         XLog.e("getUserFictionList error", t)
                     }
                 })
@@ -318,7 +322,7 @@ class MyFictionListActivity : CommonAppActivity<ActivityMyFictionListBinding>() 
                 // than run here because loadMore changes adapter state, which must not happen
                 // during a bind pass; the pending handle stops a second post while one is still
                 // queued.
-                if (!loadingMore && hasMore && !loadError) {
+                if (!loadingMore && hasMore) {
                     if (pendingLoadMore == null || pendingLoadMore!!.isDisposed) {
                         pendingLoadMore = AndroidSchedulers.mainThread().scheduleDirect(loadMoreRunnable)
                     }
