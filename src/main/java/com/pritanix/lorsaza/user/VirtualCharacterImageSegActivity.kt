@@ -34,6 +34,7 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
     private var mOriginalImage: Bitmap? = null
     private var mSegedImage: Bitmap? = null
+    private var mInputBitmap: Bitmap? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -44,12 +45,14 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mInputBitmap = input_bitmap
+        val input = mInputBitmap
         io.reactivex.schedulers.Schedulers.io().scheduleDirect(Runnable {
             // Blocking Glide get() runs on the background executor. submit(1920, 1920) with this
             // downsample strategy caps the decoded size before upload.
             val image = Glide.with(this)
                     .asBitmap()
-                    .load(input_bitmap)
+                    .load(input)
                     .downsample(DownsampleStrategy.CENTER_OUTSIDE)
                     .submit(1920, 1920)
                     .get()
@@ -171,7 +174,9 @@ class VirtualCharacterImageSegActivity : BaseToolbarActivity<VirtualCharacterSeg
 
     override fun onDestroy() {
         super.onDestroy()
-        input_bitmap = null
+        if (!isChangingConfigurations && input_bitmap === mInputBitmap) {
+            input_bitmap = null
+        }
     }
 
     companion object Launcher {
