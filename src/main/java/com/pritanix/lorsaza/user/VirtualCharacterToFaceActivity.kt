@@ -60,7 +60,7 @@ class VirtualCharacterToFaceActivity : BaseToolbarActivity<VirtualCharacterToFac
 
     override fun onDestroy() {
         super.onDestroy()
-        input_bitmap = null
+        if (isFinishing) input_bitmap = null
     }
 
     companion object Launcher {
