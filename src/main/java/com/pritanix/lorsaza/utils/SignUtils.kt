@@ -25,7 +25,7 @@ object SignUtils {
         // Output is hex of the 16-byte IV followed by the native result, so the first 32 hex
         // characters are the IV.
         val code = HexUtils.toHex(iv + getSignImpl(text, iv, ServerEnv.isTest()))
-        Logger.tag(TAG).debug("text: $text after encrypted: $code")
+        Logger.tag(TAG).debug("after encrypted: $code")
         return code
     }
 
