@@ -92,6 +92,9 @@ public class CertifiableAvatarView extends RoundedImageView {
      */
     private void applyDecoration(String url) {
         decorationDrawable = null;
+        if (decorationTarget != null) {
+            Glide.with(this).clear(decorationTarget);
+        }
         if (url != null && !url.isEmpty()) {
             // One target is reused so that clearing it below cancels the previous load for this
             // view.
