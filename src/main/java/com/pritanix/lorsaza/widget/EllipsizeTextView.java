@@ -45,9 +45,9 @@ public class EllipsizeTextView extends AppCompatTextView {
                     } else {
                         ellipsizeBuilder.clear();
                     }
-                    // The dots are added after the last visible character, so the line may run
-                    // longer than before.
-                    ellipsizeBuilder.append(text.subSequence(0, visibleEnd)).append("...");
+                    // The dots take the place of the last three visible characters, so the text
+                    // keeps its visible length.
+                    ellipsizeBuilder.append(text.subSequence(0, visibleEnd - 3)).append("...");
                     // setText runs during drawing, and the new text triggers a fresh layout.
                     setText(ellipsizeBuilder);
                 }
