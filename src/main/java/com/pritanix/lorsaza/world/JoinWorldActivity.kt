@@ -181,7 +181,7 @@ class JoinWorldActivity : BindingActivity<JoinWorldBinding>() {
         mItemsLoader.loadMore(20, {
             // The insert range is computed after the loader has appended the new page to mItems,
             // so the new items begin at mItems.size minus the page size.
-            mRecyclerView?.adapter?.notifyItemRangeInserted((mItems.size - it.size) + 1, it.size)
+            mRecyclerView?.adapter?.notifyItemRangeInserted(mItems.size - it.size, it.size)
         }, {
             com.elvishew.xlog.XLog.e(javaClass.simpleName + " loadMore error", it)
 
