@@ -61,7 +61,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         super.onDestroyView()
         recyclerView = null
         statusTabFragment = null
-        eventDisposables.dispose()
+        eventDisposables.clear()
     }
 
     private var shouldReloadWhenResumed = false
@@ -137,7 +137,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
         }
 
         val childTransaction = childFragmentManager.beginTransaction()
-        statusTabFragment = StatusTabFragment().apply {
+        statusTabFragment = ((childFragmentManager.findFragmentById(R.id.flListContainer) as? StatusTabFragment) ?: StatusTabFragment()).apply {
             setOnArticleUpdatedListener { worldId, ts ->
                 markWorldUpdated(worldId, ts)
             }
@@ -145,7 +145,9 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
                 selectWorld(worldId)
             }
         }
-        childTransaction.add(R.id.flListContainer, statusTabFragment!!).commit()
+        if (!statusTabFragment!!.isAdded) {
+            childTransaction.add(R.id.flListContainer, statusTabFragment!!).commit()
+        }
 
         if (UserSession.isLoggedIn()) {
             reload(true)
@@ -276,7 +278,7 @@ class MyWorldsFragment : BaseBindingFragment<MyWorldsBinding>(), TeenModePage {
 
         worldsLoader.loadMore(20, Consumer {
             if (recyclerView != null) {
-                recyclerView?.adapter?.notifyItemRangeInserted(worlds.size - it.size + 1, it.size)
+                recyclerView?.adapter?.notifyItemRangeInserted(worlds.size - it.size, it.size)
             }
             statusTabFragment?.setWorlds(worlds)
             // 加载角标数据
