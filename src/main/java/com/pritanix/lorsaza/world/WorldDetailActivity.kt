@@ -12,11 +12,13 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -237,6 +239,9 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
             }
 
             override fun getCount(): Int = 3
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                    super.instantiateItem(container, position).also { mPages[position] = it as Fragment }
 
             override fun getItem(position: Int): Fragment = when (position) {
                 // Page 0 is created with type 1 and page 1 with type 2, matching the tab ids 1 and
@@ -529,6 +534,7 @@ class WorldDetailActivity : BindingActivity<WorldDetailBinding>(), WorldShareDia
                 }
             }, 4, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
+        binding.txtWorldOwner.movementMethod = LinkMovementMethod.getInstance()
         binding.btnMore.setOnClickListener {
             UserDataProvider.checkHasCommunityAsked(this@WorldDetailActivity, {
                 showShareDialog()
