@@ -170,7 +170,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Listeners are cleared with the view so an event never touches a destroyed RecyclerView.
-        mWorldEventDisposables.dispose()
+        mWorldEventDisposables.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -225,7 +225,7 @@ class WorldStatusFragment : BaseArticleListFragment() {
             article.mcWorldTab = McWorldTabInfo().apply {
                 id = tab
             }
-            updateArticle(article)
+            onArticleDeleted(article)
             // Broadcast after the local tab is written, so receivers see the new tab id when they
             // filter.
             EventBus.post(
