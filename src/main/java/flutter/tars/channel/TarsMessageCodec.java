@@ -76,8 +76,8 @@ public class TarsMessageCodec implements TarsCodec {
     public ByteBuffer encodeSuccessEnvelope(EncodableValue result) {
         final TarsStandardCodec.OutputBuffer buffer = new TarsStandardCodec.OutputBuffer();
         buffer.write(0);
-        // The result writes its own encoding; a null result fails here.
-        result.encode(buffer);
+        // The result writes its own encoding; a null result is written as an empty result.
+        (result != null ? result : new EmptyResult()).encode(buffer);
         final ByteBuffer res = ByteBuffer.allocateDirect(buffer.size());
         res.put(buffer.buffer(), 0, buffer.size());
         return res;
@@ -134,8 +134,8 @@ public class TarsMessageCodec implements TarsCodec {
     public ByteBuffer encodeMethodCall(TarsMethodCall methodCall) {
         final TarsStandardCodec.OutputBuffer buffer = new TarsStandardCodec.OutputBuffer();
         messageCodec.writeValue(buffer, methodCall.methodName);
-        // Arguments are required here; a null value fails when the call is encoded.
-        methodCall.arguments.encode(buffer);
+        // Null arguments are written as an empty result.
+        (methodCall.arguments != null ? methodCall.arguments : new EmptyResult()).encode(buffer);
         final ByteBuffer result = ByteBuffer.allocateDirect(buffer.size());
         result.put(buffer.buffer(), 0, buffer.size());
         return result;
