@@ -427,7 +427,7 @@ class HomeTabRecommendFragment : BaseBindingFragment<FragmentHomeTabRecommendBin
                     // The indicator has one dot per banner, so position must stay within the
                     // banner count.
                     binding!!.indicator.getChildAt(mBannerPosition)
-                        .setBackgroundResource(R.drawable.ic_banner_indicator)
+                        ?.setBackgroundResource(R.drawable.ic_banner_indicator)
                     mBannerPosition = position
                     binding!!.indicator.getChildAt(mBannerPosition)
                         .setBackgroundResource(R.drawable.ic_banner_indicator_selected)
