@@ -151,6 +151,8 @@ class FeedIslandsTest {
         assertEquals(listOf(502L), sent.atList.map { it.ocid })
         assertEquals(listOf(7L), sent.topics.map { it.topicId })
         assertTrue(texts(row(feed, 0)).contains("hi @B "))
+        // A number too long for an id between at signs stays plain text beside a mention.
+        assertEquals("@B won @12345678901234567890@", app.article.mention.AtEditHelper.buildMentionText(publish, "@502@won @12345678901234567890@", listOf(b)).toString())
 
         // A mention past the text limit is refused.
         val edit = android.widget.EditText(publish)
