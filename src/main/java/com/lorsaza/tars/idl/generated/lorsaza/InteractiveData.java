@@ -31,7 +31,7 @@ public final class InteractiveData extends TarsStructBase implements Cloneable {
     /**
      * 是否点赞
      */
-    public boolean liked = true;
+    public boolean liked = false;
 
     /**
      * 浏览量
