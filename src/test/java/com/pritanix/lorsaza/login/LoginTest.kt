@@ -2,6 +2,7 @@ package com.pritanix.lorsaza.login
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -108,5 +109,26 @@ class LoginTest {
         logIn(main, mine, "13800000002")
         waitUntil("second user") { UserSession.isLoggedIn() && UserSession.userId().uid != first }
         waitUntil("second nickname") { mine.binding!!.nicknameText.text.toString() == "user${UserSession.userId().uid}" }
+    }
+
+    @Test
+    fun numberTooLongForTheNewRegionSendsNoCode() {
+        UserSession.logout()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        if (!login.isCheckboxSelected) login.binding.txtPrivacy.performClick()
+        login.binding.clPhonenumber.editText.setText("13800000001")
+        // Hong Kong numbers have 8 digits: the 11 typed are refused and nothing is sent
+        login.binding.btnChooseCode.performClick()
+        val picker = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_CODE", "852"))
+        shadowOf(Looper.getMainLooper()).idle()
+        login.binding.btnSmsLogin.performClick()
+        assertEquals("HK 的手机号码过长", ShadowToast.getTextOfLatestToast())
+        repeat(100) { // time for a reply, had a request gone out
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(null, shadowOf(login).peekNextStartedActivityForResult())
+        assertEquals(null, backend.accounts.smsCode("null"))
     }
 }
