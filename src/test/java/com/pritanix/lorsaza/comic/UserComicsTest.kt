@@ -15,6 +15,7 @@ import com.pritanix.lorsaza.openMineTab
 import com.pritanix.lorsaza.user.UserInfoEditionActivity
 import com.pritanix.lorsaza.user.UserProfileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -115,5 +116,26 @@ class UserComicsTest {
         await("followed") { theirs.btnSubscribe.text.toString() == "已关注" && theirs.txtNumFans.text.toString() == "1" }
         theirs.btnSubscribe.performClick()
         await("unfollowed") { theirs.btnSubscribe.text.toString() == "关注" && theirs.txtNumFans.text.toString() == "0" }
+    }
+
+    @Test
+    fun commentSheetBlanksTabShownAgain() {
+        val me = backend.accounts.signIn("13900000013")
+        val comic = backend.comics.seedComic(Comic().apply {
+            creator = me.userInfo.baseInfo; title = "填空"; images = arrayOf("http://127.0.0.1/填空.png"); fillBlankFlag = true
+        })
+        UserSession.saveLoginInfo(me)
+        val (main, _) = openMineTab()
+
+        // The sheet opens on its blanks tab; comments, then blanks again shows the blanks list.
+        ComicSingleImageViewerActivity.launchBlanks(main, comic.comicId)
+        val viewer = Robolectric.buildActivity(ComicSingleImageViewerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await("sheet") { viewer.supportFragmentManager.fragments.any { it is ComicCommentsDialogFragment } }
+        val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<ComicCommentsDialogFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.txtNormal).performClick()
+        sheet.requireView().findViewById<View>(R.id.txtBlanks).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val blanks = sheet.childFragmentManager.fragments.filterIsInstance<ComicBlanksFragment>().single()
+        assertTrue(blanks.childFragmentManager.fragments.single().requireView().isShown)
     }
 }
