@@ -217,7 +217,9 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
                     }).map {
                         // The view can only be touched on the main thread
                         AndroidSchedulers.mainThread().scheduleDirect {
-                            (requireActivity() as ComicTopicListActivity).updateNewTopicView(false, "")
+                            if (isAdded && activity != null) {
+                                (requireActivity() as ComicTopicListActivity).updateNewTopicView(false, "")
+                            }
                         }
                         // A null topic array becomes an empty list, so the base list never
                         // receives null.
@@ -236,7 +238,9 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
                     }).map { rsp ->
                         val isExactMatch = rsp.comicTopicResult.topics?.find { it.topic == key } != null
                         AndroidSchedulers.mainThread().scheduleDirect {
-                            (requireActivity() as ComicTopicListActivity).updateNewTopicView(!isExactMatch, key!!)
+                            if (isAdded && activity != null) {
+                                (requireActivity() as ComicTopicListActivity).updateNewTopicView(!isExactMatch, key!!)
+                            }
                         }
                         Pair(rsp.comicTopicResult.topics?.toList() ?: Collections.emptyList(), rsp.comicTopicResult.hasMore)
                     }
