@@ -160,7 +160,7 @@ class FavorTopicsFragment : BaseBindingFragment<FragmentFavorTopicsBinding>() {
             return
         }
         itemsLoader.loadMore(20, {
-            this.recyclerView?.adapter?.notifyItemRangeInserted(items.size - it.size + 1, it.size)
+            this.recyclerView?.adapter?.notifyItemRangeInserted(items.size - it.size, it.size)
         }, {
             XLog.e("${this::class.java.simpleName} loadMore error", it)
             ErrorDialogHelper.showError(requireActivity(), it)
