@@ -43,6 +43,26 @@ public class CommonStateLayoutTest {
     assertEquals(0, visibleStateViews(layout, content));
   }
 
+  @Test
+  public void contentHiddenByCodeStaysHiddenAfterLoading() {
+    CommonStateLayout layout = new CommonStateLayout(RuntimeEnvironment.getApplication());
+    View shown = new View(layout.getContext());
+    View hidden = new View(layout.getContext());
+    hidden.setVisibility(View.GONE);
+    layout.addView(shown);
+    layout.addView(hidden);
+
+    layout.showLoading();
+    assertEquals(View.INVISIBLE, shown.getVisibility());
+    layout.showContent();
+    assertEquals(View.VISIBLE, shown.getVisibility());
+    assertEquals(View.GONE, hidden.getVisibility());
+
+    layout.showLoading();
+    layout.reset();
+    assertEquals(View.GONE, hidden.getVisibility());
+  }
+
   private static int visibleStateViews(CommonStateLayout layout, View content) {
     int n = 0;
     for (int i = 0; i < layout.getChildCount(); i++) {
