@@ -16,6 +16,7 @@ import com.lorsaza.tars.idl.generated.lorsaza.EIMMsgType
 import com.lorsaza.tars.idl.generated.lorsaza.LikeMessage
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.lorsaza.tars.idl.generated.lorsaza.OfficialMessage
+import com.pritanix.lorsaza.im.ImMessageManager
 import com.pritanix.lorsaza.im.PrivacyChatActivity
 import com.pritanix.lorsaza.main.MainActivity
 import com.pritanix.lorsaza.main.MainFragment
@@ -156,5 +157,9 @@ class MessagesTest {
         // each row shows its text once, on its own side
         assertEquals(listOf(true, true, false), rows.map { it.meTxtTitle.isShown })
         assertEquals(listOf(false, false, true), rows.map { it.otherTxtTitle.isShown })
+
+        // Read now, uid 42's chat stays in the chats, with nothing unread.
+        var kept = false
+        waitUntil { ImMessageManager.session(42L).filter { it.unreadCount == 0 }.subscribe { kept = true }; kept }
     }
 }
