@@ -158,6 +158,7 @@ class OCDiyDoneActivity : BindingActivity<OcDiyDoneBinding>(), CommentLikeManage
             req.tids = longArrayOf(mTemplate.kaId)
             api.hasSubscribeBatch(req)
                 .subscribeOn(RxSchedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({ rsp: HasSubscribeBatchRsp ->
                     val isFavor = rsp.data[mTemplate.kaId] ?: false
