@@ -124,5 +124,11 @@ class SearchActivityTest {
         waitUntil("history") { history(page.binding) == listOf("dog", "cat") }
         page.binding.flHistory.getChildAt(1).performClick()
         rowsOn(page.binding, 2, 1)
+
+        // Erasing the text by keyboard, then searching the same word again, shows the results again.
+        page.binding.editSearch.setText("")
+        assertEquals(View.GONE, page.binding.flResultsContainer.visibility)
+        search(page.binding, "cat")
+        assertEquals(View.VISIBLE, page.binding.flResultsContainer.visibility)
     }
 }
