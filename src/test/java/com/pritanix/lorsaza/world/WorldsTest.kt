@@ -2,6 +2,7 @@ package com.pritanix.lorsaza.world
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,18 +11,22 @@ import androidx.recyclerview.widget.RecyclerView
 import app.router.UrlRouter
 import app.share.util.ActivityStack
 import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.Article
 import com.lorsaza.tars.idl.generated.lorsaza.EQaStateBit
 import com.lorsaza.tars.idl.generated.lorsaza.McTaldeNiaInfo
 import com.lorsaza.tars.idl.generated.lorsaza.McWorldInfo
+import com.lorsaza.tars.idl.generated.lorsaza.McWorldTabInfo
 import com.lorsaza.tars.idl.generated.lorsaza.OCBase
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.article.ArticlePublishActivity
 import com.pritanix.lorsaza.main.MainActivity
+import com.pritanix.lorsaza.web.LorsazaFullScreenWebActivity
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,6 +121,14 @@ class WorldsTest {
         UrlRouter.openUrlWhenReady(main.get(), "lorsaza:///mcworld?wid=${w3.mcWorldId}")
         val page3 = next(WorldDetailActivity::class.java)
         waitUntil("W3 shown") { page3.binding.txtWorldTitle.text == "W3" }
+        // A tap on the creator's name opens the creator's OC page.
+        val owner = page3.binding.txtWorldOwner
+        val x = owner.totalPaddingLeft + owner.layout.getPrimaryHorizontal(owner.text.length - 2)
+        val y = owner.totalPaddingTop + owner.layout.getLineBaseline(0) - 1f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) owner.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        val ocPage = shadowOf(app).nextStartedActivity
+        assertEquals(LorsazaFullScreenWebActivity::class.java.name, ocPage?.component?.className)
+        assertTrue(ocPage!!.data.toString(), ocPage.data.toString().contains("/oc/${creator.ocid}?"))
         page3.binding.txtJoin.performClick()
         val join = next(JoinWorldActivity::class.java)
         val roles = join.binding.recyclerView
@@ -151,5 +164,21 @@ class WorldsTest {
         waitUntil("quit") { ShadowToast.getTextOfLatestToast() == "成功退出创世界" }
         main.pause().resume()
         waitUntil("W1 gone") { worldsList.adapter!!.itemCount == 2 && titles(worldsList).toSet() == setOf("W2", "W3") }
+
+        // In a world of my own, moving a status from 主线 to 动态 takes it out of 主线.
+        val w4 = backend.worlds.seed(me, McWorldInfo().also { it.title = "W4" }, listOf())
+        backend.worlds.addArticle(me.ocid, Article().also {
+            it.content = "moved"; it.mcWorldInfo = w4; it.mcWorldTab = McWorldTabInfo().also { tab -> tab.id = 1 }
+        })
+        UrlRouter.openUrlWhenReady(main.get(), "lorsaza:///mcworld?wid=${w4.mcWorldId}")
+        val page4 = next(WorldDetailActivity::class.java)
+        waitUntil("W4 shown") { page4.binding.txtWorldTitle.text == "W4" }
+        val mainline = page4.supportFragmentManager.fragments.filterIsInstance<WorldStatusFragment>().first { it.isResumed }
+        waitUntil("W4 status") { mainline.adapterData.size == 1 }
+        mainline.mOnArticleMenuClick!!(mainline.adapterData.single().article)
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        waitUntil("moved") { ShadowToast.getTextOfLatestToast() == "移动帖子成功" }
+        assertEquals(emptyList<String>(), mainline.adapterData.map { it.article.content })
     }
 }
