@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.databinding.ActivityOcDiyBinding
 import app.imagepicker.BindingActivity
 import app.share.util.ToastUtils
-import c.l.c.gamebridge.GameEventBridge
+import app.gamebridge.GameEventBridge
 import com.lorsaza.readerlib.MCGameView
 import com.lorsaza.tars.idl.generated.lorsaza.Ka
 import com.lorsaza.tars.idl.generated.lorsaza.KaInteractiveData

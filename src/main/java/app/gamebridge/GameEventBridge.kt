@@ -1,4 +1,4 @@
-package c.l.c.gamebridge
+package app.gamebridge
 
 import android.content.Context
 import android.os.Build
