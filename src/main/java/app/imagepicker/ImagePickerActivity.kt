@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import app.core.base.ProxyApplication
-import app.image2.ImageLoader2
+import app.image.ImageCropHandler
 import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.UUID
@@ -36,7 +36,7 @@ open class ImagePickerActivity : AppCompatActivity() {
     private var mPendingCaptureImageCallback: Consumer<Uri>? = null
     private lateinit var mCaptureImageLauncher: ActivityResultLauncher<Intent>
 
-    private var mImageCropHandler: ImageLoader2? = null //handles crop requests
+    private var mImageCropHandler: ImageCropHandler? = null //handles crop requests
 
     private val mPendingTasksOnResume = ArrayList<Runnable>()
     var resumed = false
@@ -221,7 +221,7 @@ open class ImagePickerActivity : AppCompatActivity() {
         }
     }
 
-    fun setImageCropHandler(imageCropHandler: ImageLoader2) {
+    fun setImageCropHandler(imageCropHandler: ImageCropHandler) {
         this.mImageCropHandler = imageCropHandler
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import app.image2.ImageLoader2
+import app.image.ImageCropHandler
 import io.reactivex.functions.Consumer
 import java.io.File
 import java.io.FileOutputStream
@@ -14,7 +14,7 @@ import java.io.IOException
  * The crop handler ActivityStack attaches to each ImagePickerActivity: it centre-crops the picked
  * image to the requested size, writes it to the activity's cache and hands back the file's Uri.
  */
-class ActivityCallback(private val activity: Activity) : ImageLoader2 {
+class ActivityCallback(private val activity: Activity) : ImageCropHandler {
 
     @Throws(IOException::class)
     override fun loadImage(

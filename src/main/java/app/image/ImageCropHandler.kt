@@ -1,10 +1,10 @@
-package app.image2
+package app.image
 
 import android.net.Uri
 import io.reactivex.functions.Consumer
 import java.io.IOException
 
-interface ImageLoader2 {
+interface ImageCropHandler {
     /**
      * Implementations may throw IOException synchronously; the result is otherwise delivered
      * through the callback.
