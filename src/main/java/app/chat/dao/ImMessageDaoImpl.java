@@ -45,8 +45,8 @@ public final class ImMessageDaoImpl implements ImMessageDao {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint conflict, for example a duplicate id, fail the
-                // statement. Within insertMessages that failure escapes before I(), so the whole
-                // batch is rolled back.
+                // statement. Within insertMessages that failure escapes before
+                // setTransactionSuccessful(), so the whole batch is rolled back.
                 return "INSERT OR ABORT INTO `im_messages` (`id`,`uid`,`send_from`,`msg_id`,`msg_content`,`msg_content_type`,`msg_type`,`send_time`,`send_state`,`unread`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -152,8 +152,8 @@ public final class ImMessageDaoImpl implements ImMessageDao {
         __db.beginTransaction();
         try {
             List<Long> _result = __insertionAdapterOfImMessage.insertAndReturnIdsList(messages);
-            // I() is reached only if every row succeeded. The finally block's i() then commits;
-            // without I() it rolls back.
+            // setTransactionSuccessful() is reached only if every row succeeded. The finally block's
+            // endTransaction() then commits; without setTransactionSuccessful() it rolls back.
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -216,8 +216,8 @@ public final class ImMessageDaoImpl implements ImMessageDao {
                     return _result;
                 } finally {
                     __db.endTransaction();
-                    // f is called after i() has ended the transaction, so the statement is
-                    // returned even when the update throws.
+                    // release is called after endTransaction() has ended the transaction, so the
+                    // statement is returned even when the update throws.
                     __preparedStmtOfMarkReadByUid.release(stmt);
                 }
             }
@@ -631,8 +631,8 @@ public final class ImMessageDaoImpl implements ImMessageDao {
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        // The argument count must equal the number of placeholders written by g_2.a, so both come
-        // from the same _inputSize. An empty list gives "IN ()" with zero arguments.
+        // The argument count must equal the number of placeholders written by appendPlaceholders,
+        // so both come from the same _inputSize. An empty list gives "IN ()" with zero arguments.
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;

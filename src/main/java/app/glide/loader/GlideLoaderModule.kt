@@ -15,7 +15,7 @@ import java.io.InputStream
 @GlideModule
 class GlideLoaderModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        // Models of type g_2 are loaded as InputStream through the shared client from
+        // Models of type GlideUrl are loaded as InputStream through the shared client from
         // AppExecutors.
         registry.replace(
             GlideUrl::class.java,

@@ -29,7 +29,7 @@ internal class SvgUrlFetcher(private val url: String) : ObservableOnSubscribe<SV
         }
 
         /**
-         * Parse failures and the S()!! null check both land in the catch and are emitted as
+         * Parse failures and the body()!! null check both land in the catch and are emitted as
          * errors.
          */
         override fun onResponse(call: Call, response: Response) {
@@ -38,7 +38,7 @@ internal class SvgUrlFetcher(private val url: String) : ObservableOnSubscribe<SV
                     val svg = SVG.getFromInputStream(response.body()!!.byteStream())
                     RxSchedulers.emitResult(emitter, svg)
                 } else {
-                    // Non-success responses become errors carrying the code from Y().
+                    // Non-success responses become errors carrying the code from code().
                     RxSchedulers.emitError(emitter, RuntimeException("download svg error, code=${response.code()}"))
                 }
             } catch (e: Exception) {

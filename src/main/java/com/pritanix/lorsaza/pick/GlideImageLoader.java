@@ -32,7 +32,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void displayImagePreview(Activity activity, String path, ImageView imageView, int width, int height) {
-        // Same request as displayImage without the extra v() step, for the preview screen.
+        // Same request as displayImage without the extra asBitmap() step, for the preview screen.
         try {
             Glide.with(activity).load(Uri.fromFile(new File(path))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).downsample(DownsampleStrategy.AT_MOST).override(width, height).into(imageView);
         } catch (Exception e) {
