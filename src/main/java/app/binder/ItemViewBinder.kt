@@ -5,12 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.ItemViewDelegate
 
 /**
  * Each binder owns one view type. Subclasses build and bind the view, and the holder only wraps
  * it.
  */
-abstract class ItemViewBinder<T, V : View> : ItemDelegate<T, ItemViewBinder.ViewHolder<V>>() {
+abstract class ItemViewBinder<T, V : View> : ItemViewDelegate<T, ItemViewBinder.ViewHolder<V>>() {
     class ViewHolder<V : View>(val view: V) : RecyclerView.ViewHolder(view)
 
     abstract fun newView(context: Context): V
