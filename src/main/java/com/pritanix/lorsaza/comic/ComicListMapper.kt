@@ -20,11 +20,11 @@ object ComicListMapper : Function<Pair<List<Comic>, Boolean>, Pair<List<Any>, Bo
                         val img = basePagedItem.images[idx]
                         // width and height are taken from the image file name
                         try {
-                            val tmp = Uri.parse(img)
-                            val tmp2 = (tmp.lastPathSegment ?: "").split(*charArrayOf())
-                            if (tmp2.size >= 3) {
-                                val width = tmp2[0].toIntOrNull() ?: 1
-                                val height = tmp2[1].toIntOrNull() ?: 1
+                            val uri = Uri.parse(img)
+                            val parts = (uri.lastPathSegment ?: "").split(*charArrayOf())
+                            if (parts.size >= 3) {
+                                val width = parts[0].toIntOrNull() ?: 1
+                                val height = parts[1].toIntOrNull() ?: 1
                                 setRatio(width / height.toFloat())
                             }
                         } catch (e: Exception) {
@@ -37,11 +37,11 @@ object ComicListMapper : Function<Pair<List<Comic>, Boolean>, Pair<List<Any>, Bo
                         setComic(basePagedItem);setIndex(idx)
                         val img = basePagedItem.images[idx]
                         try {
-                            val tmp = Uri.parse(img)
-                            val tmp2 = (tmp.lastPathSegment ?: "").split(*charArrayOf())
-                            if (tmp2.size >= 3) {
-                                val width = tmp2[0].toIntOrNull() ?: 1
-                                val height = tmp2[1].toIntOrNull() ?: 1
+                            val uri = Uri.parse(img)
+                            val parts = (uri.lastPathSegment ?: "").split(*charArrayOf())
+                            if (parts.size >= 3) {
+                                val width = parts[0].toIntOrNull() ?: 1
+                                val height = parts[1].toIntOrNull() ?: 1
                                 setRatio(width / height.toFloat())
                             }
                         } catch (e: Exception) {
@@ -52,11 +52,11 @@ object ComicListMapper : Function<Pair<List<Comic>, Boolean>, Pair<List<Any>, Bo
                     setComic(basePagedItem);setIndex(1)
                     val img = basePagedItem.images[this.getIndex()]
                     try {
-                        val tmp = Uri.parse(img)
-                        val tmp2 = (tmp.lastPathSegment ?: "").split(*charArrayOf())
-                        if (tmp2.size >= 3) {
-                            val width = tmp2[0].toIntOrNull() ?: 1
-                            val height = tmp2[1].toIntOrNull() ?: 1
+                        val uri = Uri.parse(img)
+                        val parts = (uri.lastPathSegment ?: "").split(*charArrayOf())
+                        if (parts.size >= 3) {
+                            val width = parts[0].toIntOrNull() ?: 1
+                            val height = parts[1].toIntOrNull() ?: 1
                             setRatio(width / height.toFloat())
                         }
                     } catch (e: Exception) {
