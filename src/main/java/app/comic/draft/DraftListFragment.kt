@@ -42,7 +42,7 @@ class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
      * Formats the modification time, for example "2021.03.05 14:07". The pattern uses the device's
      * default locale and time zone.
      */
-    private val mDateFormatter2 = SimpleDateFormat("yyyy.MM.dd HH:mm")
+    private val mDateFormatter = SimpleDateFormat("yyyy.MM.dd HH:mm")
 
     /**
      * Reads every draft from storage again and notifies the whole list, so it is also used after
@@ -114,7 +114,7 @@ class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
                 }
 
                 holder.txtDateModified.text = TextSpanUtils.buildIconTextFromArray(
-                    activity!!, R.drawable.shape_text_dot_9c9ea2, "编辑于", mDateFormatter2.format(Date(draft.modifyTime))
+                    activity!!, R.drawable.shape_text_dot_9c9ea2, "编辑于", mDateFormatter.format(Date(draft.modifyTime))
                 )
 
                 holder.itemView.setOnClickListener(object : View.OnClickListener {

@@ -80,17 +80,17 @@ object CommentLikeManager {
         override fun onEvent(eventType: Int, data: Any?) {
             // The cast is unchecked, so a payload that is not a Pair fails here with
             // ClassCastException; only a second value of exactly 1 counts as a like.
-            val data1 = data as Pair<Long, Int>
-            val like = data1.second == 1
+            val idAndLike = data as Pair<Long, Int>
+            val like = idAndLike.second == 1
             if (like) {
-                LikedCommentStore.notifyCommentLiked(data1.first)
+                LikedCommentStore.notifyCommentLiked(idAndLike.first)
             } else {
-                LikedCommentStore.notifyCommentUnliked(data1.first)
+                LikedCommentStore.notifyCommentUnliked(idAndLike.first)
             }
             mListeners.forEach {
                 // Listeners get subject type 2 for bus events rather than the caller's likeSubject
                 // used in LikeSuccessConsumer.
-                it.onLikeChanged(2, data1.first, like)
+                it.onLikeChanged(2, idAndLike.first, like)
             }
         }
     }

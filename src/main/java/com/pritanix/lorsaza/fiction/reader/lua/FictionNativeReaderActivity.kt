@@ -245,13 +245,13 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
                         })
                         return@Runnable
                     }
-                    val outPath1 = getExternalFilesDir("")
-                    val output1 = File(outPath1, UUID.randomUUID().toString() + ".jpg")
-                    FileOutputStream(output1).use {
+                    val outDir = getExternalFilesDir("")
+                    val cardFile = File(outDir, UUID.randomUUID().toString() + ".jpg")
+                    FileOutputStream(cardFile).use {
                         pair.first.compress(Bitmap.CompressFormat.JPEG, 100, it)
                     }
-                    val output2 = File(outPath1, UUID.randomUUID().toString() + ".jpg")
-                    FileOutputStream(output2).use {
+                    val longImageFile = File(outDir, UUID.randomUUID().toString() + ".jpg")
+                    FileOutputStream(longImageFile).use {
                         pair.second.compress(Bitmap.CompressFormat.JPEG, 90, it)
                     }
                     //文件后台保存好之后再调用这个方法
@@ -264,8 +264,8 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
                         BaseApplication.getInstance().requireDelegate().share(
                             this@FictionNativeReaderActivity,
                             getString(R.string.msg_share_fiction_title, mFiction.title),
-                            output1,
-                            output2
+                            cardFile,
+                            longImageFile
                         )
                     })
                 })
@@ -455,17 +455,17 @@ class FictionNativeReaderActivity : FictionReaderBaseActivity(), FictionDetailRo
         )
 
         //创建一个canvas，设置圆角为8，裁剪bitmap，生成720x1440分享图
-        val bitmap4 = Bitmap.createBitmap(720, 1440, Bitmap.Config.ARGB_8888)
-        val canvas4 = Canvas(bitmap4)
+        val cardBitmap = Bitmap.createBitmap(720, 1440, Bitmap.Config.ARGB_8888)
+        val cardCanvas = Canvas(cardBitmap)
         val path = Path()
         path.addRoundRect(0f, 0f, 720f, 1440f, 8f, 8f, Path.Direction.CCW)
-        canvas4.clipPath(path)
-        canvas4.drawBitmap(bitmap, 0f, (-500).toFloat(), p)
+        cardCanvas.clipPath(path)
+        cardCanvas.drawBitmap(bitmap, 0f, (-500).toFloat(), p)
         Logger.tag(TAG).debug("share image total size: " + bitmap.width + "x" + bitmap.height)
 
         // first is the cropped card, which is saved at quality 100; second is the full long image,
         // saved at quality 90.
-        return Pair(bitmap4, bitmap)
+        return Pair(cardBitmap, bitmap)
     }
 
 
