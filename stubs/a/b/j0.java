@@ -1,4 +1,4 @@
-// Stands in for androidx.annotation.Nullable under the obfuscated name the binding classes import.
+// Stands in for androidx.annotation.Nullable under the obfuscated name CertifiableAvatarView imports.
 package a.b;
 
 import java.lang.annotation.ElementType;

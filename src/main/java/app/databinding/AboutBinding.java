@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -18,10 +18,10 @@ import androidx.databinding.DataBindingUtil;
  * views.
  */
 public abstract class AboutBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView txtMaterialLicense;
 
-  @i0
+  @NonNull
   public final TextView txtVersion;
 
   public AboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,7 +32,7 @@ public abstract class AboutBinding extends ViewDataBinding {
     this.txtVersion = txtVersion;
   }
 
-  public static AboutBinding bind(@i0 View view) {
+  public static AboutBinding bind(@NonNull View view) {
     // Binds an existing view through the component from l_2.i().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -41,20 +41,20 @@ public abstract class AboutBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static AboutBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static AboutBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from activity_about for this cast to hold.
     return (AboutBinding)bind(bindingComponent, view, R.layout.activity_about);
   }
 
-  @i0
-  public static AboutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static AboutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static AboutBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static AboutBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -63,9 +63,9 @@ public abstract class AboutBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static AboutBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static AboutBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (AboutBinding)inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
   }
 
@@ -73,9 +73,9 @@ public abstract class AboutBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static AboutBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static AboutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // With a null parent and false, the result is detached and its root layout params are not
     // resolved against any parent.
     return (AboutBinding)inflateInternal(inflater, R.layout.activity_about, null, false, bindingComponent);

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.base.widget.AspectFrameLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -26,136 +26,136 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityComicDiyBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnClose;
 
-    @i0
+    @NonNull
     public final TextView btnCopyPage;
 
-    @i0
+    @NonNull
     public final TextView btnCopyPage2;
 
-    @i0
+    @NonNull
     public final TextView btnDeletePage;
 
-    @i0
+    @NonNull
     public final TextView btnDupElement;
 
-    @i0
+    @NonNull
     public final TextView btnExportPage;
 
-    @i0
+    @NonNull
     public final ImageView btnLayers;
 
-    @i0
+    @NonNull
     public final ImageView btnMore;
 
-    @i0
+    @NonNull
     public final TextView btnMoveDown;
 
-    @i0
+    @NonNull
     public final TextView btnMoveUp;
 
-    @i0
+    @NonNull
     public final ImageView btnNextPage;
 
-    @i0
+    @NonNull
     public final ImageView btnPrevPage;
 
-    @i0
+    @NonNull
     public final TextView btnPublish;
 
-    @i0
+    @NonNull
     public final ImageView btnRedo;
 
-    @i0
+    @NonNull
     public final TextView btnReorder;
 
-    @i0
+    @NonNull
     public final TextView btnReplaceAll;
 
-    @i0
+    @NonNull
     public final TextView btnSave;
 
-    @i0
+    @NonNull
     public final TextView btnTiled;
 
-    @i0
+    @NonNull
     public final ImageView btnUndo;
 
-    @i0
+    @NonNull
     public final CoordinatorLayout container;
 
-    @i0
+    @NonNull
     public final FrameLayout flMenuContainer;
 
-    @i0
+    @NonNull
     public final FrameLayout flMenuContainer2;
 
-    @i0
+    @NonNull
     public final FrameLayout flNavBar;
 
-    @i0
+    @NonNull
     public final FrameLayout flPageContainer;
 
-    @i0
+    @NonNull
     public final FrameLayout flPageInfoContainer;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flRatio11;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flRatio169;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flRatio34;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flRatio43;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flRatio916;
 
-    @i0
+    @NonNull
     public final ConstraintLayout flRatios;
 
-    @i0
+    @NonNull
     public final FrameLayout flTopBar;
 
-    @i0
+    @NonNull
     public final FrameLayout flUndoRedoContainer;
 
-    @i0
+    @NonNull
     public final Guideline guideH50;
 
-    @i0
+    @NonNull
     public final LinearLayout llElementBar;
 
-    @i0
+    @NonNull
     public final FrameLayout llToolBar;
 
-    @i0
+    @NonNull
     public final FrameLayout menuMask;
 
-    @i0
+    @NonNull
     public final FrameLayout menuPopup;
 
-    @i0
+    @NonNull
     public final TextView tabDialogue;
 
-    @i0
+    @NonNull
     public final TextView tabScene;
 
-    @i0
+    @NonNull
     public final TextView tabSticky;
 
-    @i0
+    @NonNull
     public final TextView tabWatermark;
 
-    @i0
+    @NonNull
     public final TextView txtPageInfo;
 
-    @i0
+    @NonNull
     public final TextView txtRatios;
 
     /**
@@ -219,8 +219,8 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
      * Inflates without a parent, so the new tree is not attached anywhere and any layout params on
      * its root element are not applied. The component comes from l_2.i().
      */
-    @i0
-    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityComicDiyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -228,14 +228,14 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
      * When attachToRoot is true, root must be non-null and the inflated tree is added to it. A
      * null root is allowed only with attachToRoot false.
      */
-    @i0
-    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityComicDiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityComicDiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on inflateInternal returning the binding registered for
         // R.layout.activity_comic_diy. Any other object would fail the cast with a
         // ClassCastException.
@@ -243,8 +243,8 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @i0
-    public static ActivityComicDiyBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityComicDiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false mean the caller must add the returned root view to
         // a parent itself.
         return (ActivityComicDiyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comic_diy, null, false, component);
@@ -253,12 +253,12 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
     /**
      * Binds a view that has already been inflated, using the component from l_2.i().
      */
-    public static ActivityComicDiyBinding bind(@i0 View view) {
+    public static ActivityComicDiyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityComicDiyBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityComicDiyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.activity_comic_diy, or the cast to this class cannot
         // hold.
         return (ActivityComicDiyBinding) ViewDataBinding.bind(component, view, R.layout.activity_comic_diy);

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -32,8 +32,8 @@ public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    @i0
-    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityCreateRoleCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -41,29 +41,29 @@ public abstract class ActivityCreateRoleCardBinding extends ViewDataBinding {
      * A true attachToRoot needs a non-null root. With a null root, the layout params of the
      * inflated root are dropped.
      */
-    @i0
-    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityCreateRoleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityCreateRoleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityCreateRoleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_role_card, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityCreateRoleCardBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityCreateRoleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivityCreateRoleCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_role_card, null, false, component);
     }
 
-    public static ActivityCreateRoleCardBinding bind(@i0 View view) {
+    public static ActivityCreateRoleCardBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCreateRoleCardBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityCreateRoleCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from R.layout.activity_create_role_card.
         return (ActivityCreateRoleCardBinding) ViewDataBinding.bind(component, view, R.layout.activity_create_role_card);
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -21,16 +21,16 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView btnDone;
 
-    @i0
+    @NonNull
     public final ImageView img;
 
-    @i0
+    @NonNull
     public final LinearLayout tips;
 
-    @i0
+    @NonNull
     public final TextView txt;
 
     /**
@@ -46,37 +46,37 @@ public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
         this.txt = txt;
     }
 
-    @i0
-    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityGuideToCreateOcBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityGuideToCreateOcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the component from l_2.i(). When attachToRoot is true, root must be
         // non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityGuideToCreateOcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityGuideToCreateOcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_to_create_oc, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityGuideToCreateOcBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityGuideToCreateOcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Nothing is attached, so the caller owns placing the returned root view into a parent.
         return (ActivityGuideToCreateOcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_to_create_oc, null, false, component);
     }
 
-    public static ActivityGuideToCreateOcBinding bind(@i0 View view) {
+    public static ActivityGuideToCreateOcBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityGuideToCreateOcBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityGuideToCreateOcBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from R.layout.activity_guide_to_create_oc.
         return (ActivityGuideToCreateOcBinding) ViewDataBinding.bind(component, view, R.layout.activity_guide_to_create_oc);
     }

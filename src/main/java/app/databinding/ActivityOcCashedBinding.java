@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -23,43 +23,43 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityOcCashedBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnBack;
 
-    @i0
+    @NonNull
     public final View divider;
 
-    @i0
+    @NonNull
     public final FrameLayout flToolbar;
 
-    @i0
+    @NonNull
     public final LinearLayout llAccount;
 
-    @i0
+    @NonNull
     public final LinearLayout llAccountName;
 
-    @i0
+    @NonNull
     public final LinearLayout llChannel;
 
-    @i0
+    @NonNull
     public final CommonStateLayout stateLayout;
 
-    @i0
+    @NonNull
     public final TextView txtAccountName;
 
-    @i0
+    @NonNull
     public final TextView txtAccountNo;
 
-    @i0
+    @NonNull
     public final TextView txtAccountTitle;
 
-    @i0
+    @NonNull
     public final TextView txtAmount;
 
-    @i0
+    @NonNull
     public final TextView txtChannel;
 
-    @i0
+    @NonNull
     public final TextView txtDone;
 
     /**
@@ -85,38 +85,38 @@ public abstract class ActivityOcCashedBinding extends ViewDataBinding {
         this.txtDone = txtDone;
     }
 
-    @i0
-    public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityOcCashedBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityOcCashedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflating into a non-null root with attachToRoot true adds the tree to that root. A null
         // root with true is not allowed.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityOcCashedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityOcCashedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_oc_cashed, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityOcCashedBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityOcCashedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is left detached and its layout params are not applied, because no parent is
         // given.
         return (ActivityOcCashedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_oc_cashed, null, false, component);
     }
 
-    public static ActivityOcCashedBinding bind(@i0 View view) {
+    public static ActivityOcCashedBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityOcCashedBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityOcCashedBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.activity_oc_cashed, or the cast to this class fails.
         return (ActivityOcCashedBinding) ViewDataBinding.bind(component, view, R.layout.activity_oc_cashed);
     }

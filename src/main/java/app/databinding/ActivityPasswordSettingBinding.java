@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalimao.corelibrary.VerificationCodeInput;
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,10 +20,10 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView txtHead;
 
-    @i0
+    @NonNull
     public final VerificationCodeInput verificationCodeInput;
 
     /**
@@ -37,36 +37,36 @@ public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
         this.verificationCodeInput = verificationCodeInput;
     }
 
-    @i0
-    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPasswordSettingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from l_2.i(). When attachToRoot is true, root must be non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityPasswordSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_setting, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityPasswordSettingBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The inflated tree comes back unattached, and the caller must add it to a parent.
         return (ActivityPasswordSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_setting, null, false, component);
     }
 
-    public static ActivityPasswordSettingBinding bind(@i0 View view) {
+    public static ActivityPasswordSettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPasswordSettingBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityPasswordSettingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from R.layout.activity_password_setting.
         return (ActivityPasswordSettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_password_setting);
     }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -23,34 +23,34 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivitySmsLoginBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView btnLogin;
 
-    @i0
+    @NonNull
     public final TextView btnResendSms;
 
-    @i0
+    @NonNull
     public final EditText editSms;
 
-    @i0
+    @NonNull
     public final FrameLayout flSmsContainer;
 
-    @i0
+    @NonNull
     public final ImageView imgBack;
 
-    @i0
+    @NonNull
     public final ImageView imgTop;
 
-    @i0
+    @NonNull
     public final Space spaceTop;
 
-    @i0
+    @NonNull
     public final TextView txt1;
 
-    @i0
+    @NonNull
     public final TextView txt2;
 
-    @i0
+    @NonNull
     public final TextView txtSmsError;
 
     /**
@@ -75,37 +75,37 @@ public abstract class ActivitySmsLoginBinding extends ViewDataBinding {
         this.txtSmsError = txtSmsError;
     }
 
-    @i0
-    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySmsLoginBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySmsLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null. With a null root, the root element's
         // layout params are ignored.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivitySmsLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySmsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_login, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivitySmsLoginBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivitySmsLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent given, the caller is responsible for attaching the returned root view.
         return (ActivitySmsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_login, null, false, component);
     }
 
-    public static ActivitySmsLoginBinding bind(@i0 View view) {
+    public static ActivitySmsLoginBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySmsLoginBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivitySmsLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from R.layout.activity_sms_login.
         return (ActivitySmsLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_sms_login);
     }

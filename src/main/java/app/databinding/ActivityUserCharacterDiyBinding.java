@@ -13,8 +13,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.base.widget.AspectFrameLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -23,37 +23,37 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnBack;
 
-    @i0
+    @NonNull
     public final TextView btnDone;
 
-    @i0
+    @NonNull
     public final TextView btnWaterMarkCheckBox;
 
-    @i0
+    @NonNull
     public final AspectFrameLayout flEditContainer;
 
-    @i0
+    @NonNull
     public final FrameLayout flNavBar;
 
-    @i0
+    @NonNull
     public final RoundedImageView imgAvatar;
 
-    @i0
+    @NonNull
     public final RoundedImageView imgCover;
 
-    @i0
+    @NonNull
     public final RoundedImageView imgCoverWaterMark;
 
-    @i0
+    @NonNull
     public final ImageView imgEditAvatar;
 
-    @i0
+    @NonNull
     public final ImageView imgTip;
 
-    @i0
+    @NonNull
     public final TextView txtEditCover;
 
     public ActivityUserCharacterDiyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -80,42 +80,42 @@ public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view, using the component returned by l_2.i().
      */
-    public static ActivityUserCharacterDiyBinding bind(@i0 View view) {
+    public static ActivityUserCharacterDiyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityUserCharacterDiyBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ActivityUserCharacterDiyBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the binding made for this view is not of this
         // type.
         return (ActivityUserCharacterDiyBinding)ViewDataBinding.bind(component, view, R.layout.activity_user_character_diy);
     }
 
-    @i0
-    public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityUserCharacterDiyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ActivityUserCharacterDiyBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // With a null root and attachToRoot false, the inflated view is returned detached and the
         // caller must add it to a parent.
         return (ActivityUserCharacterDiyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_character_diy, null, false, component);
     }
 
-    @i0
-    public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityUserCharacterDiyBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityUserCharacterDiyBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityUserCharacterDiyBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is true, the root must be non-null so the inflated view has a parent to
         // join.
         return (ActivityUserCharacterDiyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_character_diy, root, attachToRoot, component);

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pritanix.lorsaza.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -24,40 +24,40 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ActivityUserCollectionsBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView cardCreateComic;
 
-    @i0
+    @NonNull
     public final ImageView cardCreateFiction;
 
-    @i0
+    @NonNull
     public final ConstraintLayout clCreateContainer;
 
-    @i0
+    @NonNull
     public final FrameLayout flAdd;
 
-    @i0
+    @NonNull
     public final ImageView imgAdd;
 
-    @i0
+    @NonNull
     public final ImageView imgCreateComic;
 
-    @i0
+    @NonNull
     public final ImageView imgCreateFiction;
 
-    @i0
+    @NonNull
     public final ImageView imgToolbarBack;
 
-    @i0
+    @NonNull
     public final SmartTabLayout tabLayout;
 
-    @i0
+    @NonNull
     public final TextView txtCreateComic;
 
-    @i0
+    @NonNull
     public final TextView txtCreateFiction;
 
-    @i0
+    @NonNull
     public final ViewPager viewPager;
 
     /**
@@ -84,37 +84,37 @@ public abstract class ActivityUserCollectionsBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    @i0
-    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityUserCollectionsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityUserCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from l_2.i(). A true attachToRoot requires a non-null root.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityUserCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityUserCollectionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_collections, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityUserCollectionsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityUserCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root comes back detached and without parent layout params, so the caller must add it
         // to a container.
         return (ActivityUserCollectionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_collections, null, false, component);
     }
 
-    public static ActivityUserCollectionsBinding bind(@i0 View view) {
+    public static ActivityUserCollectionsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityUserCollectionsBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityUserCollectionsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from R.layout.activity_user_collections.
         return (ActivityUserCollectionsBinding) ViewDataBinding.bind(component, view, R.layout.activity_user_collections);
     }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class AudioRecordBinding extends AudioBarrageInputBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 14 hold the recorder views in this order; slot 0 is the root frame.
@@ -40,10 +40,10 @@ public class AudioRecordBinding extends AudioBarrageInputBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final FrameLayout rootLayout;
 
-    public AudioRecordBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public AudioRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 15 is the root plus 14 mapped views; adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class AudioRecordBinding extends AudioBarrageInputBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and reports success, since this layout declares no variables.
         return true;
     }

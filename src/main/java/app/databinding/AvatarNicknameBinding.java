@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -20,9 +20,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class AvatarNicknameBinding extends OfficialMessageItemBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,11 +33,11 @@ public class AvatarNicknameBinding extends OfficialMessageItemBinding {
         sViewsWithIds.put(R.id.imgArrow, 4);
     }
 
-    @i0
+    @NonNull
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public AvatarNicknameBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public AvatarNicknameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root at 0 and ids 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class AvatarNicknameBinding extends OfficialMessageItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -39,10 +39,10 @@ public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
         viewsWithIds.put(R.id.txt_subscribe, 20);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BookDetailHeaderBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public BookDetailHeaderBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The value 21 is the highest slot (20) plus the root; adding an id means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includes, viewsWithIds));
@@ -103,7 +103,7 @@ public class BookDetailHeaderBindingImpl extends FictionDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Reports success for every id even though this layout declares no variables.
             return variableSet;

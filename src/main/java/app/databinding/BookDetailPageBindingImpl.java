@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -33,7 +33,7 @@ public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
         viewsWithIds.put(R.id.txtUse, 14);
     }
 
-    public BookDetailPageBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public BookDetailPageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 15 is the highest slot (14) plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
@@ -87,7 +87,7 @@ public class BookDetailPageBindingImpl extends OcTemplateBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts every variable id without storing anything.
             return variableSet;

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root container, passed to the parent; the mapped views start at slot 1.
@@ -29,7 +29,7 @@ public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public BrushSettingsBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public BrushSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 is the root plus six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class BrushSettingsBinding extends ComicDialogueStyleTabBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

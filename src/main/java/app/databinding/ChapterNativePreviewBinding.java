@@ -14,30 +14,30 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.fiction.reader.FictionReaderProgressView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the six views of fragment_chapter_native_preview. They are set once in
  * the constructor and must track that layout's contents.
  */
 public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout flLoadingContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout gameViewContainer;
 
-  @i0
+  @NonNull
   public final Guideline guideH275;
 
-  @i0
+  @NonNull
   public final LottieAnimationView imgLoading;
 
-  @i0
+  @NonNull
   public final FictionReaderProgressView loadingProgress;
 
-  @i0
+  @NonNull
   public final TextView txtProgress;
 
   /**
@@ -57,41 +57,41 @@ public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
     this.txtProgress = txtProgress;
   }
 
-  @i0
-  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ChapterNativePreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ChapterNativePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static ChapterNativePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type. This relies on fragment_chapter_native_preview producing this binding,
     // or it throws ClassCastException.
     return (ChapterNativePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_native_preview, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static ChapterNativePreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static ChapterNativePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent is given and nothing is attached. The caller adds the root view itself.
     return (ChapterNativePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_native_preview, null, false, bindingComponent);
   }
 
-  public static ChapterNativePreviewBinding bind(@i0 View view) {
+  public static ChapterNativePreviewBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChapterNativePreviewBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static ChapterNativePreviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must belong to fragment_chapter_native_preview, or the cast fails.
     return (ChapterNativePreviewBinding) bind(bindingComponent, view, R.layout.fragment_chapter_native_preview);
   }

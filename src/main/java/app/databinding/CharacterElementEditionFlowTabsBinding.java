@@ -14,16 +14,16 @@ import com.pritanix.lorsaza.R;
  * reassigned.
  */
 public abstract class CharacterElementEditionFlowTabsBinding extends ViewDataBinding {
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabActions;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabCharacters;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabExpressions;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabViews;
 
   public CharacterElementEditionFlowTabsBinding(Object _bindingComponent, View _root,
@@ -38,40 +38,40 @@ public abstract class CharacterElementEditionFlowTabsBinding extends ViewDataBin
     this.tabViews = tabViews;
   }
 
-  @a.b.i0
-  public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CharacterElementEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @a.b.i0
-  public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CharacterElementEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot, @a.b.j0 Object component) {
+  public static CharacterElementEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflation and binding both use the same layout resource, so the returned binding always
     // matches that layout.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_character_element_edition_flow_tabs, root, attachToRoot, component);
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CharacterElementEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 Object component) {
+  public static CharacterElementEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_character_element_edition_flow_tabs, null, false, component);
   }
 
-  public static CharacterElementEditionFlowTabsBinding bind(@a.b.i0 View view) {
+  public static CharacterElementEditionFlowTabsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CharacterElementEditionFlowTabsBinding bind(@a.b.i0 View view,
-      @a.b.j0 Object component) {
+  public static CharacterElementEditionFlowTabsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view was inflated from this layout; a view from another layout
     // ends in a failed cast.
     return (CharacterElementEditionFlowTabsBinding)ViewDataBinding.bind(component, view, R.layout.layout_character_element_edition_flow_tabs);

@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -41,10 +41,10 @@ public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
         viewsWithIds.put(R.id.txt_add_import, 22);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ChatInputBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public ChatInputBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 23 is the highest slot (22) plus the root; adding a view id means raising it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewsWithIds));
     }
@@ -108,7 +108,7 @@ public class ChatInputBindingImpl extends FragmentChapterContentDiyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though the layout has no variables.
             return variableSet;

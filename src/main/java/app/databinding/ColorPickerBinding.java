@@ -12,9 +12,9 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -23,10 +23,10 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
         sViewsWithIds.put(R.id.rvColors, 1);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public ColorPickerBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public ColorPickerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 2 is slot 1 plus one. It grows with any new entry in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class ColorPickerBinding extends FragmentComicBackgroundColorListBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -21,40 +21,40 @@ import androidx.databinding.DataBindingUtil;
  * once in the constructor, so a view swapped out of the hierarchy later is not reflected here.
  */
 public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btnFillBlanks;
 
-  @i0
+  @NonNull
   public final TextView btnSend;
 
-  @i0
+  @NonNull
   public final EditText editContent;
 
-  @i0
+  @NonNull
   public final FrameLayout flContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout flEditContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout flListContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout headerContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout rootContainer;
 
-  @i0
+  @NonNull
   public final TextView txtHotOrder;
 
-  @i0
+  @NonNull
   public final TextView txtNewOrder;
 
-  @i0
+  @NonNull
   public final TextView txtNumComments;
 
-  @i0
+  @NonNull
   public final TextView txtTitle;
 
   public ComicBlanksDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -79,7 +79,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
     this.txtTitle = txtTitle;
   }
 
-  public static ComicBlanksDialogBinding bind(@i0 View view) {
+  public static ComicBlanksDialogBinding bind(@NonNull View view) {
     // Binds an already inflated view using the component from l_2.i(), so callers need not pass
     // one.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -89,21 +89,21 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static ComicBlanksDialogBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static ComicBlanksDialogBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from fragment_comic_blanks_dialog; binding a view
     // from any other layout yields a different binding class.
     return (ComicBlanksDialogBinding)bind(bindingComponent, view, R.layout.fragment_comic_blanks_dialog);
   }
 
-  @i0
-  public static ComicBlanksDialogBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ComicBlanksDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ComicBlanksDialogBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ComicBlanksDialogBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated tree is added to root, so root must not be null in
     // that case.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -113,10 +113,10 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static ComicBlanksDialogBinding inflateWithRootAndComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-      @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (ComicBlanksDialogBinding)inflateInternal(inflater, R.layout.fragment_comic_blanks_dialog, root, attachToRoot, bindingComponent);
   }
 
@@ -124,9 +124,9 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static ComicBlanksDialogBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static ComicBlanksDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null parent and false, so the layout is inflated detached and its root layout
     // params are not resolved against any parent.
     return (ComicBlanksDialogBinding)inflateInternal(inflater, R.layout.fragment_comic_blanks_dialog, null, false, bindingComponent);

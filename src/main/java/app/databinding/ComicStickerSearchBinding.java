@@ -13,36 +13,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the eight views of fragment_comic_sticker_search. They are assigned
  * only in the constructor.
  */
 public abstract class ComicStickerSearchBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View bgSearchBar;
 
-  @i0
+  @NonNull
   public final ImageView btnClear;
 
-  @i0
+  @NonNull
   public final TextView btnSearchCancel;
 
-  @i0
+  @NonNull
   public final EditText editSearch;
 
-  @i0
+  @NonNull
   public final ImageView imgSearch;
 
-  @i0
+  @NonNull
   public final RecyclerView rvSearchList;
 
-  @i0
+  @NonNull
   public final FrameLayout searchBar;
 
-  @i0
+  @NonNull
   public final TextView txtSearchEmpty;
 
   /**
@@ -64,40 +64,40 @@ public abstract class ComicStickerSearchBinding extends ViewDataBinding {
     this.txtSearchEmpty = txtSearchEmpty;
   }
 
-  @i0
-  public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ComicStickerSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ComicStickerSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static ComicStickerSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type and throws ClassCastException if the layout yields another binding.
     return (ComicStickerSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_search, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static ComicStickerSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static ComicStickerSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and no attach. The caller owns placing the root.
     return (ComicStickerSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_search, null, false, bindingComponent);
   }
 
-  public static ComicStickerSearchBinding bind(@i0 View view) {
+  public static ComicStickerSearchBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ComicStickerSearchBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static ComicStickerSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from fragment_comic_sticker_search for the cast to hold.
     return (ComicStickerSearchBinding) bind(bindingComponent, view, R.layout.fragment_comic_sticker_search);
   }

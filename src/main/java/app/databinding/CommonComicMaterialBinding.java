@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -19,16 +19,16 @@ import androidx.databinding.DataBindingUtil;
  * selected state, plus an image and a caption.
  */
 public abstract class CommonComicMaterialBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View border;
 
-  @i0
+  @NonNull
   public final View borderSelected;
 
-  @i0
+  @NonNull
   public final RoundedImageView img;
 
-  @i0
+  @NonNull
   public final TextView txt;
 
   public CommonComicMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,7 +41,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
     this.txt = txt;
   }
 
-  public static CommonComicMaterialBinding bind(@i0 View view) {
+  public static CommonComicMaterialBinding bind(@NonNull View view) {
     // Binds using the component from l_2.i().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -50,20 +50,20 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static CommonComicMaterialBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static CommonComicMaterialBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // Valid only for views inflated from item_common_comic_material.
     return (CommonComicMaterialBinding)bind(bindingComponent, view, R.layout.item_common_comic_material);
   }
 
-  @i0
-  public static CommonComicMaterialBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CommonComicMaterialBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static CommonComicMaterialBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CommonComicMaterialBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing the list's parent as root with attachToRoot false resolves the item's layout params
     // without attaching it.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -73,10 +73,10 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static CommonComicMaterialBinding inflateWithRootAndComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-      @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (CommonComicMaterialBinding)inflateInternal(inflater, R.layout.item_common_comic_material, root, attachToRoot, bindingComponent);
   }
 
@@ -84,9 +84,9 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static CommonComicMaterialBinding inflateWithComponent(@i0 LayoutInflater inflater
-      , @j0 Object bindingComponent) {
+  @NonNull
+  public static CommonComicMaterialBinding inflateWithComponent(@NonNull LayoutInflater inflater
+      , @Nullable Object bindingComponent) {
     // Inflated with no parent, so the item's root layout params are not resolved against a
     // container.
     return (CommonComicMaterialBinding)inflateInternal(inflater, R.layout.item_common_comic_material, null, false, bindingComponent);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -19,10 +19,10 @@ import androidx.databinding.DataBindingUtil;
  * resource.
  */
 public abstract class CommonSettingsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final SwitchButton muteCheckBox;
 
-  @i0
+  @NonNull
   public final FrameLayout muteContainer;
 
   public CommonSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,44 +33,44 @@ public abstract class CommonSettingsBinding extends ViewDataBinding {
     this.muteContainer = flMuteContainer;
   }
 
-  @i0
-  public static CommonSettingsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CommonSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component returned by l_2.i(); the view is not attached to any
     // parent.
     return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static CommonSettingsBinding inflateWithComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Casts to this type; it fails if the inflated layout produces a different binding class.
     return (CommonSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_settings, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static CommonSettingsBinding inflateWithoutRoot(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static CommonSettingsBinding inflateWithoutRoot(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (CommonSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_settings, null, false, component);
   }
 
-  @i0
+  @NonNull
   public static CommonSettingsBinding inflateWithRoot(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Same inflation as above but with the default component filled in.
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static CommonSettingsBinding bind(@i0 View view) {
+  public static CommonSettingsBinding bind(@NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommonSettingsBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static CommonSettingsBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds an existing view tree that must have been inflated from the settings layout.
     return (CommonSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_common_settings);
   }

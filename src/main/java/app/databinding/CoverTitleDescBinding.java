@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -19,9 +19,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class CoverTitleDescBinding extends FictionGridListBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
         sViewsWithIds.put(R.id.txt_desc, 3);
     }
 
-    @i0
+    @NonNull
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public CoverTitleDescBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public CoverTitleDescBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

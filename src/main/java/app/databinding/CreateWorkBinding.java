@@ -12,9 +12,9 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,10 +35,10 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
         sViewsWithIds.put(R.id.imgAdd, 12);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public CreateWorkBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public CreateWorkBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 13 is slot 12 plus one. This size and the map must change together.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class CreateWorkBinding extends ActivityUserCollectionsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnRoleCard;
 
-    @i0
+    @NonNull
     public final ImageView btnVirtualCharacter;
 
-    @i0
+    @NonNull
     public final ConstraintLayout container;
 
     public DialogCreateOcChoiceLayoutBinding(Object _bindingComponent, View _root,
@@ -42,40 +42,40 @@ public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding 
     /**
      * Binds an existing view with the component from l_2.i().
      */
-    public static DialogCreateOcChoiceLayoutBinding bind(@i0 View view) {
+    public static DialogCreateOcChoiceLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogCreateOcChoiceLayoutBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static DialogCreateOcChoiceLayoutBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast fails with ClassCastException if the view's binding is of another type.
         return (DialogCreateOcChoiceLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dialog_create_oc_choice_layout);
     }
 
-    @i0
-    public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static DialogCreateOcChoiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static DialogCreateOcChoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The inflated view has no parent and is not attached.
         return (DialogCreateOcChoiceLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_oc_choice_layout, null, false, component);
     }
 
-    @i0
-    public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DialogCreateOcChoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogCreateOcChoiceLayoutBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static DialogCreateOcChoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Pass a non-null root when attachToRoot is true.
         return (DialogCreateOcChoiceLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_oc_choice_layout, root, attachToRoot, component);
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class DialogNewOcGuideBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView btnDone;
 
-    @i0
+    @NonNull
     public final ImageView imgBg;
 
-    @i0
+    @NonNull
     public final TextView txtOcName;
 
     /**
@@ -41,38 +41,38 @@ public abstract class DialogNewOcGuideBinding extends ViewDataBinding {
         this.txtOcName = txtOcName;
     }
 
-    @i0
-    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static DialogNewOcGuideBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DialogNewOcGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null. Otherwise the inflated tree stays
         // detached.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static DialogNewOcGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogNewOcGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_oc_guide, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static DialogNewOcGuideBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static DialogNewOcGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means the caller attaches the returned root, for example as dialog
         // content.
         return (DialogNewOcGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_oc_guide, null, false, component);
     }
 
-    public static DialogNewOcGuideBinding bind(@i0 View view) {
+    public static DialogNewOcGuideBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogNewOcGuideBinding bind(@i0 View view, @j0 Object component) {
+    public static DialogNewOcGuideBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from R.layout.dialog_new_oc_guide.
         return (DialogNewOcGuideBinding) ViewDataBinding.bind(component, view, R.layout.dialog_new_oc_guide);
     }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -18,19 +18,19 @@ import androidx.databinding.DataBindingUtil;
  * after construction.
  */
 public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tabBubble;
 
-  @i0
+  @NonNull
   public final TextView tabEdit;
 
-  @i0
+  @NonNull
   public final TextView tabFillBlank;
 
-  @i0
+  @NonNull
   public final TextView tabFonts;
 
-  @i0
+  @NonNull
   public final TextView tabStyle;
 
   public DialogueElementEditionTabsBinding(Object _bindingComponent, View _root,
@@ -44,42 +44,42 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
     this.tabStyle = tabStyle;
   }
 
-  public static DialogueElementEditionTabsBinding bind(@i0 View view) {
+  public static DialogueElementEditionTabsBinding bind(@NonNull View view) {
     // Delegates with the default binding component from l_2.i().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogueElementEditionTabsBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static DialogueElementEditionTabsBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast is valid only when the view was inflated from layout_dialogue_element_edition_tabs.
     return (DialogueElementEditionTabsBinding)bind(bindingComponent, view, R.layout.layout_dialogue_element_edition_tabs);
   }
 
-  @i0
-  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogueElementEditionTabsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogueElementEditionTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root so the XML root's layout params are resolved against it even when attachToRoot
     // is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static DialogueElementEditionTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogueElementEditionTabsBinding)inflateInternal(inflater, R.layout.layout_dialogue_element_edition_tabs, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static DialogueElementEditionTabsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static DialogueElementEditionTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates detached: no parent and no attach, so the caller owns adding the view to a
     // hierarchy.
     return (DialogueElementEditionTabsBinding)inflateInternal(inflater, R.layout.layout_dialogue_element_edition_tabs, null, false, bindingComponent);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,28 +20,28 @@ import androidx.databinding.DataBindingUtil;
  * field names with the comic blanks dialog binding but has no title, header or fill-blanks button.
  */
 public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btnSend;
 
-  @i0
+  @NonNull
   public final EditText editContent;
 
-  @i0
+  @NonNull
   public final FrameLayout flEditContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout flListContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout rootContainer;
 
-  @i0
+  @NonNull
   public final TextView txtHotOrder;
 
-  @i0
+  @NonNull
   public final TextView txtNewOrder;
 
-  @i0
+  @NonNull
   public final TextView txtNumComments;
 
   public FictionDetailCommentsBinding(Object _bindingComponent, View _root,
@@ -60,7 +60,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
     this.txtNumComments = txtNumComments;
   }
 
-  public static FictionDetailCommentsBinding bind(@i0 View view) {
+  public static FictionDetailCommentsBinding bind(@NonNull View view) {
     // Uses the component returned by l_2.i() as the default binding component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -69,20 +69,20 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static FictionDetailCommentsBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static FictionDetailCommentsBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast is valid only for a view whose layout is fragment_fiction_detail_comments.
     return (FictionDetailCommentsBinding)bind(bindingComponent, view, R.layout.fragment_fiction_detail_comments);
   }
 
-  @i0
-  public static FictionDetailCommentsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FictionDetailCommentsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FictionDetailCommentsBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FictionDetailCommentsBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // A null root with attachToRoot true leaves nothing to attach to, so pass a parent when
     // attaching.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -92,10 +92,10 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static FictionDetailCommentsBinding inflateWithRootAndComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-      @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (FictionDetailCommentsBinding)inflateInternal(inflater, R.layout.fragment_fiction_detail_comments, root, attachToRoot, bindingComponent);
   }
 
@@ -103,9 +103,9 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static FictionDetailCommentsBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static FictionDetailCommentsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller must add the returned root to the hierarchy itself.
     return (FictionDetailCommentsBinding)inflateInternal(inflater, R.layout.fragment_fiction_detail_comments, null, false, bindingComponent);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final WebView webView;
 
     public FragmentChapterPreviewBinding(Object _bindingComponent, View _root,
@@ -31,40 +31,40 @@ public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
     /**
      * Delegates to the two-argument bind with the component from l_2.i().
      */
-    public static FragmentChapterPreviewBinding bind(@i0 View view) {
+    public static FragmentChapterPreviewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentChapterPreviewBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static FragmentChapterPreviewBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException on a view bound to another binding type.
         return (FragmentChapterPreviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_chapter_preview);
     }
 
-    @i0
-    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentChapterPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentChapterPreviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The result is inflated without a parent and is left unattached.
         return (FragmentChapterPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_preview, null, false, component);
     }
 
-    @i0
-    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentChapterPreviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentChapterPreviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentChapterPreviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentChapterPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chapter_preview, root, attachToRoot, component);
     }
 }

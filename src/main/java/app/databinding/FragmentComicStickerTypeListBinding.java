@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -22,19 +22,19 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentComicStickerTypeListBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnSearch;
 
-    @i0
+    @NonNull
     public final FrameLayout flContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout flTypes;
 
-    @i0
+    @NonNull
     public final HorizontalScrollView scrollView;
 
-    @i0
+    @NonNull
     public final FrameLayout tabBar;
 
     public FragmentComicStickerTypeListBinding(Object _bindingComponent, View _root,
@@ -52,41 +52,41 @@ public abstract class FragmentComicStickerTypeListBinding extends ViewDataBindin
     /**
      * Binds an inflated view with the component from l_2.i().
      */
-    public static FragmentComicStickerTypeListBinding bind(@i0 View view) {
+    public static FragmentComicStickerTypeListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentComicStickerTypeListBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static FragmentComicStickerTypeListBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the view's binding is not this class.
         return (FragmentComicStickerTypeListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_comic_sticker_type_list);
     }
 
-    @i0
-    public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentComicStickerTypeListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentComicStickerTypeListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // A null root with attachToRoot false returns the view detached, so the caller must add it
         // to a parent.
         return (FragmentComicStickerTypeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_type_list, null, false, component);
     }
 
-    @i0
-    public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentComicStickerTypeListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentComicStickerTypeListBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentComicStickerTypeListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null.
         return (FragmentComicStickerTypeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comic_sticker_type_list, root, attachToRoot, component);
     }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentContainerBinding extends RankListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class FragmentContainerBinding extends RankListBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public FragmentContainerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the root in slot 0 and the container in slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class FragmentContainerBinding extends RankListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id reports as accepted.
         return true;
     }

@@ -13,8 +13,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.web.LorsazaWebView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -23,22 +23,22 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentMainComicTabBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnSearch;
 
-    @i0
+    @NonNull
     public final ImageView imgHeader;
 
-    @i0
+    @NonNull
     public final LinearLayout llContainer;
 
-    @i0
+    @NonNull
     public final SmartTabLayout tabLayout;
 
-    @i0
+    @NonNull
     public final ViewPager viewPager;
 
-    @i0
+    @NonNull
     public final LorsazaWebView webView;
 
     public FragmentMainComicTabBinding(Object _bindingComponent, View _root,
@@ -57,40 +57,40 @@ public abstract class FragmentMainComicTabBinding extends ViewDataBinding {
     /**
      * Uses the component from l_2.i().
      */
-    public static FragmentMainComicTabBinding bind(@i0 View view) {
+    public static FragmentMainComicTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMainComicTabBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static FragmentMainComicTabBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the view is bound to another binding type.
         return (FragmentMainComicTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_comic_tab);
     }
 
-    @i0
-    public static FragmentMainComicTabBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentMainComicTabBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentMainComicTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentMainComicTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The inflated view is returned without a parent.
         return (FragmentMainComicTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_tab, null, false, component);
     }
 
-    @i0
-    public static FragmentMainComicTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentMainComicTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentMainComicTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentMainComicTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A non-null root is needed when attachToRoot is true.
         return (FragmentMainComicTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_tab, root, attachToRoot, component);
     }

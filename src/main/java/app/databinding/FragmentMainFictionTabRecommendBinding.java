@@ -15,8 +15,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -25,28 +25,28 @@ import androidx.databinding.DataBindingUtil;
  * looking views up.
  */
 public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @i0
+  @NonNull
   public final ImageView btnCreateFiction;
 
-  @i0
+  @NonNull
   public final ImageView btnRank;
 
-  @i0
+  @NonNull
   public final CoordinatorLayout clRoot;
 
-  @i0
+  @NonNull
   public final FrameLayout flContainer;
 
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   public FragmentMainFictionTabRecommendBinding(Object _bindingComponent, View _root,
@@ -66,7 +66,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
     this.stateLayout = stateLayout;
   }
 
-  public static FragmentMainFictionTabRecommendBinding bind(@i0 View view) {
+  public static FragmentMainFictionTabRecommendBinding bind(@NonNull View view) {
     // Binds with the component returned by l_2.i().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -75,21 +75,21 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static FragmentMainFictionTabRecommendBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static FragmentMainFictionTabRecommendBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast relies on the view having been inflated from fragment_main_fiction_tab_recommend; a
     // view from another layout gives a different binding class.
     return (FragmentMainFictionTabRecommendBinding)bind(bindingComponent, view, R.layout.fragment_main_fiction_tab_recommend);
   }
 
-  @i0
-  public static FragmentMainFictionTabRecommendBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMainFictionTabRecommendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   public static FragmentMainFictionTabRecommendBinding inflateWithRoot(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; if attachToRoot is true the root must be a non-null
     // parent.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -99,10 +99,10 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static FragmentMainFictionTabRecommendBinding inflateWithRootAndComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-      @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // Inflates fragment_main_fiction_tab_recommend into root, attaching the tree there when
     // attachToRoot is true.
     return (FragmentMainFictionTabRecommendBinding)inflateInternal(inflater, R.layout.fragment_main_fiction_tab_recommend, root, attachToRoot, bindingComponent);
@@ -112,9 +112,9 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static FragmentMainFictionTabRecommendBinding inflateWithComponent(
-      @i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Detached inflation: the returned root has no parent until the caller adds it.
     return (FragmentMainFictionTabRecommendBinding)inflateInternal(inflater, R.layout.fragment_main_fiction_tab_recommend, null, false, bindingComponent);
   }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -22,22 +22,22 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentOcColorBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView btnClose;
 
-    @i0
+    @NonNull
     public final ImageView btnConnect;
 
-    @i0
+    @NonNull
     public final FrameLayout llButtons;
 
-    @i0
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @i0
+    @NonNull
     public final RecyclerView rvLayerItems;
 
-    @i0
+    @NonNull
     public final CommonStateLayout stateLayout;
 
     public FragmentOcColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,39 +56,39 @@ public abstract class FragmentOcColorBinding extends ViewDataBinding {
     /**
      * Binds with the component from l_2.i().
      */
-    public static FragmentOcColorBinding bind(@i0 View view) {
+    public static FragmentOcColorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentOcColorBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentOcColorBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the view's binding differs from this type.
         return (FragmentOcColorBinding)ViewDataBinding.bind(component, view, R.layout.fragment_oc_color);
     }
 
-    @i0
-    public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentOcColorBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentOcColorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The view is inflated detached, with a null root and attachToRoot false.
         return (FragmentOcColorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_color, null, false, component);
     }
 
-    @i0
-    public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentOcColorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentOcColorBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentOcColorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is true, root must not be null.
         return (FragmentOcColorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_color, root, attachToRoot, component);
     }

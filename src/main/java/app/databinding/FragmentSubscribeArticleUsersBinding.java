@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -21,22 +21,22 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout llHeadContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llRootContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llTipContainer;
 
-    @i0
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @i0
+    @NonNull
     public final TextView txtGotoNew;
 
-    @i0
+    @NonNull
     public final TextView txtRefresh;
 
     public FragmentSubscribeArticleUsersBinding(Object _bindingComponent, View _root,
@@ -57,40 +57,40 @@ public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBindi
     /**
      * Binds an existing view using the component from l_2.i().
      */
-    public static FragmentSubscribeArticleUsersBinding bind(@i0 View view) {
+    public static FragmentSubscribeArticleUsersBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSubscribeArticleUsersBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static FragmentSubscribeArticleUsersBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if this view was bound as another binding class.
         return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.bind(component, view, R.layout.fragment_subscribe_article_users);
     }
 
-    @i0
-    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentSubscribeArticleUsersBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentSubscribeArticleUsersBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The returned root has no parent and must be added by the caller.
         return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscribe_article_users, null, false, component);
     }
 
-    @i0
-    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentSubscribeArticleUsersBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentSubscribeArticleUsersBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentSubscribeArticleUsersBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true requires a non-null root.
         return (FragmentSubscribeArticleUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscribe_article_users, root, attachToRoot, component);
     }

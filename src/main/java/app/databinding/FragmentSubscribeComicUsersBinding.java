@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,22 +20,22 @@ import androidx.databinding.DataBindingUtil;
  * exactly once, in the constructor.
  */
 public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llHeadContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llRootContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llTipContainer;
 
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final TextView txtGotoNew;
 
-  @i0
+  @NonNull
   public final TextView txtRefresh;
 
   /**
@@ -55,46 +55,46 @@ public abstract class FragmentSubscribeComicUsersBinding extends ViewDataBinding
     this.txtRefresh = txtRefresh;
   }
 
-  @i0
-  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSubscribeComicUsersBinding inflate(@NonNull LayoutInflater inflater) {
     // Takes no parent, so the result is not attached to any ViewGroup.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentSubscribeComicUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The layout parameters and attachment come from root and attachToRoot. root may be null, as
     // the annotation allows.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentSubscribeComicUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload for this layout ends here, so the layout resource is named in only
     // two places: here and in bindWithComponent.
     return ViewDataBinding.<FragmentSubscribeComicUsersBinding>inflateInternal(inflater, R.layout.fragment_subscribe_comic_users, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static FragmentSubscribeComicUsersBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentSubscribeComicUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes null root and false, which matches the one-argument inflate.
     return ViewDataBinding.<FragmentSubscribeComicUsersBinding>inflateInternal(inflater, R.layout.fragment_subscribe_comic_users, null, false, component);
   }
 
-  public static FragmentSubscribeComicUsersBinding bind(@i0 View view) {
+  public static FragmentSubscribeComicUsersBinding bind(@NonNull View view) {
     // Used when the view already exists, for example a fragment's own view, instead of inflating a
     // new one.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSubscribeComicUsersBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static FragmentSubscribeComicUsersBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentSubscribeComicUsersBinding)ViewDataBinding.bind(component, view, R.layout.fragment_subscribe_comic_users);
   }
 }

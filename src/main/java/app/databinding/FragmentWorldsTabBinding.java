@@ -15,8 +15,8 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 import com.pritanix.lorsaza.widget.ViewPagerEx;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -25,31 +25,31 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final CertifiableAvatarView avatarView;
 
-    @i0
+    @NonNull
     public final ConstraintLayout flContainer;
 
-    @i0
+    @NonNull
     public final ImageView imgBackground;
 
-    @i0
+    @NonNull
     public final ImageView imgSearch;
 
-    @i0
+    @NonNull
     public final ImageView imgSwitch;
 
-    @i0
+    @NonNull
     public final LinearLayout llTabBar;
 
-    @i0
+    @NonNull
     public final SmartTabLayout tabLayout;
 
-    @i0
+    @NonNull
     public final TextView txtLogin;
 
-    @i0
+    @NonNull
     public final ViewPagerEx viewPager;
 
     public FragmentWorldsTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -72,39 +72,39 @@ public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
     /**
      * Binds an inflated view with the component from l_2.i().
      */
-    public static FragmentWorldsTabBinding bind(@i0 View view) {
+    public static FragmentWorldsTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentWorldsTabBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentWorldsTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the view belongs to another binding type.
         return (FragmentWorldsTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_worlds_tab);
     }
 
-    @i0
-    public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentWorldsTabBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static FragmentWorldsTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The view is inflated without a parent and is not attached.
         return (FragmentWorldsTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_tab, null, false, component);
     }
 
-    @i0
-    public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentWorldsTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentWorldsTabBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentWorldsTabBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be a non-null parent.
         return (FragmentWorldsTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_tab, root, attachToRoot, component);
     }

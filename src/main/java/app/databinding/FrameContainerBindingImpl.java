@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class FrameContainerBindingImpl extends MyComicCollectionsBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -19,10 +19,10 @@ public class FrameContainerBindingImpl extends MyComicCollectionsBinding {
         viewsWithIds.put(R.id.fl_container, 1);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public FrameContainerBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public FrameContainerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 2 is the root plus fl_container; it must exceed the highest slot in
         // viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
@@ -61,7 +61,7 @@ public class FrameContainerBindingImpl extends MyComicCollectionsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id; there is nothing to store.
             return variableSet;

@@ -12,13 +12,13 @@ import com.pritanix.lorsaza.R;
  * Binding that resolves five views by id; it has no variables and no observed fields.
  */
 public class GuideBinding extends TeenModeDetailBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout;
 
   @Override
@@ -36,7 +36,7 @@ public class GuideBinding extends TeenModeDetailBinding {
     }
   }
 
-  public GuideBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public GuideBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 6 covers the root and the five mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
@@ -59,7 +59,7 @@ public class GuideBinding extends TeenModeDetailBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

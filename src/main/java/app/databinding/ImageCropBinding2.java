@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ImageCropBinding2 extends PicCropBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 17 follow the order below; slot 0 is the root constraint layout.
@@ -43,10 +43,10 @@ public class ImageCropBinding2 extends PicCropBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ImageCropBinding2(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ImageCropBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 18 is the root plus 17 mapped views; it must stay one more than the highest
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -92,7 +92,7 @@ public class ImageCropBinding2 extends PicCropBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root; the nav bar, buttons, image and toolbar take slots 1 to 6.
@@ -31,10 +31,10 @@ public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ImageSegmentBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ImageSegmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 is one more than the highest slot in the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ImageSegmentBinding extends VirtualCharacterSegBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as handled even though nothing is stored.
         return true;
     }

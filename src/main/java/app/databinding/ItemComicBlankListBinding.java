@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -21,34 +21,34 @@ import androidx.databinding.DataBindingUtil;
  * the constructor.
  */
 public abstract class ItemComicBlankListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View divider;
 
-  @i0
+  @NonNull
   public final ImageView img;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView imgAvatar;
 
-  @i0
+  @NonNull
   public final ImageView imgLike;
 
-  @i0
+  @NonNull
   public final LinearLayout llLikeContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llReplies;
 
-  @i0
+  @NonNull
   public final TextView txtContent;
 
-  @i0
+  @NonNull
   public final TextView txtDate;
 
-  @i0
+  @NonNull
   public final TextView txtNickname;
 
-  @i0
+  @NonNull
   public final TextView txtNumLike;
 
   /**
@@ -73,44 +73,44 @@ public abstract class ItemComicBlankListBinding extends ViewDataBinding {
     this.txtNumLike = txtNumLike;
   }
 
-  @i0
-  public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemComicBlankListBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience form that creates a detached view with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemComicBlankListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards root and attachToRoot unchanged. root may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemComicBlankListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This call and bindWithComponent are the only places that name the layout resource. Keep them
     // in step if the layout is renamed.
     return ViewDataBinding.<ItemComicBlankListBinding>inflateInternal(inflater, R.layout.item_comic_blank_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemComicBlankListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemComicBlankListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Equivalent to inflating with a null root and attachToRoot false.
     return ViewDataBinding.<ItemComicBlankListBinding>inflateInternal(inflater, R.layout.item_comic_blank_list, null, false, component);
   }
 
-  public static ItemComicBlankListBinding bind(@i0 View view) {
+  public static ItemComicBlankListBinding bind(@NonNull View view) {
     // Binds a view that has already been inflated, rather than creating a new one.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemComicBlankListBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static ItemComicBlankListBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (ItemComicBlankListBinding)ViewDataBinding.bind(component, view, R.layout.item_comic_blank_list);
   }
 }

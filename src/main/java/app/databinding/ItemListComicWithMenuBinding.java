@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -24,52 +24,52 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView btnFork;
 
-    @i0
+    @NonNull
     public final ImageView btnMenu;
 
-    @i0
+    @NonNull
     public final FrameLayout flNickname;
 
-    @i0
+    @NonNull
     public final CertifiableAvatarView imgAvatar;
 
-    @i0
+    @NonNull
     public final ImageView imgLike;
 
-    @i0
+    @NonNull
     public final LinearLayout llBottomContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llLikeContainer;
 
-    @i0
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @i0
+    @NonNull
     public final TextView txtDate;
 
-    @i0
+    @NonNull
     public final TextView txtNickname;
 
-    @i0
+    @NonNull
     public final TextView txtNumForks;
 
-    @i0
+    @NonNull
     public final TextView txtNumLike;
 
-    @i0
+    @NonNull
     public final TextView txtParentComic;
 
-    @i0
+    @NonNull
     public final TextView txtReply;
 
-    @i0
+    @NonNull
     public final TextView txtShare;
 
-    @i0
+    @NonNull
     public final TextView txtTitle;
 
     public ItemListComicWithMenuBinding(Object _bindingComponent, View _root,
@@ -101,40 +101,40 @@ public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
     /**
      * Binds an existing item view with the component from l_2.i().
      */
-    public static ItemListComicWithMenuBinding bind(@i0 View view) {
+    public static ItemListComicWithMenuBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemListComicWithMenuBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ItemListComicWithMenuBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the view's binding is not this class.
         return (ItemListComicWithMenuBinding)ViewDataBinding.bind(component, view, R.layout.item_list_comic_with_menu);
     }
 
-    @i0
-    public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemListComicWithMenuBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ItemListComicWithMenuBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The item view is inflated detached.
         return (ItemListComicWithMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_comic_with_menu, null, false, component);
     }
 
-    @i0
-    public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemListComicWithMenuBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemListComicWithMenuBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemListComicWithMenuBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Keep attachToRoot false when inflating into a list parent that adds the view itself.
         // Passing true attaches the view to root now.
         return (ItemListComicWithMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_comic_with_menu, root, attachToRoot, component);

@@ -15,8 +15,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -24,52 +24,52 @@ import androidx.databinding.DataBindingUtil;
  * and text content areas, and all are final fields set once.
  */
 public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FrameLayout audioContainer;
 
-  @i0
+  @NonNull
   public final LottieAnimationView audioPlaying;
 
-  @i0
+  @NonNull
   public final TextView audioText;
 
-  @i0
+  @NonNull
   public final TextView btnReply;
 
-  @i0
+  @NonNull
   public final FrameLayout comicImageContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout flContentContainer;
 
-  @i0
+  @NonNull
   public final FlexboxLayout flNickname;
 
-  @i0
+  @NonNull
   public final FrameLayout imageContainer;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView imgAvatar;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgComic;
 
-  @i0
+  @NonNull
   public final ImageView imgContent;
 
-  @i0
+  @NonNull
   public final ImageView imgRedDot;
 
-  @i0
+  @NonNull
   public final TextView labelComment;
 
-  @i0
+  @NonNull
   public final TextView txtContent;
 
-  @i0
+  @NonNull
   public final TextView txtDate;
 
-  @i0
+  @NonNull
   public final TextView txtNickname;
 
   /**
@@ -103,44 +103,44 @@ public abstract class ItemListMessageComicBarrageBinding extends ViewDataBinding
     this.txtNickname = txtNickname;
   }
 
-  @i0
-  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemListMessageComicBarrageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the caller must attach the view itself.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemListMessageComicBarrageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. When attachToRoot is true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemListMessageComicBarrageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path reaches this line. The layout resource is named here and again in
     // bindWithComponent.
     return ViewDataBinding.<ItemListMessageComicBarrageBinding>inflateInternal(inflater, R.layout.item_list_message_comic_barrage, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemListMessageComicBarrageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemListMessageComicBarrageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as inflating with a null root and attachToRoot false.
     return ViewDataBinding.<ItemListMessageComicBarrageBinding>inflateInternal(inflater, R.layout.item_list_message_comic_barrage, null, false, component);
   }
 
-  public static ItemListMessageComicBarrageBinding bind(@i0 View view) {
+  public static ItemListMessageComicBarrageBinding bind(@NonNull View view) {
     // Wraps a view that has already been inflated instead of creating a new one.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemListMessageComicBarrageBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static ItemListMessageComicBarrageBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (ItemListMessageComicBarrageBinding)ViewDataBinding.bind(component, view, R.layout.item_list_message_comic_barrage);
   }
 }

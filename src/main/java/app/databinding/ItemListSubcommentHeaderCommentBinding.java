@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -22,40 +22,40 @@ import androidx.databinding.DataBindingUtil;
  * fields that are assigned only in the constructor.
  */
 public abstract class ItemListSubcommentHeaderCommentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView btnMenu;
 
-  @i0
+  @NonNull
   public final ImageView image;
 
-  @i0
+  @NonNull
   public final FrameLayout imageContainer;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView imgAvatar;
 
-  @i0
+  @NonNull
   public final ImageView imgBorder;
 
-  @i0
+  @NonNull
   public final ImageView imgLike;
 
-  @i0
+  @NonNull
   public final LinearLayout llLikeContainer;
 
-  @i0
+  @NonNull
   public final TextView txtContent;
 
-  @i0
+  @NonNull
   public final TextView txtDate;
 
-  @i0
+  @NonNull
   public final TextView txtNickname;
 
-  @i0
+  @NonNull
   public final TextView txtNumLike;
 
-  @i0
+  @NonNull
   public final TextView txtRoleID;
 
   /**
@@ -83,43 +83,43 @@ public abstract class ItemListSubcommentHeaderCommentBinding extends ViewDataBin
     this.txtRoleID = txtRoleID;
   }
 
-  @i0
-  public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemListSubcommentHeaderCommentBinding inflate(@NonNull LayoutInflater inflater) {
     // Creates a detached view with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemListSubcommentHeaderCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the optional root and the attach choice without changing them.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemListSubcommentHeaderCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Together with bindWithComponent, this is the only reference to the layout resource.
     return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>inflateInternal(inflater, R.layout.item_list_subcomment_header_comment, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemListSubcommentHeaderCommentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemListSubcommentHeaderCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as a null root with attachToRoot false.
     return ViewDataBinding.<ItemListSubcommentHeaderCommentBinding>inflateInternal(inflater, R.layout.item_list_subcomment_header_comment, null, false, component);
   }
 
-  public static ItemListSubcommentHeaderCommentBinding bind(@i0 View view) {
+  public static ItemListSubcommentHeaderCommentBinding bind(@NonNull View view) {
     // Binds an already inflated view of this layout.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemListSubcommentHeaderCommentBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static ItemListSubcommentHeaderCommentBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (ItemListSubcommentHeaderCommentBinding)ViewDataBinding.bind(component, view, R.layout.item_list_subcomment_header_comment);
   }
 }

@@ -14,8 +14,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -23,37 +23,37 @@ import androidx.databinding.DataBindingUtil;
  * constructor and never reassigned.
  */
 public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RoundedImageView articleImg;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView avatarView;
 
-  @i0
+  @NonNull
   public final FrameLayout containerArticle;
 
-  @i0
+  @NonNull
   public final View divider;
 
-  @i0
+  @NonNull
   public final ImageView imgBorder;
 
-  @i0
+  @NonNull
   public final ImageView redDot;
 
-  @i0
+  @NonNull
   public final TextView txtContent;
 
-  @i0
+  @NonNull
   public final TextView txtInfo;
 
-  @i0
+  @NonNull
   public final TextView txtTime;
 
-  @i0
+  @NonNull
   public final TextView txtTitle;
 
-  @i0
+  @NonNull
   public final LinearLayout wrapInfo;
 
   public ItemMessageLikeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -77,44 +77,44 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
   /**
    * Uses the default binding component from l_2.i(), so callers need not pass one.
    */
-  public static ItemMessageLikeListBinding bind(@i0 View view) {
+  public static ItemMessageLikeListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMessageLikeListBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static ItemMessageLikeListBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must be the root of item_message_like_list; the cast holds only for a binding made
     // from that layout.
     return (ItemMessageLikeListBinding)bind(bindingComponent, view, R.layout.item_message_like_list);
   }
 
-  @i0
-  public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMessageLikeListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params from the XML root are not applied until the view
     // is added.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMessageLikeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated tree is added to root immediately; root may be null only
     // when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static ItemMessageLikeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemMessageLikeListBinding)inflateInternal(inflater, R.layout.item_message_like_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static ItemMessageLikeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static ItemMessageLikeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Same as passing a null root with attachToRoot false: the caller must add the returned root
     // view itself.
     return (ItemMessageLikeListBinding)inflateInternal(inflater, R.layout.item_message_like_list, null, false, bindingComponent);

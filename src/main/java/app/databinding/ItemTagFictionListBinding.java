@@ -11,27 +11,27 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the item_tag_fiction_list layout as final fields set once.
  */
 public abstract class ItemTagFictionListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btnQuickView;
 
-  @i0
+  @NonNull
   public final FlexboxLayout flTags;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgCover;
 
-  @i0
+  @NonNull
   public final TextView txtInfo;
 
-  @i0
+  @NonNull
   public final TextView txtTitle;
 
   /**
@@ -49,43 +49,43 @@ public abstract class ItemTagFictionListBinding extends ViewDataBinding {
     this.txtTitle = txtTitle;
   }
 
-  @i0
-  public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTagFictionListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTagFictionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root is optional. attachToRoot decides whether the new view is added to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemTagFictionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource is named here and in bindWithComponent only.
     return ViewDataBinding.<ItemTagFictionListBinding>inflateInternal(inflater, R.layout.item_tag_fiction_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemTagFictionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemTagFictionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Equivalent to a null root with attachToRoot false.
     return ViewDataBinding.<ItemTagFictionListBinding>inflateInternal(inflater, R.layout.item_tag_fiction_list, null, false, component);
   }
 
-  public static ItemTagFictionListBinding bind(@i0 View view) {
+  public static ItemTagFictionListBinding bind(@NonNull View view) {
     // Binds a view that has already been inflated.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTagFictionListBinding bindWithComponent(@i0 View view,
-      @j0 Object component) {
+  public static ItemTagFictionListBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     return (ItemTagFictionListBinding)ViewDataBinding.bind(component, view, R.layout.item_tag_fiction_list);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,16 +20,16 @@ import androidx.databinding.DataBindingUtil;
  * red dot in the fans list binding, so it can hold text.
  */
 public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView imgArrow;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView imgAvatar;
 
-  @i0
+  @NonNull
   public final TextView redDot;
 
-  @i0
+  @NonNull
   public final TextView txtNickname;
 
   public ListMessageImNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,7 +42,7 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
     this.txtNickname = txtNickname;
   }
 
-  public static ListMessageImNoticeBinding bind(@i0 View view) {
+  public static ListMessageImNoticeBinding bind(@NonNull View view) {
     // Uses the component from l_2.i().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -51,20 +51,20 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static ListMessageImNoticeBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static ListMessageImNoticeBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast holds only for views from item_list_message_im_notice.
     return (ListMessageImNoticeBinding)bind(bindingComponent, view, R.layout.item_list_message_im_notice);
   }
 
-  @i0
-  public static ListMessageImNoticeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ListMessageImNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ListMessageImNoticeBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListMessageImNoticeBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -73,10 +73,10 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
+  @NonNull
   public static ListMessageImNoticeBinding inflateWithRootAndComponent(
-      @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-      @j0 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (ListMessageImNoticeBinding)inflateInternal(inflater, R.layout.item_list_message_im_notice, root, attachToRoot, bindingComponent);
   }
 
@@ -84,9 +84,9 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static ListMessageImNoticeBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static ListMessageImNoticeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates detached, with a null parent and false.
     return (ListMessageImNoticeBinding)inflateInternal(inflater, R.layout.item_list_message_im_notice, null, false, bindingComponent);
   }

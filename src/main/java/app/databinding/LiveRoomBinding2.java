@@ -12,10 +12,10 @@ import com.pritanix.lorsaza.R;
  * variables and observes no fields.
  */
 public class LiveRoomBinding2 extends LiveRoomBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   @Override
@@ -33,7 +33,7 @@ public class LiveRoomBinding2 extends LiveRoomBinding {
     }
   }
 
-  public LiveRoomBinding2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public LiveRoomBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 53 must equal one more than the highest index below (52). If an id is added without raising
     // it, the array is too short for that view.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, includes, viewsWithIds));
@@ -107,7 +107,7 @@ public class LiveRoomBinding2 extends LiveRoomBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Always true although nothing is stored, so callers never see a variable rejected.
     return true;
   }

@@ -12,23 +12,23 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the four views of fragment_main_comic_list, set once at construction.
  */
 public abstract class MainComicListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FragmentContainerView bannerContainer;
 
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   /**
@@ -44,40 +44,40 @@ public abstract class MainComicListBinding extends ViewDataBinding {
     this.stateLayout = stateLayout;
   }
 
-  @i0
-  public static MainComicListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static MainComicListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static MainComicListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static MainComicListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type. A layout producing a different binding throws ClassCastException.
     return (MainComicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static MainComicListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static MainComicListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and no attach. The caller adds the returned root.
     return (MainComicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_comic_list, null, false, bindingComponent);
   }
 
-  public static MainComicListBinding bind(@i0 View view) {
+  public static MainComicListBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MainComicListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static MainComicListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must belong to fragment_main_comic_list.
     return (MainComicListBinding) bind(bindingComponent, view, R.layout.fragment_main_comic_list);
   }

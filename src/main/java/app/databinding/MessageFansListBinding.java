@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,25 +20,25 @@ import androidx.databinding.DataBindingUtil;
  * the way the TextView dot in the notice binding can.
  */
 public abstract class MessageFansListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final CertifiableAvatarView avatarView;
 
-  @i0
+  @NonNull
   public final View divider;
 
-  @i0
+  @NonNull
   public final ImageView imgBorder;
 
-  @i0
+  @NonNull
   public final ImageView redDot;
 
-  @i0
+  @NonNull
   public final View space;
 
-  @i0
+  @NonNull
   public final TextView txtTime;
 
-  @i0
+  @NonNull
   public final TextView txtTitle;
 
   public MessageFansListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,7 +55,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
     this.txtTitle = txtTitle;
   }
 
-  public static MessageFansListBinding bind(@i0 View view) {
+  public static MessageFansListBinding bind(@NonNull View view) {
     // Binds an inflated item view using l_2.i() as the component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -64,20 +64,20 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static MessageFansListBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static MessageFansListBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast holds only for views from item_message_fans_list.
     return (MessageFansListBinding)bind(bindingComponent, view, R.layout.item_message_fans_list);
   }
 
-  @i0
-  public static MessageFansListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static MessageFansListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MessageFansListBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static MessageFansListBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // For list items, pass the parent as root with attachToRoot false so the list can attach the
     // view itself.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -87,9 +87,9 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static MessageFansListBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static MessageFansListBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (MessageFansListBinding)inflateInternal(inflater, R.layout.item_message_fans_list, root, attachToRoot, bindingComponent);
   }
 
@@ -97,9 +97,9 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static MessageFansListBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static MessageFansListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflated with no parent, so the root's layout params are not resolved against any container.
     return (MessageFansListBinding)inflateInternal(inflater, R.layout.item_message_fans_list, null, false, bindingComponent);
   }

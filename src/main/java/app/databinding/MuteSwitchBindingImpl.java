@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class MuteSwitchBindingImpl extends CommonSettingsBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Each view id maps to its slot in the bindings array; slot 0 is reserved for the root.
@@ -20,10 +20,10 @@ public class MuteSwitchBindingImpl extends CommonSettingsBinding {
         viewsWithIds.put(R.id.cbMute, 2);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public MuteSwitchBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public MuteSwitchBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 covers slots 0 to 2, so it must be one more than the highest slot put into
         // viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
@@ -65,7 +65,7 @@ public class MuteSwitchBindingImpl extends CommonSettingsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though no variable is stored.
             return variableSet;

@@ -11,21 +11,21 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the three views of fragment_oc_cashes, assigned only in the
  * constructor.
  */
 public abstract class OcCashesBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   /**
@@ -39,40 +39,40 @@ public abstract class OcCashesBinding extends ViewDataBinding {
     this.stateLayout = stateLayout;
   }
 
-  @i0
-  public static OcCashesBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static OcCashesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static OcCashesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static OcCashesBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static OcCashesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type and throws ClassCastException on a mismatched layout.
     return (OcCashesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_cashes, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static OcCashesBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static OcCashesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The root is not attached. The caller places it.
     return (OcCashesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oc_cashes, null, false, bindingComponent);
   }
 
-  public static OcCashesBinding bind(@i0 View view) {
+  public static OcCashesBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OcCashesBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static OcCashesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from fragment_oc_cashes, or the cast fails.
     return (OcCashesBinding) bind(bindingComponent, view, R.layout.fragment_oc_cashes);
   }

@@ -11,8 +11,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
  * same field set as the user ban list binding but a different layout resource.
  */
 public abstract class OcPanelBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   public OcPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,7 +38,7 @@ public abstract class OcPanelBinding extends ViewDataBinding {
     this.stateLayout = stateLayout;
   }
 
-  public static OcPanelBinding bind(@i0 View view) {
+  public static OcPanelBinding bind(@NonNull View view) {
     // Binds an inflated view using l_2.i() as the component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -47,21 +47,21 @@ public abstract class OcPanelBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static OcPanelBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static OcPanelBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // Valid only for views from fragment_oc_panel; the field names alone do not tell this binding
     // apart from the user ban list binding.
     return (OcPanelBinding)bind(bindingComponent, view, R.layout.fragment_oc_panel);
   }
 
-  @i0
-  public static OcPanelBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static OcPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static OcPanelBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static OcPanelBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Root may be null only when attachToRoot is false.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -70,9 +70,9 @@ public abstract class OcPanelBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static OcPanelBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static OcPanelBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (OcPanelBinding)inflateInternal(inflater, R.layout.fragment_oc_panel, root, attachToRoot, bindingComponent);
   }
 
@@ -80,9 +80,9 @@ public abstract class OcPanelBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static OcPanelBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static OcPanelBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null parent and false, so the returned view is not attached.
     return (OcPanelBinding)inflateInternal(inflater, R.layout.fragment_oc_panel, null, false, bindingComponent);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -18,9 +18,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class PageEditBinding extends ActivityComicFillBlanksBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
     static {
@@ -36,10 +36,10 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
         sViewsWithIds.put(R.id.btnOk, 6);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mRootContainer;
 
-    public PageEditBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public PageEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 here must equal one more than the highest index in sViewsWithIds. If an id is
         // added without raising it, the slot falls outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class PageEditBinding extends ActivityComicFillBlanksBinding  {
         }
         requestRebind();
     }
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variableId and always reports it as set, because this layout declares no
         // variables.
         boolean variableSet = true;

@@ -16,9 +16,9 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
     /**
      * No included layouts, so no include table is passed.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -71,7 +71,7 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
         sViewsWithIds.put(R.id.flMenuContainer2, 43);
     }
 
-    public PageEditorBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public PageEditorBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 44 is the highest slot (43) plus one for the root at slot 0. Adding a view needs
         // both a new map entry and a larger size, or the lookup indexes past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
@@ -152,7 +152,7 @@ public class PageEditorBinding extends ActivityComicDiyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

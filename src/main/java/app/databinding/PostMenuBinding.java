@@ -12,13 +12,13 @@ import com.pritanix.lorsaza.R;
  * Binding for a menu whose root is a FrameLayout holding seven views mapped by id.
  */
 public class PostMenuBinding extends ArticleListMenuBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final FrameLayout rootLayout;
 
   @Override
@@ -36,7 +36,7 @@ public class PostMenuBinding extends ArticleListMenuBinding {
     }
   }
 
-  public PostMenuBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public PostMenuBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 8 slots: the root plus seven ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
   }
@@ -61,7 +61,7 @@ public class PostMenuBinding extends ArticleListMenuBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Any variable is accepted and none is kept.
     return true;
   }

@@ -12,10 +12,10 @@ import com.pritanix.lorsaza.R;
  * observed fields.
  */
 public class ProfileBinding extends OcPainterBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   @Override
@@ -33,7 +33,7 @@ public class ProfileBinding extends OcPainterBinding {
     }
   }
 
-  public ProfileBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public ProfileBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The count 26 is the highest index below (25) plus one; the array must be that long to hold
     // every mapped view.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, includes, viewsWithIds));
@@ -79,7 +79,7 @@ public class ProfileBinding extends OcPainterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

@@ -12,13 +12,13 @@ import com.pritanix.lorsaza.R;
  * Binding that resolves five views by id; it has no variables and its root is a LinearLayout.
  */
 public class PublishPostBinding extends PublishComicBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
   @Override
@@ -36,7 +36,7 @@ public class PublishPostBinding extends PublishComicBinding {
     }
   }
 
-  public PublishPostBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public PublishPostBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 6 slots: the root plus ids 1 to 5.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
@@ -58,7 +58,7 @@ public class PublishPostBinding extends PublishComicBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Always true, with no variable kept.
     return true;
   }

@@ -16,8 +16,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.base.widget.AspectFrameLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -26,9 +26,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class PublishWorldBinding extends ArticlePublishBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -92,7 +92,7 @@ public class PublishWorldBinding extends ArticlePublishBinding {
         sViewsWithIds.put(R.id.flTopicsTip, 55);
     }
 
-    @i0
+    @NonNull
     private final FrameLayout mRootLayout;
     /**
      * Starts at -1 (all bits set) so the binding counts as having pending work before the
@@ -100,7 +100,7 @@ public class PublishWorldBinding extends ArticlePublishBinding {
      */
     private long mDirtyFlags = -1;
 
-    public PublishWorldBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public PublishWorldBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 56 passed here must stay one more than the highest slot in sViewsWithIds, or the
         // lookup for slot 55 runs past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
@@ -164,7 +164,7 @@ public class PublishWorldBinding extends ArticlePublishBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and reports it as handled, though nothing is stored.
         return true;
     }

@@ -12,9 +12,9 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,10 +24,10 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public RecyclerLayoutBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public RecyclerLayoutBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 2 is the highest slot (1) plus one. It must grow together with any new entry in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -63,7 +63,7 @@ public class RecyclerLayoutBinding extends ActivityCreateRoleCardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

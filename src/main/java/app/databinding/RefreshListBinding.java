@@ -13,13 +13,13 @@ import com.pritanix.lorsaza.R;
  * id.
  */
 public class RefreshListBinding extends UserSubscribeListBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
   @Override
@@ -37,7 +37,7 @@ public class RefreshListBinding extends UserSubscribeListBinding {
     }
   }
 
-  public RefreshListBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public RefreshListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 4 slots: the root plus three ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
@@ -57,7 +57,7 @@ public class RefreshListBinding extends UserSubscribeListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Accepts any variable without storing it.
     return true;
   }

@@ -10,8 +10,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -20,9 +20,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class RefreshStateBinding extends RankTabFictionListBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,7 +33,7 @@ public class RefreshStateBinding extends RankTabFictionListBinding {
 
     private long mDirtyFlags = -1;
 
-    public RefreshStateBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public RefreshStateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class RefreshStateBinding extends RankTabFictionListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -18,9 +18,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
     static {
@@ -31,10 +31,10 @@ public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding
         sViewsWithIds.put(R.id.label_go_role_card, 3);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mRootContainer;
 
-    public RoleCardUploadBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public RoleCardUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 must stay one greater than the largest index registered above. Adding an id
         // requires raising it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class RoleCardUploadBinding extends ActivityCreateVirtualCharacterBinding
         }
         requestRebind();
     }
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variableId, since there are no variables to reject.
         boolean variableSet = true;
         return variableSet;

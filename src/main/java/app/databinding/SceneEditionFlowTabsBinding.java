@@ -17,16 +17,16 @@ public abstract class SceneEditionFlowTabsBinding extends ViewDataBinding {
    * Non-null by the inflater contract: the layout must contain all four tab views, or binding
    * fails before this field is set.
    */
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabBackgrounds;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabColors;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabForegrounds;
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final TextView tabUpload;
 
   /**
@@ -41,42 +41,42 @@ public abstract class SceneEditionFlowTabsBinding extends ViewDataBinding {
     this.tabUpload = tabUpload;
   }
 
-  @a.b.i0
-  public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SceneEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Fills in the default component so callers never have to pass one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @a.b.i0
-  public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot, @a.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static SceneEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Casting is valid only while layout_scene_edition_flow_tabs produces this binding type.
     return (SceneEditionFlowTabsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_scene_edition_flow_tabs, root, attachToRoot, component);
   }
 
-  @a.b.i0
-  public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SceneEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @a.b.i0
-  public static SceneEditionFlowTabsBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static SceneEditionFlowTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent and never attaches, so the caller must add the returned root to a
     // hierarchy.
     return (SceneEditionFlowTabsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_scene_edition_flow_tabs, null, false, component);
   }
 
-  public static SceneEditionFlowTabsBinding bind(@a.b.i0 View view) {
+  public static SceneEditionFlowTabsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SceneEditionFlowTabsBinding bind(@a.b.i0 View view,
-      @a.b.j0 Object component) {
+  public static SceneEditionFlowTabsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of layout_scene_edition_flow_tabs, or the cast fails.
     return (SceneEditionFlowTabsBinding)ViewDataBinding.bind(component, view, R.layout.layout_scene_edition_flow_tabs);
   }

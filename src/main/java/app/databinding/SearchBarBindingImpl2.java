@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class SearchBarBindingImpl2 extends SceneListBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class SearchBarBindingImpl2 extends SceneListBinding {
         viewsWithIds.put(R.id.fragment_container, 7);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public SearchBarBindingImpl2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public SearchBarBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 8 is the highest slot (7) plus the root; keep it in step with viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
@@ -75,7 +75,7 @@ public class SearchBarBindingImpl2 extends SceneListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id; the layout has no variables.
             return variableSet;

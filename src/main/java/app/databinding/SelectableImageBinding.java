@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -20,9 +20,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class SelectableImageBinding extends OcListItemBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,11 +32,11 @@ public class SelectableImageBinding extends OcListItemBinding {
         sViewsWithIds.put(R.id.txt, 3);
     }
 
-    @i0
+    @NonNull
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public SelectableImageBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public SelectableImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class SelectableImageBinding extends OcListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

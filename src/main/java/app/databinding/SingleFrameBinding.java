@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class SingleFrameBinding extends MainBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No view carries an id-mapped slot, so only the root is collected.
@@ -21,7 +21,7 @@ public class SingleFrameBinding extends MainBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public SingleFrameBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public SingleFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 means the array holds only the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class SingleFrameBinding extends MainBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, so callers cannot tell an unknown variable from a handled
         // one.
         return true;

@@ -12,9 +12,9 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,10 +33,10 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
         sViewsWithIds.put(R.id.btn_login, 10);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SmsLoginBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public SmsLoginBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 11 is slot 10 plus one. If an entry is added without raising this, the lookup
         // writes past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -84,7 +84,7 @@ public class SmsLoginBinding extends ActivitySmsLoginBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

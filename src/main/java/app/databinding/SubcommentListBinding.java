@@ -14,39 +14,39 @@ import com.pritanix.lorsaza.base.widget.TouchAwareRecyclerView;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the nine views of fragment_subcomment_list, set once in the
  * constructor.
  */
 public abstract class SubcommentListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final CertifiableAvatarView avatarView;
 
-  @i0
+  @NonNull
   public final TextView btnSend;
 
-  @i0
+  @NonNull
   public final FrameLayout flEditContainer;
 
-  @i0
+  @NonNull
   public final FrameLayout flOC;
 
-  @i0
+  @NonNull
   public final ImageView imgAt;
 
-  @i0
+  @NonNull
   public final ImageView imgBack;
 
-  @i0
+  @NonNull
   public final TouchAwareRecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
-  @i0
+  @NonNull
   public final TextView txtEdit;
 
   /**
@@ -69,40 +69,40 @@ public abstract class SubcommentListBinding extends ViewDataBinding {
     this.txtEdit = txtEdit;
   }
 
-  @i0
-  public static SubcommentListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static SubcommentListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static SubcommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static SubcommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type. This relies on fragment_subcomment_list producing this binding.
     return (SubcommentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subcomment_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static SubcommentListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static SubcommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and no attach. The caller must add the root view.
     return (SubcommentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subcomment_list, null, false, bindingComponent);
   }
 
-  public static SubcommentListBinding bind(@i0 View view) {
+  public static SubcommentListBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SubcommentListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static SubcommentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must belong to fragment_subcomment_list, or ClassCastException is thrown.
     return (SubcommentListBinding) bind(bindingComponent, view, R.layout.fragment_subcomment_list);
   }

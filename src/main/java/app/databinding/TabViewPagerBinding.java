@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pritanix.lorsaza.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -19,9 +19,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class TabViewPagerBinding extends WorldRolesBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +30,11 @@ public class TabViewPagerBinding extends WorldRolesBinding {
         sViewsWithIds.put(R.id.viewPager, 2);
     }
 
-    @i0
+    @NonNull
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public TabViewPagerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public TabViewPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root at 0, tab layout at 1, pager at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class TabViewPagerBinding extends WorldRolesBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class TabbedPagerBinding extends DraftBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class TabbedPagerBinding extends DraftBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public TabbedPagerBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public TabbedPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 is the root plus two id-mapped views and must match the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class TabbedPagerBinding extends DraftBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -20,9 +20,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,11 +33,11 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
         sViewsWithIds.put(R.id.flContainer, 4);
     }
 
-    @i0
+    @NonNull
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public ThreeButtonDialogBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ThreeButtonDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root at 0 and the four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

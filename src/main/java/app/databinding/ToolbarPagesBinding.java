@@ -13,13 +13,13 @@ import com.pritanix.lorsaza.R;
  * marks itself dirty once.
  */
 public class ToolbarPagesBinding extends ComicPageReorderBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
   @Override
@@ -39,7 +39,7 @@ public class ToolbarPagesBinding extends ComicPageReorderBinding {
     }
   }
 
-  public ToolbarPagesBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public ToolbarPagesBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The count 6 is the root plus the five ids mapped below; each index there must stay below it.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
@@ -60,7 +60,7 @@ public class ToolbarPagesBinding extends ComicPageReorderBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Every variable is accepted, since this layout declares none to store.
     return true;
   }

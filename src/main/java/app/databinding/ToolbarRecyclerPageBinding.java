@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -18,9 +18,9 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
     static {
@@ -37,10 +37,10 @@ public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
         sViewsWithIds.put(R.id.btn_login, 9);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mRootContainer;
 
-    public ToolbarRecyclerPageBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ToolbarRecyclerPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is one greater than the highest index, 9. It must grow with any new id, or that
         // view's slot falls outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class ToolbarRecyclerPageBinding extends ActivityImNoticeListBinding  {
         }
         requestRebind();
     }
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variableId is accepted, and true is returned unconditionally.
         boolean variableSet = true;
         return variableSet;

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class TopicSearchBinding extends TopicListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the array from mapBindings; slot 0 is the root, so ids
@@ -29,10 +29,10 @@ public class TopicSearchBinding extends TopicListBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public TopicSearchBinding(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public TopicSearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is the root plus the four id-mapped views; it must grow if an id is added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class TopicSearchBinding extends TopicListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and reports it handled, although nothing is stored.
         return true;
     }

@@ -12,9 +12,9 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,10 +26,10 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
         sViewsWithIds.put(R.id.flContainer, 4);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public TypeTabBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public TypeTabBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 5 is the highest slot (4) plus one. Adding an id without raising it overruns the
         // array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class TypeTabBinding extends FragmentComicWatermarkTypeListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

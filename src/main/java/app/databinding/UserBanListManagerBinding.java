@@ -11,8 +11,8 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
  * the two classes are not interchangeable even though their views look identical.
  */
 public abstract class UserBanListManagerBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   public UserBanListManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,7 +38,7 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
     this.stateLayout = stateLayout;
   }
 
-  public static UserBanListManagerBinding bind(@i0 View view) {
+  public static UserBanListManagerBinding bind(@NonNull View view) {
     // Uses the component from l_2.i() as the default.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
@@ -47,21 +47,21 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  public static UserBanListManagerBinding bindWithComponent(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static UserBanListManagerBinding bindWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view came from fragment_user_ban_list_manager rather than the similarly
     // shaped OC panel layout.
     return (UserBanListManagerBinding)bind(bindingComponent, view, R.layout.fragment_user_ban_list_manager);
   }
 
-  @i0
-  public static UserBanListManagerBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static UserBanListManagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static UserBanListManagerBinding inflateWithRoot(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UserBanListManagerBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be a non-null parent.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -70,9 +70,9 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static UserBanListManagerBinding inflateWithRootAndComponent(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static UserBanListManagerBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (UserBanListManagerBinding)inflateInternal(inflater, R.layout.fragment_user_ban_list_manager, root, attachToRoot, bindingComponent);
   }
 
@@ -80,9 +80,9 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
    * This method receives the binding component instance as type Object.
    */
   @Deprecated
-  @i0
-  public static UserBanListManagerBinding inflateWithComponent(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static UserBanListManagerBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflated without a parent; the caller must attach the returned root itself.
     return (UserBanListManagerBinding)inflateInternal(inflater, R.layout.fragment_user_ban_list_manager, null, false, bindingComponent);
   }

@@ -12,13 +12,13 @@ import com.pritanix.lorsaza.R;
  * Binding that only resolves three views by id; nothing is observed and no variable is stored.
  */
 public class VerificationCodeBinding extends DisableTeenModeBinding {
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootLayout;
 
   @Override
@@ -37,7 +37,7 @@ public class VerificationCodeBinding extends DisableTeenModeBinding {
     }
   }
 
-  public VerificationCodeBinding(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+  public VerificationCodeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The size 4 covers the root at index 0 and ids 1 to 3; a new id needs a bigger count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
@@ -56,7 +56,7 @@ public class VerificationCodeBinding extends DisableTeenModeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @a.b.j0 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

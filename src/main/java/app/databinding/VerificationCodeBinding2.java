@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.lorsaza.R;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 3 hold the header, code input and forgot-password button; slot 0 is the root.
@@ -27,10 +27,10 @@ public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public VerificationCodeBinding2(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public VerificationCodeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus three mapped views and must match the highest slot plus
         // one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class VerificationCodeBinding2 extends TeenModeInterruptBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

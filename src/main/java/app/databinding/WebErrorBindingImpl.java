@@ -9,9 +9,9 @@ import com.pritanix.lorsaza.R;
 
 public class WebErrorBindingImpl extends WebBinding {
 
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class WebErrorBindingImpl extends WebBinding {
         viewsWithIds.put(R.id.btn_refresh, 8);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public WebErrorBindingImpl(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public WebErrorBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 9 is the highest slot (8) plus the root; raise it when adding an id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
@@ -77,7 +77,7 @@ public class WebErrorBindingImpl extends WebBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts every id; nothing is stored.
             return variableSet;

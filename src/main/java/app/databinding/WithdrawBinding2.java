@@ -12,9 +12,9 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
     /**
      * No included layouts.
      */
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @a.b.j0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,10 +36,10 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
         sViewsWithIds.put(R.id.txtDone, 13);
     }
     // views
-    @a.b.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public WithdrawBinding2(@a.b.j0 androidx.databinding.DataBindingComponent bindingComponent, @a.b.i0 View root) {
+    public WithdrawBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 14 is slot 13 plus one. A new view needs a new slot number here and a matching cast
         // below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class WithdrawBinding2 extends ActivityOcCashedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

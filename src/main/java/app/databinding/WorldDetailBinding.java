@@ -20,8 +20,8 @@ import com.pritanix.lorsaza.widget.CertifiableAvatarView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference per view of the activity_world_detail layout. The fields are assigned
@@ -29,106 +29,106 @@ import a.b.j0;
  * list and the constructor's parameters.
  */
 public abstract class WorldDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @i0
+  @NonNull
   public final ImageView btnBack;
 
-  @i0
+  @NonNull
   public final ImageView btnMore;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clHeader;
 
-  @i0
+  @NonNull
   public final CoordinatorLayout clLayout;
 
-  @i0
+  @NonNull
   public final LinearLayout flAnnounce;
 
-  @i0
+  @NonNull
   public final FrameLayout flHeader;
 
-  @i0
+  @NonNull
   public final FrameLayout flToolbar;
 
-  @i0
+  @NonNull
   public final ImageView imgBackground;
 
-  @i0
+  @NonNull
   public final ImageView imgCreate;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgMember1;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgMember2;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgMember3;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgMember4;
 
-  @i0
+  @NonNull
   public final RoundedImageView imgWorldCover;
 
-  @i0
+  @NonNull
   public final CertifiableAvatarView ocAvatarView;
 
-  @i0
+  @NonNull
   public final ImageView ocSwitcher;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
-  @i0
+  @NonNull
   public final SmartTabLayout tabLayout;
 
-  @i0
+  @NonNull
   public final TextView txtAnnounceContent;
 
-  @i0
+  @NonNull
   public final TextView txtAnnounceEmpty;
 
-  @i0
+  @NonNull
   public final TextView txtAnnounceMore;
 
-  @i0
+  @NonNull
   public final TextView txtAnnounceTip;
 
-  @i0
+  @NonNull
   public final TextView txtAnnounceTitle;
 
-  @i0
+  @NonNull
   public final TextView txtJoin;
 
-  @i0
+  @NonNull
   public final TextView txtSortHot;
 
-  @i0
+  @NonNull
   public final View txtSortLine;
 
-  @i0
+  @NonNull
   public final TextView txtSortNew;
 
-  @i0
+  @NonNull
   public final TextView txtTitle;
 
-  @i0
+  @NonNull
   public final TextView txtWorldEdit;
 
-  @i0
+  @NonNull
   public final TextView txtWorldMembers;
 
-  @i0
+  @NonNull
   public final TextView txtWorldOwner;
 
-  @i0
+  @NonNull
   public final TextView txtWorldTitle;
 
-  @i0
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -187,45 +187,45 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @i0
-  public static WorldDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and false for attaching, through the two-argument overload, with
     // a.m.l_2.i() as the component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static WorldDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, with a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static WorldDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes the object built for R.layout.activity_world_detail is this type. Any other
     // type throws ClassCastException here.
     return (WorldDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_world_detail, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static WorldDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The view is never attached, because no parent is given. The caller must add the root to a
     // container itself.
     return (WorldDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_world_detail, null, false, bindingComponent);
   }
 
-  public static WorldDetailBinding bind(@i0 View view) {
+  public static WorldDetailBinding bind(@NonNull View view) {
     // Uses a.m.l_2.i() as the component, like the inflate overloads.
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WorldDetailBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static WorldDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from R.layout.activity_world_detail. The result is cast to this type, so
     // a mismatch throws ClassCastException.
     return (WorldDetailBinding) bind(bindingComponent, view, R.layout.activity_world_detail);

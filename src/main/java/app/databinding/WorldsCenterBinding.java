@@ -11,20 +11,20 @@ import com.pritanix.lorsaza.R;
 import com.pritanix.lorsaza.common.CommonStateLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the three views of fragment_worlds_center, assigned only here.
  */
 public abstract class WorldsCenterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @i0
+  @NonNull
   public final CommonStateLayout stateLayout;
 
   /**
@@ -38,40 +38,40 @@ public abstract class WorldsCenterBinding extends ViewDataBinding {
     this.stateLayout = stateLayout;
   }
 
-  @i0
-  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static WorldsCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static WorldsCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses a.m.l_2.i() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static WorldsCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Casts to this type and throws ClassCastException if the layout yields another binding.
     return (WorldsCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_center, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static WorldsCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static WorldsCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Nothing is attached. The caller places the returned root.
     return (WorldsCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_worlds_center, null, false, bindingComponent);
   }
 
-  public static WorldsCenterBinding bind(@i0 View view) {
+  public static WorldsCenterBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WorldsCenterBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static WorldsCenterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from fragment_worlds_center for the cast to hold.
     return (WorldsCenterBinding) bind(bindingComponent, view, R.layout.fragment_worlds_center);
   }
