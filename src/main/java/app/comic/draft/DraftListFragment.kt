@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApplication
 import com.pritanix.lorsaza.base.fragment.BaseBindingFragment
-import app.databinding.CommonListBinding2
+import app.databinding.FragmentCommonListBinding
 import app.glideloader.loadAligned
 import app.glideloader.loadCenterCropRes
 import app.refresh.ActionSheet
@@ -30,7 +30,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class DraftListFragment : BaseBindingFragment<CommonListBinding2>() {
+class DraftListFragment : BaseBindingFragment<FragmentCommonListBinding>() {
     override fun getLayoutId() = R.layout.fragment_common_list
 
     /**

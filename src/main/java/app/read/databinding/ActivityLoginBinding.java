@@ -3,127 +3,154 @@ package app.read.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritanix.app_cn.login.PhoneFormatterLinearlayout;
 import com.lorsaza.read.R;
 
-public class ActivityLoginBinding extends ActivityLoginBinding2 {
-  @Nullable
-  private static final IncludedLayouts sIncludes = null;
-
-  /**
-   * Maps each view id to its slot in the array built by mapBindings; slot 0 is the root.
-   */
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+/**
+ * Abstract base holding the views of R.layout.activity_login. ActivityLoginBindingImpl fills these
+ * fields from the array built by mapBindings.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnChooseCode;
 
   @NonNull
-  private final ConstraintLayout mRootLayout;
+  public final TextView btnSmsLogin;
+
+  @NonNull
+  public final TextView btnTokenLogin;
+
+  @NonNull
+  public final PhoneFormatterLinearlayout clPhonenumber;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgQq;
+
+  @NonNull
+  public final ImageView imgTop;
+
+  @NonNull
+  public final ImageView imgWechat;
+
+  @NonNull
+  public final View linePhone;
+
+  @NonNull
+  public final LinearLayout llCodeContainer;
+
+  @NonNull
+  public final LinearLayout llContainer;
+
+  @NonNull
+  public final Space spaceBottom;
+
+  @NonNull
+  public final Space spaceTop;
+
+  @NonNull
+  public final TextView txt1;
+
+  @NonNull
+  public final TextView txt2;
+
+  @NonNull
+  public final TextView txtCode;
+
+  @NonNull
+  public final TextView txtOther;
+
+  @NonNull
+  public final TextView txtPrivacy;
 
   /**
-   * -1 sets every flag, marking the binding dirty until the first executeBindings.
+   * _localFieldCount is the number of observed fields, and the subclass passes 0. Views must
+   * arrive in this parameter order, because each is stored in the field of the same position.
    */
-  private long mDirtyFlags = -1L;
-
-  static {
-    sViewsWithIds.put(R.id.imgTop, 1);
-    sViewsWithIds.put(R.id.space_top, 2);
-    sViewsWithIds.put(R.id.space_bottom, 3);
-    sViewsWithIds.put(R.id.txt1, 4);
-    sViewsWithIds.put(R.id.txt2, 5);
-    sViewsWithIds.put(R.id.img_back, 6);
-    sViewsWithIds.put(R.id.ll_code_container, 7);
-    sViewsWithIds.put(R.id.txt_code, 8);
-    sViewsWithIds.put(R.id.btnChooseCode, 9);
-    sViewsWithIds.put(R.id.cl_phonenumber, 10);
-    sViewsWithIds.put(R.id.linePhone, 11);
-    sViewsWithIds.put(R.id.btn_sms_login, 12);
-    sViewsWithIds.put(R.id.btn_token_login, 13);
-    sViewsWithIds.put(R.id.ll_container, 14);
-    sViewsWithIds.put(R.id.img_wechat, 15);
-    sViewsWithIds.put(R.id.img_qq, 16);
-    sViewsWithIds.put(R.id.txt_other, 17);
-    sViewsWithIds.put(R.id.txtPrivacy, 18);
+  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnChooseCode, TextView btnSmsLogin, TextView btnTokenLogin,
+      PhoneFormatterLinearlayout clPhonenumber, ImageView imgBack, ImageView imgQq,
+      ImageView imgTop, ImageView imgWechat, View linePhone, LinearLayout llCodeContainer,
+      LinearLayout llContainer, Space spaceBottom, Space spaceTop, TextView txt1, TextView txt2,
+      TextView txtCode, TextView txtOther, TextView txtPrivacy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChooseCode = btnChooseCode;
+    this.btnSmsLogin = btnSmsLogin;
+    this.btnTokenLogin = btnTokenLogin;
+    this.clPhonenumber = clPhonenumber;
+    this.imgBack = imgBack;
+    this.imgQq = imgQq;
+    this.imgTop = imgTop;
+    this.imgWechat = imgWechat;
+    this.linePhone = linePhone;
+    this.llCodeContainer = llCodeContainer;
+    this.llContainer = llContainer;
+    this.spaceBottom = spaceBottom;
+    this.spaceTop = spaceTop;
+    this.txt1 = txt1;
+    this.txt2 = txt2;
+    this.txtCode = txtCode;
+    this.txtOther = txtOther;
+    this.txtPrivacy = txtPrivacy;
   }
 
-  public ActivityLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 19 slots: the root at 0 plus the 18 ids registered above.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+  /**
+   * Binds a view that was already inflated. The result is cast to this type, so the view must come
+   * from activity_login.
+   */
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  /**
+   * The overloads taking a component are deprecated. The plain variants delegate to them with the
+   * default component.
+   */
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return ((ActivityLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_login));
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      // 1 is the only flag needed, since this layout declares no variables.
-      mDirtyFlags = 1;
-    }
-    requestRebind();
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-      // No variables exist, so every id is reported as handled and its value ignored.
-      return true;
+  /**
+   * attachToRoot follows LayoutInflater: when true, the inflated layout is added to root.
+   */
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component));
   }
 
-  @Override
-  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-    return false;
-  }
-
-  private ActivityLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Indexes must match sViewsWithIds; for example, 9 is btnChooseCode and 12 is btn_sms_login.
-    super(bindingComponent, root, 0
-        , (ImageView) bindings[9]
-        , (TextView) bindings[12]
-        , (TextView) bindings[13]
-        , (PhoneFormatterLinearlayout) bindings[10]
-        , (ImageView) bindings[6]
-        , (ImageView) bindings[16]
-        , (ImageView) bindings[1]
-        , (ImageView) bindings[15]
-        , (View) bindings[11]
-        , (LinearLayout) bindings[7]
-        , (LinearLayout) bindings[14]
-        , (Space) bindings[3]
-        , (Space) bindings[2]
-        , (TextView) bindings[4]
-        , (TextView) bindings[5]
-        , (TextView) bindings[8]
-        , (TextView) bindings[17]
-        , (TextView) bindings[18]
-        );
-    this.mRootLayout = (ConstraintLayout) bindings[0];
-    // The root tag is cleared before setRootTag stores this binding on it.
-    this.mRootLayout.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so layout params on the root element are not applied until the view
+    // is attached.
+    return ((ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component));
   }
 }

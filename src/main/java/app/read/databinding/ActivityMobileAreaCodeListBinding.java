@@ -3,92 +3,79 @@ package app.read.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritanix.lorsaza.base.widget.PinnedSectionListView;
 import com.lorsaza.read.R;
 
-public class ActivityMobileAreaCodeListBinding extends ActivityMobileAreaCodeListBinding2 {
-  @Nullable
-  private static final IncludedLayouts sIncludes = null;
-
-  /**
-   * Slot numbers here must match the indexes read in the private constructor.
-   */
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+/**
+ * Abstract base for R.layout.activity_mobile_area_code_list. It exposes the pinned list and the
+ * recycler view.
+ */
+public abstract class ActivityMobileAreaCodeListBinding extends ViewDataBinding {
+  @NonNull
+  public final PinnedSectionListView pinnedSectionListView;
 
   @NonNull
-  private final FrameLayout mRootLayout;
+  public final RecyclerView recyclerView;
 
   /**
-   * -1 marks the binding dirty until the first executeBindings.
+   * The subclass passes 0 observed fields. The views arrive in the same order as the fields.
    */
-  private long mDirtyFlags = -1L;
-
-  static {
-    sViewsWithIds.put(R.id.pinnedSectionListView, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
+  public ActivityMobileAreaCodeListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, PinnedSectionListView pinnedSectionListView,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pinnedSectionListView = pinnedSectionListView;
+    this.recyclerView = recyclerView;
   }
 
-  public ActivityMobileAreaCodeListBinding(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    // 3 slots: the root at 0 plus the two ids registered above.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  /**
+   * Binds a view that was already inflated, using the default component. The view must come from
+   * activity_mobile_area_code_list.
+   */
+  public static ActivityMobileAreaCodeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @Deprecated
+  public static ActivityMobileAreaCodeListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return ((ActivityMobileAreaCodeListBinding)ViewDataBinding.bind(component, view, R.layout.activity_mobile_area_code_list));
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 1;
-    }
-    requestRebind();
+  @NonNull
+  public static ActivityMobileAreaCodeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-      // No variables exist, so every id is accepted and its value ignored.
-      return true;
+  /**
+   * attachToRoot follows LayoutInflater: when true, the inflated layout is added to root.
+   */
+  @NonNull
+  public static ActivityMobileAreaCodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
+  @Deprecated
+  @NonNull
+  public static ActivityMobileAreaCodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ActivityMobileAreaCodeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_area_code_list, root, attachToRoot, component));
   }
 
-  @Override
-  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-    return false;
-  }
-
-  private ActivityMobileAreaCodeListBinding(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    // Slot 1 is the pinned list and slot 2 is the recycler view, as registered in sViewsWithIds.
-    super(bindingComponent, root, 0
-        , (PinnedSectionListView) bindings[1]
-        , (RecyclerView) bindings[2]
-        );
-    this.mRootLayout = (FrameLayout) bindings[0];
-    this.mRootLayout.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+  @Deprecated
+  @NonNull
+  public static ActivityMobileAreaCodeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so root layout params are not applied until the view is attached.
+    return ((ActivityMobileAreaCodeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_area_code_list, null, false, component));
   }
 }

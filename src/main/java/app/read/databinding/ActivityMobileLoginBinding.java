@@ -3,75 +3,63 @@ package app.read.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityMobileLoginBinding extends ActivityMobileLoginBinding2 {
-  @Nullable
-  private static final IncludedLayouts sIncludes = null;
+import com.lorsaza.read.R;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+/**
+ * This layout has no views with ids, so no view fields exist. Only the root is reachable, through
+ * getRoot.
+ */
+public abstract class ActivityMobileLoginBinding extends ViewDataBinding {
+  /**
+   * The subclass passes 0 observed fields.
+   */
+  public ActivityMobileLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Binds a view that was already inflated, using the default component. The view must come from
+   * activity_mobile_login.
+   */
+  public static ActivityMobileLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMobileLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return ((ActivityMobileLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_mobile_login));
+  }
 
   @NonNull
-  private final ConstraintLayout mRootLayout;
-
-  private long mDirtyFlags = -1L;
-
-  public ActivityMobileLoginBinding(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    // A single slot, which holds the root view.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public static ActivityMobileLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
+  @NonNull
+  public static ActivityMobileLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 1;
-    }
-    requestRebind();
+  @Deprecated
+  @NonNull
+  public static ActivityMobileLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ActivityMobileLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_login, root, attachToRoot, component));
   }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-      // No variables exist, so every id is accepted and its value ignored.
-      return true;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-    return false;
-  }
-
-  private ActivityMobileLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    // Slot 0 is always the root, here a ConstraintLayout; its tag is cleared before setRootTag
-    // stores this binding.
-    this.mRootLayout = (ConstraintLayout) bindings[0];
-    this.mRootLayout.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+  @Deprecated
+  @NonNull
+  public static ActivityMobileLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so root layout params are not applied until the view is attached.
+    return ((ActivityMobileLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_login, null, false, component));
   }
 }

@@ -75,19 +75,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" variant exists for each layout; any other tag means the view came from a
           // different layout than layoutId claims.
           if ("layout/activity_login_0".equals(tag)) {
-            return new app.read.databinding.ActivityLoginBinding(component, view);
+            return new app.read.databinding.ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_MOBILEAREACODELIST: {
           if ("layout/activity_mobile_area_code_list_0".equals(tag)) {
-            return new app.read.databinding.ActivityMobileAreaCodeListBinding(component, view);
+            return new app.read.databinding.ActivityMobileAreaCodeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_area_code_list is invalid. Received: " + tag);
         }
         case  LAYOUT_MOBILELOGIN: {
           if ("layout/activity_mobile_login_0".equals(tag)) {
-            return new app.read.databinding.ActivityMobileLoginBinding(component, view);
+            return new app.read.databinding.ActivityMobileLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mobile_login is invalid. Received: " + tag);
         }

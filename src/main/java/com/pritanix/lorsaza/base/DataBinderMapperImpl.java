@@ -713,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_ARTICLE_DETAIL: {
           if ("layout/activity_article_detail_0".equals(tag)) {
-            return new app.databinding.PostDetailBinding2(component, view);
+            return new app.databinding.ArticleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
         }
@@ -923,7 +923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_LIVE_ROOM: {
           if ("layout/activity_live_room_0".equals(tag)) {
-            return new app.databinding.LiveRoomBinding2(component, view);
+            return new app.databinding.LiveRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_room is invalid. Received: " + tag);
         }
@@ -977,7 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_CASHED: {
           if ("layout/activity_oc_cashed_0".equals(tag)) {
-            return new app.databinding.WithdrawBinding2(component, view);
+            return new app.databinding.ActivityOcCashedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_cashed is invalid. Received: " + tag);
         }
@@ -1013,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_PIC_CROP: {
           if ("layout/activity_oc_pic_crop_0".equals(tag)) {
-            return new app.databinding.ImageCropBinding2(component, view);
+            return new app.databinding.PicCropBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_pic_crop is invalid. Received: " + tag);
         }
@@ -1025,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_TEMPLATE: {
           if ("layout/activity_oc_template_0".equals(tag)) {
-            return new app.databinding.BookDetailPageBindingImpl(component, view);
+            return new app.databinding.ActivityOcTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_template is invalid. Received: " + tag);
         }
@@ -1055,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_PASSWORD_SETTING: {
           if ("layout/activity_password_setting_0".equals(tag)) {
-            return new app.databinding.VerificationCodeBinding3(component, view);
+            return new app.databinding.ActivityPasswordSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_password_setting is invalid. Received: " + tag);
         }
@@ -1085,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_PUSH_SETTINGS: {
           if ("layout/activity_push_settings_0".equals(tag)) {
-            return new app.databinding.PushSettingsBinding2(component, view);
+            return new app.databinding.PushSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_settings is invalid. Received: " + tag);
         }
@@ -1103,7 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_SCENE_LIST: {
           if ("layout/activity_scene_list_0".equals(tag)) {
-            return new app.databinding.SearchBarBindingImpl2(component, view);
+            return new app.databinding.SceneListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scene_list is invalid. Received: " + tag);
         }
@@ -1133,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_SPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new app.databinding.SplashBinding2(component, view);
+            return new app.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
@@ -1163,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_TEEN_MODE_INTERRUPT: {
           if ("layout/activity_teen_mode_interrupt_0".equals(tag)) {
-            return new app.databinding.VerificationCodeBinding2(component, view);
+            return new app.databinding.TeenModeInterruptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_teen_mode_interrupt is invalid. Received: " + tag);
         }
@@ -1301,7 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_ARTICLE_HOT_LIST: {
           if ("layout/fragment_article_hot_list_0".equals(tag)) {
-            return new app.databinding.BannerListBinding2(component, view);
+            return new app.databinding.ArticleHotListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article_hot_list is invalid. Received: " + tag);
         }
@@ -1439,7 +1439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMIC_STICKER_SEARCH: {
           if ("layout/fragment_comic_sticker_search_0".equals(tag)) {
-            return new app.databinding.SearchBarBinding2(component, view);
+            return new app.databinding.ComicStickerSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_sticker_search is invalid. Received: " + tag);
         }
@@ -1457,13 +1457,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMMON_LIST: {
           if ("layout/fragment_common_list_0".equals(tag)) {
-            return new app.databinding.ListStateBinding2(component, view);
+            return new app.databinding.FragmentCommonListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_COMMON_LIST_WITH_REFRESH: {
           if ("layout/fragment_common_list_with_refresh_0".equals(tag)) {
-            return new app.databinding.RefreshListBindingImpl2(component, view);
+            return new app.databinding.CommonListWithRefreshBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_list_with_refresh is invalid. Received: " + tag);
         }
@@ -1565,7 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MINE_TAB: {
           if ("layout/fragment_mine_tab_0".equals(tag)) {
-            return new app.databinding.ProfileBinding2(component, view);
+            return new app.databinding.FragmentMineTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine_tab is invalid. Received: " + tag);
         }
@@ -1577,7 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MY_WORD_STATUS: {
           if ("layout/fragment_my_word_status_0".equals(tag)) {
-            return new app.databinding.RefreshListBinding3(component, view);
+            return new app.databinding.MyWordStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_word_status is invalid. Received: " + tag);
         }
@@ -1595,7 +1595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_OC_CASHES: {
           if ("layout/fragment_oc_cashes_0".equals(tag)) {
-            return new app.databinding.StateRecyclerBinding2(component, view);
+            return new app.databinding.OcCashesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_oc_cashes is invalid. Received: " + tag);
         }
@@ -1613,7 +1613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_OC_INCOME: {
           if ("layout/fragment_oc_income_0".equals(tag)) {
-            return new app.databinding.RefreshListBinding6(component, view);
+            return new app.databinding.OcIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_oc_income is invalid. Received: " + tag);
         }
@@ -1655,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_SCENE_LIST: {
           if ("layout/fragment_scene_list_0".equals(tag)) {
-            return new app.databinding.RefreshRecyclerBinding2(component, view);
+            return new app.databinding.FragmentSceneListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_scene_list is invalid. Received: " + tag);
         }
@@ -1673,7 +1673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_SUBCOMMENT_LIST: {
           if ("layout/fragment_subcomment_list_0".equals(tag)) {
-            return new app.databinding.CommentEditBinding2(component, view);
+            return new app.databinding.SubcommentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subcomment_list is invalid. Received: " + tag);
         }
@@ -1697,7 +1697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_SUBSCRIBE_OC_RELATION_LIST: {
           if ("layout/fragment_subscribe_oc_relation_list_0".equals(tag)) {
-            return new app.databinding.RefreshListBindingImpl3(component, view);
+            return new app.databinding.FragmentSubscribeOcRelationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribe_oc_relation_list is invalid. Received: " + tag);
         }
@@ -1751,7 +1751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_WORLDS_CENTER: {
           if ("layout/fragment_worlds_center_0".equals(tag)) {
-            return new app.databinding.RefreshRecyclerBinding3(component, view);
+            return new app.databinding.WorldsCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_worlds_center is invalid. Received: " + tag);
         }
@@ -1775,7 +1775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_COMMON_COMIC_COLOR: {
           if ("layout/item_common_comic_color_0".equals(tag)) {
-            return new app.databinding.FrameContainerBindingImpl2(component, view);
+            return new app.databinding.ItemCommonComicColorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_comic_color is invalid. Received: " + tag);
         }
@@ -1823,7 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_COMIC_SIMPLE_DEBUT: {
           if ("layout/item_list_comic_simple_debut_0".equals(tag)) {
-            return new app.databinding.PostItemBinding3(component, view);
+            return new app.databinding.ItemComicSimpleDebutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_comic_simple_debut is invalid. Received: " + tag);
         }
@@ -1847,7 +1847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_COMMENT: {
           if ("layout/item_list_message_comment_0".equals(tag)) {
-            return new app.databinding.CommentItemBindingImpl2(component, view);
+            return new app.databinding.ItemListMessageCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_comment is invalid. Received: " + tag);
         }
@@ -1943,7 +1943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_MESSAGE_IM_NOTICE_LIST: {
           if ("layout/item_message_im_notice_list_0".equals(tag)) {
-            return new app.databinding.MessageItemBinding2(component, view);
+            return new app.databinding.ItemMessageImNoticeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_im_notice_list is invalid. Received: " + tag);
         }
@@ -1991,7 +1991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_USER_FICTION_LIST: {
           if ("layout/item_user_fiction_list_0".equals(tag)) {
-            return new app.databinding.ComicItemBindingImpl2(component, view);
+            return new app.databinding.ItemUserFictionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_user_fiction_list is invalid. Received: " + tag);
         }
@@ -2027,7 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USER_BAN_LIST_MANAGER_LIST: {
           if ("layout/user_ban_list_manager_list_0".equals(tag)) {
-            return new app.databinding.UserBanListManagerBinding2Impl(component, view);
+            return new app.databinding.UserBanListManagerListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_ban_list_manager_list is invalid. Received: " + tag);
         }

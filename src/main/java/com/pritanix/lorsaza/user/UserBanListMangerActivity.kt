@@ -8,14 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.refresh.BaseToolbarActivity
-import app.databinding.UserBanListManagerBinding2
+import app.databinding.UserBanListManagerListBinding
 import app.main.core.user.UserBanRoleListFragment
 import app.subscribe.list.UserBanWorldListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pritanix.lorsaza.R
 
-class UserBanListMangerActivity : BaseToolbarActivity<UserBanListManagerBinding2>() {
+class UserBanListMangerActivity : BaseToolbarActivity<UserBanListManagerListBinding>() {
 
     companion object {
         private const val EXTRA_TAB_INDEX = "EXTRA_TAB_INDEX"
