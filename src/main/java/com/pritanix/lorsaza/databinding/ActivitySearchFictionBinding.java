@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 
 /**
- * Binding for activity_search_fiction as this module's screens read it: the views of app.databinding.SearchBinding plus btnBack, editSearch, imgClear, btnClearHistories, flHotWordHistoryContainer, rvHotWords, flHistoryHeader, flHistory, flResultsContainer, stateView, txtHotOrder, txtNewOrder, recyclerView.
+ * Binding for activity_search_fiction as this module's screens read it: the views of app.databinding.SearchFictionBindingImpl plus btnBack, editSearch, imgClear, btnClearHistories, flHotWordHistoryContainer, rvHotWords, flHistoryHeader, flHistory, flResultsContainer, stateView, txtHotOrder, txtNewOrder, recyclerView.
  */
-public class ActivitySearchFictionBinding extends app.databinding.SearchBinding {
+public class ActivitySearchFictionBinding extends app.databinding.SearchFictionBindingImpl {
   @NonNull
   public final android.widget.ImageView btnBack;
 

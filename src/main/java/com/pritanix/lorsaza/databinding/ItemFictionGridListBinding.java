@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 
 /**
- * Binding for item_fiction_grid_list as this module's screens read it: the views of app.databinding.CoverTitleDescBinding plus nothing else.
+ * Binding for item_fiction_grid_list as this module's screens read it: the views of app.databinding.FictionGridListBindingImpl plus nothing else.
  */
-public class ItemFictionGridListBinding extends app.databinding.CoverTitleDescBinding {
+public class ItemFictionGridListBinding extends app.databinding.FictionGridListBindingImpl {
 
 
   public ItemFictionGridListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 
 /**
- * Binding for layout_scene_edition_flow as this module's screens read it: the views of app.databinding.ThreeButtonDialogBinding plus btnCancel, btnConfirm, btnReset, flScenesContainer, flTypes, scrollView, tabMaterials, tabColors, rvColors.
+ * Binding for layout_scene_edition_flow as this module's screens read it: the views of app.databinding.SceneEditionFlowBindingImpl plus btnCancel, btnConfirm, btnReset, flScenesContainer, flTypes, scrollView, tabMaterials, tabColors, rvColors.
  */
-public class LayoutSceneEditionFlowBinding extends app.databinding.ThreeButtonDialogBinding {
+public class LayoutSceneEditionFlowBinding extends app.databinding.SceneEditionFlowBindingImpl {
   @NonNull
   public final android.widget.ImageView btnCancel;
 

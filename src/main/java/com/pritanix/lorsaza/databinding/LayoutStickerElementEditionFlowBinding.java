@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.pritanix.lorsaza.R;
 
 /**
- * Binding for layout_sticker_element_edition_flow as this module's screens read it: the views of app.databinding.ImageEditTabsBinding plus btnAdd, btnAddSticker, btnCancelSearch, btnClear, btnManage, btnSearch, btnSelectType, editSearch, flContainer, flTypes, rvSearchList, scrollView, searchBar, tabBar, txtSearchEmpty.
+ * Binding for layout_sticker_element_edition_flow as this module's screens read it: the views of app.databinding.LayoutStickerElementEditionFlowBindingImpl plus btnAdd, btnAddSticker, btnCancelSearch, btnClear, btnManage, btnSearch, btnSelectType, editSearch, flContainer, flTypes, rvSearchList, scrollView, searchBar, tabBar, txtSearchEmpty.
  */
-public class LayoutStickerElementEditionFlowBinding extends app.databinding.ImageEditTabsBinding {
+public class LayoutStickerElementEditionFlowBinding extends app.databinding.LayoutStickerElementEditionFlowBindingImpl {
   @NonNull
   public final android.widget.ImageView btnAdd;
 

@@ -14,7 +14,7 @@ import com.pritanix.lorsaza.R;
  * Binding with no variables; passes the search field, history, hot word and result views to the
  * parent.
  */
-public class SearchBinding extends SearchFictionBinding  {
+public class SearchFictionBindingImpl extends SearchFictionBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,14 +40,14 @@ public class SearchBinding extends SearchFictionBinding  {
     private final android.widget.FrameLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public SearchBinding(@Nullable DataBindingComponent __dataBindingComponent,
+    public SearchFictionBindingImpl(@Nullable DataBindingComponent __dataBindingComponent,
                          @NonNull View __root) {
         // 12 covers the root plus slots 1 to 11; a new id needs this raised or mapping goes out of
         // range.
         this(__dataBindingComponent, __root, mapBindings(__dataBindingComponent, __root, 12,
                 sIncludes, sViewsWithIds));
     }
-    private SearchBinding(DataBindingComponent __dataBindingComponent,
+    private SearchFictionBindingImpl(DataBindingComponent __dataBindingComponent,
                           View __root,
                           Object[] bindingComponents) {
         // Positional arguments, several FrameLayouts and TextViews among them: a swapped index

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Dialog with close, commit and apply-all controls above a content container; nothing is
  * data-bound.
  */
-public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
+public class SceneEditionFlowBindingImpl extends SceneEditionFlowBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +37,7 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public ThreeButtonDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SceneEditionFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root at 0 and the four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ThreeButtonDialogBinding extends SceneEditionFlowBinding {
         }
     }
 
-    private ThreeButtonDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SceneEditionFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[3], (ImageView) bindings[1], (ImageView) bindings[2],
                 (FrameLayout) bindings[4]);

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Linear root holding a cover image, title and description; nothing is data-bound.
  */
-public class CoverTitleDescBinding extends FictionGridListBinding {
+public class FictionGridListBindingImpl extends FictionGridListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1;
 
-    public CoverTitleDescBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FictionGridListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class CoverTitleDescBinding extends FictionGridListBinding {
         }
     }
 
-    private CoverTitleDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FictionGridListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RoundedImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.mRootLayout = (LinearLayout) bindings[0];

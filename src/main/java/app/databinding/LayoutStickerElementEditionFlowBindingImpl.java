@@ -17,7 +17,7 @@ import com.pritanix.lorsaza.R;
  * Binding for a layout with no variables or expressions, so rebinding only clears the dirty flag
  * and never touches the views.
  */
-public class ImageEditTabsBinding extends LayoutStickerElementEditionFlowBinding {
+public class LayoutStickerElementEditionFlowBindingImpl extends LayoutStickerElementEditionFlowBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,13 +44,13 @@ public class ImageEditTabsBinding extends LayoutStickerElementEditionFlowBinding
      */
     private long dirtyFlags = -1L;
 
-    public ImageEditTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutStickerElementEditionFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 7 must cover the root at slot 0 plus the six id slots mapped above; a
         // larger slot in sViewsWithIds would overflow it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ImageEditTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutStickerElementEditionFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are read by their slot in sViewsWithIds, so the casts must match the view types in
         // the layout or construction throws ClassCastException.
         super(bindingComponent, root, 0, (ImageView) bindings[4],
