@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_FICTION_READER: {
           if ("layout/activity_fiction_reader_0".equals(tag)) {
-            return new app.databinding.ReaderVideoBinding(component, view);
+            return new app.databinding.FictionReaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fiction_reader is invalid. Received: " + tag);
         }

@@ -719,19 +719,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_ARTICLE_OC_LIST: {
           if ("layout/activity_article_oc_list_0".equals(tag)) {
-            return new app.databinding.SearchBarBinding(component, view);
+            return new app.databinding.ActivityArticleOcListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_oc_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_ARTICLE_PUBLISH: {
           if ("layout/activity_article_publish_0".equals(tag)) {
-            return new app.databinding.PublishWorldBinding(component, view);
+            return new app.databinding.ArticlePublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_publish is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_ARTICLE_TOPIC_LIST: {
           if ("layout/activity_article_topic_list_0".equals(tag)) {
-            return new app.databinding.SearchHistoryBinding(component, view);
+            return new app.databinding.ArticleTopicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_topic_list is invalid. Received: " + tag);
         }
@@ -749,31 +749,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_CHAPTER_DRAFT_LIST: {
           if ("layout/activity_chapter_draft_list_0".equals(tag)) {
-            return new app.databinding.ContainerStateBinding(component, view);
+            return new app.databinding.ChapterDraftListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chapter_draft_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_CHAPTER_EDITION: {
           if ("layout/activity_chapter_edition_0".equals(tag)) {
-            return new app.databinding.ArticlePublishBindingImpl(component, view);
+            return new app.databinding.ChapterEditionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chapter_edition is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_COMIC_DIY: {
           if ("layout/activity_comic_diy_0".equals(tag)) {
-            return new app.databinding.PageEditorBinding(component, view);
+            return new app.databinding.ActivityComicDiyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comic_diy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_COMIC_FILL_BLANKS: {
           if ("layout/activity_comic_fill_blanks_0".equals(tag)) {
-            return new app.databinding.PageEditBinding(component, view);
+            return new app.databinding.ActivityComicFillBlanksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comic_fill_blanks is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_COMIC_FORK_LIST: {
           if ("layout/activity_comic_fork_list_0".equals(tag)) {
-            return new app.databinding.ComicForkBinding(component, view);
+            return new app.databinding.ActivityComicForkListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comic_fork_list is invalid. Received: " + tag);
         }
@@ -785,13 +785,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_COMIC_SINGLE_IMAGE_VIEWER: {
           if ("layout/activity_comic_single_image_viewer_0".equals(tag)) {
-            return new app.databinding.FragmentComicDetailBinding(component, view);
+            return new app.databinding.ComicSingleImageViewerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comic_single_image_viewer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_COMIC_TOPIC_LIST: {
           if ("layout/activity_comic_topic_list_0".equals(tag)) {
-            return new app.databinding.TopicSearchBinding(component, view);
+            return new app.databinding.TopicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comic_topic_list is invalid. Received: " + tag);
         }
@@ -803,13 +803,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_COMMON_SETTINGS: {
           if ("layout/activity_common_settings_0".equals(tag)) {
-            return new app.databinding.MuteSwitchBindingImpl(component, view);
+            return new app.databinding.CommonSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_COMMUNITY_ASK_QUESTIONS: {
           if ("layout/activity_community_ask_questions_0".equals(tag)) {
-            return new app.databinding.QuizResultBinding(component, view);
+            return new app.databinding.AskQuestionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_ask_questions is invalid. Received: " + tag);
         }
@@ -821,31 +821,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_CREATE_ROLE: {
           if ("layout/activity_create_role_0".equals(tag)) {
-            return new app.databinding.NameRemarkEditBinding(component, view);
+            return new app.databinding.CreateRoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_role is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_CREATE_ROLE_CARD: {
           if ("layout/activity_create_role_card_0".equals(tag)) {
-            return new app.databinding.RecyclerLayoutBinding(component, view);
+            return new app.databinding.ActivityCreateRoleCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_role_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_CREATE_ROLE_CARD_2: {
           if ("layout/activity_create_role_card_2_0".equals(tag)) {
-            return new app.databinding.EditRemarkBindingImpl(component, view);
+            return new app.databinding.CreateRoleCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_role_card_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_CREATE_VIRTUAL_CHARACTER: {
           if ("layout/activity_create_virtual_character_0".equals(tag)) {
-            return new app.databinding.RoleCardUploadBinding(component, view);
+            return new app.databinding.ActivityCreateVirtualCharacterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_virtual_character is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DELETE_ACCOUNT: {
           if ("layout/activity_delete_account_0".equals(tag)) {
-            return new app.databinding.VerifyDialogBinding(component, view);
+            return new app.databinding.ActivityDeleteAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
         }
@@ -857,13 +857,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_DIY_IMPORT: {
           if ("layout/activity_diy_import_0".equals(tag)) {
-            return new app.databinding.EditContentDialogBinding(component, view);
+            return new app.databinding.DiyImportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_diy_import is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DRAFT: {
           if ("layout/activity_draft_0".equals(tag)) {
-            return new app.databinding.TabbedPagerBinding(component, view);
+            return new app.databinding.DraftBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_draft is invalid. Received: " + tag);
         }
@@ -875,7 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_FICTION_DETAIL: {
           if ("layout/activity_fiction_detail_0".equals(tag)) {
-            return new app.databinding.BookDetailHeaderBindingImpl(component, view);
+            return new app.databinding.FictionDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fiction_detail is invalid. Received: " + tag);
         }
@@ -893,25 +893,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_GLOBAL_CREATE_OC_GUIDE: {
           if ("layout/activity_global_create_oc_guide_0".equals(tag)) {
-            return new app.databinding.OcUploadBindingImpl(component, view);
+            return new app.databinding.OcGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_global_create_oc_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_GUIDE_TO_CREATE_OC: {
           if ("layout/activity_guide_to_create_oc_0".equals(tag)) {
-            return new app.databinding.ResultDialogBinding(component, view);
+            return new app.databinding.ActivityGuideToCreateOcBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide_to_create_oc is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_IM_NOTICE_LIST: {
           if ("layout/activity_im_notice_list_0".equals(tag)) {
-            return new app.databinding.ToolbarRecyclerPageBinding(component, view);
+            return new app.databinding.ActivityImNoticeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_im_notice_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_INSERT_PASSERSBY: {
           if ("layout/activity_insert_passersby_0".equals(tag)) {
-            return new app.databinding.NameEditDialogBinding(component, view);
+            return new app.databinding.ActivityInsertPasserbyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_insert_passersby is invalid. Received: " + tag);
         }
@@ -929,13 +929,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_LIVE_ROOM_PHOTOS: {
           if ("layout/activity_live_room_photos_0".equals(tag)) {
-            return new app.databinding.RecyclerPageBinding(component, view);
+            return new app.databinding.LiveRoomPhotosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_room_photos is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_MAIN: {
           if ("layout/activity_main_0".equals(tag)) {
-            return new app.databinding.SingleFrameBinding(component, view);
+            return new app.databinding.MainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
@@ -947,13 +947,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_MY_COMIC_COLLECTIONS: {
           if ("layout/activity_my_comic_collections_0".equals(tag)) {
-            return new app.databinding.FrameContainerBindingImpl(component, view);
+            return new app.databinding.MyComicCollectionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_comic_collections is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_OC_AS_PAINTER: {
           if ("layout/activity_oc_as_painter_0".equals(tag)) {
-            return new app.databinding.CopyTipsBinding(component, view);
+            return new app.databinding.OcAsPainterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_as_painter is invalid. Received: " + tag);
         }
@@ -965,13 +965,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_CASH: {
           if ("layout/activity_oc_cash_0".equals(tag)) {
-            return new app.databinding.WithdrawBinding(component, view);
+            return new app.databinding.OcCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_cash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_OC_CASH_DONE: {
           if ("layout/activity_oc_cash_done_0".equals(tag)) {
-            return new app.databinding.ToolbarBindingImpl(component, view);
+            return new app.databinding.OcCashDoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_cash_done is invalid. Received: " + tag);
         }
@@ -983,13 +983,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_CREATE: {
           if ("layout/activity_oc_create_0".equals(tag)) {
-            return new app.databinding.ProfileEditBinding(component, view);
+            return new app.databinding.OcCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_create is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_OC_DIY: {
           if ("layout/activity_oc_diy_0".equals(tag)) {
-            return new app.databinding.PageEditorBindingImpl(component, view);
+            return new app.databinding.ActivityOcDiyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_diy is invalid. Received: " + tag);
         }
@@ -1001,13 +1001,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OC_PAINTER: {
           if ("layout/activity_oc_painter_0".equals(tag)) {
-            return new app.databinding.ProfileBinding(component, view);
+            return new app.databinding.OcPainterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_painter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_OC_PAINTER_INCOME: {
           if ("layout/activity_oc_painter_income_0".equals(tag)) {
-            return new app.databinding.ViewPagerHomeBinding(component, view);
+            return new app.databinding.OcPainterIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_oc_painter_income is invalid. Received: " + tag);
         }
@@ -1031,7 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_OFFICIAL_MESSAGE_LIST: {
           if ("layout/activity_official_message_list_0".equals(tag)) {
-            return new app.databinding.ListStateBinding(component, view);
+            return new app.databinding.OfficialMessageListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_official_message_list is invalid. Received: " + tag);
         }
@@ -1043,13 +1043,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_ORDER_OCLIST: {
           if ("layout/activity_order_oclist_0".equals(tag)) {
-            return new app.databinding.RecyclerListBinding(component, view);
+            return new app.databinding.OrderOclistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_oclist is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PASSWORD_CONFIRM: {
           if ("layout/activity_password_confirm_0".equals(tag)) {
-            return new app.databinding.VerificationCodeBindingImpl(component, view);
+            return new app.databinding.PasswordConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_password_confirm is invalid. Received: " + tag);
         }
@@ -1061,13 +1061,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_PRIVACY_SETTINGS: {
           if ("layout/activity_privacy_settings_0".equals(tag)) {
-            return new app.databinding.ShowSettingsBinding(component, view);
+            return new app.databinding.PrivacySettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PRIVATE_CHAT: {
           if ("layout/activity_private_chat_0".equals(tag)) {
-            return new app.databinding.CommentListBindingImpl(component, view);
+            return new app.databinding.PrivateChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_private_chat is invalid. Received: " + tag);
         }
@@ -1079,7 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_PUBLISH_COMIC: {
           if ("layout/activity_publish_comic_0".equals(tag)) {
-            return new app.databinding.PublishPostBinding(component, view);
+            return new app.databinding.PublishComicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_publish_comic is invalid. Received: " + tag);
         }
@@ -1091,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_RANK_LIST: {
           if ("layout/activity_rank_list_0".equals(tag)) {
-            return new app.databinding.FragmentContainerBinding(component, view);
+            return new app.databinding.RankListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rank_list is invalid. Received: " + tag);
         }
@@ -1115,7 +1115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_SETTING_VIRTUAL_CHARACTER_TIPS: {
           if ("layout/activity_setting_virtual_character_tips_0".equals(tag)) {
-            return new app.databinding.SettingVcBinding(component, view);
+            return new app.databinding.SettingVirtualCharacterTipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_virtual_character_tips is invalid. Received: " + tag);
         }
@@ -1127,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_SMS_LOGIN: {
           if ("layout/activity_sms_login_0".equals(tag)) {
-            return new app.databinding.SmsLoginBinding(component, view);
+            return new app.databinding.ActivitySmsLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sms_login is invalid. Received: " + tag);
         }
@@ -1139,7 +1139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_STICKER_DIY: {
           if ("layout/activity_sticker_diy_0".equals(tag)) {
-            return new app.databinding.ImageCropBindingImpl(component, view);
+            return new app.databinding.StickerDiyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sticker_diy is invalid. Received: " + tag);
         }
@@ -1151,13 +1151,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_TEEN_MODE_DETAIL: {
           if ("layout/activity_teen_mode_detail_0".equals(tag)) {
-            return new app.databinding.GuideBinding(component, view);
+            return new app.databinding.TeenModeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_teen_mode_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_TEEN_MODE_FORGET_PWD: {
           if ("layout/activity_teen_mode_forget_pwd_0".equals(tag)) {
-            return new app.databinding.LinearRootBinding(component, view);
+            return new app.databinding.TeenModeForgetPwdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_teen_mode_forget_pwd is invalid. Received: " + tag);
         }
@@ -1175,13 +1175,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_TOPIC_COMIC_LIST: {
           if ("layout/activity_topic_comic_list_0".equals(tag)) {
-            return new app.databinding.ResultsOrderBindingImpl(component, view);
+            return new app.databinding.TopicComicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_comic_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_TYPE_MESSAGE_LIST: {
           if ("layout/activity_type_message_list_0".equals(tag)) {
-            return new app.databinding.LoginPromptBinding(component, view);
+            return new app.databinding.TypeMessageListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_type_message_list is invalid. Received: " + tag);
         }
@@ -1193,31 +1193,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_USER_CHARACTER_CROP: {
           if ("layout/activity_user_character_crop_0".equals(tag)) {
-            return new app.databinding.CropImageBinding(component, view);
+            return new app.databinding.UserCharacterCropBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_character_crop is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_USER_CHARACTER_DIY: {
           if ("layout/activity_user_character_diy_0".equals(tag)) {
-            return new app.databinding.CoverEditBindingImpl(component, view);
+            return new app.databinding.ActivityUserCharacterDiyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_character_diy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_USER_COLLECTIONS: {
           if ("layout/activity_user_collections_0".equals(tag)) {
-            return new app.databinding.CreateWorkBinding(component, view);
+            return new app.databinding.ActivityUserCollectionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_collections is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_USER_INFO_EDITION: {
           if ("layout/activity_user_info_edition_0".equals(tag)) {
-            return new app.databinding.EditUserInfoBinding(component, view);
+            return new app.databinding.UserInfoEditionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info_edition is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_USER_PROFILE: {
           if ("layout/activity_user_profile_0".equals(tag)) {
-            return new app.databinding.ProfileBindingImpl(component, view);
+            return new app.databinding.UserProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_profile is invalid. Received: " + tag);
         }
@@ -1229,19 +1229,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_USER_SUBSCRIBE_LIST: {
           if ("layout/activity_user_subscribe_list_0".equals(tag)) {
-            return new app.databinding.RefreshListBinding(component, view);
+            return new app.databinding.UserSubscribeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_subscribe_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_IMG_EDIT: {
           if ("layout/activity_virtual_character_img_edit_0".equals(tag)) {
-            return new app.databinding.ImageCropBinding(component, view);
+            return new app.databinding.VirtualCharacterImgEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_virtual_character_img_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_VIRTUAL_CHARACTER_SEG: {
           if ("layout/activity_virtual_character_seg_0".equals(tag)) {
-            return new app.databinding.ImageSegmentBinding(component, view);
+            return new app.databinding.VirtualCharacterSegBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_virtual_character_seg is invalid. Received: " + tag);
         }
@@ -1253,13 +1253,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_WEB: {
           if ("layout/activity_web_0".equals(tag)) {
-            return new app.databinding.WebErrorBindingImpl(component, view);
+            return new app.databinding.WebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WEB_FULL_SCREEN: {
           if ("layout/activity_web_full_screen_0".equals(tag)) {
-            return new app.databinding.WebPageBinding(component, view);
+            return new app.databinding.WebFullScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_full_screen is invalid. Received: " + tag);
         }
@@ -1271,31 +1271,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_WORLD_DETAIL: {
           if ("layout/activity_world_detail_0".equals(tag)) {
-            return new app.databinding.WorldHomeBinding(component, view);
+            return new app.databinding.WorldDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_world_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_COMIC_PAGE_REORDER: {
           if ("layout/comic_page_reorder_0".equals(tag)) {
-            return new app.databinding.ToolbarPagesBinding(component, view);
+            return new app.databinding.ComicPageReorderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comic_page_reorder is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_CREATE_OC_CHOICE_LAYOUT: {
           if ("layout/dialog_create_oc_choice_layout_0".equals(tag)) {
-            return new app.databinding.VirtualCharacterBindingImpl(component, view);
+            return new app.databinding.DialogCreateOcChoiceLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_create_oc_choice_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_NEW_OC_GUIDE: {
           if ("layout/dialog_new_oc_guide_0".equals(tag)) {
-            return new app.databinding.CharacterNameBinding(component, view);
+            return new app.databinding.DialogNewOcGuideBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_new_oc_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_DISABLE_TEEN_MODE: {
           if ("layout/disable_teen_mode_0".equals(tag)) {
-            return new app.databinding.VerificationCodeBinding(component, view);
+            return new app.databinding.DisableTeenModeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for disable_teen_mode is invalid. Received: " + tag);
         }
@@ -1307,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_ARTICLE_LIST: {
           if ("layout/fragment_article_list_0".equals(tag)) {
-            return new app.databinding.RecyclerPageBindingImpl(component, view);
+            return new app.databinding.ArticleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article_list is invalid. Received: " + tag);
         }
@@ -1319,19 +1319,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_ARTICLE_LIST_MENU: {
           if ("layout/fragment_article_list_menu_0".equals(tag)) {
-            return new app.databinding.PostMenuBinding(component, view);
+            return new app.databinding.ArticleListMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article_list_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_ARTICLE_SUBSCRIBE_LIST: {
           if ("layout/fragment_article_subscribe_list_0".equals(tag)) {
-            return new app.databinding.MainUsersBinding(component, view);
+            return new app.databinding.FragmentArticleSubscribeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_article_subscribe_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_AUDIO_BARRAGE_INPUT: {
           if ("layout/fragment_audio_barrage_input_0".equals(tag)) {
-            return new app.databinding.AudioRecordBinding(component, view);
+            return new app.databinding.AudioBarrageInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_audio_barrage_input is invalid. Received: " + tag);
         }
@@ -1343,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_CHAPTER_CONTENT_DIY: {
           if ("layout/fragment_chapter_content_diy_0".equals(tag)) {
-            return new app.databinding.ChatInputBindingImpl(component, view);
+            return new app.databinding.FragmentChapterContentDiyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_content_diy is invalid. Received: " + tag);
         }
@@ -1361,7 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_CHAPTER_NATIVE_PREVIEW: {
           if ("layout/fragment_chapter_native_preview_0".equals(tag)) {
-            return new app.databinding.GameLoadingBinding(component, view);
+            return new app.databinding.ChapterNativePreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_native_preview is invalid. Received: " + tag);
         }
@@ -1373,19 +1373,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMIC_BACKGROUND_COLOR_LIST: {
           if ("layout/fragment_comic_background_color_list_0".equals(tag)) {
-            return new app.databinding.ColorPickerBinding(component, view);
+            return new app.databinding.FragmentComicBackgroundColorListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_background_color_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_COMIC_BACKGROUND_UPLOAD: {
           if ("layout/fragment_comic_background_upload_0".equals(tag)) {
-            return new app.databinding.ImageUploadBinding(component, view);
+            return new app.databinding.ComicBackgroundUploadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_background_upload is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_COMIC_BARRAGE_INPUT_DIALOG: {
           if ("layout/fragment_comic_barrage_input_dialog_0".equals(tag)) {
-            return new app.databinding.BarrageEditBindingImpl(component, view);
+            return new app.databinding.ComicBarrageInputDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_barrage_input_dialog is invalid. Received: " + tag);
         }
@@ -1403,13 +1403,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMIC_DIALOGUE_FILL_BLANK_TAB: {
           if ("layout/fragment_comic_dialogue_fill_blank_tab_0".equals(tag)) {
-            return new app.databinding.FillBlankSettingBinding(component, view);
+            return new app.databinding.FillBlankTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_dialogue_fill_blank_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_COMIC_DIALOGUE_STYLE_TAB: {
           if ("layout/fragment_comic_dialogue_style_tab_0".equals(tag)) {
-            return new app.databinding.BrushSettingsBinding(component, view);
+            return new app.databinding.ComicDialogueStyleTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_dialogue_style_tab is invalid. Received: " + tag);
         }
@@ -1421,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMIC_LIST_MENU: {
           if ("layout/fragment_comic_list_menu_0".equals(tag)) {
-            return new app.databinding.ComicInfoBinding(component, view);
+            return new app.databinding.ComicListMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_list_menu is invalid. Received: " + tag);
         }
@@ -1451,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_COMIC_WATERMARK_TYPE_LIST: {
           if ("layout/fragment_comic_watermark_type_list_0".equals(tag)) {
-            return new app.databinding.TypeTabBinding(component, view);
+            return new app.databinding.FragmentComicWatermarkTypeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comic_watermark_type_list is invalid. Received: " + tag);
         }
@@ -1481,13 +1481,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_FICTION_DETAIL_INFO: {
           if ("layout/fragment_fiction_detail_info_0".equals(tag)) {
-            return new app.databinding.WorkItemBinding(component, view);
+            return new app.databinding.FictionDetailInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fiction_detail_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_FICTION_READER_COMMENTS: {
           if ("layout/fragment_fiction_reader_comments_0".equals(tag)) {
-            return new app.databinding.CommentPanelBinding(component, view);
+            return new app.databinding.FictionReaderCommentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fiction_reader_comments is invalid. Received: " + tag);
         }
@@ -1499,7 +1499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_IMAGE_BARRAGE_INPUT: {
           if ("layout/fragment_image_barrage_input_0".equals(tag)) {
-            return new app.databinding.SearchHomeBinding(component, view);
+            return new app.databinding.ImageBarrageInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_image_barrage_input is invalid. Received: " + tag);
         }
@@ -1517,7 +1517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MAIN_COMIC_LIST: {
           if ("layout/fragment_main_comic_list_0".equals(tag)) {
-            return new app.databinding.BannerRefreshBinding(component, view);
+            return new app.databinding.MainComicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_comic_list is invalid. Received: " + tag);
         }
@@ -1535,13 +1535,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MAIN_FICTION_TAB: {
           if ("layout/fragment_main_fiction_tab_0".equals(tag)) {
-            return new app.databinding.ViewPagerTabBinding(component, view);
+            return new app.databinding.MainFictionTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_fiction_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_MAIN_FICTION_TAB_CHANNEL: {
           if ("layout/fragment_main_fiction_tab_channel_0".equals(tag)) {
-            return new app.databinding.FrameRefreshListBindingImpl(component, view);
+            return new app.databinding.MainFictionTabChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_fiction_tab_channel is invalid. Received: " + tag);
         }
@@ -1559,7 +1559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MAIN_TEEN_MODE: {
           if ("layout/fragment_main_teen_mode_0".equals(tag)) {
-            return new app.databinding.HomeTabBinding(component, view);
+            return new app.databinding.MainTeenModeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_teen_mode is invalid. Received: " + tag);
         }
@@ -1571,7 +1571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_MY_FICTION_LIST: {
           if ("layout/fragment_my_fiction_list_0".equals(tag)) {
-            return new app.databinding.RefreshRecyclerBinding(component, view);
+            return new app.databinding.MyFictionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_fiction_list is invalid. Received: " + tag);
         }
@@ -1619,7 +1619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_OC_LIVE_GIFTS: {
           if ("layout/fragment_oc_live_gifts_0".equals(tag)) {
-            return new app.databinding.GiftPanelBindingImpl(component, view);
+            return new app.databinding.FragmentOcLiveGiftsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_oc_live_gifts is invalid. Received: " + tag);
         }
@@ -1637,19 +1637,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_OC_WORKS: {
           if ("layout/fragment_oc_works_0".equals(tag)) {
-            return new app.databinding.ListPageBinding(component, view);
+            return new app.databinding.OcWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_oc_works is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_RANK_TAB: {
           if ("layout/fragment_rank_tab_0".equals(tag)) {
-            return new app.databinding.TabContainerBinding(component, view);
+            return new app.databinding.FragmentRankTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rank_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_RANK_TAB_FICTION_LIST: {
           if ("layout/fragment_rank_tab_fiction_list_0".equals(tag)) {
-            return new app.databinding.RefreshStateBinding(component, view);
+            return new app.databinding.RankTabFictionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rank_tab_fiction_list is invalid. Received: " + tag);
         }
@@ -1691,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_SUBSCRIBE_COMIC_USERS: {
           if ("layout/fragment_subscribe_comic_users_0".equals(tag)) {
-            return new app.databinding.RefreshTipBinding(component, view);
+            return new app.databinding.FragmentSubscribeComicUsersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscribe_comic_users is invalid. Received: " + tag);
         }
@@ -1715,25 +1715,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENT_WATERMARK_COMIC_TAB: {
           if ("layout/fragment_watermark_comic_tab_0".equals(tag)) {
-            return new app.databinding.ContainerBinding(component, view);
+            return new app.databinding.WatermarkComicTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_watermark_comic_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_WORLD_MENU: {
           if ("layout/fragment_world_menu_0".equals(tag)) {
-            return new app.databinding.QuitMenuBinding(component, view);
+            return new app.databinding.FragmentWorldMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_world_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_WORLD_ROLES: {
           if ("layout/fragment_world_roles_0".equals(tag)) {
-            return new app.databinding.TabViewPagerBinding(component, view);
+            return new app.databinding.WorldRolesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_world_roles is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_WORLD_ROLES_DESC: {
           if ("layout/fragment_world_roles_desc_0".equals(tag)) {
-            return new app.databinding.StateRecyclerBinding(component, view);
+            return new app.databinding.WorldRolesDescBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_world_roles_desc is invalid. Received: " + tag);
         }
@@ -1769,7 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_COMIC_BLANK_LIST: {
           if ("layout/item_comic_blank_list_0".equals(tag)) {
-            return new app.databinding.CommentItemBindingImpl(component, view);
+            return new app.databinding.ItemComicBlankListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_comic_blank_list is invalid. Received: " + tag);
         }
@@ -1793,19 +1793,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_CREATION_TAB_TEMPLATE_LIST: {
           if ("layout/item_creation_tab_template_list_0".equals(tag)) {
-            return new app.databinding.AvatarItemBinding(component, view);
+            return new app.databinding.CreationTabTemplateItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_creation_tab_template_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_FICTION_END_RECOMMEND_FICTION: {
           if ("layout/item_fiction_end_recommend_fiction_0".equals(tag)) {
-            return new app.databinding.BookItemBinding(component, view);
+            return new app.databinding.ItemFictionEndRecommendFictionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fiction_end_recommend_fiction is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIST_COMIC_COMMON: {
           if ("layout/item_list_comic_common_0".equals(tag)) {
-            return new app.databinding.PostItemBinding(component, view);
+            return new app.databinding.ItemListComicCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_comic_common is invalid. Received: " + tag);
         }
@@ -1841,7 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_COMIC_BARRAGE: {
           if ("layout/item_list_message_comic_barrage_0".equals(tag)) {
-            return new app.databinding.PostItemBindingImpl(component, view);
+            return new app.databinding.ItemListMessageComicBarrageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_comic_barrage is invalid. Received: " + tag);
         }
@@ -1865,25 +1865,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_LIKE_COMIC_BARRAGE: {
           if ("layout/item_list_message_like_comic_barrage_0".equals(tag)) {
-            return new app.databinding.MessageItemBinding(component, view);
+            return new app.databinding.ItemListMessageLikeComicBarrageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_like_comic_barrage is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_MCWORLD_MESSAGE: {
           if ("layout/item_list_message_mcworld_message_0".equals(tag)) {
-            return new app.databinding.InfoItemBinding(component, view);
+            return new app.databinding.ItemListMessageMcworldMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_mcworld_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_OFFICIAL_MESSAGE: {
           if ("layout/item_list_message_official_message_0".equals(tag)) {
-            return new app.databinding.AvatarNicknameBinding(component, view);
+            return new app.databinding.OfficialMessageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_official_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_SAME_COMIC: {
           if ("layout/item_list_message_same_comic_0".equals(tag)) {
-            return new app.databinding.CommentItemBinding(component, view);
+            return new app.databinding.ItemListMessageSameComicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_same_comic is invalid. Received: " + tag);
         }
@@ -1901,7 +1901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_MESSAGE_TO_COMIC_BARRAGE: {
           if ("layout/item_list_message_to_comic_barrage_0".equals(tag)) {
-            return new app.databinding.ReplyItemBinding(component, view);
+            return new app.databinding.ItemMessageToComicBarrageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_message_to_comic_barrage is invalid. Received: " + tag);
         }
@@ -1919,13 +1919,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_LIST_SUBCOMMENT_HEADER_COMMENT: {
           if ("layout/item_list_subcomment_header_comment_0".equals(tag)) {
-            return new app.databinding.ComicItemBindingImpl(component, view);
+            return new app.databinding.ItemListSubcommentHeaderCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_list_subcomment_header_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_MESSAGE_AT_LIST: {
           if ("layout/item_message_at_list_0".equals(tag)) {
-            return new app.databinding.ArticleItemBindingImpl(component, view);
+            return new app.databinding.ItemMessageAtListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_at_list is invalid. Received: " + tag);
         }
@@ -1949,19 +1949,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_MESSAGE_LIKE_LIST: {
           if ("layout/item_message_like_list_0".equals(tag)) {
-            return new app.databinding.ArticleItemBinding(component, view);
+            return new app.databinding.ItemMessageLikeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_like_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_OC_LIST: {
           if ("layout/item_oc_list_0".equals(tag)) {
-            return new app.databinding.SelectableImageBinding(component, view);
+            return new app.databinding.OcListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_oc_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_OC_LIVE_LIST: {
           if ("layout/item_oc_live_list_0".equals(tag)) {
-            return new app.databinding.SelectableItemBinding(component, view);
+            return new app.databinding.ItemOcLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_oc_live_list is invalid. Received: " + tag);
         }
@@ -1973,7 +1973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_RECOMMEND_SECTION_FICTION_4: {
           if ("layout/item_recommend_section_fiction_4_0".equals(tag)) {
-            return new app.databinding.ChannelCardBinding(component, view);
+            return new app.databinding.ItemRecommendSectionFiction4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_section_fiction_4 is invalid. Received: " + tag);
         }
@@ -1985,7 +1985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEM_TAG_FICTION_LIST: {
           if ("layout/item_tag_fiction_list_0".equals(tag)) {
-            return new app.databinding.ComicCardBindingImpl(component, view);
+            return new app.databinding.ItemTagFictionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tag_fiction_list is invalid. Received: " + tag);
         }
@@ -2003,25 +2003,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION: {
           if ("layout/layout_dialogue_element_edition_0".equals(tag)) {
-            return new app.databinding.DialogActionBinding(component, view);
+            return new app.databinding.LayoutDialogueElementEditionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialogue_element_edition is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_DIALOGUE_ELEMENT_EDITION_TABS: {
           if ("layout/layout_dialogue_element_edition_tabs_0".equals(tag)) {
-            return new app.databinding.EditorTabBinding(component, view);
+            return new app.databinding.DialogueElementEditionTabsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialogue_element_edition_tabs is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_SCENE_EDITION_FLOW_TABS: {
           if ("layout/layout_scene_edition_flow_tabs_0".equals(tag)) {
-            return new app.databinding.ThemeTabsBinding(component, view);
+            return new app.databinding.SceneEditionFlowTabsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scene_edition_flow_tabs is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_WATERMARK_ELEMENT_EDITION_FLOW: {
           if ("layout/layout_watermark_element_edition_flow_0".equals(tag)) {
-            return new app.databinding.WatermarkDialogBinding(component, view);
+            return new app.databinding.LayoutWatermarkElementEditionFlowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_watermark_element_edition_flow is invalid. Received: " + tag);
         }
