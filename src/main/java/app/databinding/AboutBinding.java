@@ -33,7 +33,7 @@ public abstract class AboutBinding extends ViewDataBinding {
   }
 
   public static AboutBinding bind(@NonNull View view) {
-    // Binds an existing view through the component from l_2.i().
+    // Binds an existing view through the component from DataBindingUtil.getDefaultComponent().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -55,7 +55,7 @@ public abstract class AboutBinding extends ViewDataBinding {
   @NonNull
   public static AboutBinding inflateWithRoot(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
+    // Supplies DataBindingUtil.getDefaultComponent() as the component; root may be null only when attachToRoot is false.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

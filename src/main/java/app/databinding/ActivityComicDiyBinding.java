@@ -217,7 +217,7 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
 
     /**
      * Inflates without a parent, so the new tree is not attached anywhere and any layout params on
-     * its root element are not applied. The component comes from l_2.i().
+     * its root element are not applied. The component comes from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static ActivityComicDiyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -251,7 +251,7 @@ public abstract class ActivityComicDiyBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds a view that has already been inflated, using the component from l_2.i().
+     * Binds a view that has already been inflated, using the component from DataBindingUtil.getDefaultComponent().
      */
     public static ActivityComicDiyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

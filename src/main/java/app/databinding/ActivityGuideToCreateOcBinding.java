@@ -53,7 +53,7 @@ public abstract class ActivityGuideToCreateOcBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityGuideToCreateOcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates with the component from l_2.i(). When attachToRoot is true, root must be
+        // Delegates with the component from DataBindingUtil.getDefaultComponent(). When attachToRoot is true, root must be
         // non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -44,7 +44,7 @@ public abstract class ActivityPasswordSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the component from l_2.i(). When attachToRoot is true, root must be non-null.
+        // Uses the component from DataBindingUtil.getDefaultComponent(). When attachToRoot is true, root must be non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -78,7 +78,7 @@ public abstract class ActivityUserCharacterDiyBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an already inflated view, using the component returned by l_2.i().
+     * Binds an already inflated view, using the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static ActivityUserCharacterDiyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -91,7 +91,7 @@ public abstract class ActivityUserCollectionsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserCollectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the component from l_2.i(). A true attachToRoot requires a non-null root.
+        // Uses the component from DataBindingUtil.getDefaultComponent(). A true attachToRoot requires a non-null root.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -159,7 +159,7 @@ public class AskQuestionsBindingImpl extends AskQuestionsBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int __going_away__fieldId, Object __going_away__object, int __going_away__fieldChangeId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so a change never triggers a rebind.
         return false;
     }

@@ -62,7 +62,7 @@ public class AudioBarrageInputBindingImpl extends AudioBarrageInputBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the lock shared with Q0() and t(), so no write is seen half done.
+            // Read under the lock shared with invalidateAll() and executeBindings(), so no write is seen half done.
             if (mDirtyFlags != 0) {
                 return true;
             }

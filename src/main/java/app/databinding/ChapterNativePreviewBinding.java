@@ -65,7 +65,7 @@ public abstract class ChapterNativePreviewBinding extends ViewDataBinding {
   @NonNull
   public static ChapterNativePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses a.m.l_2.i() as the component.
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

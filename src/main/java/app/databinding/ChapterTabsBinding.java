@@ -89,7 +89,7 @@ public class ChapterTabsBinding extends FictionEditionBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int __going_away__fieldId, Object __going_away__object, int __going_away__fieldChangeId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

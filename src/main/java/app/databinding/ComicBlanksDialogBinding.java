@@ -80,7 +80,7 @@ public abstract class ComicBlanksDialogBinding extends ViewDataBinding {
   }
 
   public static ComicBlanksDialogBinding bind(@NonNull View view) {
-    // Binds an already inflated view using the component from l_2.i(), so callers need not pass
+    // Binds an already inflated view using the component from DataBindingUtil.getDefaultComponent(), so callers need not pass
     // one.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }

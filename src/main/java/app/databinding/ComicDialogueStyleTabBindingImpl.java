@@ -67,7 +67,7 @@ public class ComicDialogueStyleTabBindingImpl extends ComicDialogueStyleTabBindi
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clears every flag; the next Q0() marks the binding pending again.
+            // Clears every flag; the next invalidateAll() marks the binding pending again.
             mDirtyFlags = 0x0L;
         }
     }

@@ -42,7 +42,7 @@ public abstract class CommonComicMaterialBinding extends ViewDataBinding {
   }
 
   public static CommonComicMaterialBinding bind(@NonNull View view) {
-    // Binds using the component from l_2.i().
+    // Binds using the component from DataBindingUtil.getDefaultComponent().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 

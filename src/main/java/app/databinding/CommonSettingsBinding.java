@@ -35,7 +35,7 @@ public abstract class CommonSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default binding component returned by l_2.i(); the view is not attached to any
+    // Uses the default binding component returned by DataBindingUtil.getDefaultComponent(); the view is not attached to any
     // parent.
     return inflateWithoutRoot(inflater, DataBindingUtil.getDefaultComponent());
   }

@@ -40,7 +40,7 @@ public abstract class DialogCreateOcChoiceLayoutBinding extends ViewDataBinding 
     }
 
     /**
-     * Binds an existing view with the component from l_2.i().
+     * Binds an existing view with the component from DataBindingUtil.getDefaultComponent().
      */
     public static DialogCreateOcChoiceLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -45,7 +45,7 @@ public abstract class DialogueElementEditionTabsBinding extends ViewDataBinding 
   }
 
   public static DialogueElementEditionTabsBinding bind(@NonNull View view) {
-    // Delegates with the default binding component from l_2.i().
+    // Delegates with the default binding component from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

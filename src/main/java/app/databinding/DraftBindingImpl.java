@@ -41,7 +41,7 @@ public class DraftBindingImpl extends DraftBinding  {
         // The root tag is cleared before setRootTag stores this binding on the root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Forces an initial pending state, flag 0x1, then requests a rebind through i1().
+        // Forces an initial pending state, flag 0x1, then requests a rebind through requestRebind().
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class DraftBindingImpl extends DraftBinding  {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clearing every bit leaves O0() false until Q0() sets the flag again.
+            // Clearing every bit leaves hasPendingBindings() false until invalidateAll() sets the flag again.
             mDirtyFlags = 0x0L;
         }
     }

@@ -61,7 +61,7 @@ public abstract class FictionDetailCommentsBinding extends ViewDataBinding {
   }
 
   public static FictionDetailCommentsBinding bind(@NonNull View view) {
-    // Uses the component returned by l_2.i() as the default binding component.
+    // Uses the component returned by DataBindingUtil.getDefaultComponent() as the default binding component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 

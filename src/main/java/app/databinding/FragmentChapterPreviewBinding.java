@@ -29,7 +29,7 @@ public abstract class FragmentChapterPreviewBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the two-argument bind with the component from l_2.i().
+     * Delegates to the two-argument bind with the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentChapterPreviewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

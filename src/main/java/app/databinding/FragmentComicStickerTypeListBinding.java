@@ -50,7 +50,7 @@ public abstract class FragmentComicStickerTypeListBinding extends ViewDataBindin
     }
 
     /**
-     * Binds an inflated view with the component from l_2.i().
+     * Binds an inflated view with the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentComicStickerTypeListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class FragmentMainComicTabBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from l_2.i().
+     * Uses the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentMainComicTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -67,7 +67,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
   }
 
   public static FragmentMainFictionTabRecommendBinding bind(@NonNull View view) {
-    // Binds with the component returned by l_2.i().
+    // Binds with the component returned by DataBindingUtil.getDefaultComponent().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -90,7 +90,7 @@ public abstract class FragmentMainFictionTabRecommendBinding extends ViewDataBin
   @NonNull
   public static FragmentMainFictionTabRecommendBinding inflateWithRoot(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Supplies l_2.i() as the component; if attachToRoot is true the root must be a non-null
+    // Supplies DataBindingUtil.getDefaultComponent() as the component; if attachToRoot is true the root must be a non-null
     // parent.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

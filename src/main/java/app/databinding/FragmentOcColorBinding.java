@@ -54,7 +54,7 @@ public abstract class FragmentOcColorBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with the component from l_2.i().
+     * Binds with the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentOcColorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

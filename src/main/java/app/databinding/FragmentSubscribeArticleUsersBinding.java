@@ -55,7 +55,7 @@ public abstract class FragmentSubscribeArticleUsersBinding extends ViewDataBindi
     }
 
     /**
-     * Binds an existing view using the component from l_2.i().
+     * Binds an existing view using the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentSubscribeArticleUsersBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class FragmentWorldsTabBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an inflated view with the component from l_2.i().
+     * Binds an inflated view with the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentWorldsTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -99,7 +99,7 @@ public abstract class ItemListComicWithMenuBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an existing item view with the component from l_2.i().
+     * Binds an existing item view with the component from DataBindingUtil.getDefaultComponent().
      */
     public static ItemListComicWithMenuBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -75,7 +75,7 @@ public abstract class ItemMessageLikeListBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from l_2.i(), so callers need not pass one.
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent(), so callers need not pass one.
    */
   public static ItemMessageLikeListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

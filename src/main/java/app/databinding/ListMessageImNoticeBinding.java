@@ -43,7 +43,7 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
   }
 
   public static ListMessageImNoticeBinding bind(@NonNull View view) {
-    // Uses the component from l_2.i().
+    // Uses the component from DataBindingUtil.getDefaultComponent().
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,7 +65,7 @@ public abstract class ListMessageImNoticeBinding extends ViewDataBinding {
   @NonNull
   public static ListMessageImNoticeBinding inflateWithRoot(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Supplies l_2.i() as the component; root may be null only when attachToRoot is false.
+    // Supplies DataBindingUtil.getDefaultComponent() as the component; root may be null only when attachToRoot is false.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

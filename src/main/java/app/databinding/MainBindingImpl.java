@@ -33,7 +33,7 @@ public class MainBindingImpl extends MainBinding  {
         // returns.
         this.flContainer.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 0x1 and asks for a rebind; t() later clears it.
+        // Sets the dirty flag to 0x1 and asks for a rebind; executeBindings() later clears it.
         invalidateAll();
     }
 

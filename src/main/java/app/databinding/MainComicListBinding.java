@@ -52,7 +52,7 @@ public abstract class MainComicListBinding extends ViewDataBinding {
   @NonNull
   public static MainComicListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses a.m.l_2.i() as the component.
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

@@ -56,7 +56,7 @@ public abstract class MessageFansListBinding extends ViewDataBinding {
   }
 
   public static MessageFansListBinding bind(@NonNull View view) {
-    // Binds an inflated item view using l_2.i() as the component.
+    // Binds an inflated item view using DataBindingUtil.getDefaultComponent() as the component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 

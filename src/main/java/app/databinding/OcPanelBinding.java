@@ -39,7 +39,7 @@ public abstract class OcPanelBinding extends ViewDataBinding {
   }
 
   public static OcPanelBinding bind(@NonNull View view) {
-    // Binds an inflated view using l_2.i() as the component.
+    // Binds an inflated view using DataBindingUtil.getDefaultComponent() as the component.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 

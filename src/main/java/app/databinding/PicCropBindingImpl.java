@@ -60,7 +60,7 @@ public class PicCropBindingImpl extends PicCropBinding  {
         // Cleared so the root holds no layout tag before setRootTag attaches this binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The initial flag of -1 is replaced by 0x1 here, keeping O0() true until t() runs.
+        // The initial flag of -1 is replaced by 0x1 here, keeping hasPendingBindings() true until executeBindings() runs.
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class PicCropBindingImpl extends PicCropBinding  {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Resets all flags after a pass, so O0() returns false until the next Q0().
+            // Resets all flags after a pass, so hasPendingBindings() returns false until the next invalidateAll().
             mDirtyFlags = 0x0L;
         }
     }

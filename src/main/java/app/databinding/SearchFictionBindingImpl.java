@@ -100,7 +100,7 @@ public class SearchFictionBindingImpl extends SearchFictionBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int __going_away__fieldId, Object __going_away__object, int __going_away__fieldChangeId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

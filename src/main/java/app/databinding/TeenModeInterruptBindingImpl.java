@@ -51,7 +51,7 @@ public class TeenModeInterruptBindingImpl extends TeenModeInterruptBinding  {
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
-                // Reads the flag under the same lock that Q0() and t() use to write it.
+                // Reads the flag under the same lock that invalidateAll() and executeBindings() use to write it.
                 return true;
             }
         }
@@ -69,7 +69,7 @@ public class TeenModeInterruptBindingImpl extends TeenModeInterruptBinding  {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // After this O0() stays false until Q0() marks the binding dirty again.
+            // After this hasPendingBindings() stays false until invalidateAll() marks the binding dirty again.
             mDirtyFlags = 0x0L;
         }
     }

@@ -52,7 +52,7 @@ public class TopicListBindingImpl extends TopicListBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // mDirtyFlags starts at -1, so a fresh binding reports pending work until t() clears
+            // mDirtyFlags starts at -1, so a fresh binding reports pending work until executeBindings() clears
             // it.
             if (mDirtyFlags != 0) {
                 return true;

@@ -39,7 +39,7 @@ public abstract class UserBanListManagerBinding extends ViewDataBinding {
   }
 
   public static UserBanListManagerBinding bind(@NonNull View view) {
-    // Uses the component from l_2.i() as the default.
+    // Uses the component from DataBindingUtil.getDefaultComponent() as the default.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 

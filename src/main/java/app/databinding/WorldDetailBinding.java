@@ -190,14 +190,14 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
   @NonNull
   public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and false for attaching, through the two-argument overload, with
-    // a.m.l_2.i() as the component.
+    // DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WorldDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with a.m.l_2.i() as the component.
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -220,7 +220,7 @@ public abstract class WorldDetailBinding extends ViewDataBinding {
   }
 
   public static WorldDetailBinding bind(@NonNull View view) {
-    // Uses a.m.l_2.i() as the component, like the inflate overloads.
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like the inflate overloads.
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
