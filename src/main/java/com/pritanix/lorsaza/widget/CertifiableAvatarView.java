@@ -1,7 +1,7 @@
 package com.pritanix.lorsaza.widget;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
@@ -101,12 +101,12 @@ public class CertifiableAvatarView extends RoundedImageView {
             if (decorationTarget == null) {
                 decorationTarget = new CustomTarget<Bitmap>() {
                     @Override
-                    public void onLoadCleared(@j0 Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
 
                     @Override
-                    public void onResourceReady(@i0 Bitmap resource, @j0 Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The decoration shows only once the bitmap arrives, hence the redraw
                         // here.
                         decorationDrawable = new BitmapDrawable(getResources(), resource);
