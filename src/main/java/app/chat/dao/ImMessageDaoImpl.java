@@ -163,7 +163,7 @@ public final class ImMessageDaoImpl implements ImMessageDao {
 
     @Override
     public Single<Integer> updateMessages(final ImMessage... messages) {
-        // Nothing is written until the returned i0 is subscribed. The result is the number of rows
+        // Nothing is written until the returned Single is subscribed. The result is the number of rows
         // matched across all messages.
         return Single.fromCallable(new Callable<Integer>() {
             @Override

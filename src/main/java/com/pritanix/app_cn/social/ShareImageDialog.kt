@@ -150,7 +150,7 @@ class ShareImageDialog : DialogFragment() {
             } catch (e: Exception) {
                 null
             }
-            // Continue on the scheduler returned by c() once the file is ready
+            // Continue on the main thread once the file is ready
             AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                 storeImageFile(imageFile)
                 // Dismissing is skipped if activity is null when the posted block runs.
