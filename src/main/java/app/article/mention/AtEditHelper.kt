@@ -152,24 +152,24 @@ class AtEditHelper(
         fun Editable?.toTaggedText(): String {
             val editable = this ?: return ""
             // Works on a copy so the live EditText keeps its spans.
-            val editable2 = Editable.Factory.getInstance().newEditable(editable)
+            val copy = Editable.Factory.getInstance().newEditable(editable)
             // Replaces one span per pass and re-queries, since each replacement shifts the offsets
             // of later spans. Example: "@Tom" with ocid 12 becomes "@12@".
             while (true) {
                 val spans =
-                    editable2.getSpans(0, editable2.length, AtMentionSpan::class.java)
+                    copy.getSpans(0, copy.length, AtMentionSpan::class.java)
                 if (spans.isEmpty()) {
                     break
                 }
                 val first = spans.first()
-                editable2.replace(
-                    editable2.getSpanStart(first),
-                    editable2.getSpanEnd(first),
+                copy.replace(
+                    copy.getSpanStart(first),
+                    copy.getSpanEnd(first),
                     "@${first.ocBase.ocid}@"
                 )
-                editable2.removeSpan(first)
+                copy.removeSpan(first)
             }
-            return editable2.toString()
+            return copy.toString()
         }
 
         fun buildMentionText(

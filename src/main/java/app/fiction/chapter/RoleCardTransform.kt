@@ -65,27 +65,27 @@ class RoleCardTransform(
         val mOutHeight = toTransform.height.toFloat() * mOutWidth / toTransform.width.toFloat()
 
         // 绘制蒙层
-        val bitmap2 = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888)
-        val canvas2 = Canvas(bitmap2)
+        val silhouetteBitmap = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888)
+        val silhouetteCanvas = Canvas(silhouetteBitmap)
         // Tint colour for the silhouette. DST_IN below keeps this colour only where the source
         // picture is non-transparent.
-        canvas2.drawColor(Color.parseColor(if (male) "#9BB7F0" else "#FFB068"))
-        val paint2 = Paint().apply {
+        silhouetteCanvas.drawColor(Color.parseColor(if (male) "#9BB7F0" else "#FFB068"))
+        val silhouettePaint = Paint().apply {
             xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
         }
         // Offsets are in a 1080x1920 reference space, and the crop window is 783x1013 reference
         // units. Multiplying before dividing keeps integer precision. For a 540x960 image with
         // offsetX 100, left = 100*540/1080 = 50 and right = 883*540/1080 = 441.
-        canvas2.drawBitmap(toTransform,
+        silhouetteCanvas.drawBitmap(toTransform,
                 Rect(model.characterCardOffsetX * toTransform.width / 1080,
                         model.characterCardOffsetY * toTransform.height / 1920,
                         (model.characterCardOffsetX + 783) * toTransform.width / 1080,
                         (model.characterCardOffsetY + 1013) * toTransform.height / 1920),
                 Rect(0, 0, outWidth, outHeight),
-                paint2)
+                silhouettePaint)
         // The silhouette is shifted right by 3.75% of the width (400px wide gives 15px), so it
         // shows as a coloured edge beside the picture drawn next.
-        resultCanvas.drawBitmap(bitmap2, outWidth * 0.0375f, 0f, mPaint)
+        resultCanvas.drawBitmap(silhouetteBitmap, outWidth * 0.0375f, 0f, mPaint)
 
         // 绘制图片
         resultCanvas.drawBitmap(toTransform,
