@@ -11,8 +11,8 @@ import java.io.IOException
  */
 internal object FileBitmapPairer : BiFunction<Bitmap, File, Pair<Bitmap, Bitmap>> {
     override fun apply(t1: Bitmap, t2: File): Pair<Bitmap, Bitmap> {
-        // BitmapFactory.decodeFile returns null when the file cannot be decoded, which is reported
-        // as an error.
+        // BitmapFactory.decodeFile returns null when decoding fails, which is reported as an
+        // error.
         return t1 to (BitmapFactory.decodeFile(t2.absolutePath)
             ?: throw IOException("Unable to decode bitmap from file"))
     }
