@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.net.URLEncoder
 
-/** Issue 31: a cold push starts the app and opens its link once MainActivity resumes; page events reach the reporters. */
+/** A cold push starts the app and opens its link once MainActivity resumes; page events reach the reporters. */
 @RunWith(RobolectricTestRunner::class)
 class PushActivityTest {
     @Test

@@ -27,7 +27,7 @@ import standin.backend.BackendStandIn
 import java.net.URLEncoder
 
 /**
- * Issues 25, 43: a web page's link to QQ/QZone and a comic image to Weibo; each answer comes back
+ * A web page's link to QQ/QZone and a comic image to Weibo; each answer comes back
  * through the sharing screen's onActivityResult ("分享成功", the page told).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /**
- * Issues 15, 16 and 40 from the launcher: the subscribe feed on the comic tab, a row opening the
+ * From the launcher: the subscribe feed on the comic tab, a row opening the
  * article (comment, an empty one refused; like), a topic link, publishing with a topic and a
  * mention back onto the island feed, the article link; joining an island through its quiz.
  */

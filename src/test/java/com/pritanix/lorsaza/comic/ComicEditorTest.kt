@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * Issues 14 and 38, as the app joins it: the editor opens on a blank page, a scene, a sticker and a
+ * As the app joins it: the editor opens on a blank page, a scene, a sticker and a
  * dialogue reach the page, save keeps a draft, publish hands data and snapshots to
  * PublishComicActivity, which publishes the comic onto my page; a fork of it names it, and my
  * comic's menu counts it.
@@ -142,7 +142,7 @@ class ComicEditorTest {
         repeat(100) { if (sent == null) { Thread.sleep(50); idle() } }
         assertEquals(listOf("你好", "http://127.0.0.1/bubble.png"), JSONObject(sent!!.content).let { listOf(it.getString("text"), it.getString("bubble")) })
 
-        // Issue 53: the viewer's fork button makes a comic based on mine; that fork's page (my page,
+        // The viewer's fork button makes a comic based on mine; that fork's page (my page,
         // newest first) names me in its "based on" line, which opens the fork list, whose button forks again.
         fun newestComicPage(): ComicSingleImageViewerActivity {
             val found = myComics().requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -170,7 +170,7 @@ class ComicEditorTest {
         assertEquals(ComicDiyActivity::class.java.name, again!!.component!!.className)
         assertEquals(shown.comicId, again!!.getLongExtra("EXTRA_PARENT_ID", 0L))
 
-        // Issue 57: my comic's menu, from its row on my page, counts the fork as "1 个同款", which opens the fork list.
+        // My comic's menu, from its row on my page, counts the fork as "1 个同款", which opens the fork list.
         val mine = myComics()
         val parentFooter = mine.dataList.indexOfFirst { it is ComicListFragment.ComicFooterItem && it.getComic().comicId == shown.comicId }
         mine.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(parentFooter)!!.itemView.findViewById<View>(R.id.btnMenu).performClick()

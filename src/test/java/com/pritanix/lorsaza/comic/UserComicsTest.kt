@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * Issue 38, as a user gets there: Mine tab -> avatar -> my page with my header and my comics
+ * As a user gets there: Mine tab -> avatar -> my page with my header and my comics
  * newest first -> viewer: a like counts once, a comment -> the row's menu collects it -> Mine tab
  * 收藏 lists it -> uncollect; my page's edit saves my nickname and bio; another user's page (app
  * link) follows and unfollows, with its fan count.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** Issue 21: 登录 on the Mine tab, the privacy tick, SMS code (wrong, then right), nickname shown; a second user after logout. */
+/** 登录 on the Mine tab, the privacy tick, SMS code (wrong, then right), nickname shown; a second user after logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * Issue 20: the message tab asks for login; signed in, the like and official lists show the
+ * The message tab asks for login; signed in, the like and official lists show the
  * stand-in's messages (a date header where the day changes); the msgCenter link opens the chat with
  * uid 42, whose first send asks for the real-name check (18-character ID), and two sent messages
  * keep their order across reopening and reach the stand-in; with uid 42's answer each message shows once,

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** Issue 41: the Mine tab's 我的作品 (my fiction and my comic in their tabs), logout from settings, login asked when logged out. */
+/** The Mine tab's 我的作品 (my fiction and my comic in their tabs), logout from settings, login asked when logged out. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     companion object {

@@ -31,7 +31,7 @@ import standin.backend.BackendStandIn
 import java.io.File
 import java.util.zip.GZIPInputStream
 
-/** Issue 27: feedback from the Mine tab, and a report from /reportOC, with pictures and today's log. */
+/** Feedback from the Mine tab, and a report from /reportOC, with pictures and today's log. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     companion object {

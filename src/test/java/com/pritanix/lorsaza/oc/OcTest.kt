@@ -45,7 +45,7 @@ import standin.backend.BackendStandIn
 import java.time.Duration
 
 /**
- * Issue 18: /ocTemplateDiy opens the OC editor (issue 36: drawn on the engine stand-in, undo and redo, done -> done screen -> saved to the album); OrderOcListActivity lists the two OCs and a drag sends sortOc;
+ * /ocTemplateDiy opens the OC editor (drawn on the engine stand-in, undo and redo, done -> done screen -> saved to the album); OrderOcListActivity lists the two OCs and a drag sends sortOc;
  * imgOcLive opens the live room, whose OC dialog lists both and whose photo picker lists the OC's album,
  * refuses done without a pick and returns the one picked; the done screen saves to the OC album, logged out it asks to log in.
  */
@@ -158,7 +158,7 @@ class OcTest {
         assertEquals(before + 1, backend.ocs.pictures.size)
     }
 
-    // Issue 48: 新建OC on the editor's done screen opens the character page; cover and avatar are cropped from the
+    // 新建OC on the editor's done screen opens the character page; cover and avatar are cropped from the
     // snapshot, the watermark is turned off, done creates the OC; the live room's OC picker then lists it, and
     // getUserOCList gives it with the cropped cover and avatar, the template and the editor's archive.
     private fun newOcFromEditorDone(done: OCDiyDoneActivity, live: LiveRoomActivity, archive: String) {
@@ -227,7 +227,7 @@ class OcTest {
     }
 }
 
-    // Issue 42: the room seeded in the stand-in; joined with the picked look, a DJ command sent from editContent
+    // The room seeded in the stand-in; joined with the picked look, a DJ command sent from editContent
     // (an empty one is not), a gift paid in diamonds and played (refused when they are short); charge opens recharge.
 private val liveRoom = com.lorsaza.tars.idl.generated.lorsaza.RoomInfo().apply { roomId = "r1"; name = "OC Party"; state = 1; pullStreamUrl = "rtmp://r1"
     commands = arrayOf(com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(1, "蹦迪"), com.lorsaza.tars.idl.generated.lorsaza.RoomCommand(0, "挥手")) }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * Issues 30, 40 and 53: from the world tab, search "cat" lists the OCs on 用户, the world on 创世界
+ * From the world tab, search "cat" lists the OCs on 用户, the world on 创世界
  * and the topic on 话题, a found world and a found topic open (the world from 综合 too); history
  * survives a restart.
  */

@@ -37,7 +37,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** Issue 29: plays the Dart side of the template tab: TARS-encoded calls in, replies read back (issue 44: openUrl types 2 and 3). */
+/** Plays the Dart side of the template tab: TARS-encoded calls in, replies read back (openUrl types 2 and 3). */
 @RunWith(RobolectricTestRunner::class)
 class FlutterPagesTest {
     companion object {

@@ -51,10 +51,10 @@ import standin.backend.BackendStandIn
 import java.nio.ByteBuffer
 
 /**
- * Issue 19: templateDetail from the template tab's Dart side, the detail page, DIY on type 2.
- * Issue 42: DIY on type 1 crops a picked image at 1:1 and lays the 1:1 watermark over it on done.
- * Issue 50: the done screen shows it with the OC's name and saves it; 16:9 gets the 16:9 watermark.
- * Issue 57: the picture saved to the OC's album is listed in the live room's photo picker for that OC.
+ * templateDetail from the template tab's Dart side, the detail page, DIY on type 2.
+ * DIY on type 1 crops a picked image at 1:1 and lays the 1:1 watermark over it on done.
+ * The done screen shows it with the OC's name and saves it; 16:9 gets the 16:9 watermark.
+ * The picture saved to the OC's album is listed in the live room's photo picker for that OC.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateDiyTest {

@@ -26,7 +26,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import org.json.JSONObject
 
-/** Issues 28 and 53: links open the web screen, and the page talks to the app through CommonNative, signed out too. */
+/** Links open the web screen, and the page talks to the app through CommonNative, signed out too. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** Issue 17 "Works when": the world tab from the app's start, a world by link, join, post, quit. */
+/** The world tab from the app's start, a world by link, join, post, quit. */
 @RunWith(RobolectricTestRunner::class)
 class WorldsTest {
     companion object {

@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * Issue 10: a fiction's detail page from its route: comments (new order, like, write, reply) and subscribe.
- * Issue 39: after a restart of the app, the page still shows the fiction subscribed.
+ * A fiction's detail page from its route: comments (new order, like, write, reply) and subscribe.
+ * After a restart of the app, the page still shows the fiction subscribed.
  */
 @RunWith(RobolectricTestRunner::class)
 class FictionDetailTest {

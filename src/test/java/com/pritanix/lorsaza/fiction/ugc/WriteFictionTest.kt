@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /**
- * Issue 12: from the app's start, /creator creates fictions (one with two tags, whose detail page shows
- * them), whose editor adds, publishes and orders chapters. Issue 39: then the Mine tab's 我的角色卡 lists my
+ * From the app's start, /creator creates fictions (one with two tags, whose detail page shows
+ * them), whose editor adds, publishes and orders chapters. Then the Mine tab's 我的角色卡 lists my
  * role cards; a tap opens the role-card editor, and the list reloads on its result.
  */
 @RunWith(RobolectricTestRunner::class)
