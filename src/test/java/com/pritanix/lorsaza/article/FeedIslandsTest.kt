@@ -129,6 +129,7 @@ class FeedIslandsTest {
         val topicPage = Robolectric.buildActivity(TopicArticleListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         idle()
         val topicList = topicPage.supportFragmentManager.fragments.filterIsInstance<TopicArticleListFragment>().single()
+        waitUntil("the topic's articles") { topicList.adapterData.isNotEmpty() }
         assertEquals(listOf("old"), topicList.adapterData.map { it.article.content })
 
         // Publishing "hi @B" under X sends B and X, and the article tops the feed.
