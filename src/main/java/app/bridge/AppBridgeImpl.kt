@@ -20,6 +20,7 @@ import app.subscribe.list.UserSession
 import app.image.ShareDialog
 import app.share.ActivityPresenterImpl
 import app.login.BaseLoginActivity
+import app.router.UrlRouter
 import com.lib.core.base.storage.LocalCounts
 
 import java.io.File
@@ -82,7 +83,7 @@ class AppBridgeImpl : HostBridge {
     }
 
     override fun showAgreement(context: Context) {
-        context.startActivity(Intent(context, PayDebugActivity::class.java))
+        UrlRouter.openUrlWhenReady(context, "lorsaza:///userHtml")
     }
 
     override fun logEvent(eventId: String, args: Map<String, String>?) {

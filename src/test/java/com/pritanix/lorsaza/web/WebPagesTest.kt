@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
+import app.core.BaseApplication
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.LoginRsp
@@ -84,5 +85,10 @@ class WebPagesTest {
         UrlRouter.openUrlWhenReady(main, "lorsaza:///privacyHtml")
         val privacy = Robolectric.buildActivity(LorsazaWebActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("file:///android_asset/agreement/privacy.html", shadowOf(privacy.binding.webView).lastLoadedUrl)
+
+        // The host's showAgreement opens the user agreement.
+        BaseApplication.getInstance().requireDelegate().showAgreement(main)
+        val agreement = Robolectric.buildActivity(LorsazaWebActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals("file:///android_asset/agreement/user.html", shadowOf(agreement.binding.webView).lastLoadedUrl)
     }
 }
