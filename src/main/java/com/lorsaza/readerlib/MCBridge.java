@@ -265,10 +265,9 @@ public class MCBridge {
         if(sAudioEngine==null){
             return;
         }
-        // The arguments are passed by position. pan goes into the parameter the interface names
-        // start_time, pitch into rate, and isStereo into mute, so implementations receive them in
-        // this order.
-        sAudioEngine.play(filePath, pan, loop, volume, pitch, isStereo);
+        // A sound plays from its start and unmuted; pitch goes into rate. The interface takes no
+        // pan or stereo flag.
+        sAudioEngine.play(filePath, 0, loop, volume, pitch, false);
     }
 
     public static void adPause(String filePath) {

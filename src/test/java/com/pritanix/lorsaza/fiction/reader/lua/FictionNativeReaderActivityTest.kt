@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.minetab.MineTabFragment
 import app.subscribe.list.UserSession
 import app.databinding.FictionReaderBinding
+import com.lorsaza.readerlib.MCBridge
 import com.lorsaza.tars.idl.generated.lorsaza.Fiction
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.fiction.detail.FictionDetailActivity
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 import standin.backend.BackendStandIn
 import standin.readerlib.FictionSceneStandIn
 
@@ -55,6 +57,13 @@ class FictionNativeReaderActivityTest {
         val next = await("onNextChapterContent")
         assertEquals(two.id, next.getLong("chapterId"))
         assertEquals("二的文字", next.getString("content"))
+
+        // A stereo sound with a pan, as the engine plays it: from its start and not muted.
+        var played: List<Any?>? = null
+        val audio = MCBridge.MCAudioEngine::class.java
+        MCBridge.setMCAudioEngine(Proxy.newProxyInstance(audio.classLoader, arrayOf(audio)) { _, _, args -> played = args.toList(); null } as MCBridge.MCAudioEngine)
+        MCBridge.adPlay("bgm.mp3", true, 0.8f, 0.5f, 1f, true)
+        assertEquals(listOf("bgm.mp3", 0f, true, 0.8f, 1f, false), played)
 
         // The engine moves on to 二; after going back, reading A again resumes at 二.
         FictionSceneStandIn.raise("switchNextChapter", JSONObject())
