@@ -217,10 +217,6 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
             }
         }
         binding.tabLayout.setViewPager(binding.viewPager)
-        // The page is chosen before the page listener is registered below, so the listener does
-        // not run for this first choice. The visibility of the sort labels, DIY button and comment
-        // bar on the first page comes from the layout.
-        binding.viewPager.currentItem = if (mCommentId > 0) 1 else 0
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
@@ -253,6 +249,9 @@ class TemplateDetailActivity : BaseBindingActivity<ActivityTemplateDetalBinding>
                 }
             }
         })
+        // The page is chosen after the page listener is registered, so opening on the comments
+        // page shows its sort labels and comment bar and hides the DIY button.
+        binding.viewPager.currentItem = if (mCommentId > 0) 1 else 0
         binding.tvCommentsOrder1.setOnClickListener(::onCommentTabClick)
         binding.tvCommentsOrder0.setOnClickListener(::onDescTabClick)
         binding.btnComment.setOnClickListener(::onActionClick)

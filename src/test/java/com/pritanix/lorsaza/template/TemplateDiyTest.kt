@@ -186,6 +186,12 @@ class TemplateDiyTest {
         assertEquals("模板配置有误,尺寸为空", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertNull(shadowOf(app).nextStartedActivity)
 
+        // Opened on a comment, it starts on the comments page: the comment bar shows, the DIY button does not.
+        TemplateDetailActivity.launch(page, comic, backend.comments.seed(login.userInfo.baseInfo.uid, 6, comic.id.toLong(), "Nice").id)
+        val onComment = Robolectric.buildActivity(TemplateDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("comments page") { onComment.binding.viewPager.adapter != null }
+        assertEquals(View.VISIBLE to View.INVISIBLE, onComment.binding.commentBar.visibility to onComment.binding.btnDiy.visibility)
+
         UserSession.logout()
         page.binding.btnDiy.performClick()
         shadowOf(Looper.getMainLooper()).idle()
