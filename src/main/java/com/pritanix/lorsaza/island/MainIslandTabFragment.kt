@@ -502,6 +502,10 @@ open class MainIslandTabFragment : BaseBindingFragment<FragmentMainIslandTabBind
                         }
                     }
 
+                    // A restored page comes back from the fragment manager without getItem.
+                    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                        super.instantiateItem(container, position).also { mFragments.put(position, it as Fragment) }
+
                     override fun getCount(): Int {
                         return 3
                     }

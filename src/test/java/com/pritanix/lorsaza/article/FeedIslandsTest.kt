@@ -83,7 +83,8 @@ class FeedIslandsTest {
         }
 
         val application = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, application.packageManager.getLaunchIntentForPackage(application.packageName)).setup().get()
+        val run = Robolectric.buildActivity(MainActivity::class.java, application.packageManager.getLaunchIntentForPackage(application.packageName)).setup()
+        val activity = run.get()
         idle()
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val main = activity.supportFragmentManager.findFragmentByTag("main_page") as MainFragment
@@ -200,5 +201,11 @@ class FeedIslandsTest {
         waitUntil("joined") { 900L in (backend.feed.island(1)!!.joinedOc ?: LongArray(0)) }
         Thread.sleep(300); idle()
         assertEquals(View.GONE, island.binding!!.btnJoin.visibility)
+
+        // Recreated, as on rotation, the island tab still reaches its restored pages.
+        run.recreate()
+        idle()
+        val restored = (run.get().supportFragmentManager.findFragmentByTag("main_page") as MainFragment).currentPage() as MainIslandTabFragment
+        assertTrue(restored.fragmentAtIndex(0) is SubscribeArticleListFragment)
     }
 }
