@@ -54,11 +54,12 @@ class ComicListMenuFragment : DialogFragment() {
 
     private var collected = false
 
-    private lateinit var comic: Comic
+    private val comic by lazy { requireArguments().getSerializable(EXTRA_COMIC) as Comic }
 
     companion object {
 
         private const val TAG = "ComicListMenuFragment"
+        private const val EXTRA_COMIC = "EXTRA_COMIC"
 
         fun show(fm: FragmentManager, comic: Comic) {
             // Only one menu may exist per FragmentManager; a second call while one is attached or
@@ -67,10 +68,8 @@ class ComicListMenuFragment : DialogFragment() {
                 return
             }
             ComicListMenuFragment().apply {
-                // comic is set directly rather than through arguments, so it is only initialised
-                // when the fragment is built here. A fragment recreated by the system would reach
-                // onViewCreated with comic unset and throw.
-                this.comic = comic
+                // comic goes through the arguments, so a fragment recreated by the system has it too.
+                arguments = Bundle().apply { putSerializable(EXTRA_COMIC, comic) }
             }.show(fm, "ComicListMenuFragment")
         }
     }

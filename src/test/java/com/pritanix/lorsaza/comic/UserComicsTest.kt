@@ -82,7 +82,8 @@ class UserComicsTest {
         await("collected") { menu.findViewById<View>(R.id.btnCollected).isShown }
 
         mine.collectionsFrame.performClick()
-        val collections = Robolectric.buildActivity(MyComicCollectionsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val collectionsRun = Robolectric.buildActivity(MyComicCollectionsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val collections = collectionsRun.get()
         val favors = comicList(collections)
         await("collections") { titles(favors) == listOf("第二篇") }
         favors.onMenuClick(favors.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>()[0].getComic())
@@ -93,6 +94,10 @@ class UserComicsTest {
         await("uncollected") { favorMenu.findViewById<View>(R.id.btnCollect).isShown }
         favors.reload(false)
         await("no collections") { favors.dataList.isEmpty() }
+        // The open menu comes back with its comic when the page is recreated, as on rotation.
+        collectionsRun.recreate()
+        val restoredMenu = comicList(collectionsRun.get()).childFragmentManager.fragments.filterIsInstance<ComicListMenuFragment>().single().requireView()
+        await("restored menu") { restoredMenu.findViewById<View>(R.id.btnCollect).isShown }
 
         // My page's edit: a new nickname and bio are saved, my page and the Mine tab show them.
         page.binding.btnEdit.performClick()
