@@ -45,11 +45,11 @@ class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBindin
 
         fun getLauncher(fragmentActivity: FragmentActivity, consumer: Consumer<ComicTopic>):
                 ActivityResultLauncher<Unit> {
-            // Registers under a fresh random key each call, so every launcher gets its own result
+            // A fixed key lets a caller recreated with the picker open keep its result
             // callback; the caller must call this before the activity is started, as the registry
             // requires.
             return fragmentActivity.activityResultRegistry.register(
-                UUID.randomUUID().toString(),
+                ComicHashtagListActivity::class.java.name,
                 object : ActivityResultContract<Unit, ComicTopic?>() {
                     override fun createIntent(context: Context, input: Unit?): Intent {
                         return Intent(fragmentActivity, ComicHashtagListActivity::class.java)

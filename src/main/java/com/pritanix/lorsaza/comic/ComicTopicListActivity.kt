@@ -51,14 +51,14 @@ class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {
         private const val EXTRA_TOPIC = "EXTRA_HASHTAG"
 
         /**
-         * Registers under a random key so that each call gets its own slot in the registry. The
+         * A fixed key lets a caller recreated with the picker open get its registry slot back. The
          * launcher takes no input, and the consumer is called only when a topic comes back with
          * RESULT_OK.
          */
         fun registerTopicPicker(fragmentActivity: FragmentActivity, consumer: Consumer<ComicTopic>): ActivityResultLauncher<Unit> {
             val activityResultRegistry = fragmentActivity.activityResultRegistry
             return activityResultRegistry.register(
-                UUID.randomUUID().toString(),
+                ComicTopicListActivity::class.java.name,
                 object : ActivityResultContract<Unit, ComicTopic?>() {
                     override fun createIntent(context: Context, input: Unit): Intent {
                         return Intent(fragmentActivity, ComicTopicListActivity::class.java)

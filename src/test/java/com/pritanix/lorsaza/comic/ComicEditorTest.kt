@@ -1,5 +1,6 @@
 package com.pritanix.lorsaza.comic
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,8 @@ import app.refresh.EventBus
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
+import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
+import io.reactivex.functions.Consumer
 import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
 import com.lorsaza.tars.idl.generated.lorsaza.MiniDialogue
 import com.lorsaza.tars.idl.generated.lorsaza.MiniScene
@@ -104,7 +107,20 @@ class ComicEditorTest {
         assertEquals(PublishComicActivity::class.java.name, publishIntent.component!!.className)
 
         // The publish page sends it; it shows on my page, with its dialogue in its data.
-        val publish = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup().get()
+        val publishRun = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup()
+        // Topics picked while the page is recreated, as on rotation, still come back to it.
+        val cat = ComicTopic().apply { topicId = 5; topic = "猫" }
+        var hashtag: ComicTopic? = null
+        publishRun.get().binding.flTagsContainer.getChildAt(0).performClick()
+        val topicPick = shadowOf(publishRun.get()).nextStartedActivityForResult
+        ComicHashtagListActivity.getLauncher(publishRun.get(), Consumer { hashtag = it }).launch(Unit)
+        val hashtagPick = shadowOf(publishRun.get()).nextStartedActivityForResult
+        publishRun.recreate()
+        ComicHashtagListActivity.getLauncher(publishRun.get(), Consumer { hashtag = it })
+        for (pick in listOf(topicPick, hashtagPick)) shadowOf(publishRun.get()).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, Intent().putExtra("EXTRA_HASHTAG", cat))
+        assertEquals(2, publishRun.get().binding.flTagsContainer.childCount)
+        assertEquals(5L, hashtag?.topicId)
+        val publish = publishRun.get()
         publish.binding.btnPublish.performClick()
         repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
         assertTrue(publish.isFinishing)
