@@ -255,11 +255,14 @@ class ComicDiyActivity : BaseBindingActivity<ActivityComicDiyBinding>(), SceneEd
         mFlow = null
     }
 
-    // The page as a png, the size it has on screen (720 square before it is laid out).
+    // The page as a png, the size it has on screen (720 square before it is laid out). Views just
+    // put on the page are laid out at that size first, so that they are drawn.
     private fun snapshot(): ByteArray {
         val view = binding.flPageContainer
         val width = if (view.width > 0) view.width else 720
         val height = if (view.height > 0) view.height else 720
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.left + width, view.top + height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(parseColor(page().scene.color))

@@ -21,6 +21,7 @@ object ComicDrafts {
         var snapshotPath: String = "",
         /** The comic as the editor saves it (ComicDiyActivity.ComicData as JSON). */
         var data: String = "",
+        /** The comic it is based on; for a fill-in-the-blank draft, the comic whose blank it fills. */
         var parentComicId: Long = 0L
     ) : Serializable
 

@@ -11,8 +11,12 @@ import app.share.util.ToastUtils
 import app.subscribe.list.UserSession
 import app.comment.like.FictionCommentManager
 import app.ui.fragment.bindToEvent
+import app.network.ApiService
+import app.rx.cache.RxSchedulers
 import com.bumptech.glide.Glide
 import com.lorsaza.tars.idl.generated.lorsaza.Comic
+import com.lorsaza.tars.idl.generated.lorsaza.GetComicsByIdsReq
+import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.R
 import com.pritanix.lorsaza.base.activity.BaseBindingActivity
 
@@ -31,8 +35,17 @@ class ComicFillBlankActivity : BaseBindingActivity<ActivityComicFillBlanksBindin
             context.startActivity(Intent(context, ComicFillBlankActivity::class.java).putExtra(EXTRA_COMIC, comic))
         }
 
+        // A fill-in-the-blank draft keeps the comic whose blank it fills as its parentComicId: that
+        // comic is fetched and handed over with the draft.
         fun start(activity: Activity, draft: ComicDrafts.Draft) {
-            activity.startActivity(Intent(activity, ComicFillBlankActivity::class.java).putExtra(EXTRA_DRAFT, draft))
+            RetrofitProvider.create(ApiService::class.java).getComicsByIds(GetComicsByIdsReq().apply {
+                tId = UserSession.userId()
+                comicIds = longArrayOf(draft.parentComicId)
+            }).compose(RxSchedulers.applySchedulers()).subscribe({
+                activity.startActivity(Intent(activity, ComicFillBlankActivity::class.java).putExtra(EXTRA_DRAFT, draft).putExtra(EXTRA_COMIC, it.comics?.firstOrNull()))
+            }, {
+                ToastUtils.showError(activity, R.string.msg_network_error)
+            })
         }
     }
 

@@ -327,6 +327,7 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
                 }
             })
         }.subscribeOn(RxSchedulers.io())
+            .observeOn(RxSchedulers.mainThread())
             .`as`(bindToEvent(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 { rsp ->

@@ -1,6 +1,9 @@
 package com.pritanix.lorsaza.comic
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.refresh.EventBus
 import app.router.UrlRouter
 import app.subscribe.list.UserSession
+import com.lorsaza.tars.idl.generated.lorsaza.ComicTopic
 import com.lorsaza.tars.idl.generated.lorsaza.Comment
 import com.lorsaza.tars.idl.generated.lorsaza.MiniCommonType
 import com.lorsaza.tars.idl.generated.lorsaza.MiniDialogue
@@ -29,7 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import standin.backend.BackendStandIn
 
 /**
@@ -55,6 +62,7 @@ class ComicEditorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editsSavesAndPublishes() {
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 1; typeName = "室内" })
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 2; typeName = "室外" })
@@ -102,9 +110,21 @@ class ComicEditorTest {
         idle()
         val publishIntent = shadowOf(editor).nextStartedActivityForResult.intent
         assertEquals(PublishComicActivity::class.java.name, publishIntent.component!!.className)
+        // The page's snapshot shows its dialogue's (black) text on the white page.
+        val snapshot = BitmapFactory.decodeFile(File(editor.cacheDir, "comic_page_0.png").path)
+        assertTrue((0 until snapshot.width step 4).any { x -> (0 until snapshot.height step 4).any { y -> snapshot.getPixel(x, y) != Color.WHITE } })
 
-        // The publish page sends it; it shows on my page, with its dialogue in its data.
+        // The publish page sends it; it shows on my page, with its dialogue in its data. A topic
+        // the review refuses is said so first, and the page stays.
         val publish = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup().get()
+        backend.comics.blockedWords.add("坏")
+        publish.binding.flTagsContainer.getChildAt(0).performClick()
+        shadowOf(publish).receiveResult(shadowOf(publish).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_HASHTAG", ComicTopic().apply { topic = "坏" }))
+        publish.binding.btnPublish.performClick()
+        val refused = "标题或画布内可能含有不合适的内容，请检查"
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() != refused) { Thread.sleep(50); idle() } }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        backend.comics.blockedWords.clear()
         publish.binding.btnPublish.performClick()
         repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
         assertTrue(publish.isFinishing)
@@ -115,6 +135,15 @@ class ComicEditorTest {
         repeat(200) { if (list?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); list = page.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
         val shown = list!!.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>().single().getComic()
         assertEquals(me, shown.creator.uid)
+
+        // A saved fill-in-the-blank draft of it opens with the comic; OK posts its text as a blank.
+        ComicFillBlankActivity.start(page, ComicDrafts.put(ComicDrafts.Draft(kind = 1, data = "填的字", parentComicId = shown.comicId), null))
+        var fillIntent: Intent? = null
+        repeat(100) { if (fillIntent == null) { Thread.sleep(50); idle(); fillIntent = shadowOf(page).nextStartedActivity } }
+        val fill = Robolectric.buildActivity(ComicFillBlankActivity::class.java, fillIntent).setup().get()
+        fill.binding.btnOk.performClick()
+        repeat(100) { if (!fill.isFinishing) { Thread.sleep(50); idle() } }
+        assertEquals(1, backend.comments.count(ComicBlanksFragment.SUBJECT_BLANKS, shown.comicId))
 
         // In the viewer (the user's page, by app link), a text barrage goes out in the seeded bubble style.
         backend.materials.seedBarrageDialogue(0, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/bubble.png" })
