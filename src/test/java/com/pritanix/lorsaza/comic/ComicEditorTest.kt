@@ -2,6 +2,8 @@ package com.pritanix.lorsaza.comic
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -32,7 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import standin.backend.BackendStandIn
 
 /**
@@ -58,6 +63,7 @@ class ComicEditorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editsSavesAndPublishes() {
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 1; typeName = "室内" })
         backend.materials.seedSceneType(MiniCommonType().apply { typeId = 2; typeName = "室外" })
@@ -105,6 +111,9 @@ class ComicEditorTest {
         idle()
         val publishIntent = shadowOf(editor).nextStartedActivityForResult.intent
         assertEquals(PublishComicActivity::class.java.name, publishIntent.component!!.className)
+        // The page's snapshot shows its dialogue's (black) text on the white page.
+        val snapshot = BitmapFactory.decodeFile(File(editor.cacheDir, "comic_page_0.png").path)
+        assertTrue((0 until snapshot.width step 4).any { x -> (0 until snapshot.height step 4).any { y -> snapshot.getPixel(x, y) != Color.WHITE } })
 
         // The publish page sends it; it shows on my page, with its dialogue in its data.
         val publishRun = Robolectric.buildActivity(PublishComicActivity::class.java, publishIntent).setup()
@@ -121,6 +130,15 @@ class ComicEditorTest {
         assertEquals(2, publishRun.get().binding.flTagsContainer.childCount)
         assertEquals(5L, hashtag?.topicId)
         val publish = publishRun.get()
+        // A topic the review refuses is said so first, and the page stays.
+        backend.comics.blockedWords.add("坏")
+        publish.binding.flTagsContainer.getChildAt(0).performClick()
+        shadowOf(publish).receiveResult(shadowOf(publish).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_HASHTAG", ComicTopic().apply { topic = "坏" }))
+        publish.binding.btnPublish.performClick()
+        val refused = "标题或画布内可能含有不合适的内容，请检查"
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() != refused) { Thread.sleep(50); idle() } }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        backend.comics.blockedWords.clear()
         publish.binding.btnPublish.performClick()
         repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
         assertTrue(publish.isFinishing)
@@ -131,6 +149,15 @@ class ComicEditorTest {
         repeat(200) { if (list?.dataList.isNullOrEmpty()) { Thread.sleep(50); idle(); list = page.supportFragmentManager.fragments.filterIsInstance<ComicListFragment>().firstOrNull() } }
         val shown = list!!.dataList.filterIsInstance<ComicListFragment.ComicHeaderItem>().single().getComic()
         assertEquals(me, shown.creator.uid)
+
+        // A saved fill-in-the-blank draft of it opens with the comic; OK posts its text as a blank.
+        ComicFillBlankActivity.start(page, ComicDrafts.put(ComicDrafts.Draft(kind = 1, data = "填的字", parentComicId = shown.comicId), null))
+        var fillIntent: Intent? = null
+        repeat(100) { if (fillIntent == null) { Thread.sleep(50); idle(); fillIntent = shadowOf(page).nextStartedActivity } }
+        val fill = Robolectric.buildActivity(ComicFillBlankActivity::class.java, fillIntent).setup().get()
+        fill.binding.btnOk.performClick()
+        repeat(100) { if (!fill.isFinishing) { Thread.sleep(50); idle() } }
+        assertEquals(1, backend.comments.count(ComicBlanksFragment.SUBJECT_BLANKS, shown.comicId))
 
         // In the viewer (the user's page, by app link), a text barrage goes out in the seeded bubble style.
         backend.materials.seedBarrageDialogue(0, MiniDialogue().apply { materialName = "圆"; materialUrl = "http://127.0.0.1/bubble.png" })
