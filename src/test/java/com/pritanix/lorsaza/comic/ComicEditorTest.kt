@@ -132,7 +132,7 @@ class ComicEditorTest {
         val publish = publishRun.get()
         // A topic the review refuses is said so first, and the page stays.
         backend.comics.blockedWords.add("坏")
-        publish.binding.flTagsContainer.getChildAt(0).performClick()
+        publish.binding.flTagsContainer.let { it.getChildAt(it.childCount - 1) }.performClick()
         shadowOf(publish).receiveResult(shadowOf(publish).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_HASHTAG", ComicTopic().apply { topic = "坏" }))
         publish.binding.btnPublish.performClick()
         val refused = "标题或画布内可能含有不合适的内容，请检查"
