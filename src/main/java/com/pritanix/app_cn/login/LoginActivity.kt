@@ -89,7 +89,7 @@ class LoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
 
         // This is registered before clPhoneNumber is assigned below. The callback only runs after
         // the picker returns, and by then the field is set, so the !! there holds.
-        mCountryAreaLauncher = activityResultRegistry.register(UUID.randomUUID().toString(), object :
+        mCountryAreaLauncher = activityResultRegistry.register(CountryAreaListActivity::class.java.name, object :
             ActivityResultContract<Unit, String?>() {
             override fun createIntent(context: Context, input: Unit?): Intent {
                 return Intent(this@LoginActivity, CountryAreaListActivity::class.java)

@@ -70,10 +70,10 @@ class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() 
             fragmentActivity: FragmentActivity,
             consumer: Consumer<ArticleTopic>
         ): ActivityResultLauncher<Unit> {
-            // A random key gives every registration its own entry, so repeated calls do not
-            // collide.
+            // A fixed key lets a caller recreated with this page open get its registry entry back,
+            // and with it the picked topic.
             return fragmentActivity.activityResultRegistry.register(
-                UUID.randomUUID().toString(),
+                ArticleTopicListActivity::class.java.name,
                 ArticleTopicContract(fragmentActivity),
                 ArticleTopicCallback(consumer)
             )

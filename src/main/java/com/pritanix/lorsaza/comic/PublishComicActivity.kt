@@ -69,10 +69,10 @@ class PublishComicActivity : BindingActivity<PublishComicBinding>() {
             fragmentActivity: FragmentActivity,
             consumer: Consumer<Comic>
         ): ActivityResultLauncher<Triple<String, List<String>, Long>> {
-            // Each call registers under a fresh random key. The callback receives null when the
+            // A fixed key lets a recreated caller get its result. The callback receives null when the
             // result is not RESULT_OK or when the extra is not a Comic.
             return fragmentActivity.activityResultRegistry.register(
-                UUID.randomUUID().toString(),
+                PublishComicActivity::class.java.name,
                 object : ActivityResultContract<Triple<String, List<String>, Long>, Comic?>() {
                     override fun createIntent(context: Context, input: Triple<String, List<String>, Long>): Intent {
                         // The input is handed over to the new activity through the static fields

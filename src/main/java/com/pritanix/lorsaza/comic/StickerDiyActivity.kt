@@ -47,15 +47,15 @@ class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
         private const val EXTRA_STICKER = "EXTRA_STICKER"
 
         /**
-         * Every call registers under a fresh random key, so repeated registrations do not collide
-         * in the activity result registry.
+         * A fixed key lets a caller recreated with this page open get its registry slot back, and
+         * with it the made sticker.
          */
         fun registerPicker(
             fragmentActivity: FragmentActivity,
             consumer: Consumer<MiniSticker>
         ): ActivityResultLauncher<Uri> = fragmentActivity.activityResultRegistry
             .register(
-                UUID.randomUUID().toString(),
+                StickerDiyActivity::class.java.name,
                 StickerPickerContract(fragmentActivity),
                 StickerPickerCallback(consumer)
             )

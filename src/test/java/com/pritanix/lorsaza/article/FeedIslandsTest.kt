@@ -24,6 +24,7 @@ import com.pritanix.lorsaza.fiction.reader.FictionReaderCommentsFragment
 import com.pritanix.lorsaza.main.MainFragment
 import com.pritanix.lorsaza.retrofit.RetrofitProvider
 import com.pritanix.lorsaza.waitUntil
+import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -207,5 +208,15 @@ class FeedIslandsTest {
         idle()
         val restored = (run.get().supportFragmentManager.findFragmentByTag("main_page") as MainFragment).currentPage() as MainIslandTabFragment
         assertTrue(restored.fragmentAtIndex(0) is SubscribeArticleListFragment)
+
+        // A topic picked while the page that asked is recreated, as on rotation, still comes back to it.
+        var picked: ArticleTopic? = null
+        val asker = Robolectric.buildActivity(ArticlePublishActivity::class.java, android.content.Intent(run.get(), ArticlePublishActivity::class.java)).setup()
+        ArticleTopicListActivity.registerResultLauncher(asker.get(), Consumer { picked = it }).launch(Unit)
+        val topicPick = shadowOf(asker.get()).nextStartedActivityForResult
+        asker.recreate()
+        ArticleTopicListActivity.registerResultLauncher(asker.get(), Consumer { picked = it })
+        shadowOf(asker.get()).callOnActivityResult(topicPick.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("EXTRA_HASHTAG", topicX))
+        assertEquals(7L, picked?.topicId)
     }
 }

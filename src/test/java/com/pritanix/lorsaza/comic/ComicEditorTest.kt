@@ -2,6 +2,7 @@ package com.pritanix.lorsaza.comic
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -124,6 +125,19 @@ class ComicEditorTest {
         publish.binding.btnPublish.performClick()
         repeat(200) { if (!publish.isFinishing) { Thread.sleep(50); idle() } }
         assertTrue(publish.isFinishing)
+        // An editor recreated, as on rotation, while the sticker or publish page is open still gets its result.
+        val editorRun = Robolectric.buildActivity(ComicDiyActivity::class.java, Intent(app, ComicDiyActivity::class.java)).setup()
+        var made: MiniSticker? = null
+        StickerDiyActivity.registerPicker(editorRun.get(), Consumer { made = it }).launch(Uri.EMPTY)
+        val stickerPick = shadowOf(editorRun.get()).nextStartedActivityForResult
+        editorRun.get().binding.btnPublish.performClick()
+        val publishPick = shadowOf(editorRun.get()).nextStartedActivityForResult
+        editorRun.recreate()
+        StickerDiyActivity.registerPicker(editorRun.get(), Consumer { made = it })
+        shadowOf(editorRun.get()).callOnActivityResult(stickerPick.requestCode, Activity.RESULT_OK, Intent().putExtra("EXTRA_STICKER", stickers[0]))
+        shadowOf(editorRun.get()).callOnActivityResult(publishPick.requestCode, shadowOf(publish).resultCode, shadowOf(publish).resultIntent)
+        assertEquals(stickers[0].materialId, made?.materialId)
+        assertTrue(editorRun.get().isFinishing)
         val me = UserSession.userId().uid
         val page = Robolectric.buildActivity(UserProfileActivity::class.java,
             Intent(app, UserProfileActivity::class.java).putExtra("EXTRA_UID", me)).setup().get()

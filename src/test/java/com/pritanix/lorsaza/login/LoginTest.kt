@@ -131,4 +131,14 @@ class LoginTest {
         assertEquals(null, shadowOf(login).peekNextStartedActivityForResult())
         assertEquals(null, backend.accounts.smsCode("null"))
     }
+
+    @Test
+    fun regionPickedWhileThePageIsRecreatedIsKept() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        login.get().binding.btnChooseCode.performClick()
+        val picker = shadowOf(login.get()).nextStartedActivityForResult
+        login.recreate() // as on rotation, with the region list open
+        shadowOf(login.get()).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, Intent().putExtra("EXTRA_CODE", "852"))
+        assertEquals("+852", login.get().binding.txtCode.text.toString())
+    }
 }
