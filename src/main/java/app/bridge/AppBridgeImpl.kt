@@ -8,7 +8,6 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 
 import com.pritanix.app_cn.fiction.ugc.share.ShareRoleCardActivity
-import com.pritanix.app_cn.pay.PayDebugActivity
 import com.pritanix.app_cn.pay.RechargeActivity
 import com.pritanix.app_cn.social.ShareImageActivity
 import com.pritanix.lorsaza.misc.SettingsActivity

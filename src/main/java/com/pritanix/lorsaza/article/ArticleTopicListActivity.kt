@@ -48,7 +48,6 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class ArticleTopicListActivity : BaseToolbarActivity<ArticleTopicListBinding>() {

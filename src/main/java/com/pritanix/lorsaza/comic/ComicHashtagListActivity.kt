@@ -35,7 +35,6 @@ import com.elvishew.xlog.XLog
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 
-import java.util.UUID
 
 class ComicHashtagListActivity: CommonAppActivity<ActivityComicHashtagListBinding>() {
 

@@ -39,7 +39,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import java.util.Collections
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class ComicTopicListActivity : BaseToolbarActivity<TopicListBinding>() {

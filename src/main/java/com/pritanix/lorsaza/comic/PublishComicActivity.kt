@@ -50,7 +50,6 @@ import com.lorsaza.tars.idl.generated.lorsaza.CreateOrUpdateComicReq
 import com.lorsaza.tars.idl.generated.lorsaza.UploadComicTokenReq
 import io.reactivex.functions.Consumer
 import java.io.File
-import java.util.UUID
 import kotlin.math.roundToInt
 import org.apache.commons.io.FilenameUtils
 

@@ -31,7 +31,6 @@ import com.common.log.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import java.util.UUID
 
 class StickerDiyActivity : BindingActivity<StickerDiyBinding>() {
     /**
